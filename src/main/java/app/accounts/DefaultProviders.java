@@ -1,0 +1,144 @@
+package app.accounts;
+
+import io.ktor.util.date.GMTDate;
+
+import java.util.List;
+import java.util.TimeZone;
+
+import okhttp3.OkHttpClient;
+
+import Q7.Function0;
+import u7.Month;
+import u7.WeekDay;
+
+/**
+ * One factory class whose result is chosen by $id. Each call builds a new object. Any id outside 0
+ * to 28, negatives included, falls through to the Month case.
+ */
+public final class DefaultProviders implements Function0 {
+    public final int $id;
+
+    public DefaultProviders(int id) {
+        $id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch ($id) {
+            case 0:
+                return new w0.o_2();
+            case 1:
+                return i0.p_2.B(Boolean.FALSE);
+            case 2:
+                return i0.p_2.B(new o1.u_2(7, null, 0L));
+            case 3:
+                return i0.p_2.B(Boolean.FALSE);
+            case 4:
+                return new w0.o_2();
+            case 5:
+                return i0.p_2.B(Boolean.FALSE);
+            case 6:
+                return i0.p_2.B(Boolean.FALSE);
+            case 7:
+                return new g0.r_2(new t.d_2(Float.valueOf(0.0F), t.e_2.k_2, null, 12));
+            case 8:
+                return i0.p_2.B(Boolean.FALSE);
+            case 9:
+                return i0.p_2.B(Boolean.FALSE);
+            case 10:
+                return i0.p_2.B(Boolean.FALSE);
+            case 11:
+                return i0.p_2.B("");
+            case 12:
+                return i0.p_2.B(Boolean.FALSE);
+            case 13:
+                return i0.p_2.B(Boolean.FALSE);
+            case 14:
+                return i0.p_2.B(Boolean.FALSE);
+            case 15:
+                return i0.p_2.B(Boolean.FALSE);
+            case 16:
+                return i0.p_2.B("");
+            case 17:
+                return i0.p_2.B("");
+            case 18:
+                return i0.p_2.B("");
+            case 19:
+                return i0.p_2.B(Boolean.FALSE);
+            case 20:
+                {
+                    // Case 20 never yields a value. It always throws after calling i0.k.b.
+                    i0.k.b("Unexpected call to default provider");
+                    throw new C7.f_2(0);
+                }
+            case 21:
+                {
+                    int defaultCapacity = m8.j_2.a;
+                    // The capacity is fixed at 100 here.
+                    return new m8.i_2(100);
+                }
+            case 22:
+                {
+                    TimeZone gmtZone = u7.a_2.a;
+                    // Returns the current wall-clock time in milliseconds as a boxed Long.
+                    return System.currentTimeMillis();
+                }
+            case 23:
+                return new OkHttpClient();
+            case 24:
+                {
+                    n7.a_2 defaultVersion = n7.a_2.c;
+                    String property = System.getProperty("java.version");
+                    n7.a_2 version;
+                    // Splits a version like "17.0.2_8" into its name and numeric suffix
+                    try {
+                        List parts = Z7.n_2.H0(property, new char[]{'-', '_'});
+                        // Exactly two parts are required. "17.0.2" gives one part and becomes
+                        // (property, -1). A suffix that parseInt rejects, as in "11-ea", falls
+                        // back to n7.a_2.c.
+                        if (parts.size() == 2) {
+                            String name = (String) parts.get(0);
+                            String number = (String) parts.get(1);
+                            version = new n7.a_2(name, Integer.parseInt(number));
+                        } else {
+                            version = new n7.a_2(property, -1);
+                        }
+                    } catch (Throwable e) {
+                        version = n7.a_2.c;
+                    }
+                    return version;
+                }
+            case 25:
+                // Case 25 yields null, so callers have to handle a null result.
+                return null;
+            case 26:
+                // Case 26 always throws.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 27:
+                {
+                    i0.Y0_2 registryLocal = t0.b_2.a;
+                    return t0.a_2.f;
+                }
+            case 28:
+                {
+                    GMTDate.Companion companion = GMTDate.Companion;
+                    WeekDay[] weekDays = WeekDay.values();
+                    return new u8.z_2("io.ktor.util.date.WeekDay", weekDays);
+                }
+            default:
+                {
+                    GMTDate.Companion companion = GMTDate.Companion;
+                    Month[] months = Month.values();
+                    return new u8.z_2("io.ktor.util.date.Month", months);
+                }
+        }
+    }
+
+    /**
+     * source is ignored. This constructor fixes $id at 21, so invoke always builds a new
+     * m8.i_2(100).
+     */
+    public DefaultProviders(Q6.c_2 source) {
+        $id = 21;
+    }
+}

@@ -1,0 +1,56 @@
+package app.accounts;
+
+import android.content.Context;
+
+import app.browse.ui.ValueSetter;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import preferences.PreferenceKey;
+import state.MutableState;
+import state.State;
+
+/**
+ * A MutableState whose reads come from source while writes go to preferences. getValue shows a new
+ * value only once source reflects the stored preference.
+ */
+public final class EnumPreferenceState implements MutableState {
+    public final State source;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final PreferenceKey prefs;
+
+    public EnumPreferenceState(MutableState source, CoroutineScope scope, Context context, PreferenceKey prefs) {
+        this.source = source;
+        this.scope = scope;
+        this.context = context;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public final Function1 component2() {
+        // The setter returned for destructuring, used alongside component1.
+        return new ValueSetter(17, this);
+    }
+
+    @Override
+    public final Object component1() {
+        return (Enum) this.source.getValue();
+    }
+
+    @Override
+    public final Object getValue() {
+        return (Enum) this.source.getValue();
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        Enum enumValue = (Enum) value;
+        Intrinsics.checkNotNullParameter(enumValue, "value");
+        EnumPreferenceUpdate update = new EnumPreferenceUpdate(this.context, this.prefs, enumValue, null);
+        // The launch returns at once. The write finishes later, so a read right after setValue can
+        // still return the old value.
+        CoroutineLauncher.launch(this.scope, null, null, update, 3);
+    }
+}

@@ -1,0 +1,60 @@
+package app.accounts;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import app.viewmodel.ImportViewModel;
+import app.bottomsheet.BottomSheetContent;
+
+/**
+ * Composable lambda that renders {@link BottomSheetContent#showSheet} with the given navigator, state and view model.
+ */
+
+public final class ImportHandler implements Function2 {
+	public final int kind;
+	public final J3.B_2 navigator;
+	public final I3.b0_2 appState;
+	public final ImportViewModel viewModel;
+
+	public ImportHandler(J3.B_2 scope, I3.b0_2 act, ImportViewModel vm, int hk, int kind) {
+		this.kind = kind;
+		this.navigator = scope;
+		this.appState = act;
+		this.viewModel = vm;
+	}
+
+	/**
+	 * kind has no effect, since both branches call showSheet with the same arguments. The cast
+	 * makes a non-Integer changed fail with ClassCastException, and its value is not otherwise
+	 * read.
+	 */
+	@Override
+	public final Object invoke(Object composer, Object changed) {
+		Composer $composer;
+		int key;
+
+		switch (this.kind) {
+
+
+			case 0: {
+
+				$composer = (Composer) composer;
+				((Integer) changed).getClass();
+				key = i0.p_2.N(1);
+				BottomSheetContent.showSheet(this.navigator, this.appState, this.viewModel, $composer, key);
+				break;
+			}
+
+			default: {
+
+				$composer = (Composer) composer;
+				((Integer) changed).getClass();
+				key = i0.p_2.N(1);
+				BottomSheetContent.showSheet(this.navigator, this.appState, this.viewModel, $composer, key);
+				break;
+			}
+		}
+
+		return Unit.INSTANCE;
+	}
+}

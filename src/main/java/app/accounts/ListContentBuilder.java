@@ -1,0 +1,202 @@
+package app.accounts;
+
+import android.content.Context;
+
+import app.browse.ui.ItemKeyAdapter;
+import app.browse.ui.ItemKeyFunction;
+import app.dialog.DialogState;
+import app.dialog.EmptyListContent;
+import app.library.IndexAccessFunction;
+import app.playback.queue.ActionCallbacks;
+import base.Unit;
+import composable.ComposableLambda;
+import coroutines.CoroutineScope;
+import filters.FilterState;
+import functions.Function1;
+import handlers.ClickHandler;
+import intrinsics.Intrinsics;
+import app.scroll.ListMenuScope;
+import navigation.Navigator;
+import sorting.DateSortMode;
+import state.MutableState;
+import state.ObservedState;
+import state.State;
+import theme.ColorScheme;
+import theme.ColorScheme;
+
+import java.util.List;
+
+/**
+ * Builds the lazy-column content for an item list. Both branches add entries in the same order:
+ * empty placeholder, loading placeholder or toolbar, sort controls, summary, then one row per
+ * item.
+ */
+public final class ListContentBuilder implements Function1 {
+    public final int variant;
+    public final List items;
+    public final MutableState loading;
+    public final ClickHandler clickHandler;
+    public final Context context;
+    public final DialogState dialogState;
+    public final MutableState selectedItems;
+    public final Navigator navigator;
+    public final CoroutineScope scope;
+    public final int pageSize;
+    public final ActionCallbacks actionCallbacks;
+    public final ObservedState titleState;
+    public final MutableState style;
+    public final DateSortMode sortMode;
+    public final boolean showHeader;
+    public final Function1 footerBuilder;
+    public final Function1 sections;
+    public final List extraItems;
+    public final FilterState filterState;
+    public final MutableState listState;
+    public final ColorScheme colorScheme;
+    public final State sortState;
+    public final State refreshState;
+
+    public ListContentBuilder(List items, MutableState loading, ClickHandler clickHandler, Context context,
+            DialogState dialogState, MutableState selectedItems, Navigator navigator, CoroutineScope scope,
+            int pageSize, ActionCallbacks actionCallbacks, ObservedState titleState, MutableState style,
+            DateSortMode sortMode, boolean showHeader, Function1 footerBuilder, Function1 sections,
+            List extraItems, FilterState filterState, MutableState listState, ColorScheme colorScheme,
+            MutableState sortState, MutableState refreshState, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.loading = loading;
+        this.clickHandler = clickHandler;
+        this.context = context;
+        this.dialogState = dialogState;
+        this.selectedItems = selectedItems;
+        this.navigator = navigator;
+        this.scope = scope;
+        this.pageSize = pageSize;
+        this.actionCallbacks = actionCallbacks;
+        this.titleState = titleState;
+        this.style = style;
+        this.sortMode = sortMode;
+        this.showHeader = showHeader;
+        this.footerBuilder = footerBuilder;
+        this.sections = sections;
+        this.extraItems = extraItems;
+        this.filterState = filterState;
+        this.listState = listState;
+        this.colorScheme = colorScheme;
+        this.sortState = sortState;
+        this.refreshState = refreshState;
+    }
+
+    @Override
+    public final Object invoke(Object listScopeObject) {
+        // Variant 0 takes the first layout. Every other value takes the default branch, which
+        // differs only in the constants and the loading placeholder it passes.
+        switch (variant) {
+            case 0:
+                {
+                    ListMenuScope listScope = (ListMenuScope) listScopeObject;
+                    // The list scope must be non-null. The check throws before anything is added.
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    List items = this.items;
+                    boolean empty = items.isEmpty();
+                    State loading = this.loading;
+                    ClickHandler clickHandler = this.clickHandler;
+                    // Empty list that is not loading: show the empty placeholder
+                    if (empty && !(Boolean) loading.getValue()) {
+                        EmptyListContent emptyContent = new EmptyListContent(clickHandler, 4);
+                        ListMenuScope.item(listScope, null, new ComposableLambda(emptyContent, true, 521074942), 3);
+                    }
+                    // Empty and loading shows only the loading placeholder. Empty and not loading
+                    // still enters the else branch, but it adds no header entries and zero rows.
+                    if (items.isEmpty() && (Boolean) loading.getValue()) {
+                        ListMenuScope.item(listScope, null, LoadingContent.content, 3);
+                    } else {
+                        boolean empty1 = items.isEmpty();
+                        Context context = this.context;
+                        DialogState dialogState = this.dialogState;
+                        MutableState selectedItems = this.selectedItems;
+                        Navigator navigator = this.navigator;
+                        ActionCallbacks actionCallbacks = this.actionCallbacks;
+                        // The toolbar needs items present and loading finished. A non-empty list
+                        // that is still loading shows rows without a toolbar.
+                        if (!empty1 && !(Boolean) loading.getValue()) {
+                            ListToolbar toolbar = new ListToolbar(context, dialogState, selectedItems, clickHandler, navigator, scope, pageSize, actionCallbacks, titleState, style, 0);
+                            ListMenuScope.item(listScope, null, new ComposableLambda(toolbar, true, -1256781031), 3);
+                        }
+                        // A single item gets no sort controls. Two or more items are needed before
+                        // they appear.
+                        if (items.size() > 1) {
+                            SortControls sortControls = new SortControls(sortMode, showHeader, footerBuilder, sections, 0);
+                            ListMenuScope.item(listScope, null, new ComposableLambda(sortControls, true, 934018512), 3);
+                        }
+                        // The summary is built from the same list the rows show, so its count
+                        // matches the rows.
+                        if (!items.isEmpty()) {
+                            ListSummary summary = new ListSummary(0, items);
+                            ListMenuScope.item(listScope, null, new ComposableLambda(summary, true, -812999279), 3);
+                        }
+                        // Row keys and content types are both looked up by index into items. A
+                        // list changed between size() and the lookups would make them disagree.
+                        ItemKeyFunction keyFunction = new ItemKeyFunction((byte) 0, 10);
+                        int size = items.size();
+                        ItemKeyAdapter key = new ItemKeyAdapter(keyFunction, items, 21);
+                        IndexAccessFunction contentType = new IndexAccessFunction(13, items);
+                        // The item list is passed twice, once as the source and once as the list
+                        // rows index into.
+                        ItemRow row = new ItemRow(items, extraItems, filterState, items, listState, colorScheme, sortState, actionCallbacks, context, selectedItems, refreshState, dialogState, navigator, 0);
+                        // The row count is fixed at the size read here. For example, 12 items give
+                        // 12 rows, index 0 to 11.
+                        listScope.items(size, key, contentType, new ComposableLambda(row, true, 2039820996));
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ListMenuScope listScope = (ListMenuScope) listScopeObject;
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    List items = this.items;
+                    boolean empty = items.isEmpty();
+                    State loading = this.loading;
+                    ClickHandler clickHandler = this.clickHandler;
+                    // Same rule as the first layout: the empty placeholder appears only when
+                    // nothing is loading.
+                    if (empty && !(Boolean) loading.getValue()) {
+                        EmptyListContent emptyContent = new EmptyListContent(clickHandler, 6);
+                        ListMenuScope.item(listScope, null, new ComposableLambda(emptyContent, true, -237931176), 3);
+                    }
+                    if (items.isEmpty() && (Boolean) loading.getValue()) {
+                        ListMenuScope.item(listScope, null, LoadingContentAlt.content, 3);
+                    } else {
+                        boolean empty1 = items.isEmpty();
+                        Context context = this.context;
+                        DialogState dialogState = this.dialogState;
+                        MutableState selectedItems = this.selectedItems;
+                        Navigator navigator = this.navigator;
+                        ActionCallbacks actionCallbacks = this.actionCallbacks;
+                        // The trailing 1, where the first layout passes 0, selects this layout's
+                        // toolbar.
+                        if (!empty1 && !(Boolean) loading.getValue()) {
+                            ListToolbar toolbar = new ListToolbar(context, dialogState, selectedItems, clickHandler, navigator, scope, pageSize, actionCallbacks, titleState, style, 1);
+                            ListMenuScope.item(listScope, null, new ComposableLambda(toolbar, true, -1573885901), 3);
+                        }
+                        if (items.size() > 1) {
+                            SortControls sortControls = new SortControls(sortMode, showHeader, footerBuilder, sections, 3);
+                            ListMenuScope.item(listScope, null, new ComposableLambda(sortControls, true, -2125567318), 3);
+                        }
+                        if (!items.isEmpty()) {
+                            ListSummary summary = new ListSummary(2, items);
+                            ListMenuScope.item(listScope, null, new ComposableLambda(summary, true, -1028249429), 3);
+                        }
+                        ItemKeyFunction keyFunction = new ItemKeyFunction((byte) 0, 16);
+                        int size = items.size();
+                        ItemKeyAdapter key = new ItemKeyAdapter(keyFunction, items, 24);
+                        IndexAccessFunction contentType = new IndexAccessFunction(16, items);
+                        ItemRow row = new ItemRow(items, extraItems, filterState, items, listState, colorScheme, sortState, actionCallbacks, context, selectedItems, refreshState, dialogState, navigator, 2);
+                        // As in the first layout, the count comes from items.size() at build time.
+                        listScope.items(size, key, contentType, new ComposableLambda(row, true, 2039820996));
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

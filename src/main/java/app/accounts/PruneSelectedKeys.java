@@ -1,0 +1,75 @@
+package app.accounts;
+
+import java.util.List;
+
+import app.model.MediaItem;
+import C7.Unit;
+import G7.Continuation;
+import I7.SuspendLambda;
+import Q7.Function2;
+import R7.Intrinsics;
+import c8.CoroutineScope;
+import i0.MutableState;
+
+/**
+ * Drops every key in songsKeys that has no MediaItem in songs with an equal entity.id.
+ */
+public final class PruneSelectedKeys extends SuspendLambda implements Function2 {
+    public final List $songsKeys;
+    public final MutableState $songs;
+
+    public PruneSelectedKeys(List songsKeys, MutableState songs, Continuation continuation) {
+        super(2, continuation);
+        $songsKeys = songsKeys;
+        $songs = songs;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        PruneSelectedKeys effect = (PruneSelectedKeys) n((Continuation) continuationArg, scope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object value) {
+        return new PruneSelectedKeys(this.$songsKeys, $songs, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        List songsKeys = this.$songsKeys;
+        // Walk backwards so removals do not shift the remaining indices
+        int index = songsKeys.size() - 1;
+        if (index >= 0) {
+            while (true) {
+                int next = index - 1;
+                String key = (String) songsKeys.get(index);
+                Iterable songs = (List) $songs.getValue();
+                Object found = null;
+                // A null songs list leaves found null, so every key gets removed.
+                if (songs != null) {
+                    for (Object candidate : songs) {
+                        // areEqual compares by value and accepts null on either side.
+                        if (Intrinsics.areEqual(((MediaItem) candidate).entity.id, key)) {
+                            found = candidate;
+                            break;
+                        }
+                    }
+                }
+                if (found == null) {
+                    // This removes the first equal string. For example, ["a", "b"] with song ids
+                    // {"b"} becomes ["b"].
+                    songsKeys.remove(key);
+                }
+                if (next < 0) {
+                    break;
+                }
+                index = next;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,149 @@
+package app.accounts;
+
+import app.dialog.DialogState;
+import app.navigation.NavigationActions;
+import app.viewmodel.ContentLoadTask;
+import app.viewmodel.ContentViewModel;
+import app.viewmodel.PlaylistLoadTask;
+import app.viewmodel.PlaylistViewModel;
+import base.Unit;
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherHolder;
+import functions.Function0;
+import intrinsics.FunctionAdapter;
+import navigation.Navigator;
+import scheduling.IoScheduler;
+import scheduling.Scheduler;
+import scopes.LifecycleScope;
+
+/**
+ * A bound function reference whose variant picks both the action and the expected receiver type. A
+ * receiver of the wrong type throws ClassCastException on invoke.
+ */
+public final class ReferenceInvoker extends FunctionAdapter implements Function0 {
+    public final int variant;
+
+    /**
+     * The first seven arguments go to FunctionAdapter. The variant is kept separately and only
+     * selects the branch.
+     */
+    public ReferenceInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int variant) {
+        super(arity, receiver, owner, name, signature, flags, mode);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        Object receiver = this.receiver;
+        switch (variant) {
+            // Variants 0 to 6 and 9 to 28 all hide the dialog, so their receiver must be a
+            // DialogState.
+            case 0:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 1:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 2:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 3:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 4:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 5:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 6:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 7:
+                {
+                    ContentViewModel contentViewModel = (ContentViewModel) receiver;
+                    // Variant 7 starts a content load in the view model's scope without naming a
+                    // dispatcher. invoke returns before the load completes.
+                    CoroutineLauncher.launch(androidx.lifecycle.M_2.h(contentViewModel), null, null, new ContentLoadTask(contentViewModel, null), 3);
+                    return unit;
+                }
+            case 8:
+                {
+                    PlaylistViewModel playlistViewModel = (PlaylistViewModel) receiver;
+                    LifecycleScope viewModelScope = androidx.lifecycle.M_2.h(playlistViewModel);
+                    Scheduler defaultScheduler = DispatcherHolder.defaultScheduler;
+                    // Variant 8 starts a playlist load on the IO dispatcher. Like variant 7, it
+                    // returns immediately.
+                    CoroutineLauncher.launch(viewModelScope, IoScheduler.dispatcher, null, new PlaylistLoadTask(playlistViewModel, null), 2);
+                    return unit;
+                }
+            case 9:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 10:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 11:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 12:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 13:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 14:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 15:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 16:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 17:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 18:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 19:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 20:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 21:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 22:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 23:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 24:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 25:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 26:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 27:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            case 28:
+                ((DialogState) receiver).setVisible(false);
+                return unit;
+            // Any other value, including negatives and values above 28, navigates back, so the
+            // receiver must be a Navigator.
+            default:
+                NavigationActions.navigateBack((Navigator) receiver);
+                return unit;
+        }
+    }
+}

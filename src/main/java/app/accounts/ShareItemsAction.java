@@ -1,0 +1,106 @@
+package app.accounts;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import app.model.ClickHandler;
+import app.model.Extras;
+import app.model.Target;
+import app.ui2.MediaUtilsKt;
+import app.tasks.DropdownMenus;
+import app.playback.queue.ActionCallbacks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ShareItemsAction implements Function0 {
+	public final int kind;
+	public final ActionCallbacks actionCallbacks;
+	public final ClickHandler clickHandler;
+	public final List items;
+
+	public ShareItemsAction(ActionCallbacks actionCallbacks, ClickHandler clickHandler, List items, int kind) {
+		this.kind = kind;
+		this.actionCallbacks = actionCallbacks;
+		this.clickHandler = clickHandler;
+		this.items = items;
+	}
+
+
+	/**
+	 * The argument order differs from the four-argument form, and kind is fixed at 0, so this
+	 * builds the enqueue variant.
+	 */
+	public ShareItemsAction(ActionCallbacks actionCallbacks, List items, ClickHandler clickHandler) {
+		this.kind = 0;
+		this.actionCallbacks = actionCallbacks;
+		this.items = items;
+		this.clickHandler = clickHandler;
+	}
+
+	@Override
+	public final Object invoke() {
+
+		switch (this.kind) {
+
+
+			case 0: {
+
+				// Every element of items must be an Extras, or the loop throws ClassCastException.
+				// Each element becomes one media item tagged with the target id. Example: three
+				// songs give three items, all with the same id. An empty list is still passed on.
+				ArrayList list = new ArrayList(D7.n_2.n((( Iterable ) this.items), 10));
+				for (Extras item : (( Iterable<Extras> ) this.items)) {
+
+					list.add(MediaUtilsKt.toPlaylistMediaItemFromSong(item.song, this.clickHandler.target.id));
+
+				}
+				this.actionCallbacks.enqueue(list);
+
+
+				break;
+			}
+
+
+
+			case 1: {
+
+				// Kinds 1 and above send the converted list to submitSelection under the target's
+				// name instead of enqueuing it.
+				Target target = this.clickHandler.target;
+				String playlistName = target.name;
+				ArrayList list = new ArrayList(D7.n_2.n((Iterable) this.items, 10));
+
+				for (Extras item : (( Iterable<Extras> ) this.items)) {
+
+					list.add(MediaUtilsKt.toPlaylistMediaItemFromSong(item.song, target.id));
+				}
+
+
+				DropdownMenus.submitSelection(playlistName, list, 0, 12, this.actionCallbacks);
+				break;
+			}
+
+
+
+
+
+			default: {
+
+				Target target = this.clickHandler.target;
+				String playlistName = target.name;
+				// Converts from a copy of items rather than from the list itself.
+				List copy = D7.n_2.K(this.items);
+				ArrayList list = new ArrayList(D7.n_2.n(copy, 10));
+				for (Extras item : (ArrayList<Extras>) copy) {
+
+					list.add(MediaUtilsKt.toPlaylistMediaItemFromSong(item.song, target.id));
+				}
+				DropdownMenus.submitSelection(playlistName, list, 0, 12, this.actionCallbacks);
+				break;
+			}
+		}
+
+
+		return Unit.INSTANCE;
+	}
+}

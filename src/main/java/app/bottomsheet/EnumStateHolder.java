@@ -1,0 +1,56 @@
+package app.bottomsheet;
+
+import android.content.Context;
+import app.ui.SetterLambda;
+import datastore.ActionStore;
+import functions.Function1;
+import internal.Intrinsics;
+import runtime.MutableState;
+import runtime.MutableState2;
+import scope.CoroutineLauncher;
+import scope.CoroutineScope;
+
+/**
+ * State holder wrapper for enum preferences
+ */
+public final class EnumStateHolder implements MutableState {
+    public final MutableState2 stateRef;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final ActionStore preferences;
+
+    public EnumStateHolder(
+            MutableState stateRef,
+            CoroutineScope scope,
+            Context context,
+            ActionStore preferences) {
+        this.stateRef = stateRef;
+        this.scope = scope;
+        this.context = context;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public Function1 component2() {
+        return new SetterLambda(15, this);
+    }
+
+    @Override
+    public Object component1() {
+        return (Enum) stateRef.getValue();
+    }
+
+    @Override
+    public Object getValue() {
+        return (Enum) stateRef.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        Enum enumValue = (Enum) value;
+        Intrinsics.checkNotNullParameter(enumValue, "value");
+        SetEnumSuspend suspend = new SetEnumSuspend(context, preferences, enumValue,
+                null);
+        CoroutineLauncher.launch(scope, null, null, suspend, 3);
+    }
+}

@@ -1,0 +1,47 @@
+package app.bottomsheet;
+
+import core.Unit;
+import functions.Function2;
+import measure.PaddingValues;
+import models.ChipGridState;
+import player.PlaybackState;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import ui.Modifier;
+
+/**
+ * Recomposition entry that calls PlaylistHeader again with the captured arguments. The incoming
+ * int is read and ignored.
+ */
+public final class PlayerContentWrapper implements Function2 {
+    public final ChipGridState content;
+    public final PlaybackState player;
+    public final Modifier modifier;
+    public final PaddingValues alignment;
+    public final long startTime;
+    public final long endTime;
+    public final int width;
+    public final int height;
+
+    public PlayerContentWrapper(ChipGridState chipGridState, PlaybackState playbackState, Modifier modifier, PaddingValues paddingValues, long startTime, long endTime, int i, int i2) {
+        this.content = chipGridState;
+        this.player = playbackState;
+        this.modifier = modifier;
+        this.alignment = paddingValues;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.width = i;
+        this.height = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The stored width is used as the changed flags with bit 0 forced on. The stored height is
+        // passed as the final argument as is.
+        int changedFlags = ComposerHelpers.updateChangedFlags(this.width | 1);
+        ScreenComposables.PlaylistHeader(this.content, this.player, this.modifier, this.alignment, this.startTime, this.endTime, composer, changedFlags, this.height);
+        return Unit.INSTANCE;
+    }
+}

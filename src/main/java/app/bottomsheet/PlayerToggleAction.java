@@ -1,0 +1,47 @@
+package app.bottomsheet;
+
+import com.mitevik.muzza.playback.MusicService;
+import app.playback.queue.ActionCallbacks;
+import constants.PlayerMode;
+import app.media2.PreferenceState;
+import app.ui2.MediaUtilsKt;
+
+/**
+ * Click handler for the player. Playback state 4 restarts from the beginning. OLD mode with
+ * autoPlay toggles expandedState. Otherwise it toggles play/pause unless locked.
+ */
+public final class PlayerToggleAction implements Q7.a_2 {
+    public final ActionCallbacks playerHolder;
+    public final PlayerMode mode;
+    public final boolean autoPlay;
+    public final boolean locked;
+    public final i0.X0_2 playbackState;
+    public final PreferenceState expandedState;
+
+    public PlayerToggleAction(ActionCallbacks playerHolder, PlayerMode mode, boolean autoPlay, boolean locked, i0.X0_2 playbackState, PreferenceState expandedState) {
+        this.playerHolder = playerHolder;
+        this.mode = mode;
+        this.autoPlay = autoPlay;
+        this.locked = locked;
+        this.playbackState = playbackState;
+        this.expandedState = expandedState;
+    }
+
+    @Override // Q7.a_2
+    public final Object invoke() {
+        MusicService musicService = this.playerHolder.service;
+        // State 4 is checked first, so it seeks item 0 to position 0 and calls G0(true) whatever
+        // mode and locked hold.
+        if (((Number) this.playbackState.getValue()).intValue() == 4) {
+            ((x2.e_2) musicService.getPlayer()).U(0, 0L, false);
+            ((H2.J_2) musicService.getPlayer()).G0(true);
+        } else if (this.mode == PlayerMode.OLD && this.autoPlay) {
+            // This flips the stored flag and leaves playback untouched.
+            this.expandedState.setValue(!((Boolean) this.expandedState.state.getValue()).booleanValue());
+        } else if (!this.locked) {
+            // When locked, a click in any other state does nothing.
+            MediaUtilsKt.togglePlayPause(musicService.getPlayer());
+        }
+        return C7.A_2.a;
+    }
+}

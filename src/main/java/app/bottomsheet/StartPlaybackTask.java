@@ -1,0 +1,34 @@
+package app.bottomsheet;
+
+import app.playback.queue.ActionCallbacks;
+
+/**
+ * Action that, on every invoke, builds a fresh PlaybackStartBlock from the captured fields and
+ * hands it to scope, so nothing is reused between invocations.
+ */
+public final class StartPlaybackTask implements Q7.a_2 {
+    public final c8.B_2 scope;
+    public final float offset;
+    public final t.d_2 state;
+    public final float width;
+    public final ActionCallbacks colors;
+    public final i0.X onSeek;
+    public final i0.X onDone;
+
+    public StartPlaybackTask(c8.B_2 scope, float f, t.d_2 dVar, float f2, ActionCallbacks actionCallbacks, i0.X mutableState, i0.X mutableState2) {
+        this.scope = scope;
+        this.offset = f;
+        this.state = dVar;
+        this.width = f2;
+        this.colors = actionCallbacks;
+        this.onSeek = mutableState;
+        this.onDone = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        PlaybackStartBlock playbackStartBlock = new PlaybackStartBlock(this.offset, this.state, this.width, this.colors, this.onSeek, this.onDone, null);
+        c8.E_2.A(this.scope, null, null, playbackStartBlock, 3);
+        return C7.A_2.a;
+    }
+}

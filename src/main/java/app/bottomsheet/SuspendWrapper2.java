@@ -1,0 +1,28 @@
+package app.bottomsheet;
+
+import app.flow.ValueCollector;
+
+/**
+ * Continuation for repository.b. It keeps the resumed value and calls back into b with itself.
+ */
+public final class SuspendWrapper2 extends I7.c_2 {
+    public int stateBits;
+
+    public Object result;
+
+    public final ValueCollector repository;
+
+    public SuspendWrapper2(ValueCollector repository, G7.c_2 completion) {
+        this.repository = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object value) {
+        // The value must be stored before re-entry so the resumed call can read it.
+        this.result = value;
+        // Flags the continuation as resumed before re-entering the suspended call.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.repository.b(null, this);
+    }
+}

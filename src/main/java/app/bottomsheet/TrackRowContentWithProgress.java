@@ -1,0 +1,38 @@
+package app.bottomsheet;
+
+import core.Unit;
+import functions.Function2;
+import app.ui5.SwipeToDismissState;
+import navigation.Navigator;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import ui.Modifier;
+
+/**
+ * Same as TrackRowContent except the caller's modifier is passed through. The trailing constructor
+ * int is not stored.
+ */
+public final class TrackRowContentWithProgress implements Function2 {
+    public final SwipeToDismissState queue;
+    public final long positionMs;
+    public final Navigator artwork;
+    public final Modifier modifier;
+    public final long fadeDuration;
+
+    public TrackRowContentWithProgress(SwipeToDismissState swipeToDismissState, long positionMs, Navigator navigator, Modifier modifier, long fadeDuration, int i) {
+        this.queue = swipeToDismissState;
+        this.positionMs = positionMs;
+        this.artwork = navigator;
+        this.modifier = modifier;
+        this.fadeDuration = fadeDuration;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int changedFlags = ComposerHelpers.updateChangedFlags(1);
+        ComposeHelpers.MiniPlayer(this.queue, this.positionMs, this.artwork, this.modifier, this.fadeDuration, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

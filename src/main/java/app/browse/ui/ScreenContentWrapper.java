@@ -1,0 +1,56 @@
+package app.browse.ui;
+
+import app.bottomsheet.ScreenComposables;
+import app.viewmodel.ViewState;
+
+import I3.b0_2;
+
+import J3.B_2;
+
+import Q7.e_2;
+
+import C7.A_2;
+
+import i0.G_2;
+import i0.p_2;
+
+/**
+ * Both modes render ScreenComposables.LibraryScreen with the same scope, item and viewState.
+ */
+public final class ScreenContentWrapper implements e_2 {
+
+    public final int mode;
+
+    public final B_2 scope;
+
+    public final b0_2 item;
+
+    public final ViewState viewState;
+
+    public ScreenContentWrapper(B_2 navigator, b0_2 state, ViewState viewState, int flags, int mode) {
+        this.mode = mode;
+        this.scope = navigator;
+        this.item = state;
+        this.viewState = viewState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                G_2 composer = (G_2) obj;
+                ((Number) obj2).intValue();
+                // LibraryScreen gets p_2.N(1) whatever int arrives in obj2.
+                int updatedFlags = p_2.N(1);
+                ScreenComposables.LibraryScreen(this.scope, this.item, this.viewState, composer, updatedFlags);
+                break;
+            default:
+                G_2 composer2 = (G_2) obj;
+                ((Number) obj2).intValue();
+                int updatedFlags2 = p_2.N(1);
+                ScreenComposables.LibraryScreen(this.scope, this.item, this.viewState, composer2, updatedFlags2);
+                break;
+        }
+        return A_2.a;
+    }
+}

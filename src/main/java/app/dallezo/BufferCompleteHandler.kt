@@ -1,0 +1,8 @@
+package app.dallezo
+
+import com.mitevik.muzza.dallezo.BufferCompletePayload
+
+suspend fun bufferCompleteHandler(session: DalleZoClient, payload: BufferCompletePayload) {
+    // Passes on which track finished buffering.
+    session.events.emit(BufferCompleteEvent(payload.trackId))
+}

@@ -1,0 +1,39 @@
+package app.dallezo;
+
+/**
+ * Action holding a username; equality, hash and toString use only that field.
+ */
+public final class CreateRoomAction extends android.support.v4.media.session.b_2 {
+    public final String username;
+
+    public CreateRoomAction(String username) {
+        super(0);
+        this.username = username;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CreateRoomAction)) {
+            return false;
+        }
+        CreateRoomAction other = (CreateRoomAction) o;
+        if (!R7.k.b(username, other.username)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // username must be non-null here.
+        return username.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return s.Z.g("CreateRoom(username=", username, ")");
+    }
+}

@@ -1,0 +1,29 @@
+package app.dallezo
+
+import androidx.media3.common.Player
+import kotlinx.coroutines.delay
+import timber.log.Timber
+
+// While hosting, periodically re-sends the current playback position.
+private suspend fun hostHeartbeatJob(manager: DalleZoManager) {
+    val client = manager.client
+    // Returns at once unless there is an active session, a connection and the host role.
+    if (manager.session?.c() != true || !client.isConnected() || !manager.isHost()) return
+
+    while (manager.session?.c() == true && client.isConnected() && manager.isHost()) {
+        // The wait comes first, so the first heartbeat goes out 8 s after start.
+        delay(8000)
+
+        val callbacks = manager.callbacks
+        if (callbacks != null) {
+            val player = callbacks.o.a0()
+            // A tick sends nothing unless both player checks pass; trackId may be sent as null.
+            if (player.j() && player.c() == Player.STATE_READY) {
+                val pos = player.A()
+                val trackId = player.a()?.a
+                Timber.tag("DalleZoManager").a("Host heartbeat: sending PLAY at pos $pos track=$trackId")
+                client.send("play", trackId = trackId, position = pos)
+            }
+        }
+    }
+}

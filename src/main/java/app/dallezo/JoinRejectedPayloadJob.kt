@@ -1,0 +1,12 @@
+package app.dallezo
+
+import com.mitevik.muzza.dallezo.JoinRejectedPayload
+
+/**
+ * The event carries only the payload's reason.
+ */
+private suspend fun joinRejectedPayloadJob(client: DalleZoClient, payload: JoinRejectedPayload) {
+    client.events.b(JoinRejectedEvent(
+        reason = payload.reason
+    ))
+}

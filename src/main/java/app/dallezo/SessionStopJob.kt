@@ -1,0 +1,8 @@
+package app.dallezo
+
+/**
+ * Uses the same handler as session start, but built with 1.
+ */
+private suspend fun sessionStopJob(manager: DalleZoManager) {
+    manager.stopOwner.c(RoomEventHandler(manager, 1))
+}

@@ -1,0 +1,13 @@
+package app.dallezo
+
+import com.mitevik.muzza.dallezo.UserDisconnectedPayload
+
+/**
+ * Same fields as the reconnect event; listeners tell them apart by event type.
+ */
+private suspend fun userDisconnectedPayloadJob(client: DalleZoClient, payload: UserDisconnectedPayload) {
+    client.events.b(UserDisconnectedEvent(
+        userId = payload.userId,
+        username = payload.username
+    ))
+}

@@ -1,0 +1,13 @@
+package app.dallezo
+
+import com.mitevik.muzza.dallezo.UserJoinedPayload
+
+/**
+ * Same two fields as the user disconnected and reconnected events.
+ */
+private suspend fun userJoinedPayloadJob(client: DalleZoClient, payload: UserJoinedPayload) {
+    client.events.b(UserJoinedEvent(
+        userId = payload.userId,
+        username = payload.username
+    ))
+}

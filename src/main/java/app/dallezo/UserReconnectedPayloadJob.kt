@@ -1,0 +1,13 @@
+package app.dallezo
+
+import com.mitevik.muzza.dallezo.UserReconnectedPayload
+
+/**
+ * The event is built from the payload's userId and username only.
+ */
+private suspend fun userReconnectedPayloadJob(client: DalleZoClient, payload: UserReconnectedPayload) {
+    client.events.b(UserReconnectedEvent(
+        userId = payload.userId,
+        username = payload.username
+    ))
+}

@@ -1,0 +1,43 @@
+package app.database.migration;
+
+import androidx.sqlite.SQLiteConnection;
+
+import app.database.entity.Element;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The order is reversed from the other dispatchers. Kind 0 deletes or updates an Element, and
+ * every other kind inserts it.
+ */
+public final class ConnectionDispatcherD implements Function1 {
+    public final int kind;
+    public final ConnectionApiImpl owner;
+    public final Element argument;
+
+    public ConnectionDispatcherD(ConnectionApiImpl dao, Element item, int kind) {
+        this.kind = kind;
+        owner = dao;
+        argument = item;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        int kind = this.kind;
+        // A null connection passes this cast and is rejected by the check in the branch.
+        SQLiteConnection connection = (SQLiteConnection) p;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                owner.deleteOrUpdateAdapterOfElement.e(connection, argument);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                owner.insertAdapterOfElement.d(connection, argument);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.database.migration;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingQueryContinuation extends ContinuationImpl {
+    public String key;
+    public int label;
+    public Object value;
+
+    public SuspendingQueryContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object invokeSuspend) {
+        value = invokeSuspend;
+        // The sign bit marks the resume, and the stored value and key stay on this frame for
+        // QueryRunner.run.
+        label |= Integer.MIN_VALUE;
+        return QueryRunner.run(null, null, this);
+    }
+}

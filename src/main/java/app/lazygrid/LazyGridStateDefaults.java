@@ -1,0 +1,34 @@
+package app.lazygrid;
+
+import i0.Y;
+
+import x.e1_2;
+
+public abstract class LazyGridStateDefaults {
+    public static final LazyGridConfig defaultState;
+
+    static {
+        EmptyMeasureResult emptyResult = new EmptyMeasureResult();
+        w1.d_2 density = t5.k.a();
+        d7.a_2 scope = c8.E_2.c(G7.i_2.f);
+        // The state used before any measurement: zero sizes, vertical orientation, and the empty
+        // result above.
+        defaultState = new LazyGridConfig(null, 0, false, 0.0F, emptyResult, 0.0F, false, scope, density, 0, new A5.a_2(15), new A5.a_2(16), D7.u_2.f, 0, 0, 0,
+                e1_2.Vertical, 0, 0);
+    }
+
+    public static final LazyGridState rememberLazyGridState(i0.G_2 composer) {
+        Object[] inputs = new Object[0];
+        Y saver = LazyGridState.saver;
+        boolean changed = composer.d(0) | composer.d(0);
+        Object cached = composer.P();
+        // The factory is created once and cached in the composition. It is replaced only if the
+        // composer reports a change.
+        if (changed || cached == i0.j_2.a) {
+            cached = new A6.n_2(3);
+            composer.m0(cached);
+        }
+        // The state is restored through LazyGridState.saver whenever saved values exist.
+        return (LazyGridState) v0.k.e(inputs, saver, (Q7.a_2) cached, composer, 0);
+    }
+}

@@ -1,0 +1,162 @@
+package app.library;
+
+import X5.f3_2;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds the LazyColumn body for the library list. Exactly one of three states is emitted: a
+ * loading item, an empty item, or the header plus album sections.
+ */
+public final class AlbumListContent2 implements Q7.c_2 {
+    public final List albums;
+    public final i0.X0_2 layout;
+    public final i0.X pendingCount;
+    public final i0.X0_2 source;
+    public final f3_2 navigation;
+    public final i0.X0_2 sortOrder;
+    public final i0.X selection;
+    public final N0.a_2 imageLoader;
+    public final List items;
+    public final Map groupedAlbums;
+    public final J3.B_2 navController;
+    public final i0.X isPlaying;
+    public final i0.X isLoading;
+    public final boolean showSourceFilter;
+    public final Context context;
+    public final m6.i0_2 viewModel;
+    public final U5.E0_2 actions;
+    public final boolean hasNetworkAccess;
+
+    public AlbumListContent2(
+        final List albums, final Map groupedAlbums, final i0.X0_2 source, final i0.X isLoading,
+        final boolean showSourceFilter, final boolean hasNetworkAccess,
+        final Context context, final m6.i0_2 viewModel,
+        final i0.X selection, final List items,
+        final N0.a_2 imageLoader, final i0.X0_2 sortOrder,
+        final U5.E0_2 actions, final i0.X isPlaying,
+        final i0.X0_2 layout, final f3_2 navigation,
+        final J3.B_2 navController, final i0.X pendingCount
+    ) {
+        this.albums = albums;
+        this.groupedAlbums = groupedAlbums;
+        this.source = source;
+        this.isLoading = isLoading;
+        this.showSourceFilter = showSourceFilter;
+        this.hasNetworkAccess = hasNetworkAccess;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.selection = selection;
+        this.items = items;
+        this.imageLoader = imageLoader;
+        this.sortOrder = sortOrder;
+        this.actions = actions;
+        this.isPlaying = isPlaying;
+        this.layout = layout;
+        this.navigation = navigation;
+        this.navController = navController;
+        this.pendingCount = pendingCount;
+    }
+
+    @Override // Q7.c_2
+    public final Object invoke(Object obj) {
+        // The receiver is the LazyColumn scope. The check below rejects a null receiver before any
+        // item is added.
+        final D.l_2 lazyListScope = (D.l_2) obj;
+        R7.k.f(lazyListScope, "$this$LazyColumn");
+
+        G5.j_2 selectedSource = (G5.j_2) this.source.getValue();
+        G5.j_2 local = G5.j_2.LOCAL;
+        // Nothing to show yet while loading
+        if ((selectedSource == G5.j_2.REMOTE && (this.albums == null || this.albums.isEmpty()) && (Boolean) this.isLoading.getValue()) || (((G5.j_2) this.source.getValue()) == local && this.groupedAlbums.isEmpty() && (Boolean) this.isLoading.getValue())) {
+            D.l_2.r(lazyListScope, null, X.a, 3);
+        }
+
+        // This check is separate from the loading check above. A null or empty list only reaches
+        // X.b when isLoading is false, so loading and empty never render both items.
+        if (((((G5.j_2) this.source.getValue()) == G5.j_2.REMOTE && (this.albums == null || this.albums.isEmpty()) && !((Boolean) this.isLoading.getValue())) || (((G5.j_2) this.source.getValue()) == local && this.groupedAlbums.isEmpty() && !((Boolean) this.isLoading.getValue())))
+        ) {
+            D.l_2.r(lazyListScope, null, X.b, 3);
+        } else if (((G5.j_2) this.source.getValue()) == G5.j_2.REMOTE && this.albums != null && !this.albums.isEmpty() || ((G5.j_2) this.source.getValue()) == local && !this.groupedAlbums.isEmpty()) {
+
+            // The header holding the source switch is added once, before any section. It is added
+            // only when there is content to list.
+            D.l_2.r(lazyListScope, null, new s0.e_2(new ItemOverlayContent(
+                showSourceFilter,
+                hasNetworkAccess,
+                context,
+                viewModel,
+                isLoading,
+                selection,
+                source
+            ), true, -361933212), 3);
+
+            // The source value is read again rather than reused, and the null check below guards
+            // the loop even if that read differs from the earlier ones.
+            if (((G5.j_2) this.source.getValue()) == G5.j_2.REMOTE) {
+                if (this.albums != null) {
+                    for (z5.m_2 uiAlbum : (List<z5.m_2>) this.albums) {
+                        // Each album gets one header item followed by one row per entry in its
+                        // track list b. An album with an empty b still gets its header.
+                        D.l_2.u(lazyListScope, new s0.e_2(new q0_2(
+                            0,
+                            uiAlbum
+                        ), true, 1532407686));
+
+                        List uiAlbumTracks = uiAlbum.b;
+                        // Remote rows receive the viewModel, while local rows below receive
+                        // pendingCount and the filter flags instead. The two row builders are not
+                        // interchangeable.
+                        lazyListScope.s(uiAlbumTracks.size(), new C4.f_2(new a6.o0_2(12), uiAlbumTracks, 20), new X5.p0_2(20, uiAlbumTracks), new s0.e_2(new w0_2(
+                            uiAlbumTracks,
+                            items,
+                            selection,
+                            imageLoader,
+                            sortOrder,
+                            actions,
+                            isPlaying,
+                            context,
+                            layout,
+                            navigation,
+                            navController,
+                            viewModel
+                        ), true, 802480018));
+                    }
+                }
+            } else {
+                // Sections follow the map's iteration order, so the order shown depends on the Map
+                // implementation passed in.
+                for (Map.Entry entry : (Set<Map.Entry>) this.groupedAlbums.entrySet()) {
+                    app.viewmodel.Z groupKey = (app.viewmodel.Z) entry.getKey();
+                    List list = (List) entry.getValue();
+                    D.l_2.u(lazyListScope, new s0.e_2(new q0_2(
+                        1,
+                        groupKey
+                    ), true, 1109095609));
+
+                    lazyListScope.s(list.size(), new C4.f_2(new a6.o0_2(13), list, 19), new X5.p0_2(19, list), new s0.e_2(new v0_2(
+                        list,
+                        items,
+                        selection,
+                        imageLoader,
+                        sortOrder,
+                        actions,
+                        pendingCount,
+                        showSourceFilter,
+                        hasNetworkAccess,
+                        context,
+                        layout,
+                        navigation,
+                        navController
+                    ), true, 802480018));
+                }
+            }
+        }
+
+        return C7.A_2.a;
+    }
+}

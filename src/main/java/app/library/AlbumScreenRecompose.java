@@ -1,0 +1,45 @@
+package app.library;
+
+import uistate.AppUiState;
+import app.viewmodel.AlbumViewModel;
+
+/**
+ * Calls a8.c_2.a with the captured imageLoader, placeholder and callbacks. Both branches on kind
+ * make the same call.
+ */
+public final class AlbumScreenRecompose implements Q7.e_2 {
+   public final int kind;
+   public final J3.B_2 imageLoader;
+   public final AppUiState placeholder;
+   public final AlbumViewModel callbacks;
+
+   public AlbumScreenRecompose(J3.B_2 imageLoader, AppUiState placeholder, AlbumViewModel callbacks, int unused, int kind) {
+      this.kind = kind;
+      this.imageLoader = imageLoader;
+      this.placeholder = placeholder;
+      this.callbacks = callbacks;
+   }
+
+   @Override
+   public final Object k(Object o, Object o1) {
+      int kind = this.kind;
+      i0.G_2 composer = (i0.G_2) o;
+      ((Integer) o1).getClass();
+      switch (kind) {
+         case 0:
+            {
+               int changed = i0.p_2.N(1);
+               a8.c_2.a(this.imageLoader, this.placeholder, this.callbacks, composer, changed);
+               break;
+            }
+         default:
+            {
+               int changed = i0.p_2.N(1);
+               a8.c_2.a(this.imageLoader, this.placeholder, this.callbacks, composer, changed);
+               break;
+            }
+      }
+
+      return C7.A_2.a;
+   }
+}

@@ -1,0 +1,49 @@
+package app.library;
+
+import app.ui5.DialogState;
+import app.ui.ItemMenuContent;
+import core.Unit;
+import entities.Item;
+import functions.Function0;
+import lambdas.ComposableLambda;
+import navigation.Navigator;
+import theme.ColorScheme;
+
+/**
+ * Opens the item menu. It calls perform(0) on state first, then shows the menu through scope. kind
+ * 0, 1 and any other value select ItemMenuContent variants 1, 2 and 5, each with its own lambda
+ * key.
+ */
+public final class DelayedLaunchAction implements Function0 {
+    public final int kind;
+    public final ColorScheme state;
+    public final DialogState scope;
+    public final Item item;
+    public final Navigator sink;
+
+    public DelayedLaunchAction(ColorScheme colorScheme, DialogState dialogState, Item item, Navigator navigator, int i) {
+        this.kind = i;
+        this.state = colorScheme;
+        this.scope = dialogState;
+        this.item = item;
+        this.sink = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.state.perform(0);
+                this.scope.show(new ComposableLambda(new ItemMenuContent(this.item, this.sink, this.scope, 1), true, 1631397100));
+                return Unit.INSTANCE;
+            case 1:
+                this.state.perform(0);
+                this.scope.show(new ComposableLambda(new ItemMenuContent(this.item, this.sink, this.scope, 2), true, -1212380786));
+                return Unit.INSTANCE;
+            default:
+                this.state.perform(0);
+                this.scope.show(new ComposableLambda(new ItemMenuContent(this.item, this.sink, this.scope, 5), true, -1317830096));
+                return Unit.INSTANCE;
+        }
+    }
+}

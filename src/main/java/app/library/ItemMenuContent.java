@@ -1,0 +1,112 @@
+package app.library;
+
+import components.DialogController;
+import menus.SongMenu;
+import models.Album;
+import models.LibraryItem;
+import models.Song;
+
+/**
+ * Menu body shown through DialogController. Kind 0 expects a Song and shows SongMenu; any other
+ * kind expects an Album. Both close the menu through a reference to menuState's dismiss().
+ */
+public final class ItemMenuContent implements Q7.f_2 {
+
+    public final int kind;
+
+    public final LibraryItem item;
+
+    public final J3.B_2 navController;
+
+    public final DialogController menuState;
+
+    public ItemMenuContent(LibraryItem item, J3.B_2 navController, DialogController menuState, int kind) {
+
+        this.kind = kind;
+        this.item = item;
+        this.navController = navController;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+
+        switch (this.kind) {
+
+            case 0: {
+                B.E_2 scope = (B.E_2) scopeArg;
+                i0.G_2 composer = (i0.G_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+
+                R7.k.f(scope, "$this$show");
+                if ((changed & 0x11) == 16 && composer.E()) {
+
+                    composer.V();
+                } else {
+
+                    Song song = (Song) this.item;
+                    composer.b0(-1653694132);
+
+                    DialogController menuState = this.menuState;
+                    boolean menuChanged = composer.f(menuState);
+                    Object remembered = composer.P();
+
+                    // Rebuilt when menuState changes, so dismiss targets the controller passed in
+                    // now, not an earlier one.
+                    if (menuChanged || remembered == i0.j_2.a) {
+
+                        DismissReference dismiss = new DismissReference(0, menuState, DialogController.class, "dismiss", "dismiss()V", 0, 0, 25);
+                        composer.m0(dismiss);
+                        remembered = dismiss;
+                    }
+
+                    R7.i_2 reference = (R7.i_2) remembered;
+                    composer.p(false);
+
+                    Q7.a_2 onDismiss = (Q7.a_2) reference;
+                    // Only the song, navController and dismiss handler are supplied; the other
+                    // arguments are null or false.
+                    SongMenu.songMenu(song, null, navController, null, null, onDismiss, false, composer, 0, 90);
+                }
+
+                return C7.A_2.a;
+            }
+
+            default: {
+                B.E_2 scope = (B.E_2) scopeArg;
+                i0.G_2 composer = (i0.G_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+
+                R7.k.f(scope, "$this$show");
+                if ((changed & 0x11) == 16 && composer.E()) {
+
+                    composer.V();
+                } else {
+
+                    Album album = (Album) this.item;
+                    composer.b0(-1653656564);
+
+                    DialogController menuState = this.menuState;
+                    boolean menuChanged = composer.f(menuState);
+                    Object remembered = composer.P();
+
+                    // Same rule as the song branch: the reference is recreated for a new
+                    // menuState.
+                    if (menuChanged || remembered == i0.j_2.a) {
+
+                        remembered = new DismissReference(0, menuState, DialogController.class, "dismiss", "dismiss()V", 0, 0, 26);
+                        composer.m0(remembered);
+                    }
+
+                    R7.i_2 reference = (R7.i_2) remembered;
+                    composer.p(false);
+
+                    Q7.a_2 onDismiss = (Q7.a_2) reference;
+                    D7.n_2.a(album, navController, onDismiss, composer, 0);
+                }
+
+                return C7.A_2.a;
+            }
+        }
+    }
+}

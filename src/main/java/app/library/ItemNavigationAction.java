@@ -1,0 +1,76 @@
+package app.library;
+
+import models.Album;
+import models.Artist;
+import models.LibraryItem;
+import models.Song;
+import navigation.NavigationUtils;
+
+/**
+ * Opens the detail route for an item. The kind sets the expected item type: 0 Song, 1 Album,
+ * anything else Artist. A mismatched item fails the cast.
+ */
+public final class ItemNavigationAction implements Q7.a_2 {
+
+    public final int kind;
+
+    public final J3.B_2 navController;
+
+    public final LibraryItem item;
+
+    public ItemNavigationAction(J3.B_2 navController, LibraryItem item, int kind) {
+
+        this.kind = kind;
+        this.navController = navController;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        String id;
+        String prefix;
+
+        switch (this.kind) {
+
+            case 0: {
+                Song song = (Song) this.item;
+                String albumId = song.info.albumId;
+
+                // A song with a null or empty album id, or marked local, does not navigate. For
+                // example, albumId "x1" opens "album/x1".
+                if (albumId != null && albumId.length() > 0 && !song.info.isLocal) {
+
+                    String route = "album/".concat(albumId);
+                    J3.B_2.b(navController, route);
+                }
+
+                return C7.A_2.a;
+            }
+
+            case 1:
+                id = ((Album) this.item).filter.name;
+                prefix = "album/";
+                break;
+
+            default:
+                id = ((Artist) this.item).artist.name;
+                prefix = "artist/";
+                break;
+        }
+
+        NavigationUtils.openItem(prefix, id, navController);
+
+        return C7.A_2.a;
+    }
+
+    /**
+     * This constructor fixes kind to 0, so item must be a Song.
+     */
+    public ItemNavigationAction(LibraryItem item, J3.B_2 navController) {
+
+        this.kind = 0;
+        this.item = item;
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,81 @@
+package app.library;
+
+import models.AlbumInfo;
+import models.AlbumWithSongs;
+import models.Song;
+import playback.PlayerConnection;
+import queues.ListQueue;
+import utils.ComposeUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Album playback by kind. 0 enqueues the album as stored, and 1 enqueues a new album whose songs
+ * come from D7.n_2.K. Any other kind passes the converted songs to updateItems.
+ */
+public final class QueueAction implements Q7.a_2 {
+
+    public final int kind;
+
+    public final PlayerConnection playerConnection;
+
+    public final AlbumWithSongs album;
+
+    public QueueAction(PlayerConnection playerConnection, AlbumWithSongs album, int kind) {
+
+        this.kind = kind;
+        this.playerConnection = playerConnection;
+        this.album = album;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        switch (this.kind) {
+
+            case 0: {
+                AlbumWithSongs album = this.album;
+                ListQueue queue = new ListQueue(album, 0);
+
+                this.playerConnection.enqueue(queue);
+                break;
+            }
+
+            case 1: {
+                AlbumWithSongs album = this.album;
+                List songList = D7.n_2.K(album.songs);
+                AlbumInfo info = album.album;
+                List artists = album.artists;
+
+                R7.k.f(artists, "artists");
+
+                // Album info and artists are carried over as they are; only the song list differs
+                // from this.album.
+                AlbumWithSongs reordered = new AlbumWithSongs(info, artists, songList);
+                ListQueue queue = new ListQueue(reordered, 0);
+
+                this.playerConnection.enqueue(queue);
+                break;
+            }
+
+            default: {
+                Iterable songs = this.album.songs;
+                int size = D7.n_2.n(songs, 10);
+
+                ArrayList mediaItems = new ArrayList<>(size);
+
+                // One media item per song, in album order; an empty album sends an empty list.
+                for (Song song : (Iterable<Song>) songs) {
+
+                    mediaItems.add(ComposeUtils.toMediaItemFromSong(song));
+                }
+
+                this.playerConnection.updateItems(mediaItems);
+                break;
+            }
+        }
+
+        return C7.A_2.a;
+    }
+}

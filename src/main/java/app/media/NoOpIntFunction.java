@@ -1,0 +1,15 @@
+package app.media;
+
+/**
+ * Casts its argument to Number, so any other type throws ClassCastException; the result is always
+ * null.
+ */
+public final class NoOpIntFunction implements Q7.c_2 {
+    public static final NoOpIntFunction instance = new NoOpIntFunction();
+
+    @Override
+    public final Object invoke(Object value) {
+        int ignored = ((Number)value).intValue();
+        return null;
+    }
+}

@@ -1,0 +1,53 @@
+package app.media2;
+
+import android.content.Context;
+
+import app.settings.ValueSetter;
+
+import runtime.MutableState2;
+
+import coroutines.CoroutineScope;
+import coroutines.CoroutineLauncher;
+import functions.Function1;
+import prefkeys.ActionStore;
+import runtime.MutableState;
+
+/**
+ * Reads come from the wrapped state, and writes go to the preference store under key.
+ */
+public final class PreferenceState implements MutableState {
+   public final MutableState2 state;
+   public final CoroutineScope scope;
+   public final Context context;
+   public final ActionStore key;
+
+   public PreferenceState(MutableState state, CoroutineScope scope, Context context, ActionStore key) {
+      this.state = (MutableState2) state;
+      this.scope = scope;
+      this.context = context;
+      this.key = key;
+   }
+
+   @Override
+   public final Function1 getSetter() {
+      return new ValueSetter(this, 1);
+   }
+
+   @Override
+   public final Object component1() {
+      return this.state.getValue();
+   }
+
+   @Override
+   public final Object getValue() {
+      return this.state.getValue();
+   }
+
+   @Override
+   public final void setValue(Object value) {
+      // setValue never updates the wrapped state. The write runs in a coroutine launched on scope,
+      // so getValue can still return the old value right after this call.
+      PreferenceSetter setter = new PreferenceSetter(this.context, this.key, value, null);
+      CoroutineLauncher.launch(this.scope, null, null, setter, 3);
+   }
+}

@@ -1,0 +1,57 @@
+package app.melledex;
+
+import android.content.Context;
+import android.widget.Toast;
+import app.viewmodel.ImportViewModel;
+import continuation.Continuation;
+import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import navigation.ScreenNavigator;
+import suspend.SuspendBlock;
+
+/**
+ * Runs after an import. It acts only when isSuccess is true, showing a long toast and navigating
+ * back.
+ */
+public final class ImportSuccessCoroutine extends SuspendBlock implements Function2 {
+    public final ImportViewModel viewModel;
+    public final Context context;
+    public final ScreenNavigator navigator;
+
+    public ImportSuccessCoroutine(ImportViewModel viewModel, Context context, ScreenNavigator navigator, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance through create and runs its body once. The body
+        // never suspends.
+        ImportSuccessCoroutine coroutine = (ImportSuccessCoroutine) create((Continuation) obj2, obj);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ImportSuccessCoroutine(viewModel, context, navigator, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Toast toastMakeText;
+        // Rethrows if the value it was resumed with carries a failure.
+        ResultKt.throwOnFailure(obj);
+        if ((Boolean) viewModel.isSuccess.getValue()) {
+            // Duration 1 is Toast.LENGTH_LONG.
+            toastMakeText = Toast.makeText(context, "Import successful!", 1);
+            toastMakeText.show();
+            navigator.goBack();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.melledex;
+
+import app.compose.layout.SizeModifiers;
+import app.dispatch.ListUtils;
+import com.mitevik.muzza.models.spotify.playlists.Images;
+import com.mitevik.muzza.models.spotify.playlists.SpotifyPlaylistItem;
+import draw.Clipping;
+import functions.Function2;
+import imageloading.RemoteImages;
+import kotlin.Unit;
+import material.TextComponents;
+import runtime.CompositionComposer;
+import shape.ShapeTokens;
+import ui.ModifierCompanion;
+
+/**
+ * classId 0 draws the playlist name, and any other value draws its cover image.
+ */
+public final class PlaylistItemContent implements Function2 {
+  public final int classId;
+  public final SpotifyPlaylistItem item;
+
+  public PlaylistItemContent(SpotifyPlaylistItem item, int i) {
+    this.classId = i;
+    this.item = item;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    switch (this.classId) {
+      case 0: {
+        CompositionComposer composer = (CompositionComposer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+          composer.skipToGroupEnd();
+          return Unit.INSTANCE;
+        }
+        TextComponents.Text(
+            this.item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+      }
+      default: {
+        CompositionComposer composer2 = (CompositionComposer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+          composer2.skipToGroupEnd();
+          return Unit.INSTANCE;
+        }
+        // Only the first image is used. With no images the URL passed on is null.
+        Images images =
+            (Images) ListUtils.firstOrNull(this.item.images);
+        RemoteImages.AsyncImage(
+            images != null ? images.url : null,
+            Clipping.clip(
+                SizeModifiers.size(ModifierCompanion.INSTANCE, 40), ShapeTokens.rounded(12)),
+            null,
+            composer2,
+            48,
+            4088);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package app.melledex;
+
+import android.content.Intent;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.mitevik.muzza.ui.screens.settings.import_from_spotify.SpotifyLoginActivity;
+
+import java.util.Iterator;
+
+import text.StringPrefixes;
+import text.TextUtils;
+
+/**
+ * Watches the login WebView. After every finished page it reads the open.spotify.com cookies, and
+ * once an sp_dc entry exists it returns that value to the caller and closes the activity.
+ */
+public final class SpotifyLoginWebViewClient extends WebViewClient {
+    public final SpotifyLoginActivity activity;
+
+    public SpotifyLoginWebViewClient(SpotifyLoginActivity spotifyLoginActivity) {
+        this.activity = spotifyLoginActivity;
+    }
+
+    @Override
+    public final void onPageFinished(WebView webView, String str) {
+        String str2;
+        super.onPageFinished(webView, str);
+        String cookie = CookieManager.getInstance().getCookie("https://open.spotify.com");
+        String str3 = null;
+        // Returns early on each page until the cookie appears, so the activity stays open across
+        // login redirects.
+        if (cookie == null || !TextUtils.contains(cookie, "sp_dc=", false)) {
+            return;
+        }
+        // Find the first cookie entry whose trimmed text starts with "sp_dc="
+        Iterator iterator = TextUtils.split(cookie, new String[]{";"}).iterator();
+        while (true) {
+            if (!iterator.hasNext()) {
+                str2 = null;
+                break;
+            } else {
+                str2 = (String) iterator.next();
+                if (StringPrefixes.startsWith(TextUtils.trim(str2).toString(), "sp_dc=", false)) {
+                    break;
+                }
+            }
+        }
+        if (str2 != null) {
+            // Keeps the second segment produced by splitting the entry on "=".
+            String str4 = (String) TextUtils.split(str2, new String[]{"="}).get(1);
+            if (str4 != null) {
+                str3 = TextUtils.trim(str4).toString();
+            }
+        }
+        if (str3 != null) {
+            Intent intent = new Intent();
+            intent.putExtra("SP_DC", str3);
+            // -1 is Activity.RESULT_OK. ImportCallbacks id 0 reads the "SP_DC" extra from this
+            // result.
+            this.activity.setResult(-1, intent);
+            this.activity.finish();
+        }
+    }
+}

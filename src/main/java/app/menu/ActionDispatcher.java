@@ -1,0 +1,62 @@
+package app.menu;
+
+import app.accounts.AccountAction;
+import app.database.migration.MediaRepository;
+import app.ui.MutableStateUpdater;
+
+/**
+ * Modes 0 and 1 hand a MutableStateUpdater to runStateAction, mode 2 to runAction; mode 3 and
+ * above run an AccountAction.
+ */
+public final class ActionDispatcher implements Q7.a_2 {
+
+  public final int mode;
+  public final MediaRepository host;
+  public final i0.X enabled;
+
+  public ActionDispatcher(MediaRepository host, i0.X enabled, int mode) {
+    this.mode = mode;
+    this.host = host;
+    this.enabled = enabled;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (mode) {
+      case 0:
+        {
+          MutableStateUpdater updater = new MutableStateUpdater(enabled, 11);
+          host.runStateAction(updater);
+          break;
+        }
+      case 1:
+        {
+          MutableStateUpdater updater = new MutableStateUpdater(enabled, 12);
+          host.runStateAction(updater);
+          break;
+        }
+      case 2:
+        {
+          MutableStateUpdater updater = new MutableStateUpdater(enabled, 13);
+          host.runAction(updater);
+          break;
+        }
+      case 3:
+        {
+          // Modes 3 and default set enabled to false before the account action is handed to host.
+          enabled.setValue(Boolean.FALSE);
+          AccountAction action = new AccountAction(14);
+          host.runAction(action);
+          break;
+        }
+      default:
+        {
+          enabled.setValue(Boolean.FALSE);
+          AccountAction action = new AccountAction(15);
+          host.runAction(action);
+          break;
+        }
+    }
+    return C7.A_2.a;
+  }
+}

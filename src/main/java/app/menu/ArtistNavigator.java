@@ -1,0 +1,47 @@
+package app.menu;
+
+import app.data.Artist;
+import app.ui5.SwipeToDismissState;
+
+/**
+ * Click action that opens the artist screen. Both kinds do the same four steps.
+ */
+public final class ArtistNavigator implements Q7.Function0 {
+    public final int kind;
+    public final J3.B_2 artistSource;
+    public final Artist artist;
+    public final SwipeToDismissState loading;
+    public final Q7.Function0 onDone;
+    public final i0.MutableState visible;
+
+    public ArtistNavigator(J3.B_2 navController, Artist artist, SwipeToDismissState swipeToDismissState, Q7.Function0 function0, i0.MutableState mutableState, int i) {
+        this.kind = i;
+        this.artistSource = navController;
+        this.artist = artist;
+        this.loading = swipeToDismissState;
+        this.onDone = function0;
+        this.visible = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Artist artist = this.artist;
+        switch (i) {
+            case 0:
+                // Navigation comes first. Then the visible state is cleared and the swipe state is
+                // moved back to center. onDone runs last, so it sees both already reset.
+                ComposeStateKt.navigate("artist/", artist.id, this.artistSource);
+                this.visible.setValue(Boolean.FALSE);
+                this.loading.animateToCenter();
+                this.onDone.invoke();
+                return C7.Unit.a;
+            default:
+                ComposeStateKt.navigate("artist/", artist.id, this.artistSource);
+                this.visible.setValue(Boolean.FALSE);
+                this.loading.animateToCenter();
+                this.onDone.invoke();
+                return C7.Unit.a;
+        }
+    }
+}

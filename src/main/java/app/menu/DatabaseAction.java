@@ -1,0 +1,99 @@
+package app.menu;
+
+import app.actions.ItemUpdateAction;
+import app.database.migration.MediaRepository;
+import app.database.migration.MediaRepositoryOps;
+import app.models.ChipGridState;
+import java.time.LocalDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs one database write for a single item when invoked with a MediaRepository. The mode picks
+ * the write, and several modes share the same one.
+ */
+public final class DatabaseAction implements Function1 {
+    public final int mode;
+    public final ChipGridState item;
+
+    public DatabaseAction(ChipGridState item, int mode) {
+        this.mode = mode;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Modes 0, 4 and 7 clear the item's timestamp. Modes 1, 3 and any unlisted mode insert the
+        // item. Modes 2, 5 and 6 insert it and then stamp it. Mode 8 hands it to
+        // MediaRepositoryOps.updateItem.
+        switch (this.mode) {
+            case 0: {
+                // In every mode the argument must be a MediaRepository, or the cast throws
+                // ClassCastException.
+                MediaRepository query = (MediaRepository) obj;
+                query.setTimestamp(this.item.id, null);
+                break;
+            }
+            case 1: {
+                MediaRepository transaction = (MediaRepository) obj;
+                ItemUpdateAction action = new ItemUpdateAction(22);
+                transaction.insertItem(this.item, action);
+                break;
+            }
+            case 2: {
+                MediaRepository transaction = (MediaRepository) obj;
+                ItemUpdateAction action = new ItemUpdateAction(22);
+                ChipGridState item = this.item;
+                transaction.insertItem(item, action);
+                // This runs after the insert, so the stamp goes to the id just written.
+                // LocalDateTime.now() is local clock time with no zone attached.
+                transaction.setTimestamp(item.id, LocalDateTime.now());
+                break;
+            }
+            case 3: {
+                MediaRepository transaction = (MediaRepository) obj;
+                ItemUpdateAction action = new ItemUpdateAction(22);
+                transaction.insertItem(this.item, action);
+                break;
+            }
+            case 4: {
+                MediaRepository query = (MediaRepository) obj;
+                query.setTimestamp(this.item.id, null);
+                break;
+            }
+            case 5: {
+                MediaRepository transaction = (MediaRepository) obj;
+                ItemUpdateAction action = new ItemUpdateAction(22);
+                ChipGridState item = this.item;
+                transaction.insertItem(item, action);
+                transaction.setTimestamp(item.id, LocalDateTime.now());
+                break;
+            }
+            case 6: {
+                MediaRepository transaction = (MediaRepository) obj;
+                ItemUpdateAction action = new ItemUpdateAction(22);
+                ChipGridState item = this.item;
+                transaction.insertItem(item, action);
+                transaction.setTimestamp(item.id, LocalDateTime.now());
+                break;
+            }
+            case 7: {
+                MediaRepository query = (MediaRepository) obj;
+                query.setTimestamp(this.item.id, null);
+                break;
+            }
+            case 8: {
+                ChipGridState item = this.item;
+                MediaRepositoryOps.updateItem((MediaRepository) obj, item);
+                break;
+            }
+            default: {
+                MediaRepository query = (MediaRepository) obj;
+                ItemUpdateAction action = new ItemUpdateAction(22);
+                query.insertItem(this.item, action);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.menu;
+
+import app.components.ItemActionsKt;
+import app.database.migration.MediaRepository;
+import app.model.AccountInfo;
+import app.util.TransformFunction;
+
+import java.time.LocalDateTime;
+
+/**
+ * Repository block run by DbTransactionLauncher. The kind selects which writes are made.
+ */
+public final class DbTransactionBlock implements Q7.Function1 {
+    public final int kind;
+    public final AccountInfo songId;
+
+    public DbTransactionBlock(AccountInfo accountInfo, int i) {
+        this.kind = i;
+        this.songId = accountInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        AccountInfo playlistId = this.songId;
+        MediaRepository mediaRepository = (MediaRepository) obj;
+        switch (i) {
+            case 0:
+                R7.Intrinsics.f(mediaRepository, "$this$transaction");
+                mediaRepository.update(ItemActionsKt.toEntity(playlistId), new TransformFunction(22));
+                return C7.Unit.a;
+            case 1:
+                R7.Intrinsics.f(mediaRepository, "$this$transaction");
+                mediaRepository.update(ItemActionsKt.toEntity(playlistId), new TransformFunction(22));
+                // Kind 1 writes the entity first, then stamps the current local time on the same
+                // id.
+                mediaRepository.updateTimestamp(playlistId.id, LocalDateTime.now());
+                return C7.Unit.a;
+            case 2:
+                R7.Intrinsics.f(mediaRepository, "$this$query");
+                // Kind 2 clears the timestamp by writing null and leaves the entity untouched.
+                mediaRepository.updateTimestamp(playlistId.id, null);
+                return C7.Unit.a;
+            default:
+                // Unlike kinds 0 and 1, this path updates without a null check on the receiver.
+                mediaRepository.update(ItemActionsKt.toEntity(playlistId), new TransformFunction(22));
+                return C7.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.menu;
+
+import app.database.migration.MediaRepository;
+import app.model.AccountInfo;
+
+/**
+ * Wraps one repository call for an account. The kind picks which block runs and how it is run.
+ */
+public final class DbTransactionLauncher implements Q7.Function0 {
+    public final int kind;
+    public final MediaRepository transactionBlock;
+    public final AccountInfo songId;
+
+    public DbTransactionLauncher(MediaRepository mediaRepository, AccountInfo accountInfo, int i) {
+        this.kind = i;
+        this.transactionBlock = mediaRepository;
+        this.songId = accountInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        AccountInfo playlistId = this.songId;
+        MediaRepository transactionBlock = this.transactionBlock;
+        // Kind 0 runs block kind 2, which clears the timestamp, through query. Every other kind
+        // runs block kind 1, which updates and stamps the current time, inside a transaction.
+        switch (i) {
+            case 0:
+                transactionBlock.query(new DbTransactionBlock(playlistId, 2));
+                return C7.Unit.a;
+            default:
+                transactionBlock.transaction(new DbTransactionBlock(playlistId, 1));
+                return C7.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package app.menu;
+
+import app.database.migration.ConnectionApi;
+import app.db.TransactionScope;
+import app.drawing.ColorValue;
+import app.drawing.LambdaObjects;
+import app.drawing.LayerBlock;
+import app.model.ClickAction;
+import app.model.ClickHandler;
+import app.state.ObservableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One handler class serves several unrelated lambdas, chosen by caseIndex. The argument type that
+ * invoke casts to depends on the case, so passing the wrong kind of object throws
+ * ClassCastException.
+ */
+public final class LyricsActionHandler implements Function1 {
+
+    public final int caseIndex;
+
+    public final ObservableState state;
+
+    public LyricsActionHandler(ObservableState state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The state is read again before the second action rather than cached, so the second
+        // action comes from whatever handler the state holds after the first action has run.
+        switch (caseIndex) {
+            case 0: {
+                TransactionScope transactionScope = (TransactionScope) obj;
+                Intrinsics.checkNotNullParameter(transactionScope, "$this$query");
+                ConnectionApi connection = transactionScope.architecture;
+                ObservableState handlerState = this.state;
+                ClickHandler clickHandler = (ClickHandler) handlerState.getValue();
+                // Each action runs only if the state holds a handler at that moment. A null on the
+                // second read skips only the second action.
+                if (clickHandler != null) {
+                    connection.execute(clickHandler.data.primaryAction());
+                }
+                ClickHandler clickHandler2 = (ClickHandler) handlerState.getValue();
+                if (clickHandler2 != null) {
+                    connection.execute(clickHandler2.data.secondaryAction());
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                TransactionScope transactionScope = (TransactionScope) obj;
+                Intrinsics.checkNotNullParameter(transactionScope, "$this$transaction");
+                ObservableState handlerState = this.state;
+                ClickHandler clickHandler = (ClickHandler) handlerState.getValue();
+                // Cases 1, 2 and 7 require a handler: a null state value throws
+                // NullPointerException instead of skipping, unlike case 0, which silently skips
+                // null.
+                Intrinsics.checkNotNull(clickHandler);
+                ClickAction firstAction = clickHandler.data.primaryAction();
+                ConnectionApi connection = transactionScope.architecture;
+                connection.execute(firstAction);
+                ClickHandler clickHandler2 = (ClickHandler) handlerState.getValue();
+                Intrinsics.checkNotNull(clickHandler2);
+                connection.execute(clickHandler2.data.secondaryAction());
+                break;
+            }
+            case 2: {
+                TransactionScope transactionScope = (TransactionScope) obj;
+                Intrinsics.checkNotNullParameter(transactionScope, "$this$transaction");
+                ObservableState handlerState = this.state;
+                ClickHandler clickHandler = (ClickHandler) handlerState.getValue();
+                Intrinsics.checkNotNull(clickHandler);
+                ClickAction firstAction = clickHandler.data.primaryAction();
+                ConnectionApi connection = transactionScope.architecture;
+                connection.execute(firstAction);
+                ClickHandler clickHandler2 = (ClickHandler) handlerState.getValue();
+                Intrinsics.checkNotNull(clickHandler2);
+                connection.execute(clickHandler2.data.secondaryAction());
+                break;
+            }
+            case 3: {
+                LambdaObjects lambdaObjects = (LambdaObjects) obj;
+                long color = ((ColorValue) this.state.getValue()).value;
+                // Nothing is drawn while the color is unspecified
+                if (!ColorValue.isSame(color, ColorValue.UNSPECIFIED)) {
+                    LambdaObjects.drawColor(lambdaObjects, color, 0L, 0L, 0.0f, 126);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4:
+                ((LayerBlock) obj).setAlpha(((Number) this.state.getValue()).floatValue());
+                break;
+            case 5:
+                ((LayerBlock) obj).setAlpha(((Number) this.state.getValue()).floatValue());
+                break;
+            case 6: {
+                TransactionScope transactionScope = (TransactionScope) obj;
+                Intrinsics.checkNotNullParameter(transactionScope, "$this$transaction");
+                ClickHandler clickHandler = (ClickHandler) this.state.getValue();
+                if (clickHandler != null) {
+                    String key = clickHandler.data.key;
+                    if (key != null) {
+                        // Runs only when both the handler and its key are non-null; otherwise the
+                        // transaction does nothing.
+                        transactionScope.run(key);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                TransactionScope transactionScope = (TransactionScope) obj;
+                Intrinsics.checkNotNullParameter(transactionScope, "$this$transaction");
+                ObservableState handlerState = this.state;
+                ClickHandler clickHandler = (ClickHandler) handlerState.getValue();
+                Intrinsics.checkNotNull(clickHandler);
+                ClickAction firstAction = clickHandler.data.primaryAction();
+                ConnectionApi connection = transactionScope.architecture;
+                connection.execute(firstAction);
+                ClickHandler clickHandler2 = (ClickHandler) handlerState.getValue();
+                Intrinsics.checkNotNull(clickHandler2);
+                connection.execute(clickHandler2.data.secondaryAction());
+                break;
+            }
+            case 8: {
+                LayerBlock graphicsLayer = (LayerBlock) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                ObservableState scaleState = this.state;
+                // Both axes take the same state value, so scaling stays uniform. The state must
+                // hold a Number, or the cast throws ClassCastException.
+                graphicsLayer.setScaleX(((Number) scaleState.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) scaleState.getValue()).floatValue());
+                break;
+            }
+            default: {
+                LayerBlock graphicsLayer = (LayerBlock) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                ObservableState scaleState = this.state;
+                graphicsLayer.setScaleX(((Number) scaleState.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) scaleState.getValue()).floatValue());
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+package app.menu;
+
+import app.playback.queue.ActionCallbacks;
+import app.tasks.DropdownMenus;
+import app.ui2.MediaUtilsKt;
+import app.database.entities.ClickHandler;
+import app.database.entities.MediaItem;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Runs upstream first, then turns the current song list into playlist media items tagged with the
+ * context header id and hands them to sink. Kinds 0 and 1 append and kind 2 replaces. Kind 3 and
+ * any other kind go through DropdownMenus.addItems under the header title.
+ */
+public final class PlaylistSyncAction2 implements Function0 {
+    public final int kind;
+    public final Function0 upstream;
+    public final ActionCallbacks sink;
+    public final ClickHandler context;
+    public final MutableState items;
+
+    /**
+     * Both constructors set the same fields and differ only in the order of items and context.
+     */
+    public PlaylistSyncAction2(Function0 upstream, ActionCallbacks sink, ClickHandler context, MutableState items, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+        this.sink = sink;
+        this.context = context;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke() {
+        String identifier;
+        ArrayList resolved;
+        switch (this.kind) {
+            case 0: {
+                // upstream runs before items is read, so the list converted is whatever the state
+                // holds after upstream returns.
+                this.upstream.invoke();
+                Object object = this.items.getValue();
+                List entities = (List)object;
+                // collectionSizeOrDefault uses the list size as capacity, so 25 songs give 25. The
+                // fallback of 10 applies only to something that is not a collection.
+                final ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(entities, 10));
+                final Iterator<MediaItem> iterator = entities.iterator();
+                while (iterator.hasNext()) {
+                    converted.add(MediaUtilsKt.toPlaylistMediaItemFromSong(iterator.next(), this.context.header.id));
+                }
+                this.sink.addAll(converted);
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.upstream.invoke();
+                ClickHandler clickHandler = this.context;
+                identifier = clickHandler.header.title;
+                // Unlike kind 3, this branch passes the list through D7.n_2.K before converting
+                // it.
+                List source = D7.n_2.K((List)this.items.getValue());
+                resolved = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
+                for (MediaItem occurrence : (Iterable<MediaItem>)source) {
+                    resolved.add(MediaUtilsKt.toPlaylistMediaItemFromSong(occurrence, clickHandler.header.id));
+                }
+                // Only this branch and kind 3 reach the shared addItems call, and they alone
+                // assign identifier and resolved.
+                break;
+            }
+            case 2: {
+                this.upstream.invoke();
+                Object object = this.items.getValue();
+                List entities = (List)object;
+                final ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(entities, 10));
+                final Iterator<MediaItem> iterator = entities.iterator();
+                while (iterator.hasNext()) {
+                    converted.add(MediaUtilsKt.toPlaylistMediaItemFromSong(iterator.next(), this.context.header.id));
+                }
+                this.sink.replaceAll(converted);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                this.upstream.invoke();
+                Object object = this.items.getValue();
+                List entities = (List)object;
+                final ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(entities, 10));
+                final Iterator<MediaItem> iterator = entities.iterator();
+                while (iterator.hasNext()) {
+                    converted.add(MediaUtilsKt.toPlaylistMediaItemFromSong(iterator.next(), this.context.header.id));
+                }
+                this.sink.addAll(converted);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                this.upstream.invoke();
+                ClickHandler clickHandler = this.context;
+                identifier = clickHandler.header.title;
+                Object object = this.items.getValue();
+                List entities = (List)object;
+                resolved = new ArrayList(CollectionsKt.collectionSizeOrDefault(entities, 10));
+                for (MediaItem occurrence : (Iterable<MediaItem>)entities) {
+                    resolved.add(MediaUtilsKt.toPlaylistMediaItemFromSong(occurrence, clickHandler.header.id));
+                }
+                break;
+            }
+        }
+        // The trailing 0 and 12 are the same as in the addItems calls in PlaylistAddAction.
+        DropdownMenus.addItems(identifier, resolved, 0, 12, this.sink);
+        return Unit.INSTANCE;
+    }
+
+    public PlaylistSyncAction2(Function0 upstream, ActionCallbacks sink, MutableState items, ClickHandler context, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+        this.sink = sink;
+        this.items = items;
+        this.context = context;
+    }
+}

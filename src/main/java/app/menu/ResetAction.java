@@ -1,0 +1,72 @@
+package app.menu;
+
+import app.playback.queue.ActionCallbacks;
+import app.playback.queue.QueueViewModel;
+import c8.q0_2;
+import C7.A_2;
+import i0.X;
+import Q7.a_2;
+
+/**
+ * index picks a switch branch, but both branches run the same code, so every index behaves alike.
+ */
+public final class ResetAction implements a_2 {
+    public final int index;
+    public final boolean resetRequested;
+    public final ActionCallbacks owner;
+    public final X flag;
+
+    public ResetAction(boolean resetRequested, ActionCallbacks owner, X flag, int index) {
+        this.index = index;
+        this.resetRequested = resetRequested;
+        this.owner = owner;
+        this.flag = flag;
+    }
+    
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0: {
+                if (resetRequested) {
+                    // Cancel the running job and clear its state.
+                    final QueueViewModel viewModel = owner.host.getQueueViewModel();
+                    // The job is read into a local before the field is set to null. A null job
+                    // skips only the b call; the three writes below still run.
+                    final q0_2 job = viewModel.job;
+                    if (job != null) {
+                        job.b(null);
+                    }
+                    viewModel.job = null;
+                    viewModel.runningState.setValue(false);
+                    viewModel.idState.j((long)-1L);
+                }
+                else {
+                    // When no reset is requested, only flag is written, with true, and the view
+                    // model is left untouched.
+                    final X state = flag;
+                    final Boolean value = true;
+                    state.setValue(value);
+                }
+                return A_2.a;
+            }
+            default: {
+                if (resetRequested) {
+                    final QueueViewModel viewModel2 = owner.host.getQueueViewModel();
+                    final q0_2 job2 = viewModel2.job;
+                    if (job2 != null) {
+                        job2.b(null);
+                    }
+                    viewModel2.job = null;
+                    viewModel2.runningState.setValue(false);
+                    viewModel2.idState.j((long)-1L);
+                }
+                else {
+                    final X state2 = flag;
+                    final Boolean value2 = true;
+                    state2.setValue(value2);
+                }
+                return A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.menu;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.store.ActionStore;
+import app.ui.ItemSetter;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Reads come straight from the wrapped state. setValue never writes that state itself: it passes
+ * the value to SetValueAction with the context and action store. So a read right after setValue
+ * can still return the old value.
+ */
+public final class ScopedStateHolder implements MutableState {
+
+    public final State state;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final ActionStore actionStore;
+
+    public ScopedStateHolder(MutableState state, CoroutineScope coroutineScope, Context context, ActionStore actionStore) {
+        this.state = state;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.actionStore = actionStore;
+    }
+
+    @Override
+    public final Function1 component2() {
+        return new ItemSetter(12, this);
+    }
+
+    @Override
+    public final Object component1() {
+        // Every value must be an Enum. Any other value fails here with ClassCastException, and the
+        // same cast applies in getValue and setValue.
+        return (Enum) this.state.getValue();
+    }
+
+    @Override
+    public final Object getValue() {
+        return (Enum) this.state.getValue();
+    }
+
+    // Writes the new value asynchronously in the holder's scope.
+    @Override
+    public final void setValue(Object obj) {
+        Enum value = (Enum) obj;
+        c8.E_2.A(this.scope, null, null, new SetValueAction(this.context, this.actionStore, value, null), 3);
+    }
+}

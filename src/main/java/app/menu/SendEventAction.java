@@ -1,0 +1,32 @@
+package app.menu;
+
+import app.database.migration.MediaRepository;
+import java.util.ArrayList;
+
+public final class SendEventAction implements Q7.a_2 {
+    public final int caseIndex;
+    public final ArrayList $songs;
+    public final MediaRepository $viewModel;
+
+    public SendEventAction(MediaRepository mediaRepository, ArrayList arrayList, int caseIndex){
+        this.caseIndex = caseIndex;
+        this.$viewModel = mediaRepository;
+        this.$songs = arrayList;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Case 0 sends G.z_2(4, songs) through query, and any other value sends G.z_2(5, songs)
+        // through transaction. SongOptionsMenu uses 0 when the songs are liked.
+        switch (this.caseIndex) {
+            case 0:
+                this.$viewModel.query(new G.z_2(4, this.$songs));
+                break;
+            default:
+                this.$viewModel.transaction(new G.z_2(5, this.$songs));
+                break;
+        }
+        return C7.A_2.a;
+    }
+
+}

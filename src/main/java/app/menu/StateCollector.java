@@ -1,0 +1,56 @@
+package app.menu;
+
+import app.playback.ui.PlaybackUiUtils;
+import app.profile.AccountSummary;
+
+import java.util.List;
+
+public final class StateCollector implements Q7.e_2 {
+    
+  public final int mode;
+  public final J3.B_2 host;
+  public final AccountSummary repo;
+  public final List items;
+  public final c8.B_2 scope;
+  public final Q7.a_2 onDone;
+  public final int index;
+    
+  /**
+   * The sixth argument is dropped; only the other values are kept.
+   */
+  public StateCollector(J3.B_2 host, AccountSummary repo, List items, c8.B_2 scope, Q7.a_2 onDone, int ignored, int index, int mode) {
+    this.mode = mode;
+    this.host = host;
+    this.repo = repo;
+    this.items = items;
+    this.scope = scope;
+    this.onDone = onDone;
+    this.index = index;
+  }
+    
+  @Override
+  public final Object k(Object o, Object o1) {
+    // Both modes make the same PlaylistHeader call with the stored fields.
+    switch (this.mode) {
+      case 0:
+        {
+          // o1 must be a non-null Integer or the next line throws; its value is not passed on, the
+          // flags come from i0.p_2.N(1).
+          i0.G_2 composer = (i0.G_2) o;
+          ((Integer) o1).getClass();
+          int changed = i0.p_2.N(1);
+          PlaybackUiUtils.PlaylistHeader(this.host, this.repo, this.items, this.scope, this.onDone, composer, changed, this.index);
+          break;
+        }
+      default:
+        {
+          i0.G_2 composer = (i0.G_2) o;
+          ((Integer) o1).getClass();
+          int changed = i0.p_2.N(1);
+          PlaybackUiUtils.PlaylistHeader(this.host, this.repo, this.items, this.scope, this.onDone, composer, changed, this.index);
+          break;
+        }
+    }
+    return C7.A_2.a;
+  }
+}

@@ -1,0 +1,23 @@
+package app.menu;
+
+import app.db.entities.SongEntity;
+
+/**
+ * Shared function reference to SongEntity.toggleLike. invoke returns whatever entity toggleLike
+ * returns and throws on a null argument.
+ */
+public final class ToggleLikeFunction extends R7.FunctionReferenceImpl implements Q7.Function1 {
+    public static final ToggleLikeFunction toggleLikeFunction = new ToggleLikeFunction(1, SongEntity.class, "toggleLike",
+            "toggleLike()Lapp/db/entities/SongEntity;", 0);
+
+    @Override
+    public final Object invoke(Object obj) {
+        SongEntity songEntity = (SongEntity) obj;
+        R7.Intrinsics.f(songEntity, "p0");
+        return songEntity.toggleLike();
+    }
+
+    public ToggleLikeFunction(int i, Class c, String s, String s1, int i1) {
+        super(i, c, s, s1, i1);
+    }
+}

@@ -1,0 +1,153 @@
+package app.menu;
+
+import D7.m_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import app.data.Info;
+import app.items.AccountInfo;
+import app.items.AlbumRef;
+import app.dallezo.DalleZoManager;
+import app.models.AlbumInfo;
+import app.models.ChipGridState;
+import app.ui2.MediaUtilsKt;
+import app.ui5.ArtistNameMapper;
+import com.mitevik.muzza.dallezo.TrackInfo;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Feeds each entry of items to trackSink as a TrackInfo and calls callback once after every track
+ * added. The mode fixes the element type: Timeline.Window for 0, app.data.MediaItem for 1,
+ * AccountInfo otherwise.
+ */
+public final class TrackInfoCollector implements Function0 {
+    public final int mode;
+    public final ArrayList items;
+    public final DalleZoManager trackSink;
+    public final Function0 callback;
+
+    public TrackInfoCollector(ArrayList items, DalleZoManager trackSink, Function0 callback, int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.trackSink = trackSink;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                for (Timeline.Window item : (ArrayList<Timeline.Window>) this.items) {
+                    MediaItem it = item.mediaItem;
+                    ChipGridState tag = MediaUtilsKt.getItemTag(it);
+                    // Every missing piece here uses break, not continue. The first window without
+                    // a tag, id, title or artists ends the whole walk, and tracks already added
+                    // stay added.
+                    if (tag == null) {
+                        break;
+                    }
+                    // Tracks without a known duration count as three minutes.
+                    long j;
+                    if (tag.duration > 0) {
+                        MediaItem it2 = item.mediaItem;
+                        ChipGridState tag2 = MediaUtilsKt.getItemTag(it2);
+                        if (tag2 == null) {
+                            break;
+                        }
+                        // Converts seconds to milliseconds, widening to long before multiplying so
+                        // large durations cannot overflow int. For example, 245 s gives 245000 ms.
+                        j = ((long) tag2.duration) * 1000;
+                    } else {
+                        j = 180000L;
+                    }
+                    MediaItem it3 = item.mediaItem;
+                    ChipGridState tag3 = MediaUtilsKt.getItemTag(it3);
+                    if (tag3 == null) {
+                        break;
+                    }
+                    String str = tag3.id;
+                    if (str == null) {
+                        break;
+                    }
+                    MediaItem it4 = item.mediaItem;
+                    ChipGridState tag4 = MediaUtilsKt.getItemTag(it4);
+                    if (tag4 == null) {
+                        break;
+                    }
+                    String str2 = tag4.title;
+                    if (str2 == null) {
+                        break;
+                    }
+                    MediaItem it5 = item.mediaItem;
+                    ChipGridState tag5 = MediaUtilsKt.getItemTag(it5);
+                    if (tag5 == null) {
+                        break;
+                    }
+                    List list = tag5.artists;
+                    if (list == null) {
+                        break;
+                    }
+                    String joinToString = m_2.n0(list, ", ", null, null, new ArtistNameMapper(16), 30);
+                    if (joinToString == null) {
+                        break;
+                    }
+                    MediaItem it6 = item.mediaItem;
+                    ChipGridState tag6 = MediaUtilsKt.getItemTag(it6);
+                    // Album and thumbnail may be null, and a missing one does not stop the walk.
+                    AlbumInfo albumInfo = tag6 != null ? tag6.album : null;
+                    MediaItem it7 = item.mediaItem;
+                    ChipGridState tag7 = MediaUtilsKt.getItemTag(it7);
+                    this.trackSink.addTrack(new TrackInfo(str, str2, joinToString, albumInfo != null ? albumInfo.title : null, j, tag7 != null ? tag7.thumbnail : null, null));
+                    this.callback.invoke();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                for (app.data.MediaItem entry : (ArrayList<app.data.MediaItem>) this.items) {
+                    Info info = entry.info;
+                    int duration = info.duration;
+                    // Same conversion and three-minute fallback as mode 0, but no field is checked
+                    // for null before use.
+                    long j = duration > 0 ? ((long) duration) * 1000 : 180000L;
+                    String str = info.id;
+                    String str2 = info.title;
+                    String joinToString = m_2.n0(entry.artists, ", ", null, null, new ArtistNameMapper(19), 30);
+                    Info info2 = entry.info;
+                    String albumName = info2.albumName;
+                    String thumbnail = info2.thumbnailUrl;
+                    this.trackSink.addTrack(new TrackInfo(str, str2, joinToString, albumName, j, thumbnail, null));
+                    this.callback.invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                for (AccountInfo entry : (ArrayList<AccountInfo>) this.items) {
+                    Integer duration = entry.duration;
+                    // A null duration ends the walk, while a zero or negative one falls back to
+                    // 180000 ms.
+                    if (duration == null) {
+                        break;
+                    }
+                    long j;
+                    if (duration.intValue() > 0) {
+                        Integer duration2 = entry.duration;
+                        if (duration2 == null) {
+                            break;
+                        }
+                        j = ((long) duration2.intValue()) * 1000;
+                    } else {
+                        j = 180000L;
+                    }
+                    String str = entry.id;
+                    String str2 = entry.title;
+                    String joinToString = m_2.n0(entry.artists, ", ", null, null, new ArtistNameMapper(22), 30);
+                    AlbumRef album = entry.album;
+                    String albumName = album != null ? album.name : null;
+                    String thumbnail = entry.thumbnail;
+                    this.trackSink.addTrack(new TrackInfo(str, str2, joinToString, albumName, j, thumbnail, null));
+                    this.callback.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

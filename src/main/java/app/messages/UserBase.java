@@ -1,0 +1,4 @@
+package app.messages;
+
+public abstract class UserBase extends t5.w_2 {
+}

@@ -1,0 +1,50 @@
+package app.messages;
+
+import util.ComposeResetKt;
+
+public final class WaitingTrack extends t5.w_2 {
+   public final t5.T_2 waitingFor_ = t5.T_2.r;
+   public static final WaitingTrack DEFAULT_INSTANCE;
+   public static volatile t5.v_2 PARSER;
+
+   // Answers the message runtime by operation index: initialized flag, message info, new instance, builder, default instance, parser.
+   @Override
+   public final Object e(int methodId) {
+      switch (ComposeResetKt.f(methodId)) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         Object[] objects = new Object[]{"trackId_", "waitingFor_"};
+         return new t5.U_2(DEFAULT_INSTANCE, "", objects);
+      case 3:
+         return new WaitingTrack();
+      case 4:
+         return new SharedMessageBuilder(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         t5.v_2 parser = PARSER;
+         if (parser == null) {
+            synchronized (WaitingTrack.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new t5.v_2();
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      WaitingTrack instance = new WaitingTrack();
+      DEFAULT_INSTANCE = instance;
+      t5.w_2.l(WaitingTrack.class, instance);
+   }
+}

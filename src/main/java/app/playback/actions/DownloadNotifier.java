@@ -1,0 +1,280 @@
+package app.playback.actions;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Icon;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.mitevik.muzza.playback.ExoDownloadService;
+
+import H2.y0_2;
+
+import java.util.List;
+
+/**
+ * Builds and refreshes the download progress notification. The fields in use depend on which
+ * constructor ran.
+ */
+public final class DownloadNotifier {
+
+    public final int mode;
+
+    public Object target;
+
+    public Object handler;
+
+    public boolean foreground;
+
+    public boolean enabled;
+
+    public DownloadNotifier() { this.mode = 3; }
+
+    /**
+     * No-op when the state is unchanged. A y0_2 is posted only when enabled, tagged 0 for mode 0
+     * and 1 otherwise.
+     */
+    public void setActive(boolean nextActive) {
+        switch (mode) {
+            case 0:
+                if (foreground == nextActive)
+                    return;
+
+                foreground = nextActive;
+
+                if (enabled) {
+                    ((A2.H_2) target).c(new y0_2(this, nextActive, 0));
+                }
+                break;
+            default:
+                if (foreground == nextActive)
+                    return;
+
+                foreground = nextActive;
+
+                if (enabled) {
+                    ((A2.H_2) target).c(new y0_2(this, nextActive, 1));
+                }
+                break;
+        }
+    }
+
+    public void updateNotification() {
+        O2.m_2 state = ((O2.n_2) target).q;
+
+        state.getClass();
+
+        O2.i_2 downloadStatus = state.b;
+
+        List downloads = downloadStatus.m;
+
+        int stopReason = downloadStatus.k;
+
+        // Target is cast to both O2.n_2 and ExoDownloadService, so this method needs a target that
+        // is both.
+        ExoDownloadService service = (ExoDownloadService) this.target;
+
+        R7.k.f(downloads, "downloads");
+
+        B0.c_2 builder = service.e().f;
+
+        // A single download uses its own name; otherwise a plural string with the count, for
+        // example "3" for three downloads.
+        String title = downloads.size() == 1 ? A2.O_2.n(((O2.d_2) downloads.get(0)).a.t)
+                : service.getResources()
+                .getQuantityString(2131623943, downloads.size(), downloads.size());
+
+        builder.getClass();
+
+        boolean downloading = false;
+        boolean queued = false;
+        boolean removing = false;
+
+        boolean hasSize = false;
+
+        float sum = 0.0F;
+        int count = 0;
+        // Stays 1 until some download reports a percent other than -1, which marks it unknown.
+        int limit = 1;
+
+        // Tally the downloads by their state code
+        for (int index = 0;
+             index < downloads.size();
+             ++index) {
+
+            O2.d_2 bitrateInfo = (O2.d_2) downloads.get(index);
+
+            switch (bitrateInfo.b) {
+
+                // States 2 and 7 both count as active downloads.
+                case 2:
+                case 7:
+                    float percent = bitrateInfo.h.b;
+                    if (percent != -1.0F) {
+                        sum += percent;
+                        limit = 0;
+                    }
+                    hasSize |= bitrateInfo.h.a > 0L;
+                    count++;
+                    downloading = true;
+                    break;
+
+                case 5:
+                    removing = true;
+                    break;
+
+                case 0:
+                    queued = true;
+                    break;
+
+                default:
+                    break;
+            }
+
+        }
+
+        int value = 0;
+        int icon;
+        int dock;
+
+        // Priority: active downloads, then queued with a stop reason, then removing. Otherwise
+        // icon 0.
+        if (downloading) {
+            icon = 2131689727;
+
+            dock = 1;
+
+        } else if (queued && stopReason != 0) {
+
+            // Bit 2 is tested before bit 1, so when both are set bit 2 decides the icon.
+            if ((stopReason & 2) != 0) {
+                icon = 2131689732;
+
+            } else if ((stopReason & 1) != 0) {
+                icon = 2131689731;
+
+            } else {
+                icon = 2131689730;
+            }
+
+            dock = 0;
+
+        } else if (removing) {
+            icon = 2131689733;
+
+            dock = 1;
+
+        } else {
+            dock = 1;
+            icon = value;
+        }
+
+        int max;
+        int text;
+        int notification = dock;
+
+        boolean indeterminate;
+
+        if (notification != 0) {
+
+            if (downloading) {
+                max = 100;
+
+                // count is at least 1 here because downloading is only set alongside count++.
+                // Example: 40 and 70 give 55.
+                text = (int) (sum / count);
+
+                // Indeterminate only when some size is known but no percent was reported.
+                indeterminate = (hasSize == true) && (limit != 0);
+
+            } else {
+                max = 100;
+                text = 0;
+                indeterminate = true;
+            }
+
+        } else {
+            // The queued-and-stopped branch uses max 0, so no progress is shown.
+            max = 0;
+            text = 0;
+            indeterminate = false;
+        }
+
+        Context context = service;
+        Notification w = builder.k(context, 2131165352, title, icon,
+
+                max, text, indeterminate, true, false);
+
+        Notification first = Notification.Builder.recoverBuilder(context, w)
+                .addAction(new Notification.Action.Builder(
+                        Icon.createWithResource(context, 2131165337),
+                        service.getString(android.R.string.cancel),
+                        PendingIntent.getService(service,
+
+                                0, new Intent(service, ExoDownloadService.class)
+                                .setAction("REMOVE_ALL_PENDING_DOWNLOADS"),
+
+                                67108864)).build())
+
+                .build();
+
+        R7.k.e(first, "build(...)");
+
+        // The first update goes through A2.O_2.O with id 1. Later ones post the same id 1,
+        // replacing the shown notification.
+        if (!foreground) {
+
+            A2.O_2.O((O2.n_2) this.target,
+                    1, first, 1,
+
+                    "dataSync");
+
+            foreground = true;
+
+        } else {
+
+            NotificationManager manager = (NotificationManager) ((O2.n_2) this.target)
+                    .getSystemService("notification");
+
+            manager.notify(1, first);
+        }
+
+        // Clearing pending callbacks first keeps one refresh queued, rerun every 1000 ms while
+        // enabled.
+        if (enabled != false) {
+
+            ((Handler) handler).removeCallbacksAndMessages(null);
+
+            ((Handler) handler).postDelayed(new A0.a_2(15, this), 1000L);
+        }
+    }
+
+    /**
+     * Only this constructor stores an android Handler, which updateNotification casts to.
+     */
+    public DownloadNotifier(O2.n_2 service) {
+        this.mode = 2;
+        this.target = service;
+        handler = new Handler(Looper.getMainLooper());
+    }
+
+    /**
+     * Mode 1 builds its handler with tag 17; every other mode uses 16.
+     */
+    public DownloadNotifier(Context context, Looper looper, A2.F_2 clock, int mode) {
+        this.mode = mode;
+        switch (mode) {
+            case 1:
+                this.handler = new T.p_2(17, context.getApplicationContext());
+                this.target = clock.a(looper, null);
+                return;
+            default:
+                this.handler = new T.p_2(16, context.getApplicationContext());
+                this.target = clock.a(looper, null);
+                return;
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.scroll;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Evaluates one reading of the list state, chosen by variant. Several variants share the same
+ * reading, and any variant above 24 falls through to the default scroll offset.
+ */
+public final class LazyStateProbe implements Q7.a_2 {
+    public final int variant;
+    public final ListScrollState state;
+
+    public LazyStateProbe(ListScrollState state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override // Q7.a_2
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // PagerLayoutInfo wraps variant 0 for its item count.
+                return Integer.valueOf(this.state.layoutInfo().totalItemsCount);
+            case 1:
+                // True once the index held in scrollPosition is past 0.
+                return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
+            case 2:
+                return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
+            case 3:
+                return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
+            case 4:
+                // Null when D7.m_2.p0 yields no item; otherwise the index of that item.
+                ListItemInfo itemInfo = (ListItemInfo) D7.m_2.p0((List) this.state.layoutInfo().visibleItems);
+                return itemInfo != null ? Integer.valueOf(itemInfo.index) : null;
+            case 5:
+                return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
+            case 6:
+                return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
+            case 7:
+                return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
+            case 8:
+                List items = (List) this.state.layoutInfo().visibleItems;
+                // True if any visible item has content type "loading", stopping at the first
+                // match. An empty list gives false. An item with a null contentType throws, since
+                // equals is called on it.
+                boolean hasLoading = true;
+                if (!items.isEmpty()) {
+                    Iterator it = items.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            hasLoading = false;
+                            break;
+                        }
+                        if (((ListItemInfo) it.next()).contentType.equals("loading")) {
+                            break;
+                        }
+                    }
+                } else {
+                    hasLoading = false;
+                }
+                return Boolean.valueOf(hasLoading);
+            case 9:
+                // True when the list cannot scroll backward.
+                return Boolean.valueOf(!this.state.canScrollBackward());
+            case 10:
+                return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
+            case 11:
+                return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
+            case 12:
+                return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
+            case 13:
+                return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
+            case 14:
+                return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
+            case 15:
+                return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
+            case 16:
+                return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
+            case 17:
+                return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
+            case 18:
+                return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
+            case 19:
+                return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
+            case 20:
+                ListItemInfo otherItemInfo = (ListItemInfo) D7.m_2.p0((List) this.state.layoutInfo().visibleItems);
+                return otherItemInfo != null ? Integer.valueOf(otherItemInfo.index) : null;
+            case 21:
+                return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
+            case 22:
+                // Raw offset from scrollPosition, the same value the default branch returns.
+                return Integer.valueOf(this.state.scrollPosition.offset.i());
+            case 23:
+                return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
+            case 24:
+                // Same check as variant 8.
+                List moreItems = (List) this.state.layoutInfo().visibleItems;
+                boolean hasLoadingItem = true;
+                if (!moreItems.isEmpty()) {
+                    Iterator itemIterator = moreItems.iterator();
+                    while (true) {
+                        if (!itemIterator.hasNext()) {
+                            hasLoadingItem = false;
+                            break;
+                        }
+                        if (((ListItemInfo) itemIterator.next()).contentType.equals("loading")) {
+                            break;
+                        }
+                    }
+                } else {
+                    hasLoadingItem = false;
+                }
+                return Boolean.valueOf(hasLoadingItem);
+            default:
+                return Integer.valueOf(this.state.scrollPosition.offset.i());
+        }
+    }
+}

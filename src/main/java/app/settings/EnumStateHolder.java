@@ -1,0 +1,47 @@
+package app.settings;
+
+import app.browse.ui.FunctionAdapter;
+import android.content.Context;
+
+/**
+ * Reads come straight from the in-memory state; writes are handed to a save job launched on the
+ * scope.
+ */
+public final class EnumStateHolder implements i0.X {
+    public final i0.X0_2 state;
+    public final c8.B_2 scope;
+    public final Context context;
+    public final i2.d_2 preferenceKey;
+
+    public EnumStateHolder(i0.X mutableState, c8.B_2 coroutineScope, Context context, i2.d_2 preferenceKey) {
+        this.state = (i0.X0_2) mutableState;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.preferenceKey = preferenceKey;
+    }
+
+    @Override
+    public final Object f() {
+        return (Enum) this.state.getValue();
+    }
+
+    @Override
+    public final Q7.c_2 a() {
+        return new FunctionAdapter(25, this);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.f();
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        // A value that is not an Enum throws ClassCastException here, before any job is launched.
+        Enum enumValue = (Enum) obj;
+        // Persisting is launched asynchronously; the state is updated by the save job.
+        EnumSaveJob enumSaveJob = new EnumSaveJob(this.context, this.preferenceKey, enumValue, null);
+        // Fire-and-forget launch: if the scope is cancelled first, the value is never written.
+        c8.E_2.A(this.scope, null, null, enumSaveJob, 3);
+    }
+}

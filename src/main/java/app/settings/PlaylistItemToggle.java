@@ -1,0 +1,57 @@
+package app.settings;
+
+import app.melledex.PlaylistEntry;
+import app.melledex.PlaylistItemMatcher;
+import app.theme.ThemeColors;
+import app.viewmodel.PlaylistViewModel;
+import com.mitevik.muzza.models.spotify.playlists.SpotifyPlaylistItem;
+
+/**
+ * Shared click action: case 0 picks a theme color, any other case toggles a playlist entry;
+ * receiver and action change types between the two cases.
+ */
+public final class PlaylistItemToggle implements Q7.a_2 {
+    public final int caseIndex;
+    public final boolean selection;
+    public final Object receiver;
+    public final Object action;
+
+    public PlaylistItemToggle(boolean selection, Object receiver, Object action, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.selection = selection;
+        this.receiver = receiver;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0: {
+                // When selection is true, the default color is sent instead of the option's own
+                // color.
+                long newColor = this.selection ? ThemeColors.defaultColor : ((ThemeColorOption) this.receiver).color;
+
+                ((Q7.c_2) this.action).invoke(new F0.u_2(newColor));
+                return C7.A_2.a;
+            }
+            default: {
+                SpotifyPlaylistItem item = (SpotifyPlaylistItem) this.action;
+
+                PlaylistViewModel viewModel = (PlaylistViewModel) this.receiver;
+                w0.o_2 videos = viewModel.selectedEntries;
+
+                // True removes every entry the matcher accepts; false appends a new entry built
+                // from the item's name and artist.
+                if (this.selection) {
+                    PlaylistItemMatcher matcher = new PlaylistItemMatcher(item, 0);
+                    videos.removeIf(matcher::invoke);
+                } else {
+                    String name = item.name;
+                    String artist = item.artist;
+                    videos.add(new PlaylistEntry(name, artist));
+                }
+                return C7.A_2.a;
+            }
+        }
+    }
+}

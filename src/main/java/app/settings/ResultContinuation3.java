@@ -1,0 +1,24 @@
+package app.settings;
+
+import app.ui6.IndexedCollector;
+
+public final class ResultContinuation3 extends I7.c_2 {
+    public Object result;
+    public int label;
+    public final IndexedCollector useCase;
+
+    public ResultContinuation3(IndexedCollector useCase, G7.c_2 continuation) {
+        super(continuation);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells emit it is being resumed with this continuation
+        // rather than called fresh.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.useCase.emit(null, this);
+    }
+}

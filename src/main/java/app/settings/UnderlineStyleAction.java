@@ -1,0 +1,48 @@
+package app.settings;
+
+import app.model.UnderlineStyle;
+import app.ui.SheetVisibility;
+
+public final class UnderlineStyleAction implements Q7.a_2 {
+    public final int index;
+    public final Q7.c_2 onChange;
+    public final i0.X state;
+
+    public UnderlineStyleAction(Q7.c_2 function1, i0.X mutableState, int i) {
+        this.index = i;
+        this.onChange = function1;
+        this.state = mutableState;
+    }
+
+    /**
+     * Index 0 picks DEFAULT, 1 SQUIGGLY, any other value COMPOSE. onChange always runs before
+     * SheetVisibility.update gets false, so the new style is passed on first.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                {
+                    UnderlineStyle style = UnderlineStyle.DEFAULT;
+                    this.onChange.invoke(style);
+                    SheetVisibility.update(this.state, false);
+                    break;
+                }
+            case 1:
+                {
+                    UnderlineStyle style = UnderlineStyle.SQUIGGLY;
+                    this.onChange.invoke(style);
+                    SheetVisibility.update(this.state, false);
+                    break;
+                }
+            default:
+                {
+                    UnderlineStyle style = UnderlineStyle.COMPOSE;
+                    this.onChange.invoke(style);
+                    SheetVisibility.update(this.state, false);
+                    break;
+                }
+        }
+        return C7.A_2.a;
+    }
+}

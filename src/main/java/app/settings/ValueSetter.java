@@ -1,0 +1,35 @@
+package app.settings;
+
+import app.media2.PreferenceState;
+
+/**
+ * Writes an incoming value into a PreferenceState.
+ */
+public final class ValueSetter implements Q7.c_2 {
+    public final int variant;
+    public final PreferenceState state;
+
+    public ValueSetter(PreferenceState state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int variant = this.variant;
+        PreferenceState state = this.state;
+        // Variant 0 casts to String first, so a non-String value throws ClassCastException there.
+        // Every other variant passes the value to setValue unchanged.
+        switch (variant) {
+            case 0:
+                String text = (String) value;
+                R7.k.f(text, "it");
+                state.setValue(text);
+                break;
+            default:
+                state.setValue(value);
+                break;
+        }
+        return C7.A_2.a;
+    }
+}

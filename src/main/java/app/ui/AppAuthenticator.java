@@ -1,0 +1,28 @@
+package app.ui;
+
+import com.mitevik.muzza.App;
+
+import java.net.Authenticator;
+import java.net.PasswordAuthentication;
+
+public final class AppAuthenticator extends Authenticator {
+    public final App app;
+
+    public AppAuthenticator(App app) {
+        this.app = app;
+    }
+
+    @Override
+    public final PasswordAuthentication getPasswordAuthentication() {
+        App app = this.app;
+
+        String email = (String)l6.j_2.a(l6.j_2.c(app), G5.u_2.E);
+        if(email == null) email = "";
+        String storedPassword = (String)l6.j_2.a(l6.j_2.c(app), G5.u_2.F);
+        char[] password = (storedPassword != null ? storedPassword : "").toCharArray();
+
+        return new PasswordAuthentication(
+                email,
+                password);
+    }
+}

@@ -1,0 +1,414 @@
+package app.ui;
+
+import app.ui5.LoadLambda;
+import app.ui5.RefreshLambda;
+import app.ui5.ReloadLambda;
+import app.ui5.StatusIcons;
+
+import material.ButtonKt;
+import material.SliderColors;
+import material.SliderScope;
+import material.SwitchDefaults;
+
+import app.compose.layout.BoxScope;
+import app.compose.layout.ButtonScope;
+import app.compose.layout.SizeModifiers;
+
+import app.database.migration.MediaRepository;
+import app.playback.queue.CounterStyle;
+import app.scroll.TransitionStateHolder;
+import app.dispatch.CollectionHelpers;
+import app.dispatch.CollectionUtils;
+import app.dispatch.EmptyListKt;
+import app.menu.ComposeStateKt;
+import app.bottomsheet.ScreenComposables;
+import app.bottomsheet.ScreenUtils;
+import app.ui.util.UiHelpers;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerHelpers;
+import runtime.EmptySlot;
+import runtime.GenericQueueDialog;
+import runtime.MutableState;
+import runtime.MutableState2;
+
+import draw.ClipKt;
+import scale.SpacingDefaults;
+import shape.ShapeTokens;
+import modifier.ModifierCompanion;
+import icons.ListKt;
+import image.AsyncImageKt;
+
+import model.ClickConfig;
+import model.ClickHandler;
+import model.FilterHolder;
+import model.FilterSource;
+import model.Info;
+import model.MediaItem;
+
+import account.AccountData;
+import account.AccountInfo;
+import account.AccountLink;
+import account.AccountSummary;
+
+import media.BitrateInfo;
+
+import functions.ComposeLambda3;
+import functions.Function2;
+
+import core.Unit;
+
+import checks.Intrinsics;
+
+import java.time.LocalDateTime;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One Compose content block per caseIndex. What captured holds and what flag means depend on the
+ * case, so both are cast inside each branch.
+ */
+public final class ContentLambda implements ComposeLambda3 {
+    public final int caseIndex;
+    public final Object captured;
+    public final boolean flag;
+
+    @Override // functions.ComposeLambda3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        // caseIndex is fixed at construction and picks the block: 0 is a badge image, 1 to 4 are
+        // button contents, 5 is a switch, and any other value is a list item label.
+        switch (this.caseIndex) {
+            case 0:
+                BoxScope boxScope = (BoxScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
+                // The body is skipped only when the changed mask reports nothing new (bits 0 and 4
+                // read as 16) and the composer allows skipping. Otherwise every group and slot
+                // below must be visited in the same order.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (this.flag && ((String) ((MutableState) this.captured).getValue()).length() > 0) {
+                    // Each branch opens its own group key, so switching between image and icon
+                    // does not reuse the other branch's slots.
+                    composer.startReplaceableGroup(-1557423283);
+                    AsyncImageKt.AsyncImage((String) ((MutableState) this.captured).getValue(), ClipKt.clip(SizeModifiers.size(ModifierCompanion.companion, 30), ShapeTokens.INSTANCE), SpacingDefaults.INSTANCE, composer, 1572912, 4024);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1556814164);
+                    ButtonKt.Icon(ScreenComposables.painterResource(2131165526, 6, composer), null, null, 0L, composer, 56, 12);
+                    composer.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ButtonScope buttonScope = (ButtonScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                FilterHolder filterHolder = (FilterHolder) this.captured;
+                Intrinsics.checkNotNullParameter(buttonScope, "<this>");
+                Unit unit = Unit.INSTANCE;
+                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return unit;
+                }
+                // Both values come from the composition locals and are read on every pass. Only
+                // the remembered lambdas that depend on them are rebuilt when they change.
+                MediaRepository mediaRepository = (MediaRepository) composer2.consume(SharedSpecs.fadeInSpec);
+                CounterStyle counterStyle = (CounterStyle) composer2.consume(SharedSpecs.slideSpec);
+                // The list state is created once with an empty list and then lives in the slot for
+                // the lifetime of this call site.
+                composer2.startReplaceableGroup(989707748);
+                Object nextSlot = composer2.nextSlot();
+                EmptySlot companion = ComposerEmpty.INSTANCE;
+                if (nextSlot == companion) {
+                    nextSlot = ComposerHelpers.mutableStateOf(EmptyListKt.EMPTY_LIST);
+                    composer2.updateValue(nextSlot);
+                }
+                MutableState mutableState = (MutableState) nextSlot;
+                composer2.endGroup(false);
+                composer2.startReplaceableGroup(989710890);
+                // The reload lambda is rebuilt when the repository instance or the filter holder
+                // changes. A stale lambda would keep loading for the old filter.
+                boolean changedInstance = composer2.changedInstance(mediaRepository) | composer2.changed(filterHolder);
+                Object nextSlot2 = composer2.nextSlot();
+                if (changedInstance || nextSlot2 == companion) {
+                    nextSlot2 = new ReloadLambda(mediaRepository, filterHolder, mutableState, null);
+                    composer2.updateValue(nextSlot2);
+                }
+                Function2 function2 = (Function2) nextSlot2;
+                composer2.endGroup(false);
+                // The key is Unit, so it never changes between passes.
+                ComposerHelpers.launchedEffect(function2, composer2, unit);
+                composer2.startReplaceableGroup(989715180);
+                Object nextSlot3 = composer2.nextSlot();
+                if (nextSlot3 == companion) {
+                    nextSlot3 = ComposeStateKt.rememberDialogState(1, composer2);
+                }
+                GenericQueueDialog genericQueueDialog = (GenericQueueDialog) nextSlot3;
+                composer2.endGroup(false);
+                List list = (List) mutableState.getValue();
+                composer2.startReplaceableGroup(989719134);
+                boolean changedInstance2 = composer2.changedInstance(counterStyle);
+                Object nextSlot4 = composer2.nextSlot();
+                if (changedInstance2 || nextSlot4 == companion) {
+                    nextSlot4 = new RefreshLambda(counterStyle, mutableState, genericQueueDialog, null);
+                    composer2.updateValue(nextSlot4);
+                }
+                Function2 function22 = (Function2) nextSlot4;
+                composer2.endGroup(false);
+                // This effect is keyed on the current list, so it runs again whenever the reload
+                // above replaces the list.
+                ComposerHelpers.launchedEffect(function22, composer2, list);
+                // The group is opened whether or not the icon shows, so the slots after it keep
+                // the same positions.
+                composer2.startReplaceableGroup(989739264);
+                boolean showError = this.flag;
+                StatusIcons statusIcons = StatusIcons.INSTANCE;
+                if (showError && filterHolder.info.coverUrl != null) {
+                    statusIcons.showErrorIcon(6, composer2);
+                }
+                composer2.endGroup(false);
+                statusIcons.showStatusIcon(genericQueueDialog.getStatus(), composer2, 48);
+                return unit;
+            case 2:
+                ButtonScope buttonScope2 = (ButtonScope) receiver;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope2, "<this>");
+                if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else if (this.flag && ((FilterSource) this.captured).holder.filter != null) {
+                    StatusIcons.INSTANCE.showErrorIcon(6, composer3);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ButtonScope buttonScope3 = (ButtonScope) receiver;
+                Composer composer4 = (Composer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                ClickHandler clickHandler = (ClickHandler) this.captured;
+                Intrinsics.checkNotNullParameter(buttonScope3, "<this>");
+                if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    composer4.startReplaceableGroup(-421409206);
+                    ClickConfig clickConfig = clickHandler.item;
+                    // The share icon and the error icon below exclude each other, because the
+                    // error icon requires the item not to be starred.
+                    boolean starred = clickConfig.starred;
+                    StatusIcons statusIcons2 = StatusIcons.INSTANCE;
+                    if (starred) {
+                        statusIcons2.showShareIcon(6, composer4);
+                    }
+                    composer4.endGroup(false);
+                    composer4.startReplaceableGroup(-421406463);
+                    if (this.flag && clickConfig.info != null && !clickConfig.starred) {
+                        statusIcons2.showErrorIcon(6, composer4);
+                    }
+                    composer4.endGroup(false);
+                    CounterStyle counterStyle2 = (CounterStyle) composer4.consume(SharedSpecs.slideSpec);
+                    MediaRepository mediaRepository2 = (MediaRepository) composer4.consume(SharedSpecs.fadeInSpec);
+                    String id = clickConfig.id;
+                    composer4.startReplaceableGroup(-421396682);
+                    // The load lambda is replaced when the repository or the click handler
+                    // changes. produceListState then restarts for the item id.
+                    boolean changedInstance3 = composer4.changedInstance(mediaRepository2) | composer4.changed(clickHandler);
+                    Object nextSlot5 = composer4.nextSlot();
+                    EmptySlot companion2 = ComposerEmpty.INSTANCE;
+                    if (changedInstance3 || nextSlot5 == companion2) {
+                        nextSlot5 = new LoadLambda(null, mediaRepository2, clickHandler);
+                        composer4.updateValue(nextSlot5);
+                    }
+                    Function2 function23 = (Function2) nextSlot5;
+                    composer4.endGroup(false);
+                    MutableState2 produceListState = ComposerHelpers.produceListState(function23, composer4, id);
+                    MutableState2 collectAsMapState = ComposerHelpers.collectAsMapState(counterStyle2.queue, composer4);
+                    List list2 = (List) produceListState.getValue();
+                    Map map = (Map) collectAsMapState.getValue();
+                    composer4.startReplaceableGroup(-421388107);
+                    // The status is recomputed only when the loaded list or the queue map changes.
+                    // Otherwise the remembered dialog state is reused.
+                    boolean changed = composer4.changed(list2) | composer4.changed(map);
+                    Object nextSlot6 = composer4.nextSlot();
+                    if (changed || nextSlot6 == companion2) {
+                        boolean empty = ((List) produceListState.getValue()).isEmpty();
+                        // 1 when empty or when no pending item has status 0 or 2,
+                        // 2 when a pending item has status 0 or 2, 3 when every item has status 3
+                        int i = 1;
+                        // Worked example: statuses [3, 1] give 1, [3, 2] give 2, and [3, 3] give
+                        // 3. An item missing from the map never counts as status 3.
+                        computeStatus: {
+                            if (!empty) {
+                                List list3 = (List) produceListState.getValue();
+                                if (list3 == null || !list3.isEmpty()) {
+                                    for (MediaItem mediaItem : (List<MediaItem>) list3) {
+                                        BitrateInfo bitrateInfo = (BitrateInfo) ((Map) collectAsMapState.getValue()).get(mediaItem.info.encryptedVideoId);
+                                        // Items already at status 3 are passed over. The first
+                                        // item that is not at 3 decides between results 1 and 2.
+                                        if (bitrateInfo != null && bitrateInfo.status == 3) {
+                                            continue;
+                                        }
+                                        List list4 = (List) produceListState.getValue();
+                                        if (list4 != null && list4.isEmpty()) {
+                                            break computeStatus;
+                                        }
+                                        Iterator it2 = list4.iterator();
+                                        List list5;
+                                        BitrateInfo bitrateInfo2;
+                                        // This scan restarts from the head of the list, so a
+                                        // status of 0 or 2 on an item already passed still yields
+                                        // 2.
+                                        do {
+                                            if (!it2.hasNext()) {
+                                                break computeStatus;
+                                            }
+                                            MediaItem mediaItem2 = (MediaItem) it2.next();
+                                            list5 = CollectionUtils.toList(new Integer[]{0, 2});
+                                            bitrateInfo2 = (BitrateInfo) ((Map) collectAsMapState.getValue()).get(mediaItem2.info.encryptedVideoId);
+                                        } while (!CollectionHelpers.containsValue(list5, bitrateInfo2 != null ? Integer.valueOf(bitrateInfo2.status) : null));
+                                        i = 2;
+                                        break computeStatus;
+                                    }
+                                }
+                                // This is reached only when the loop finds no item outside status
+                                // 3.
+                                i = 3;
+                            }
+                        }
+                        nextSlot6 = ComposeStateKt.rememberDialogState(i, composer4);
+                    }
+                    GenericQueueDialog genericQueueDialog2 = (GenericQueueDialog) nextSlot6;
+                    composer4.endGroup(false);
+                    statusIcons2.showStatusIcon(genericQueueDialog2.getStatus(), composer4, 48);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                ButtonScope buttonScope4 = (ButtonScope) receiver;
+                Composer composer5 = (Composer) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
+                AccountData accountData = (AccountData) this.captured;
+                Intrinsics.checkNotNullParameter(buttonScope4, "<this>");
+                if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    MediaRepository mediaRepository3 = (MediaRepository) composer5.consume(SharedSpecs.fadeInSpec);
+                    String id2 = accountData.getId();
+                    // All three lookups use the same account id and start as null until their
+                    // flows emit, so every icon check below must allow for null.
+                    MutableState2 collectAsState = ComposerHelpers.collectAsState(mediaRepository3.dao.findTrack(id2), null, null, composer5, 48, 2);
+                    MutableState2 collectAsState2 = ComposerHelpers.collectAsState(mediaRepository3.findAlbum(accountData.getId()), null, null, composer5, 48, 2);
+                    MutableState2 collectAsState3 = ComposerHelpers.collectAsState(mediaRepository3.findArtist(accountData.getId()), null, null, composer5, 48, 2);
+                    composer5.startReplaceableGroup(1682655396);
+                    // The loading icon shows for a starred account, or for an AccountInfo whose
+                    // track info is starred.
+                    boolean accountStarred = accountData.isStarred();
+                    StatusIcons statusIcons3 = StatusIcons.INSTANCE;
+                    if (!accountStarred) {
+                        if (accountData instanceof AccountInfo) {
+                            MediaItem mediaItem2 = (MediaItem) collectAsState.getValue();
+                            if (mediaItem2 != null) {
+                                Info info = mediaItem2.info;
+                                if (info != null && info.starred) {
+                                    statusIcons3.showLoadingIcon(6, composer5);
+                                }
+                            }
+                        }
+                    } else {
+                        statusIcons3.showLoadingIcon(6, composer5);
+                    }
+                    composer5.endGroup(false);
+                    composer5.startReplaceableGroup(1682659361);
+                    boolean isAccountInfo = accountData instanceof AccountInfo;
+                    Integer noStatus = null;
+                    // At most one error icon is shown. A downloaded AccountInfo track comes first,
+                    // then an AccountLink album with a cover URL, then an AccountSummary artist
+                    // with info when flag is set.
+                    iconCheck: {
+                        MediaItem mediaItem3;
+                        Info info2;
+                        if (!isAccountInfo || (mediaItem3 = (MediaItem) collectAsState.getValue()) == null || (info2 = mediaItem3.info) == null || !info2.downloaded) {
+                            if (accountData instanceof AccountLink) {
+                                FilterHolder filterHolder2 = (FilterHolder) collectAsState2.getValue();
+                                if ((filterHolder2 != null ? filterHolder2.info.coverUrl : null) != null) {
+                                    statusIcons3.showErrorIcon(6, composer5);
+                                    break iconCheck;
+                                }
+                            }
+                            if ((accountData instanceof AccountSummary) && this.flag) {
+                                ClickHandler clickHandler2 = (ClickHandler) collectAsState3.getValue();
+                                if ((clickHandler2 != null ? clickHandler2.item.info : null) != null) {
+                                    statusIcons3.showErrorIcon(6, composer5);
+                                }
+                            }
+                        } else {
+                            statusIcons3.showErrorIcon(6, composer5);
+                        }
+                    }
+                    composer5.endGroup(false);
+                    composer5.startReplaceableGroup(1682668019);
+                    // The check icon shows only when the AccountInfo track has a release date.
+                    if (isAccountInfo) {
+                        MediaItem mediaItem4 = (MediaItem) collectAsState.getValue();
+                        Info info3;
+                        LocalDateTime localDateTime;
+                        if (mediaItem4 != null && (info3 = mediaItem4.info) != null) {
+                            localDateTime = info3.releaseDate;
+                        } else {
+                            localDateTime = null;
+                        }
+                        if (localDateTime != null) {
+                            statusIcons3.showCheckIcon(6, composer5);
+                        }
+                    }
+                    composer5.endGroup(false);
+                    // The queue map is looked up by the track's encrypted video id. A missing
+                    // entry passes a null status to the icon.
+                    if (isAccountInfo) {
+                        BitrateInfo bitrateInfo3 = (BitrateInfo) ((Map) ComposerHelpers.collectAsMapState(((CounterStyle) composer5.consume(SharedSpecs.slideSpec)).queue, composer5).getValue())
+                                .get(((AccountInfo) accountData).encryptedVideoId);
+                        statusIcons3.showStatusIcon(bitrateInfo3 != null ? Integer.valueOf(bitrateInfo3.status) : noStatus, composer5, 48);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 5:
+                SliderScope sliderScope = (SliderScope) receiver;
+                Composer composer6 = (Composer) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
+                SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
+                SliderColors sliderColors = (SliderColors) this.captured;
+                // Only the receiver's changed bits (mask 14) are forwarded. Unlike the other
+                // cases, there is no skip check here.
+                switchDefaults.Switch(sliderScope, null, this.flag, sliderColors, null, null, 0.0f, 0.0f, composer6, (intValue6 & 14) | 100663296);
+                return Unit.INSTANCE;
+            default:
+                TransitionStateHolder transitionStateHolderItem = (TransitionStateHolder) receiver;
+                Composer composer7 = (Composer) composerArg;
+                int intValue7 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(transitionStateHolderItem, "$this$item");
+                if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    // flag selects the list icon over the default icon. captured is the single
+                    // argument of the formatted label string.
+                    UiHelpers.IconLabel(this.flag ? ListKt.listIcon() : CollectionUtils.defaultIcon(), ScreenUtils.getFormattedString(2131690139, new Object[]{(String) this.captured}, composer7), null, composer7, 0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Both constructors set the same three fields and differ only in parameter order.
+     */
+    public ContentLambda(Object captured, boolean flag, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+        this.flag = flag;
+    }
+
+    public ContentLambda(boolean flag, Object captured, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.flag = flag;
+        this.captured = captured;
+    }
+}

@@ -1,0 +1,159 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.database.migration.MediaRepository;
+import app.media2.MediaManager;
+import app.playback.queue.CounterStyle;
+
+import app.viewmodel.A2_2;
+import app.viewmodel.D1_2;
+import app.viewmodel.E0_2;
+import app.viewmodel.G_2;
+import app.viewmodel.H1_2;
+import app.viewmodel.J_2;
+import app.viewmodel.K1_2;
+import app.viewmodel.N_2;
+import app.viewmodel.O1_2;
+import app.viewmodel.S0_2;
+import app.viewmodel.S1_2;
+import app.viewmodel.T_2;
+import app.viewmodel.Z1;
+import app.viewmodel.a1;
+import app.viewmodel.c_2;
+import app.viewmodel.e0_2;
+import app.viewmodel.e2_2;
+import app.viewmodel.h1_2;
+import app.viewmodel.h_2;
+import app.viewmodel.i0_2;
+import app.viewmodel.i2_2;
+import app.viewmodel.j_2;
+import app.viewmodel.k2_2;
+import app.viewmodel.p_2;
+import app.viewmodel.u1_2;
+import app.viewmodel.v2_2;
+import app.viewmodel.v_2;
+import app.viewmodel.w2_2;
+import app.viewmodel.y1_2;
+import app.viewmodel.y_2;
+
+/**
+ * One provider per view model id. Every get call builds a new instance from AppComponent
+ * factories, moduleHolder.f as Context and the lifecycleOwner of the owning ViewModelFactories.
+ */
+public final class FactoryProvider implements I6.c_2 {
+    public final AppComponent appComponent;
+    public final int id;
+    public final ViewModelFactories viewModelFactories;
+
+    public FactoryProvider(AppComponent appComponent, ViewModelFactories viewModelFactories, int id) {
+        this.appComponent = appComponent;
+        this.viewModelFactories = viewModelFactories;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        ViewModelFactories functionProvider = this.viewModelFactories;
+        AppComponent moduleProvider = this.appComponent;
+        int id = this.id;
+        // Ids 0 to 29 each map to one view model, and any other id throws AssertionError. An id
+        // added in ViewModelFactories needs a case here too.
+        switch (id) {
+            case 0:
+                // Throughout, factory0 is cast to MediaRepository, factory4 to CounterStyle,
+                // factory5 to MediaManager, and factory2 and factory3 to E2.x_2. If a factory
+                // returns a different type, the cast fails at runtime.
+                return new c_2((MediaRepository) moduleProvider.factory0.get(), functionProvider.lifecycleOwner);
+            case 1:
+                return new h_2(moduleProvider.moduleHolder.f, functionProvider.lifecycleOwner);
+            case 2:
+                Context context = moduleProvider.moduleHolder.f;
+                return new j_2((MediaRepository) moduleProvider.factory0.get(), context, functionProvider.lifecycleOwner);
+            case 3:
+                Context context2 = moduleProvider.moduleHolder.f;
+                return new p_2((MediaRepository) moduleProvider.factory0.get(), context2, functionProvider.lifecycleOwner);
+            case 4:
+                Context context3 = moduleProvider.moduleHolder.f;
+                return new v_2(context3, (MediaRepository) moduleProvider.factory0.get());
+            case 5:
+                Context context4 = moduleProvider.moduleHolder.f;
+                return new y_2(context4, (MediaRepository) moduleProvider.factory0.get());
+            case 6:
+                Context context5 = moduleProvider.moduleHolder.f;
+                MediaRepository mediaRepository = (MediaRepository) moduleProvider.factory0.get();
+                // Case 6 is the only view model that takes a CounterStyle along with
+                // lifecycleOwner and MediaManager.
+                CounterStyle examPlaybackLauncherProvider = (CounterStyle) moduleProvider.factory4.get();
+                androidx.lifecycle.J_2 lifecycleOwner = functionProvider.lifecycleOwner;
+                return new G_2(context5, mediaRepository, examPlaybackLauncherProvider, lifecycleOwner, (MediaManager) moduleProvider.factory5.get());
+            case 7:
+                return new J_2((MediaRepository) moduleProvider.factory0.get());
+            case 8:
+                return new N_2(functionProvider.lifecycleOwner);
+            case 9:
+                // factory3 comes before factory2 here and in case 16. Both are cast to E2.x_2, so
+                // swapping them still compiles but hands each value to the wrong parameter.
+                return new T_2((MediaRepository) moduleProvider.factory0.get(), (E2.x_2) moduleProvider.factory3.get(), (E2.x_2) moduleProvider.factory2.get(), moduleProvider.moduleHolder.f);
+            case 10:
+                Context context6 = moduleProvider.moduleHolder.f;
+                return new e0_2(context6, (MediaRepository) moduleProvider.factory0.get());
+            case 11:
+                return new i0_2((MediaRepository) moduleProvider.factory0.get());
+            case 12:
+                Context context7 = moduleProvider.moduleHolder.f;
+                MediaManager mediaManager = (MediaManager) moduleProvider.factory5.get();
+                return new E0_2((MediaRepository) moduleProvider.factory0.get(), context7, mediaManager);
+            case 13:
+                return new S0_2((MediaRepository) moduleProvider.factory0.get());
+            case 14:
+                Context context8 = moduleProvider.moduleHolder.f;
+                return new a1((MediaRepository) moduleProvider.factory0.get(), context8, (MediaManager) moduleProvider.factory5.get());
+            case 15:
+                Context context9 = moduleProvider.moduleHolder.f;
+                return new h1_2((MediaRepository) moduleProvider.factory0.get(), context9, (MediaManager) moduleProvider.factory5.get());
+            case 16:
+                Context context10 = moduleProvider.moduleHolder.f;
+                return new u1_2((MediaRepository) moduleProvider.factory0.get(), (CounterStyle) moduleProvider.factory4.get(), (MediaManager) moduleProvider.factory5.get(), (E2.x_2) moduleProvider.factory3.get(), (E2.x_2) moduleProvider.factory2.get(), context10);
+            case 17:
+                Context context11 = moduleProvider.moduleHolder.f;
+                return new y1_2((MediaRepository) moduleProvider.factory0.get(), context11, (MediaManager) moduleProvider.factory5.get());
+            case 18:
+                return new D1_2(moduleProvider.moduleHolder.f, (MediaRepository) moduleProvider.factory0.get(), functionProvider.lifecycleOwner, (MediaManager) moduleProvider.factory5.get());
+            case 19:
+                return new H1_2((MediaRepository) moduleProvider.factory0.get());
+            case 20:
+                // This reaches moduleHolder through functionProvider.appComponent rather than
+                // moduleProvider. Both refer to the same AppComponent, because ViewModelFactories
+                // passes its own appComponent to every provider.
+                Context context12 = functionProvider.appComponent.moduleHolder.f;
+                // Each K1_2 gets its own new AppUiState built from that context.
+                return new K1_2(new AppUiState(context12), (MediaRepository) moduleProvider.factory0.get());
+            case 21:
+                // The only view model built with no dependencies.
+                return new O1_2();
+            case 22:
+                Context context13 = moduleProvider.moduleHolder.f;
+                return new S1_2(context13, (MediaRepository) moduleProvider.factory0.get());
+            case 23:
+                return new Z1((MediaRepository) moduleProvider.factory0.get(), moduleProvider.moduleHolder.f, functionProvider.lifecycleOwner);
+            case 24:
+                Context context14 = moduleProvider.moduleHolder.f;
+                return new e2_2(context14, (MediaRepository) moduleProvider.factory0.get());
+            case 25:
+                return new i2_2(moduleProvider.moduleHolder.f, functionProvider.lifecycleOwner);
+            case 26:
+                Context context15 = moduleProvider.moduleHolder.f;
+                return new k2_2((MediaRepository) moduleProvider.factory0.get(), context15, (MediaManager) moduleProvider.factory5.get());
+            case 27:
+                return new v2_2((MediaRepository) moduleProvider.factory0.get());
+            case 28:
+                Context context16 = moduleProvider.moduleHolder.f;
+                return new w2_2((MediaRepository) moduleProvider.factory0.get(), context16, functionProvider.lifecycleOwner);
+            case 29:
+                return new A2_2(moduleProvider.moduleHolder.f, functionProvider.lifecycleOwner);
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

@@ -1,0 +1,409 @@
+package app.ui;
+
+import app.ui5.SearchBarKt;
+import app.ui5.DialogController;
+
+import app.library.C1_2;
+import app.library.D1_2;
+import app.library.E1_2;
+import app.library.F1_2;
+
+import c0.m2_2;
+
+import com.mitevik.muzza.MainActivity;
+import com.mitevik.muzza.R;
+
+import app.accounts.R0_2;
+
+import i0.X0_2;
+
+import java.util.List;
+
+/**
+ * Main screen body; k draws, in order, the top bar or search bar, the navigation host, the mini
+ * player box, the navigation bar, the dialog host and the player sheet.
+ */
+public final class MainScaffold implements Q7.e_2 {
+    public final G5.p_2 overrideTab;
+    public final G5.p_2 defaultTab;
+    public final List destinations;
+    public final I3.b0_2 searchState;
+    public final I3.b0_2 homeState;
+    public final J3.B_2 navController;
+    public final List tabs;
+    public final B.A_2 bottomBarStyle;
+    public final D0.w_2 insets;
+    public final o1.u_2 searchQuery;
+    public final Q7.c_2 onSearchChanged;
+    public final Q7.c_2 onSearch;
+    public final Q7.c_2 onItemClick;
+    public final X0_2 drawerState;
+    public final float contentPadding;
+    public final app.ui5.v_2 themeSpec;
+    public final i0.X currentBackStackEntry;
+    public final i0.X isLoading;
+    public final c8.B_2 scope;
+    public final i0.X showSettings;
+    public final i0.X snackbarState;
+    public final boolean showBottomSheet;
+    public final Q7.a_2 onRetry;
+    public final MainActivity activity;
+    public final boolean showMiniPlayer;
+    public final boolean isTablet;
+    public final i0.X playerState;
+
+    public MainScaffold(G5.p_2 overrideTab, G5.p_2 defaultTab, List destinations, I3.b0_2 searchState, I3.b0_2 homeState,
+            J3.B_2 navController, List tabs, B.A_2 bottomBarStyle, D0.w_2 insets, o1.u_2 searchQuery,
+            Q7.c_2 onSearchChanged, Q7.c_2 onSearch, Q7.c_2 onItemClick, X0_2 drawerState, float contentPadding,
+            app.ui5.v_2 themeSpec, i0.X currentBackStackEntry, i0.X isLoading, c8.B_2 scope, i0.X showSettings,
+            F0_2 snackbarState, boolean showBottomSheet, Q7.a_2 onRetry, MainActivity activity, boolean showMiniPlayer,
+            boolean isTablet, i0.X playerState) {
+        this.overrideTab = overrideTab;
+        this.defaultTab = defaultTab;
+        this.destinations = destinations;
+        this.searchState = searchState;
+        this.homeState = homeState;
+        this.navController = navController;
+        this.tabs = tabs;
+        this.bottomBarStyle = bottomBarStyle;
+        this.insets = insets;
+        this.searchQuery = searchQuery;
+        this.onSearchChanged = onSearchChanged;
+        this.onSearch = onSearch;
+        this.onItemClick = onItemClick;
+        this.drawerState = drawerState;
+        this.contentPadding = contentPadding;
+        this.themeSpec = themeSpec;
+        this.currentBackStackEntry = currentBackStackEntry;
+        this.isLoading = isLoading;
+        this.scope = scope;
+        this.showSettings = showSettings;
+        this.snackbarState = snackbarState;
+        this.showBottomSheet = showBottomSheet;
+        this.onRetry = onRetry;
+        this.activity = activity;
+        this.showMiniPlayer = showMiniPlayer;
+        this.isTablet = isTablet;
+        this.playerState = playerState;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        i0.G_2 composerImpl = (i0.G_2) composer;
+        // The body runs unless the low two bits of changed equal 2 and E() is true; in that case
+        // only V() is called at the end.
+        if ((((Number) changed).intValue() & 3) != 2 || !composerImpl.E()) {
+            G5.p_2 overrideTab = this.overrideTab;
+            // A non-null override tab wins over the default tab. Ordinals 0, 1 and 2 pick the
+            // start screen, and any other ordinal throws C7.f_2.
+            G5.p_2 p_2 = overrideTab == null ? this.defaultTab : overrideTab;
+            F1_2 startScreen;
+            switch(p_2.ordinal()) {
+                case 0: 
+                    startScreen = D1_2.f;
+                    break;
+                case 1: 
+                    startScreen = C1_2.f;
+                    break;
+                case 2: 
+                    startScreen = E1_2.f;
+                    break;
+                default: 
+                    throw new C7.f_2(0);
+            }
+            String startDestination = startScreen.d;
+            List destinations2 = this.destinations;
+            int size = destinations2.size();
+            I3.b0_2 searchState = this.searchState;
+            I3.b0_2 homeState = this.homeState;
+            i0.X currentBackStackEntry = this.currentBackStackEntry;
+
+            // Top-level destinations and search routes use the search bar's scroll behaviour
+            boolean isTopLevelRoute = false;
+            // The current entry is read again on each pass. A null entry or destination yields a
+            // null route, and equals against null is false, so the flag stays false.
+            for (int i = 0; i < size; i++) {
+                String destinationRoute = ((F1_2) destinations2.get(i)).d;
+                J3.j_2 entry = (J3.j_2) currentBackStackEntry.getValue();
+                J3.w_2 destination;
+                String route;
+                if (entry != null && (destination = entry.o) != null) {
+                    route = (String) destination.o.e;
+                } else {
+                    route = null;
+                }
+                if (destinationRoute.equals(route)) {
+                    isTopLevelRoute = true;
+                    break;
+                }
+            }
+            k6.a_2 a_2E;
+            // Scroll state comes from searchState for top-level routes and "search/" routes. Any
+            // other route, including no current entry, uses homeState.
+            if (isTopLevelRoute) {
+                a_2E = (k6.a_2) searchState.q_3;
+            } else {
+                J3.j_2 entry = (J3.j_2) currentBackStackEntry.getValue();
+                J3.w_2 destination;
+                String route;
+                if (entry != null && (destination = entry.o) != null && (route = (String) destination.o.e) != null
+                        && Z7.u_2.h0(route, "search/", false)) {
+                    a_2E = (k6.a_2) searchState.q_3;
+                } else {
+                    a_2E = (k6.a_2) homeState.q_3;
+                }
+            }
+            y0.o_2 properties = y0.o_2.a;
+            y0.r_2 properties2 = R0.f_2.a(properties, a_2E, null);
+            // Each b0/p(false) pair brackets one remembered value. The P() slot is reused unless
+            // f(tabs) reports a change or the slot still holds the c_22 marker. The four P_2
+            // lambdas differ only in their first argument, 0 to 3.
+            composerImpl.b0(1231441877);
+            List destinations3 = this.tabs;
+            boolean zF = composerImpl.f(destinations3);
+            Object next = composerImpl.P();
+            i0.c_2 c_22 = i0.j_2.a;
+            if (zF || next == c_22) {
+                next = new P_2(0, destinations3);
+                composerImpl.m0(next);
+            }
+            Q7.c_2 function1 = (Q7.c_2) next;
+            composerImpl.p(false);
+            composerImpl.b0(1231455865);
+            boolean zF2 = composerImpl.f(destinations3);
+            Object next2 = composerImpl.P();
+            if (zF2 || next2 == c_22) {
+                next2 = new P_2(1, destinations3);
+                composerImpl.m0(next2);
+            }
+            Q7.c_2 function12 = (Q7.c_2) next2;
+            composerImpl.p(false);
+            composerImpl.b0(1231470280);
+            boolean zF3 = composerImpl.f(destinations3);
+            Object next3 = composerImpl.P();
+            if (zF3 || next3 == c_22) {
+                next3 = new P_2(2, destinations3);
+                composerImpl.m0(next3);
+            }
+            Q7.c_2 function13 = (Q7.c_2) next3;
+            composerImpl.p(false);
+            composerImpl.b0(1231490090);
+            boolean zF4 = composerImpl.f(destinations3);
+            Object next4 = composerImpl.P();
+            if (zF4 || next4 == c_22) {
+                next4 = new P_2(3, destinations3);
+                composerImpl.m0(next4);
+            }
+            Q7.c_2 function14 = (Q7.c_2) next4;
+            composerImpl.p(false);
+            composerImpl.b0(1231528608);
+            J3.B_2 navController = this.navController;
+            // The single | evaluates both h and f on every pass. Either one reporting a change
+            // rebuilds the lambda.
+            boolean zF5 = composerImpl.h(navController) | composerImpl.f(homeState);
+            Object next5 = composerImpl.P();
+            if (zF5 || next5 == c_22) {
+                next5 = new B.g0_2(navController, homeState, 10);
+                composerImpl.m0(next5);
+            }
+            Q7.c_2 g0_2Var = (Q7.c_2) next5;
+            composerImpl.p(false);
+            T7.b_2.f(this.navController, startDestination, properties2, null, function1, function12, function13, function14, g0_2Var, composerImpl, 0);
+            J3.j_2 j_2 = (J3.j_2) currentBackStackEntry.getValue();
+            composerImpl.b0(1231533979);
+            boolean entryChanged = composerImpl.f(j_2);
+            Object object = composerImpl.P();
+            // The title is recomputed only when the current entry object changes. "home",
+            // "Explore" and "library" are matched case-sensitively; any other route, or no entry,
+            // stores null.
+            if (entryChanged || object == c_22) {
+                J3.j_2 javaLang = (J3.j_2) currentBackStackEntry.getValue();
+                J3.w_2 destination;
+                String route = null;
+                if (javaLang != null && (destination = javaLang.o) != null) {
+                    route = (String) destination.o.e;
+                }
+                Integer name;
+                if (R7.k.b(route, "home")) {
+                    name = R.string.quick_picks;
+                } else if (R7.k.b(route, "Explore")) {
+                    name = R.string.explore;
+                } else if (R7.k.b(route, "library")) {
+                    name = R.string.library;
+                } else {
+                    name = null;
+                }
+                composerImpl.m0(name);
+                object = name;
+            }
+            Integer stringResource = (Integer)object;
+            composerImpl.p(false);
+            // Both preferences default to "", so value is the stored cookie string or empty.
+            l6.h_2 accountPreference = l6.j_2.d(G5.u_2.Z0, "", composerImpl, 48);
+            l6.h_2 cookiePreference = l6.j_2.d(G5.u_2.V0, "", composerImpl, 48);
+            String value = (String)cookiePreference.f.getValue();
+            composerImpl.b0(1231556272);
+            boolean object2 = composerImpl.f(value);
+            Object object3 = composerImpl.P();
+            // The check for a "SAPISID" key in T7.b_2.I's result runs again only when the cookie
+            // string changes.
+            if (object2 || object3 == c_22) {
+                object3 = T7.b_2.I(value).containsKey("SAPISID");
+                composerImpl.m0(object3);
+            }
+            boolean booleanValue2 = (Boolean)object3;
+            composerImpl.p(false);
+            boolean booleanValue = (Boolean)this.isLoading.getValue();
+            MainActivity activity = this.activity;
+            B.x_2 b_2 = B.x_2.a;
+            app.ui5.v_2 themeSpec = this.themeSpec;
+            D0.w_2 insets = this.insets;
+            List tabs2 = this.tabs;
+            // Three outcomes. When not loading and the route is a tab other than "settings", the
+            // titled top bar is drawn. When not loading and the route is not a "search/" route,
+            // nothing is drawn. Otherwise, while loading or on a search route, the search bar is
+            // drawn.
+            topBar: {
+                if (!booleanValue) {
+                    J3.j_2 j_22 = (J3.j_2) currentBackStackEntry.getValue();
+                    J3.w_2 destination;
+                    String route2;
+                    if (j_22 != null && (destination = j_22.o) != null) {
+                        route2 = (String) destination.o.e;
+                    } else {
+                        route2 = null;
+                    }
+                    if (D7.m_2.d0(tabs2, route2)) {
+                        J3.j_2 j_23 = (J3.j_2) currentBackStackEntry.getValue();
+                        J3.w_2 destination2;
+                        String route3;
+                        if (j_23 != null && (destination2 = j_23.o) != null) {
+                            route3 = (String) destination2.o.e;
+                        } else {
+                            route3 = null;
+                        }
+                        // "settings" never gets the titled top bar, even when it is listed in
+                        // tabs.
+                        if (!R7.k.b(route3, "settings")) {
+                            composerImpl.b0(-475944739);
+                            c0.p_2.a(s0.f_2.e(-333223166, new g0_2(0, stringResource), composerImpl), null,
+                                    s0.f_2.e(130113856, new U_2(this.onItemClick, this.scope, insets, 1), composerImpl),
+                                    s0.f_2.e(824528311, new m0_2(0, this.showSettings, accountPreference, this.navController, booleanValue2), composerImpl),
+                                    0.0F, null, null, searchState, composerImpl, 3462, 114);
+                            composerImpl.p(false);
+                            break topBar;
+                        }
+                    }
+                }
+                // Reaching here while not loading means the route was not a tab, or was
+                // "settings".
+                if (!(Boolean) this.isLoading.getValue()) {
+                    J3.j_2 j_22 = (J3.j_2) currentBackStackEntry.getValue();
+                    J3.w_2 destination;
+                    String route2;
+                    if (j_22 == null || (destination = j_22.o) == null || (route2 = (String) destination.o.e) == null
+                            || !Z7.u_2.h0(route2, "search/", false)) {
+                        // Even the empty outcome opens and closes its own keyed group, so each of
+                        // the three branches has a distinct group.
+                        composerImpl.b0(-459552621);
+                        composerImpl.p(false);
+                        break topBar;
+                    }
+                }
+                // Search bar shown while searching or on a search route
+                composerImpl.b0(-468145883);
+                boolean booleanValue3 = (Boolean)this.isLoading.getValue();
+                y0.r_2 insetsModifier = D0.d_2.j(properties, insets);
+                y0.r_2 searchBarModifier = b_2.a(insetsModifier, y0.c_2.o);
+                s0.e_2 placeholder = s0.f_2.e(1510549460, new Q_2(this.snackbarState, 0), composerImpl);
+                s0.e_2 leadingIcon = s0.f_2.e(-1998067179, new V_2(this.isLoading, this.onItemClick, this.destinations,
+                        currentBackStackEntry, this.navController), composerImpl);
+                s0.e_2 searchContent = s0.f_2.e(-416278045, new R0_2(this.searchQuery, this.showBottomSheet, this.onRetry,
+                        this.onSearchChanged, this.snackbarState, tabs2, this.navController, this.isLoading, currentBackStackEntry), composerImpl);
+                s0.e_2 trailingIcon = s0.f_2.e(-722700262, new Z(themeSpec, this.snackbarState, this.searchQuery,
+                        this.navController, this.onItemClick, this.onSearchChanged, activity, 0), composerImpl);
+                SearchBarKt.b(this.searchQuery, this.onSearchChanged, this.onSearch, booleanValue3, this.onItemClick, searchState,
+                        searchBarModifier, false, placeholder, leadingIcon, searchContent, null, null, 0.0F, null, null, this.insets,
+                        trailingIcon, composerImpl, 905969664);
+                composerImpl.p(false);
+            }
+            // Opens a layout node for the mini player. k(nodeFactory) is used on the S path and
+            // p0() otherwise; the node is closed by p(true) below.
+            W0.S_2 measurePolicy = B.s_2.d(y0.c_2.f, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            i0.l0_2 localMap = composerImpl.l();
+            y0.r_2 materialized = y0.a_2.c(composerImpl, properties);
+            Y0.f_2 nodeFactory = Y0.g_2.b;
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            i0.p_2.K(Y0.g_2.f, composerImpl, measurePolicy);
+            i0.p_2.K(Y0.g_2.e, composerImpl, localMap);
+            i0.p_2.x(composerImpl, hashCode, Y0.g_2.g);
+            i0.p_2.G(composerImpl, Y0.g_2.h);
+            i0.p_2.K(Y0.g_2.d, composerImpl, materialized);
+            composerImpl.b0(1564593470);
+            // The mini player is drawn only when showMiniPlayer is set; its group is opened either
+            // way.
+            if (this.showMiniPlayer) {
+                a6.l0_2.c(themeSpec, navController, null, composerImpl, 0);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+            y0.j_2 bottomCenter = y0.c_2.u;
+            y0.r_2 bottomModifier = b_2.a(properties, bottomCenter);
+            composerImpl.b0(1232120459);
+            X0_2 drawerState = this.drawerState;
+            boolean drawerChanged = composerImpl.f(drawerState);
+            float contentPadding = this.contentPadding;
+            // The offset lambda is rebuilt when the drawer state, the padding (checked through c)
+            // or themeSpec changes. The single | runs all three checks.
+            boolean offsetChanged = drawerChanged | composerImpl.c(contentPadding) | composerImpl.f(themeSpec);
+            Object offset = composerImpl.P();
+            if (offsetChanged || offset == c_22) {
+                offset = new F.l0_2(contentPadding, themeSpec, drawerState, 1);
+                composerImpl.m0(offset);
+            }
+            Q7.c_2 offsetLambda = (Q7.c_2) offset;
+            composerImpl.p(false);
+            // The navigation bar is aligned bottom-center and then shifted by the offset lambda.
+            y0.r_2 navigationBarModifier = B.e_2.q(bottomModifier, offsetLambda);
+            m2_2.a(navigationBarModifier, 0L, 0L, 0.0F, null, s0.f_2.e(-1886963589, new e0_2(this.destinations,
+                    this.onItemClick, this.scope, this.navController, searchState, currentBackStackEntry, this.insets,
+                    this.isTablet), composerImpl), composerImpl, 196608);
+            // The dialog controller is read through j(app.ui5.o_2.a) and placed at the same
+            // bottom-center alignment.
+            DialogController dialogController = (DialogController) composerImpl.j(app.ui5.o_2.a);
+            app.ui5.o_2.a(b_2.a(properties, bottomCenter), dialogController, 0L, composerImpl, 0);
+            i0.X playerState = this.playerState;
+            w5.w_2 playerValue = (w5.w_2) playerState.getValue();
+            // The player sheet needs both a non-null playerState value and a non-null activity.P.
+            // The outer group is still closed when the connection is null.
+            if (playerValue != null) {
+                U5.E0_2 playerConnection = activity.P;
+                composerImpl.b0(1232288038);
+                if (playerConnection != null) {
+                    composerImpl.b0(1041875394);
+                    Object dismiss = composerImpl.P();
+                    // The dismiss lambda has no change key; it is created only while the slot
+                    // holds c_22.
+                    if (dismiss == c_22) {
+                        dismiss = new D.p_2(playerState, 3);
+                        composerImpl.m0(dismiss);
+                    }
+                    Q7.a_2 onDismiss = (Q7.a_2) dismiss;
+                    composerImpl.p(false);
+                    L5.f_2.b(onDismiss, new A1.D_2(3), s0.f_2.e(-185130942, new f0_2(playerValue, navController, playerState, 1), composerImpl), composerImpl, 438);
+                }
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.V();
+        }
+        return C7.A_2.a;
+    }
+
+}

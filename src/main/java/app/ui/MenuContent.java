@@ -1,0 +1,169 @@
+package app.ui;
+
+import navigation.Navigator;
+
+import composable.ComposableLambda;
+
+import material.SurfaceKt;
+
+import app.compose.layout.CardScope;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptySlot;
+import runtime.MutableState;
+
+import functions.ComposeLambda3;
+import functions.Function0;
+
+import core.Unit;
+
+import checks.Intrinsics;
+
+import app.menu.ComposeStateKt;
+import app.ui.screens.ScreenUtils;
+import app.bottomsheet.ValueChangeHandler;
+
+/**
+ * caseIndex 0 builds the dropdown menu with history, stats and settings items. Any other value
+ * builds the bottom sheet library prompt.
+ */
+public final class MenuContent implements ComposeLambda3 {
+    public final int caseIndex;
+    public final Navigator viewModel;
+    public final MutableState visibleState;
+
+    @Override // functions.ComposeLambda3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+
+        int caseIndex = this.caseIndex;
+        // Both branches read the same fields but open different groups, so the index must stay
+        // fixed for a given call site.
+        if (caseIndex != 0) {
+            CardScope $this$ModalBottomSheet = (CardScope) receiver;
+            Composer $composer = (Composer) composerArg;
+            int $changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
+            if (($changed & 17) == 16 && $composer.isSkipping()) {
+                $composer.skipToGroupEnd();
+            } else {
+
+                $composer.startReplaceableGroup(-1117780100);
+                Object rememberedValue = $composer.nextSlot();
+                MutableState state = this.visibleState;
+                EmptySlot companion = ComposerEmpty.INSTANCE;
+
+                // The change handler is remembered only once, so it keeps the state it was given
+                // on first composition.
+                if (rememberedValue == companion) {
+                    rememberedValue = new ValueChangeHandler(state, 16);
+                    $composer.updateValue(rememberedValue);
+                }
+
+                Function0 handler = (Function0) rememberedValue;
+                Navigator navigator = this.viewModel;
+                // The dismiss action is rebuilt when the navigator changes. It uses case 4, which
+                // navigates to the library and then hides the sheet.
+                boolean changedKey = ComposeStateKt.changedWithKey($composer, false, -1117777746, navigator);
+                Object dialog = $composer.nextSlot();
+
+                if (changedKey || dialog == companion) {
+                    dialog = new DismissAction(navigator, state, 4);
+                    $composer.updateValue(dialog);
+                }
+
+
+                Function0 dismiss = (Function0) dialog;
+
+                $composer.endGroup(false);
+
+                // The handler and dismiss action are remembered in one group, so this call always
+                // sees both from the same pass.
+                ScreenUtils.LibraryPromptDialog(handler, dismiss, $composer, 6);
+            }
+
+            return Unit.INSTANCE;
+        } else {
+            CardScope $this$DropdownMenu = (CardScope) receiver;
+            Composer $composer2 = (Composer) composerArg;
+            int $changed2 = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+            if (($changed2 & 17) == 16 && $composer2.isSkipping()) {
+                $composer2.skipToGroupEnd();
+            } else {
+
+                ComposableLambda content = ConfigKeys.historyText;
+                $composer2.startReplaceableGroup(1459448272);
+                Navigator navigator2 = this.viewModel;
+                // Each menu item gets its own group and remembered action, rebuilt only when the
+                // navigator instance changes.
+                boolean changed = $composer2.changedInstance(navigator2);
+                Object dialog2 = $composer2.nextSlot();
+                MutableState state2 = this.visibleState;
+                EmptySlot companion2 = ComposerEmpty.INSTANCE;
+
+                if (changed || dialog2 == companion2) {
+                    // Cases 0, 1 and 2 of DismissAction hide the menu and open history, stats and
+                    // settings. The order of items here matches those indices.
+                    dialog2 = new DismissAction(navigator2, state2, 0);
+                    $composer2.updateValue(dialog2);
+                }
+
+                Function0 dismiss1 = (Function0) dialog2;
+                $composer2.endGroup(false);
+                ComposableLambda leadingIcon = ConfigKeys.historyIcon;
+
+                SurfaceKt.DropdownMenuItem(content, dismiss1, null, leadingIcon, null, false, null, null, $composer2, 3078, 500);
+                ComposableLambda dismissButton = ConfigKeys.statsText;
+                $composer2.startReplaceableGroup(1459481774);
+
+                Navigator navigator3 = this.viewModel;
+                boolean title = $composer2.changedInstance(navigator3);
+                Object title2 = $composer2.nextSlot();
+
+
+                if (title || title2 == companion2) {
+                    // The stats item reuses state2, so every item hides the same menu.
+                    title2 = new DismissAction(navigator3, state2, 1);
+                    $composer2.updateValue(title2);
+                }
+
+                Function0 confirm = (Function0) title2;
+                $composer2.endGroup(false);
+                ComposableLambda leadingIcon2 = ConfigKeys.statsIcon;
+
+                SurfaceKt.DropdownMenuItem(dismissButton, confirm, null, leadingIcon2, null, false, null, null, $composer2, 3078, 500);
+                ComposableLambda leadingIcon3 = ConfigKeys.settingsText;
+                $composer2.startReplaceableGroup(1459525873);
+
+
+                Navigator navigator4 = this.viewModel;
+                boolean text = $composer2.changedInstance(navigator4);
+                Object text2 = $composer2.nextSlot();
+
+                if (text || text2 == companion2) {
+
+
+                    text2 = new DismissAction(navigator4, state2, 2);
+                    $composer2.updateValue(text2);
+                }
+
+                Function0 onClick2 = (Function0) text2;
+                $composer2.endGroup(false);
+
+
+                ComposableLambda trailingIcon = ConfigKeys.settingsIcon;
+
+
+                SurfaceKt.DropdownMenuItem(leadingIcon3, onClick2, null, trailingIcon, null, false, null, null, $composer2, 3078, 500);
+            }
+
+            return Unit.INSTANCE;
+        }
+    }
+
+    public MenuContent(Navigator navigator, MutableState mutableState, int i) {
+        this.caseIndex = i;
+        this.viewModel = navigator;
+        this.visibleState = mutableState;
+    }
+}

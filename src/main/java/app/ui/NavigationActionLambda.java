@@ -1,0 +1,165 @@
+package app.ui;
+
+import app.ui5.DialogState;
+
+import app.chips.ClickHandler;
+import app.library.ExploreScreen;
+import app.library.PlaylistItem;
+
+import java.util.List;
+
+// Lambda implementations for navigation actions; the selector picks which body runs
+
+public final class NavigationActionLambda implements Q7.a_2 {
+    /**
+     * Field names do not match what is stored. For selector 0, stateHolder holds the Q7.c_2,
+     * coroutineScope holds the i0.f0_2, item holds the D0.w_2 and label holds the I3.b0_2. In
+     * every case, onLoad holds the c8.B_2 argument.
+     */
+    public final int selector;
+    public final Object callbacks;
+    public final boolean isTopLevel;
+    public final Object stateHolder;
+    public final Object coroutineScope;
+    public final Object item;
+    public final J3.B_2 onSelect;
+    public final c8.B_2 onLoad;
+    public final Object label;
+
+    public NavigationActionLambda(
+            PlaylistItem item,
+            Q7.c_2 navController,
+            c8.B_2 coroutineScope,
+            boolean isTopLevel,
+            J3.B_2 onSelect,
+            i0.f0_2 scrollStates,
+            D0.w_2 searchState,
+            I3.b0_2 uiState) {
+        // This constructor always sets selector 0.
+        this.selector = 0;
+        this.callbacks = item;
+        this.stateHolder = navController;
+        this.onLoad = coroutineScope;
+        this.isTopLevel = isTopLevel;
+        this.onSelect = onSelect;
+        this.coroutineScope = scrollStates;
+        this.item = searchState;
+        this.label = uiState;
+    }
+
+    public NavigationActionLambda(
+            DialogState dialogState,
+            boolean isTopLevel,
+            ClickHandler playlistsChipState,
+            ClickHandler albumsChipState,
+            String sortOrder,
+            J3.B_2 onSelect,
+            c8.B_2 coroutineScope,
+            Object filterState,
+            int selector) {
+        // Selector 0 through this constructor would make invoke cast a DialogState to PlaylistItem
+        // and throw. For selector 1, label must be an i0.X. For any other value it must be a List.
+        this.selector = selector;
+        this.callbacks = dialogState;
+        this.isTopLevel = isTopLevel;
+        this.stateHolder = playlistsChipState;
+        this.coroutineScope = albumsChipState;
+        this.item = sortOrder;
+        this.onSelect = onSelect;
+        this.onLoad = coroutineScope;
+        this.label = filterState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.selector) {
+            case 0: {
+                PlaylistItem destinationRoute = (PlaylistItem) this.callbacks;
+                Q7.c_2 navController = (Q7.c_2) this.stateHolder;
+                i0.f0_2 itemAnimation = (i0.f0_2) this.coroutineScope;
+                D0.w_2 viewStateFlow = (D0.w_2) this.item;
+                I3.b0_2 coroutineScope = (I3.b0_2) this.label;
+
+                String route = destinationRoute.route;
+                ExploreScreen startDestination = ExploreScreen.INSTANCE;
+                // Only the Explore route takes part in double-tap handling. Other routes go
+                // straight to navigation.
+                if (route.equals("Explore")) {
+                    // A second tap within 300 ms counts as a double tap
+                    long currentTimeMillis = System.currentTimeMillis();
+                    // Taps at 1000 and 1250 ms give 250 < 300, so the second tap calls
+                    // navController with TRUE, launches FocusSearchTask and returns without
+                    // navigating. At exactly 300 ms the tap counts as a new first tap.
+                    if (currentTimeMillis - itemAnimation.i() < 300L) {
+                        navController.invoke(Boolean.TRUE);
+                        c8.E_2.A(this.onLoad, null, null,
+                                new FocusSearchTask(viewStateFlow, null), 3);
+                        // Resetting to 0 makes a third quick tap start a new pair instead of
+                        // firing again.
+                        itemAnimation.j(0L);
+                        return C7.A_2.a;
+                    }
+                    itemAnimation.j(currentTimeMillis);
+                }
+
+                if (!this.isTopLevel) {
+                    String route1 = destinationRoute.route;
+                    D.i_2 defaultTransition = new D.i_2(10, this.onSelect);
+                    J3.B_2 defaultTransition1 = this.onSelect;
+                    // These getClass() calls act as null checks. A null onSelect or onSelect.b
+                    // throws before m runs.
+                    defaultTransition1.getClass();
+                    M3.g_2 defaultTransition2 = defaultTransition1.b;
+                    defaultTransition2.getClass();
+                    defaultTransition2.m(route1, N8.b_2.F(defaultTransition));
+                } else {
+                    // At top level, scrollToTop is set only when both lookups are non-null.
+                    // ScrollToTopTask is launched either way.
+                    J3.B_2 defaultTransition1 = this.onSelect;
+                    J3.j_2 defaultTransition2 = defaultTransition1.b.f();
+                    if (defaultTransition2 != null) {
+                        androidx.lifecycle.J_2 defaultTransition3 = defaultTransition2.f();
+                        if (defaultTransition3 != null) {
+                            defaultTransition3.c(Boolean.TRUE, "scrollToTop");
+                        }
+                    }
+                    c8.E_2.A(this.onLoad, null, null,
+                            new ScrollToTopTask(coroutineScope, null), 3);
+                }
+                return C7.A_2.a;
+            }
+            case 1: {
+                // Case 1 and default build the same ClickHandlerState. They differ only in label's
+                // cast type and the key passed to s0.e_2.
+                ClickHandlerState onItemClick1 = new ClickHandlerState(
+                        this.isTopLevel,
+                        (ClickHandler) this.stateHolder,
+                        (ClickHandler) this.coroutineScope,
+                        (String) this.item,
+                        (DialogState) this.callbacks,
+                        this.onSelect,
+                        this.onLoad,
+                        (i0.X) this.label
+                );
+                ((DialogState) this.callbacks).show(
+                        new s0.e_2(onItemClick1, true, 335338410));
+                return C7.A_2.a;
+            }
+            default: {
+                ClickHandlerState onItemClick1 = new ClickHandlerState(
+                        this.isTopLevel,
+                        (ClickHandler) this.stateHolder,
+                        (ClickHandler) this.coroutineScope,
+                        (String) this.item,
+                        (DialogState) this.callbacks,
+                        this.onSelect,
+                        this.onLoad,
+                        (List) this.label
+                );
+                ((DialogState) this.callbacks).show(
+                        new s0.e_2(onItemClick1, true, 1255018547));
+                return C7.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,345 @@
+package app.ui;
+
+import app.common.NameTransforms;
+import app.bottomsheet.ScreenUtils;
+
+import app.dallezo.DalleZoManager;
+
+import app.menu.SongActions;
+
+import app.settings.SettingsDefaults;
+
+import android.content.Context;
+import android.text.format.Formatter;
+
+import c0.I4_2;
+import c0.Q2_2;
+import c0.g5_2;
+import c0.h5_2;
+import c0.j1_2;
+
+import i0.X0_2;
+import i0.Y0_2;
+
+import java.util.List;
+
+/**
+ * Implements Q7.e_2 with one class for five layouts; caseIndex picks which branch of k() runs and
+ * how the five Object fields are cast.
+ */
+public final class TrackInfoContent implements Q7.e_2 {
+    public final int caseIndex;
+    public final Object stateHolder;
+    public final Object audioFormatState;
+    public final Object dataSource;
+    public final Object metadataState;
+    public final Object owner;
+
+    /**
+     * Used only for case 0. It stores function1 in audioFormatState and list in dataSource, which
+     * is the field mapping case 0 reads back.
+     */
+    public TrackInfoContent(i0.X mutableState, Q7.c_2 function1, List list, i0.X mutableState2, J3.B_2 navigator) {
+        this.caseIndex = 0;
+        this.stateHolder = mutableState;
+        this.audioFormatState = function1;
+        this.dataSource = list;
+        this.metadataState = mutableState2;
+        this.owner = navigator;
+    }
+
+    /**
+     * Every branch returns C7.A_2.a. obj must be an i0.G_2 and obj2 a Number, or the casts throw.
+     */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0: {
+                int iIntValue = ((Number) obj2).intValue();
+                i0.G_2 composer = (i0.G_2) obj;
+                J3.B_2 navigator = (J3.B_2) this.owner;
+                i0.X mutableState2 = (i0.X) this.metadataState;
+                List list = (List) this.dataSource;
+                i0.X mutableState = (i0.X) this.stateHolder;
+                // The body runs unless the low two bits of the flags equal 2 and composer.E()
+                // returns true. In that case only composer.V() is called.
+                if ((iIntValue & 3) != 2 || !composer.E()) {
+                    composer.b0(1564341181);
+                    // The two ActionTask and DispatchAction instances are rebuilt only when this
+                    // check is true or the slot holds i0.j_2.a. Otherwise the stored instance is
+                    // reused.
+                    boolean zChangedInstance = composer.f(mutableState) | composer.f((Q7.c_2) this.audioFormatState) | composer.h(list) | composer.f(mutableState2) | composer.h(navigator);
+                    Q7.c_2 function12 = (Q7.c_2) this.audioFormatState;
+                    List list2 = (List) this.dataSource;
+                    J3.B_2 navigator2 = (J3.B_2) this.owner;
+                    Object objRememberedValue = composer.P();
+                    i0.c_2 empty = i0.j_2.a;
+                    if (zChangedInstance || objRememberedValue == empty) {
+                        objRememberedValue = new ActionTask(function12, list2, navigator2, mutableState, mutableState2, 0);
+                        composer.m0(objRememberedValue);
+                    }
+                    Q7.a_2 function0 = (Q7.a_2) objRememberedValue;
+                    boolean zChangedWithKey = A2.h_2.y(composer, false, 1564360824, mutableState) | composer.h(list) | composer.f(mutableState2) | composer.h(navigator);
+                    Object objRememberedValue2 = composer.P();
+                    if (zChangedWithKey || objRememberedValue2 == empty) {
+                        objRememberedValue2 = new DispatchAction(list, navigator, mutableState, mutableState2, 0);
+                        composer.m0(objRememberedValue2);
+                    }
+                    // Closes the group opened by b0(1564341181). Each b0 call in this method is
+                    // paired with a p(false).
+                    composer.p(false);
+                    // The content lambda is keyed by -1980703181 and captures list and both
+                    // states. The flag 1572864 is passed through unchanged.
+                    N8.b_2.b(function0, (Q7.a_2) objRememberedValue2, null, false, null, null, s0.f_2.e(-1980703181, new DalleZoLambdas(list, mutableState, mutableState2, 0), composer), composer, 1572864);
+                } else {
+                    composer.V();
+                }
+                return C7.A_2.a;
+            }
+            case 1: {
+                int iIntValue1 = ((Number) obj2).intValue();
+                i0.G_2 composer2 = (i0.G_2) obj;
+                K3.o_2 screenState = (K3.o_2) this.metadataState;
+                J3.j_2 itemHolder = (J3.j_2) this.stateHolder;
+                if ((iIntValue1 & 3) != 2 || !composer2.E()) {
+                    boolean zChanged = composer2.h(itemHolder) | composer2.h(screenState);
+                    w0.o_2 mediaItemList = (w0.o_2) this.dataSource;
+                    Object obj3 = composer2.P();
+                    // ScrollController variant 13 is rebuilt only when itemHolder or screenState
+                    // changes, or when nothing is stored yet.
+                    if (zChanged || obj3 == i0.j_2.a) {
+                        obj3 = new ScrollController(mediaItemList, itemHolder, screenState, 13);
+                        composer2.m0(obj3);
+                    }
+                    i0.p_2.c(itemHolder, (Q7.c_2) obj3, composer2);
+                    y2.c_2.g(itemHolder, (v0.c_2) this.audioFormatState, s0.f_2.e(-497631156, new ScreenLambda((K3.n_2) this.owner, itemHolder, 2), composer2), composer2, 384);
+                } else {
+                    composer2.V();
+                }
+                return C7.A_2.a;
+            }
+            case 2: {
+                // Case 2 lists track details as label/value rows in a scrolling column.
+                if ((((Number) obj2).intValue() & 3) != 2 || !((i0.G_2) obj).E()) {
+                    i0.G_2 composer3 = (i0.G_2) obj;
+                    // The 280 and 560 bounds go into B.x0_2.p for the column's modifier.
+                    float f_sizeIn = 280;
+                    float f_sizeIn2 = 560;
+                    y0.o_2 modifierCompanion = y0.o_2.a;
+                    y0.r_2 modifierScroll = v.z_2.v(B.x0_2.p(modifierCompanion, f_sizeIn, 0.0F, f_sizeIn2, 10), v.z_2.u(composer3), true);
+                    app.playback.queue.ActionCallbacks actionCallbacks = (app.playback.queue.ActionCallbacks) this.stateHolder;
+                    X0_2 mutableState22 = (X0_2) this.metadataState;
+                    X0_2 mutableState3 = (X0_2) this.audioFormatState;
+                    Context context = (Context) this.dataSource;
+                    Z0.f0_2 clipboardManager = (Z0.f0_2) this.owner;
+                    B.D_2 measurePolicy = B.B_2.a(B.k.c, y0.c_2.z, composer3, 0);
+                    int iHashCode = Long.hashCode(composer3.T);
+                    i0.l0_2 compositionLocalMap = composer3.l();
+                    y0.r_2 modifierComposed = y0.a_2.c(composer3, modifierScroll);
+                    Y0.h_2.e.getClass();
+                    Y0.f_2 nodeFactory = Y0.g_2.b;
+                    // f0() opens the node that p(true) at the end closes. Keep them paired when
+                    // adding rows.
+                    composer3.f0();
+                    if (composer3.S) {
+                        composer3.k(nodeFactory);
+                    } else {
+                        composer3.p0();
+                    }
+                    i0.p_2.K(Y0.g_2.f, composer3, measurePolicy);
+                    i0.p_2.K(Y0.g_2.e, composer3, compositionLocalMap);
+                    i0.p_2.x(composer3, iHashCode, Y0.g_2.g);
+                    i0.p_2.G(composer3, Y0.g_2.h);
+                    i0.p_2.K(Y0.g_2.d, composer3, modifierComposed);
+                    composer3.b0(1334862251);
+                    String string0 = ScreenUtils.getStringResource(2131689525, composer3);
+                    app.metadata.ChipGridState chipGridState0 = (app.metadata.ChipGridState) mutableState22.getValue();
+                    app.metadata.DetailRef detailRef;
+                    String detail;
+                    // A null ChipGridState or a null detailRef both give a null value, and that
+                    // null later becomes the placeholder string.
+                    if (chipGridState0 != null && (detailRef = chipGridState0.detailRef) != null) {
+                        detail = detailRef.detail;
+                    } else {
+                        detail = null;
+                    }
+                    C7.j_2 labelValue = new C7.j_2(string0, detail);
+                    String string1 = ScreenUtils.getStringResource(2131690234, composer3);
+                    app.metadata.ChipGridState chipGridState1 = (app.metadata.ChipGridState) mutableState22.getValue();
+                    C7.j_2 labelValue2 = new C7.j_2(string1, chipGridState1 != null ? chipGridState1.title : null);
+                    String stringGenres = ScreenUtils.getStringResource(2131690232, composer3);
+                    app.metadata.ChipGridState chipGridState = (app.metadata.ChipGridState) mutableState22.getValue();
+                    List list2 = chipGridState != null ? chipGridState.genres : null;
+                    // This group is opened whether or not genres is null, so the p(false) after
+                    // the if always has a matching b0.
+                    composer3.b0(1334825503);
+                    i0.c_2 empty2 = i0.j_2.a;
+                    String strJoin;
+                    if (list2 == null) {
+                        strJoin = null;
+                    } else {
+                        composer3.b0(1334825906);
+                        Object objTransform = composer3.P();
+                        // The join transform has no change key, so it is created once and reused
+                        // on every recomposition.
+                        if (objTransform == empty2) {
+                            objTransform = new NameTransforms(0);
+                            composer3.m0(objTransform);
+                        }
+                        Q7.c_2 transform = (Q7.c_2) objTransform;
+                        composer3.p(false);
+                        // A null genre list skips the join and yields null, which shows the
+                        // placeholder. An empty list is still joined.
+                        strJoin = D7.m_2.n0(list2, null, null, null, transform, 31);
+                    }
+                    composer3.p(false);
+                    C7.j_2 labelValueGenres = new C7.j_2(stringGenres, strJoin);
+                    String string3a = ScreenUtils.getStringResource(2131689991, composer3);
+                    app.metadata.ChipGridState chipGridState3 = (app.metadata.ChipGridState) mutableState22.getValue();
+                    C7.j_2 labelValue3 = new C7.j_2(string3a, chipGridState3 != null ? chipGridState3.artist : null);
+                    app.format.TrackFormat trackFormat0 = (app.format.TrackFormat) mutableState3.getValue();
+                    // The itag label is a literal and not a string resource.
+                    C7.j_2 labelValue4 = new C7.j_2("I tag", trackFormat0 != null ? Integer.valueOf(trackFormat0.itag).toString() : null);
+                    String string5a = ScreenUtils.getStringResource(2131689992, composer3);
+                    app.format.TrackFormat trackFormat = (app.format.TrackFormat) mutableState3.getValue();
+                    C7.j_2 labelValue5 = new C7.j_2(string5a, (trackFormat != null ? trackFormat.codec : null));
+                    String string6a = ScreenUtils.getStringResource(2131689619, composer3);
+                    app.format.TrackFormat trackFormat2 = (app.format.TrackFormat) mutableState3.getValue();
+                    C7.j_2 labelValue6 = new C7.j_2(string6a, (trackFormat2 != null ? trackFormat2.mimeType : null));
+                    String string = ScreenUtils.getStringResource(2131689565, composer3);
+                    app.format.TrackFormat trackFormat3 = (app.format.TrackFormat) mutableState3.getValue();
+                    // Integer division by 1000 truncates, so an integer bitrate of 128999 shows as
+                    // "128 Kbps".
+                    C7.j_2 labelValue7 = new C7.j_2(string, (trackFormat3 != null ? trackFormat3.bitrate / 1000 + " Kbps" : null));
+                    String string2 = ScreenUtils.getStringResource(2131690186, composer3);
+                    app.format.TrackFormat trackFormat4 = (app.format.TrackFormat) mutableState3.getValue();
+                    Number sampleRate;
+                    // sampleRate may be null on its own. 44100 shows as "44100 Hz", and a
+                    // fractional rate is cut to its integer part.
+                    C7.j_2 labelValue8 = new C7.j_2(string2, (trackFormat4 != null && (sampleRate = trackFormat4.sampleRate) != null ? sampleRate.intValue() + " Hz" : null));
+                    String string3 = ScreenUtils.getStringResource(2131689859, composer3);
+                    app.format.TrackFormat trackFormat5 = (app.format.TrackFormat) mutableState3.getValue();
+                    Number loudness;
+                    // Loudness is shown with doubleValue, so -7 appears as "-7.0 dB".
+                    C7.j_2 labelValue9 = new C7.j_2(string3, (trackFormat5 != null && (loudness = trackFormat5.loudness) != null ? loudness.doubleValue() + " dB" : null));
+                    String string4 = ScreenUtils.getStringResource(2131690305, composer3);
+                    StringBuilder sb = new StringBuilder();
+                    H2.J_2 playbackControls = (H2.J_2) actionCallbacks.playbackControls.a0();
+                    // T0() is called on playbackControls before U is read. Keep that order.
+                    playbackControls.T0();
+                    // The int cast truncates, so U = 0.755 gives "75%". Unlike the other rows,
+                    // this value is never null.
+                    sb.append((int) (playbackControls.U * 100));
+                    sb.append('%');
+                    C7.j_2 labelValue10 = new C7.j_2(string4, sb.toString());
+                    String string5 = ScreenUtils.getStringResource(2131689740, composer3);
+                    app.format.TrackFormat trackFormat6 = (app.format.TrackFormat) mutableState3.getValue();
+                    // Formats contentLength as a short byte size for the given context.
+                    C7.j_2 labelValue11 = new C7.j_2(string5, (trackFormat6 != null ? Formatter.formatShortFileSize(context, trackFormat6.contentLength) : null));
+                    String string6 = ScreenUtils.getStringResource(2131689739, composer3);
+                    app.metadata.ChipGridState chipGridState2 = (app.metadata.ChipGridState) mutableState22.getValue();
+                    C7.j_2 labelValueDescription = new C7.j_2(string6, chipGridState2 != null ? chipGridState2.description : null);
+                    // The array order is the on-screen row order, 13 rows in all.
+                    C7.j_2[] labelValues = new C7.j_2[] {labelValue, labelValue2, labelValueGenres, labelValue3, labelValue4, labelValue5, labelValue6, labelValue7, labelValue8, labelValue9, labelValue10, labelValue11, labelValueDescription};
+                    for (C7.j_2 labelValue12 : (List<C7.j_2>) D7.n_2.D(labelValues)) {
+                        String str = (String) labelValue12.f;
+                        String str2 = (String) labelValue12.o;
+                        composer3.b0(1334863407);
+                        // A missing value is replaced by the placeholder resource before both
+                        // display and the click action. The click therefore receives the
+                        // placeholder text, not null.
+                        if (str2 == null) {
+                            str2 = ScreenUtils.getStringResource(2131690295, composer3);
+                        }
+                        composer3.p(false);
+                        Y0_2 localKey = h5_2.a;
+                        I4_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g5_2) composer3.j(localKey)).n, composer3, 0, 0, 131070);
+                        j1.O_2 valueStyle = ((g5_2) composer3.j(localKey)).h;
+                        composer3.b0(1514966157);
+                        Object objInteractionSource = composer3.P();
+                        // The interaction source has no change key and is created once per slot.
+                        if (objInteractionSource == empty2) {
+                            objInteractionSource = s.Z.k(composer3);
+                        }
+                        z.m_2 interactionSource = (z.m_2) objInteractionSource;
+                        composer3.p(false);
+                        composer3.b0(1514970368);
+                        // The click action is rebuilt when clipboardManager, the displayed value
+                        // or context changes.
+                        boolean zChanged2 = composer3.h(clipboardManager) | composer3.f(str2) | composer3.h(context);
+                        Object objNextSlot = composer3.P();
+                        if (zChanged2 || objNextSlot == empty2) {
+                            objNextSlot = new SongActions(clipboardManager, str2, context, 12);
+                            composer3.m0(objNextSlot);
+                        }
+                        Q7.a_2 function02 = (Q7.a_2) objNextSlot;
+                        composer3.p(false);
+                        I4_2.b(str2, v.z_2.m(modifierCompanion, interactionSource, null, false, null, function02, 28), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer3, 0, 0, 131068);
+                        B.e_2.f(composer3, B.x0_2.g(modifierCompanion, 8));
+                    }
+                    composer3.p(false);
+                    // Closes the node opened at f0(). The p(false) just before it closes the group
+                    // opened by b0(1334862251).
+                    composer3.p(true);
+                } else {
+                    ((i0.G_2) obj).V();
+                }
+                return C7.A_2.a;
+            }
+            case 3: {
+                int iIntValue2 = ((Number) obj2).intValue();
+                i0.G_2 composer4 = (i0.G_2) obj;
+                // This case passes the low flag bit and the low-two-bits test to composer4.S
+                // instead of using the E() check.
+                if (composer4.S(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                    // The flag 384 is passed through unchanged.
+                    j1_2.b((Q7.e_2) this.stateHolder, (Q7.e_2) this.metadataState, (s0.e_2) this.audioFormatState, (Q7.e_2) this.dataSource, (Q7.e_2) this.owner, composer4, 384);
+                } else {
+                    composer4.V();
+                }
+                return C7.A_2.a;
+            }
+            default: {
+                i0.X mutableState3 = (i0.X) this.dataSource;
+                DalleZoManager dalleZoManager = (DalleZoManager) this.audioFormatState;
+                int iIntValue3 = ((Number) obj2).intValue();
+                i0.G_2 composer5 = (i0.G_2) obj;
+                i0.X mutableState4 = (i0.X) this.stateHolder;
+                if ((iIntValue3 & 3) != 2 || !composer5.E()) {
+                    composer5.b0(446160976);
+                    // ActionTask variant 20 is rebuilt when either state, the manager,
+                    // mutableState3 or context changes.
+                    boolean zChangedInstance3 = composer5.f(mutableState4) | composer5.f((i0.X) this.metadataState) | composer5.h(dalleZoManager) | composer5.f(mutableState3) | composer5.h((Context) this.owner);
+                    Context context2 = (Context) this.owner;
+                    i0.X mutableState5 = (i0.X) this.stateHolder;
+                    i0.X mutableState6 = (i0.X) this.metadataState;
+                    Object objRememberedValue3 = composer5.P();
+                    if (zChangedInstance3 || objRememberedValue3 == i0.j_2.a) {
+                        objRememberedValue3 = new ActionTask(dalleZoManager, context2, mutableState5, mutableState6, mutableState3, 20);
+                        composer5.m0(objRememberedValue3);
+                    }
+                    composer5.p(false);
+                    // stateHolder must hold a String here. The enabled argument is computed from
+                    // it on every recomposition, not remembered.
+                    Q2_2.b((Q7.a_2) objRememberedValue3, null, !Z7.n_2.v0(Z7.n_2.S0((String) mutableState4.getValue()).toString()), null, null, null, null, null, SettingsDefaults.colors, composer5, 805306368, 506);
+                } else {
+                    composer5.V();
+                }
+                return C7.A_2.a;
+            }
+        }
+    }
+
+    /**
+     * Used for cases 1 to 4. Its argument order (stateHolder, metadataState, audioFormatState,
+     * dataSource, owner) differs from the field declaration order and from the case-0 constructor.
+     */
+    public TrackInfoContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.caseIndex = i;
+        this.stateHolder = obj;
+        this.metadataState = obj2;
+        this.audioFormatState = obj3;
+        this.dataSource = obj4;
+        this.owner = obj5;
+    }
+}

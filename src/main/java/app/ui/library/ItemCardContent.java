@@ -1,0 +1,122 @@
+package app.ui.library;
+
+import app.navigation.Navigator;
+
+import app.playback.queue.ActionCallbacks;
+
+import app.dialogs.DialogController;
+import app.dialogs.ActionSlotContent;
+
+import app.items.ItemActionsKt;
+
+import app.bottomsheet.ItemLongClickAction;
+
+import android.content.Context;
+
+import app.library.ItemClickAction;
+
+import c8.CoroutineScope;
+
+import C7.Unit;
+
+import app.state.ChipGridState;
+
+import Q7.Function0;
+import Q7.Function4;
+
+import R7.Intrinsics;
+
+import i0.Composer;
+import i0.MutableState;
+import i0.State;
+
+import app.model.AccountEntry;
+import app.model.AccountInfo;
+import app.model.AccountItem;
+import app.model.AccountSummary;
+
+/**
+ * Renders one library item as a card with click and long-click handlers, and marks the card
+ * selected when the shared selection points at this item.
+ */
+public final class ItemCardContent implements Function4 {
+
+    public final ActionCallbacks actions;
+    public final Context context;
+    public final N0.a_2 navigator;
+    public final State loadingState;
+    public final MutableState listState;
+    public final DialogController repository;
+    public final Navigator settings;
+    public final State selectedState;
+    public final CoroutineScope scope;
+    public final State visibleState;
+
+    public ItemCardContent(N0.a_2 colorScheme, DialogController dialogController, Navigator navigator, CoroutineScope coroutineScope, MutableState selectedState, ActionCallbacks actionCallbacks, MutableState listState, State loadingState, Context context, MutableState visibleState) {
+        this.navigator = colorScheme;
+        this.repository = dialogController;
+        this.settings = navigator;
+        this.scope = coroutineScope;
+        this.selectedState = selectedState;
+        this.actions = actionCallbacks;
+        this.listState = listState;
+        this.loadingState = loadingState;
+        this.context = context;
+        this.visibleState = visibleState;
+    }
+
+    @Override // Q7.Function4
+    public final Object invoke(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
+        D.d_2 itemScope = (D.d_2) scopeArg;
+        final AccountItem item = (AccountItem) itemArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.f(itemScope, "<this>");
+        Intrinsics.f(item, "item");
+        // Remembered click handler, rebuilt only when its inputs change
+        composer.b0(-313980666);
+        // Uses | rather than || so every check runs on every pass. Any one reporting a change
+        // rebuilds the handler.
+        boolean clickChanged = composer.h(this.navigator) | composer.f(this.repository) | composer.h(item) | composer.h(this.settings) | composer.h(this.scope);
+        Object clickValue = composer.P();
+        if (clickChanged || clickValue == i0.j_2.a) {
+            final N0.a_2 colorScheme = this.navigator;
+            final DialogController dialogController = this.repository;
+            final Navigator navigator = this.settings;
+            final CoroutineScope coroutineScope = this.scope;
+            clickValue = new ItemClickAction(colorScheme, dialogController, item, navigator, coroutineScope, 1);
+            composer.m0(clickValue);
+        }
+        final Function0 onClick = (Function0) clickValue;
+        composer.p(false);
+        // The selection is read again at each use below. A missing selection, entry or summary
+        // gives null for the comparison rather than throwing. Any item type other than the three
+        // listed is never selected.
+        final State selection = this.selectedState;
+        // The item is selected when the current selection refers to it
+        boolean isSelected = item instanceof AccountInfo ? Intrinsics.b(((ChipGridState) selection.getValue()) != null ? ((ChipGridState) selection.getValue()).id : null, ((AccountInfo) item).id) : item instanceof AccountEntry ? Intrinsics.b(((ChipGridState) selection.getValue()) != null && ((ChipGridState) selection.getValue()).entry != null ? ((ChipGridState) selection.getValue()).entry.key : null, ((AccountEntry) item).key) : item instanceof AccountSummary ? Intrinsics.b(((ChipGridState) selection.getValue()) != null && ((ChipGridState) selection.getValue()).summary != null ? ((ChipGridState) selection.getValue()).summary.id : null, ((AccountSummary) item).id) : false;
+        boolean visible = ((Boolean) this.visibleState.getValue()).booleanValue();
+        composer.b0(-313919817);
+        // The long-click handler is cached the same way. It has more inputs because it also
+        // reaches the selection, the list state and the loading state.
+        boolean longClickChanged = composer.h(item) | composer.f(selection) | composer.h(this.actions) | composer.f(this.listState) | composer.f(this.loadingState) | composer.h(this.context) | composer.h(this.settings);
+        Object longClickValue = composer.P();
+        if (longClickChanged || longClickValue == i0.j_2.a) {
+            final AccountItem clickedItem = item;
+            final ActionCallbacks actionCallbacks = this.actions;
+            final Context context = this.context;
+            final Navigator navigator = this.settings;
+            final MutableState listState = this.listState;
+            final State loadingState = this.loadingState;
+            ItemLongClickAction longClickAction = new ItemLongClickAction(clickedItem, actionCallbacks, context, navigator, selection, listState, loadingState);
+            composer.m0(longClickAction);
+            longClickValue = longClickAction;
+        }
+        final Function0 onLongClick = (Function0) longClickValue;
+        composer.p(false);
+        // The same onClick drives both the action slot and the clickable modifier, so both start
+        // one action.
+        ItemActionsKt.ItemCard(changed >> 3 & 0xe, 252, null, composer, null, null, s0.f_2.e(-1394214367, new ActionSlotContent(6, onClick), composer), item, D.d_2.a(itemScope, v.z_2.p(y0.o_2.a, false, onClick, onLongClick, 239), 7), false, false, isSelected, visible);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.library;
+
+import J3.B_2;
+
+import app.ui.model.LibraryItem;
+
+import app.ui5.DialogState;
+
+public final class ListItemLauncher implements Q7.a_2 {
+    /**
+     * classId 0 shows ListItemContent branch 0, the song details. Any other value shows branch 3,
+     * addToCollection. Unlike LibraryItemLauncher, nothing is called before show.
+     */
+    public final int classId;
+    public final DialogState scope;
+    public final Q7.a_2 onClick;
+    public final LibraryItem item;
+    public final B_2 modifier;
+
+    public ListItemLauncher(DialogState dialogState, LibraryItem libraryItem, B_2 navigator, Q7.a_2 function0, int i) {
+        this.classId = i;
+        this.scope = dialogState;
+        this.item = libraryItem;
+        this.modifier = navigator;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                ListItemContent listItemContent = new ListItemContent(this.item, this.modifier, this.onClick, this.scope, 0);
+                this.scope.show(new s0.e_2(listItemContent, true, -1530639058));
+                return C7.A_2.a;
+            default:
+                ListItemContent listItemContent2 = new ListItemContent(this.item, this.modifier, this.onClick, this.scope, 3);
+                this.scope.show(new s0.e_2(listItemContent2, true, -2088492096));
+                return C7.A_2.a;
+        }
+    }
+}

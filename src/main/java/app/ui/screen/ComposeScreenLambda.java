@@ -1,0 +1,293 @@
+package app.ui.screen;
+
+import android.content.Context;
+import android.net.Uri;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import J3.j_2;
+
+import R7.v_2;
+
+import app.browse.ui.ItemKeyFunction;
+import app.browse.ui.ShimmerLambdas;
+
+import app.database.migration.MediaRepository;
+
+import app.library.IndexAccessFunction;
+import app.library.ItemContent;
+import app.library.LoginJsInterface;
+import app.library.LoginWebViewClient;
+
+import app.media2.PreferenceState;
+
+import app.menu.FlagAction;
+import app.menu.LinkOrShareAction;
+import app.menu.MenuSingletons;
+import app.menu.TaskLauncher;
+
+import app.model.AccountSummary;
+
+import app.paging.PagedResult;
+
+import app.playback.queue.ActionCallbacks;
+
+import app.section.ContentSection;
+
+import app.ui5.DialogState;
+import app.ui5.MediaLoader;
+import app.ui5.UiHelpers;
+
+import c0.M_2;
+
+import i0.X;
+import i0.X0_2;
+
+import java.util.List;
+
+import q.D_2;
+
+import s.C_2;
+import s.T_2;
+import s.U_2;
+import s.h0_2;
+import s.h_2;
+import s.q_2;
+
+/**
+ * One class serves five behaviours keyed by variant. Each constructor fixes the variant, and the
+ * fields mean different things per variant, so a field's role is defined only by the case that
+ * reads it.
+ */
+public final class ComposeScreenLambda implements Q7.c_2 {
+    public final int variant;
+    public final Object first;
+    public final X0_2 state;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public ComposeScreenLambda(Object first, Object second, Object third, Object fourth, Object fifth, X0_2 sixth, X0_2 state, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.state = state;
+    }
+
+    public ComposeScreenLambda(v_2 webViewRef, PreferenceState state, PreferenceState second, PreferenceState third, PreferenceState fourth, PreferenceState fifth, PreferenceState sixth) {
+        this.variant = 3;
+        this.first = webViewRef;
+        this.state = state;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        C7.A_2 unit = C7.A_2.a;
+        Object invoke = obj;
+        switch (this.variant) {
+            case 0: {
+                D_2 zOrder = (D_2) this.first;
+                K3.i_2 navigatorState = (K3.i_2) this.second;
+                Q7.c_2 enterFactory = (Q7.c_2) this.third;
+                Q7.c_2 exitFactory = (Q7.c_2) this.fourth;
+                Q7.c_2 sizeFactory = (Q7.c_2) this.fifth;
+                X0_2 entriesState = (X0_2) this.sixth;
+                X0_2 backState = this.state;
+                q_2 transitionScope = (q_2) invoke;
+                // Only entries still in the current list get the animated transition. Any other
+                // entry gets the fixed h_2.c(T_2.b, U_2.b) pairing.
+                if (((List) entriesState.getValue()).contains(transitionScope.b())) {
+                    j_2 initialEntry = (j_2) transitionScope.b();
+                    String str = initialEntry.s;
+                    // Z-order is kept per entry key s. An initial entry seen for the first time is
+                    // recorded at 0.
+                    int index = zOrder.b(str);
+                    float initialOrder = 0.0f;
+                    if (index >= 0) {
+                        initialOrder = zOrder.c[index];
+                    } else {
+                        zOrder.d(str, 0.0f);
+                    }
+                    // If initial and target share a key, the order is unchanged. Otherwise an
+                    // initial order of 2.0 gives a target of 3.0 going forward and 1.0 going back.
+                    float targetOrder = initialOrder;
+                    // Forward moves draw above the previous entry, backward moves below it.
+                    if (!R7.k.b(((j_2) transitionScope.c()).s, ((j_2) transitionScope.b()).s)) {
+                        // The move counts as backward when either navigatorState.c or backState is
+                        // true.
+                        targetOrder = (((Boolean) navigatorState.c.getValue()).booleanValue() || ((Boolean) backState.getValue()).booleanValue()) ? targetOrder - 1.0f : targetOrder + 1.0f;
+                    }
+                    // The target's order is stored so the next transition out of it starts from
+                    // this value.
+                    zOrder.d(((j_2) transitionScope.c()).s, targetOrder);
+                    invoke = new C_2((T_2) enterFactory.invoke(transitionScope), (U_2) exitFactory.invoke(transitionScope), targetOrder, (h0_2) sizeFactory.invoke(transitionScope));
+                } else {
+                    invoke = h_2.c(T_2.b, U_2.b);
+                }
+                return invoke;
+            }
+            case 1: {
+                Context context = (Context) this.first;
+                k8.e_2 dispatcher = c8.P_2.a;
+                // The uri argument and the captured repository and states are handed to
+                // MediaLoader on a scope built from k8.d_2.p.
+                c8.E_2.A(c8.E_2.c(k8.d_2.p), null, null, new MediaLoader((Uri) invoke, context, (MediaRepository) this.second, (w0.o_2) this.third, (w0.o_2) this.fourth, (X) this.state, (X) this.fifth, (X) this.sixth, null), 3);
+                return unit;
+            }
+            case 2: {
+                AccountSummary accountSummary = (AccountSummary) this.first;
+                c8.B_2 coroutineScope = (c8.B_2) this.second;
+                Q7.a_2 callback = (Q7.a_2) this.third;
+                List list = (List) this.fourth;
+                ActionCallbacks actionCallbacks = (ActionCallbacks) this.fifth;
+                X menuState = (X) this.state;
+                Context context = (Context) this.sixth;
+                D.l_2 listScope = (D.l_2) invoke;
+                R7.k.f(listScope, "$this$ListMenu");
+                // The first entry appears only when the id is not "LM" and a radio target exists.
+                // All later entries always appear, each followed by a D.l_2.r separator except the
+                // last.
+                if (!R7.k.b(accountSummary.id, "LM") && accountSummary.radioTarget != null) {
+                    UiHelpers.addIconMessage(listScope, 2131165614, null, 2131690217, new TaskLauncher(coroutineScope, callback, list, accountSummary, actionCallbacks, 0), 21);
+                    D.l_2.r(listScope, null, MenuSingletons.Lambda1, 3);
+                }
+                // TaskLauncher's final argument selects its action: 0, 1 and 2 for the three
+                // launcher entries.
+                UiHelpers.addIconMessage(listScope, 2131165590, null, 2131690128, new TaskLauncher(coroutineScope, callback, list, accountSummary, actionCallbacks, 1), 21);
+                D.l_2.r(listScope, null, MenuSingletons.Lambda2, 3);
+                UiHelpers.addIconMessage(listScope, 2131165592, null, 2131689521, new TaskLauncher(coroutineScope, callback, list, accountSummary, actionCallbacks, 2), 21);
+                D.l_2.r(listScope, null, MenuSingletons.Lambda3, 3);
+                UiHelpers.addIconMessage(listScope, 2131165589, null, 2131689520, new FlagAction(menuState, 18), 21);
+                D.l_2.r(listScope, null, MenuSingletons.Lambda4, 3);
+                UiHelpers.addIconMessage(listScope, 2131165643, null, 2131689851, new LinkOrShareAction(accountSummary, context, 0), 21);
+                return unit;
+            }
+            case 3: {
+                v_2 webViewRef = (v_2) this.first;
+                X firstState = (X) this.state;
+                X secondState = (X) this.second;
+                X thirdState = (X) this.third;
+                X fourthState = (X) this.fourth;
+                X fifthState = (X) this.fifth;
+                X bridgeState = (X) this.sixth;
+                Context context = (Context) invoke;
+                R7.k.f(context, "context");
+                // A new WebView is built on every call. It is stored in webViewRef.f before
+                // loading starts, so holders of the reference already see it during the first page
+                // load.
+                WebView webView = new WebView(context);
+                LoginWebViewClient webViewClient = new LoginWebViewClient(firstState, secondState, thirdState, fourthState, fifthState, webView);
+                webView.setWebViewClient(webViewClient);
+                WebSettings settings = webView.getSettings();
+                settings.setJavaScriptEnabled(true);
+                settings.setSupportZoom(true);
+                settings.setBuiltInZoomControls(true);
+                settings.setDisplayZoomControls(false);
+                // Scripts on the page reach LoginJsInterface under the name "Android". This needs
+                // the JavaScript setting enabled above.
+                webView.addJavascriptInterface(new LoginJsInterface(bridgeState), "Android");
+                webViewRef.f = webView;
+                webView.loadUrl("https://accounts.google.com/ServiceLogin?ltmpl=music&service=youtube&passive=true&continue=https%3A%2F%2Fwww.youtube.com%2Fsignin%3Faction_handle_signin%3Dtrue%26next%3Dhttps%253A%252F%252Fmusic.youtube.com%252F");
+                return webView;
+            }
+            case 4: {
+                X0_2 pageState = this.state;
+                N0.a_2 colorScheme = (N0.a_2) this.first;
+                DialogState dialogState = (DialogState) this.second;
+                J3.B_2 navigator = (J3.B_2) this.third;
+                c8.B_2 coroutineScope = (c8.B_2) this.fourth;
+                X0_2 firstItemState = (X0_2) this.sixth;
+                X0_2 secondItemState = (X0_2) this.fifth;
+                E.k gridScope = (E.k) invoke;
+                R7.k.f(gridScope, "$this$LazyVerticalGrid");
+                PagedResult page = (PagedResult) pageState.getValue();
+                // A null page or null item list is shown as the empty list D7.u_2.f, never as an
+                // error.
+                List list2 = page != null ? page.items : null;
+                if (list2 == null) {
+                    list2 = D7.u_2.f;
+                }
+                List items = list2;
+                M_2 keySelector = new M_2(17);
+                int size = items.size();
+                // The item count is read once, before the call. ItemKeyFunction and
+                // IndexAccessFunction must index the same items list.
+                gridScope.s(size, new ItemKeyFunction(keySelector, items, 0), new IndexAccessFunction(6, items), new s0.e_2(new ItemContent(items, colorScheme, dialogState, navigator, coroutineScope, firstItemState, secondItemState, 3), true, -1117249557));
+                PagedResult page2 = (PagedResult) pageState.getValue();
+                // A trailing placeholder is added only while the page reports a next page.
+                if ((page2 != null ? page2.nextPage : null) != null) {
+                    E.k.r(gridScope, null, ShimmerLambdas.shimmerAvatarLambda, 6);
+                }
+                return unit;
+            }
+            // Default: a horizontal row of a section's items. The ItemContent gets both sixth and
+            // this.state.
+            default: {
+                ContentSection section = (ContentSection) this.first;
+                N0.a_2 colorScheme = (N0.a_2) this.second;
+                DialogState dialogState = (DialogState) this.third;
+                J3.B_2 navigator = (J3.B_2) this.fourth;
+                c8.B_2 coroutineScope = (c8.B_2) this.fifth;
+                X0_2 itemState = (X0_2) this.sixth;
+                D.l_2 rowScope = (D.l_2) invoke;
+                R7.k.f(rowScope, "$this$LazyRow");
+                List items = section.items;
+                M_2 keySelector = new M_2(20);
+                int size = items.size();
+                ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, items, 3);
+                IndexAccessFunction contentType = new IndexAccessFunction(8, items);
+                ItemContent content = new ItemContent(items, colorScheme, dialogState, navigator, coroutineScope, itemState, this.state, 4);
+                rowScope.s(size, keyFunction, contentType, new s0.e_2(content, true, 802480018));
+                return unit;
+            }
+        }
+    }
+
+    public ComposeScreenLambda(Context first, MediaRepository second, w0.o_2 third, w0.o_2 fourth, X state, X fifth, X sixth) {
+        this.variant = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.state = state;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * The parameter order puts sixth before fifth. Case 4 reads sixth as the first item state and
+     * fifth as the second, so callers must pass them in that order.
+     */
+    public ComposeScreenLambda(X state, N0.a_2 first, DialogState second, J3.B_2 third, c8.B_2 fourth, X0_2 sixth, X0_2 fifth) {
+        this.variant = 4;
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.sixth = sixth;
+        this.fifth = fifth;
+    }
+
+    public ComposeScreenLambda(AccountSummary first, c8.B_2 second, Q7.a_2 third, List fourth, ActionCallbacks fifth, X state, Context sixth) {
+        this.variant = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.state = state;
+        this.sixth = sixth;
+    }
+}

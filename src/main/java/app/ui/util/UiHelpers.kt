@@ -1,0 +1,2125 @@
+package app.ui.util
+
+import android.content.Context
+import android.hardware.display.DisplayManager
+import android.media.AudioManager
+import android.os.Looper
+import android.view.Display
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewPropertyAnimator
+import android.view.accessibility.AccessibilityNodeInfo
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import java.lang.ref.WeakReference
+import java.util.Locale
+import java.util.concurrent.CancellationException
+
+abstract class UiHelpers {
+    abstract fun layoutChild(child: View, params: ViewGroup.MarginLayoutParams): Int
+    abstract fun layoutMode(): Int
+    abstract fun animateView(view: View, visibility: Int): ViewPropertyAnimator
+
+    companion object {
+        /**
+         * Shared by every caller of getAudioManager, which reads and writes it while holding the
+         * companion's lock.
+         */
+        @JvmField
+        var audioManager: AudioManager? = null
+
+        @JvmField
+        var sharedIcon: L0.f_2? = null
+
+        @JvmField
+        var cacheIcon: L0.f_2? = null
+
+        @JvmField
+        var formatSizeIcon: L0.f_2? = null
+
+        @JvmField
+        var extraIcon: L0.f_2? = null
+
+        @JvmStatic
+        fun putNonNull(builder: c7.s_2, key: String, value: String?) {
+            // A null value leaves the builder untouched rather than writing an empty entry.
+            if (value != null) {
+                builder.a().f(key, value.toString())
+            }
+        }
+
+        @JvmStatic
+        fun toLowerLocale(value: String?): String =
+            value?.lowercase(Locale.ENGLISH) ?: ""
+
+        /**
+         * Returns the keys whose config has both b and c false and that pass predicate, in tabs'
+         * iteration order.
+         */
+        @JvmStatic
+        fun selectVisibleKeys(
+            tabs: Map<String, J3.i_2?>,
+            predicate: (String) -> Boolean
+        ): ArrayList<String> {
+            // LinkedHashMap keeps tabs' iteration order for the second pass.
+            val visible = LinkedHashMap<String, J3.i_2?>()
+            for (entry in tabs.entries) {
+                val config = entry.value
+                val hidden: Boolean? = config?.b
+                // A null config throws NullPointerException here, so every value in tabs must be
+                // non-null.
+                if (!hidden!! && !config!!.c) {
+                    visible[entry.key] = entry.value
+                }
+            }
+            val out = ArrayList<String>()
+            for (key in visible.keys) {
+                if (predicate(key)) {
+                    out.add(key)
+                }
+            }
+            return out
+        }
+
+        /** Text selection with a mouse: shift-click extends the selection, otherwise clicks pick the adjustment. */
+        @JvmStatic
+        suspend fun mouseSelection(
+            scope: S0.O_2,
+            observer: H3.A0_2,
+            clickCounter: B7.q_2,
+            down: S0.m_2,
+        ) {
+            val noneAdjustment = V.D_2.d
+            val firstChange = (down.a as List<*>)[0] as S0.v_2
+            // The low bit of down.e selects the extend path. Without it, the click count picks the
+            // adjustment.
+            if ((down.e and 1) != 0) {
+                val position = firstChange.c
+                val manager = observer.q as V.l0_2
+                val layoutResult = manager.d
+                val started: Boolean
+                // Extending needs a layout result with non-null d() and manager.k() true.
+                // Otherwise nothing starts and the press returns without dragging.
+                if (layoutResult != null && layoutResult.d() != null && manager.k()) {
+                    manager.s = -1
+                    val magnifierJob = manager.k_2
+                    if (magnifierJob != null) {
+                        D0.w_2.a(magnifierJob)
+                    }
+                    // Extending always uses V.D_2.d, whatever the click count.
+                    observer.g(manager.n(), position, false, V.D_2.d)
+                    started = true
+                } else {
+                    started = false
+                }
+                if (!started) {
+                    return
+                }
+                try {
+                    firstChange.a()
+                    val dragged = x.n0_2.f(scope, firstChange.a, R7.A_2(3, observer)) as Boolean
+                    if (dragged) {
+                        val changes = scope.s.F.a as List<*>
+                        val size = changes.size
+                        for (i in 0 until size) {
+                            val change = changes[i] as S0.v_2
+                            if (S0.u_2.c(change)) {
+                                change.a()
+                            }
+                        }
+                    }
+                } finally {
+                    // observer.e() runs on every exit from the try, whether the drag returns
+                    // normally, throws or is cancelled.
+                    observer.e()
+                }
+            } else {
+                val clicks = clickCounter.o
+                // Click count maps to the adjustment: 1 gives noneAdjustment, 2 gives V.D_2.e, and
+                // any other count (0, 3, 4…) gives V.D_2.f.
+                val adjustment = if (clicks != 1) {
+                    if (clicks != 2) V.D_2.f else V.D_2.e
+                } else {
+                    noneAdjustment
+                }
+                val position = firstChange.c
+                val manager = observer.q as V.l0_2
+                val started: Boolean
+                val layoutResult = manager.d
+                // A fresh selection also needs manager.n().a.o to be non-empty. With it empty,
+                // nothing starts.
+                if (manager.k() && manager.n().a.o.length != 0 && layoutResult != null && layoutResult.d() != null) {
+                    val magnifierJob = manager.k_2
+                    if (magnifierJob != null) {
+                        D0.w_2.a(magnifierJob)
+                    }
+                    // manager.n is stored first because the following g call reads it as the start
+                    // position.
+                    manager.n = position
+                    manager.s = -1
+                    started = true
+                    manager.h(true)
+                    val selection = observer.g(manager.n(), manager.n, true, adjustment)
+                    // Only presses with two or more clicks record the starting selection in
+                    // observer.o and set observer.p.
+                    if (clicks >= 2) {
+                        observer.p = true
+                        observer.o = j1.N_2(selection)
+                    }
+                } else {
+                    started = false
+                }
+                if (!started) {
+                    return
+                }
+                try {
+                    val shouldConsume = R7.r_2()
+                    // A single click starts with consumption off. The holder is handed to the drag
+                    // callback and read again after the drag.
+                    shouldConsume.f = adjustment != noneAdjustment
+                    val dragged = x.n0_2.f(
+                        scope,
+                        firstChange.a,
+                        F5.J_2(observer, adjustment, shouldConsume, 16)
+                    ) as Boolean
+                    if (dragged && shouldConsume.f) {
+                        val changes = scope.s.F.a as List<*>
+                        val size = changes.size
+                        for (i in 0 until size) {
+                            val change = changes[i] as S0.v_2
+                            if (S0.u_2.c(change)) {
+                                change.a()
+                            }
+                        }
+                    }
+                } finally {
+                    observer.e()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun str_trimLower(value: String?): String = toLowerLocale(value).trim()
+
+        @JvmStatic
+        fun putNonNullAttr(builder: X6.c_2, key: String, value: Any?) {
+            // Non-null values are stored by their toString(); null leaves the builder untouched.
+            if (value != null) {
+                builder.a.j.f(key, value.toString())
+            }
+        }
+
+        /**
+         * Reads every remaining row of statement. Columns id, seq, from and to must exist. Each
+         * row becomes X3.h_2(from, id, seq, to), an argument order that differs from the column
+         * order, and the list is sorted by X3.h_2's natural order.
+         */
+        @JvmStatic
+        fun readRows(statement: b4.c_2): List<X3.h_2> {
+            val idIndex = k6.c_2.y(statement, "id")
+            val seqIndex = k6.c_2.y(statement, "seq")
+            val fromIndex = k6.c_2.y(statement, "from")
+            val toIndex = k6.c_2.y(statement, "to")
+            return buildList {
+                while (statement.n0()) {
+                    // id and seq are read as longs and narrowed to Int.
+                    val id = statement.getLong(idIndex).toInt()
+                    val seq = statement.getLong(seqIndex).toInt()
+                    val from = statement.W(fromIndex)
+                    val to = statement.W(toIndex)
+                    add(X3.h_2(from, id, seq, to))
+                }
+            }.sorted()
+        }
+
+        @JvmStatic
+        fun readIndexInfo(
+            connection: b4.a_2,
+            name: String,
+            unique: Boolean,
+        ): X3.k? {
+            // use closes the statement on every exit, including the early null return.
+            connection.t0("PRAGMA index_xinfo(`$name`)").use { statement ->
+                val seqnoIndex = k6.c_2.y(statement, "seqno")
+                val cidIndex = k6.c_2.y(statement, "cid")
+                val nameIndex = k6.c_2.y(statement, "name")
+                val descIndex = k6.c_2.y(statement, "desc")
+                if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
+                    return null
+                }
+                // Both maps are keyed by seqno, so each column stays paired with its own sort
+                // order.
+                val columnsBySeq = LinkedHashMap<Int, String>()
+                val ordersBySeq = LinkedHashMap<Int, String>()
+                while (statement.n0()) {
+                    val cid = statement.getLong(cidIndex).toInt()
+                    // index_xinfo also lists the rowid (cid -1) and expression columns (cid -2).
+                    // Only rows naming a table column are kept.
+                    if (cid >= 0) {
+                        val seqno = statement.getLong(seqnoIndex).toInt()
+                        val columnName = statement.W(nameIndex)
+                        // Any positive desc value means descending; 0 means ascending.
+                        val order = if (statement.getLong(descIndex) > 0L) "DESC" else "ASC"
+                        columnsBySeq[seqno] = columnName
+                        ordersBySeq[seqno] = order
+                    }
+                }
+                // Columns and orders are sorted separately. Both comparators must order the same
+                // seqno keys the same way, or a column would be listed with another column's
+                // order.
+                val columns = columnsBySeq.entries.sortedWith(C1.e_2(7))
+                    .map { it.value }
+                    .toList()
+                val orders = ordersBySeq.entries.sortedWith(C1.e_2(8))
+                    .map { it.value }
+                    .toList()
+                return X3.k(name, unique, columns, orders)
+            }
+        }
+
+        /**
+         * Clears the range from fromIndex up to toIndex, exclusive. fromIndex >= toIndex does
+         * nothing.
+         */
+        @JvmStatic
+        fun fill(array: Array<Any?>, fromIndex: Int, toIndex: Int) {
+            for (i in fromIndex until toIndex) {
+                array[i] = null
+            }
+        }
+
+        /**
+         * Fills the accessibility collection item info from node's position among its parent's
+         * children that carry property I. Most preconditions end silently without touching target.
+         */
+        @JvmStatic
+        fun setCollectionItem(
+            target: X1.d_2,
+            node: g1.r_2,
+        ) {
+            val config = node.k()
+            if (config.f.g(g1.v_2.g) != null) {
+                throw ClassCastException()
+            }
+            // A node without a parent gets no item info.
+            val parent = node.l() ?: return
+            // The parent must carry property e; otherwise nothing is set.
+            if (parent.k().f.g(g1.v_2.e) == null) {
+                return
+            }
+            // A parent info with a negative a or b leaves item info unset. A missing parent info
+            // does not stop it.
+            val parentInfo = parent.k().f.g(g1.v_2.f) as g1.d_2?
+            if (parentInfo != null && (parentInfo.a < 0 || parentInfo.b < 0)) {
+                return
+            }
+            if (!node.k().f.c(g1.v_2.I)) {
+                return
+            }
+            val selectableSiblings = ArrayList<g1.r_2>()
+            val children = g1.r_2.j(4, parent)
+            val size = children.size
+            // indexBefore counts qualifying siblings whose c.w() is smaller than node's. E.g.
+            // values 10, 30 and 20 with node at 30 give index 2. Equal values are not counted, so
+            // node never counts itself.
+            var indexBefore = 0
+            for (i in 0 until size) {
+                val child = children[i] as g1.r_2
+                if (child.k().f.c(g1.v_2.I)) {
+                    selectableSiblings.add(child)
+                    if (child.c.w() < node.c.w()) {
+                        indexBefore++
+                    }
+                }
+            }
+            if (selectableSiblings.isEmpty()) {
+                return
+            }
+            // A wide spread reports one row with the index as column. Otherwise it reports one
+            // column with the index as row. Spans are always 1.
+            val isHorizontal = hasWideSpread(selectableSiblings)
+            val rowIndex = if (isHorizontal) 0 else indexBefore
+            val colIndex = if (isHorizontal) indexBefore else 0
+            val selected = node.k().f.g(g1.v_2.I)
+            val info = AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                /* rowIndex = */ rowIndex,
+                /* rowSpan = */ 1,
+                /* columnIndex = */ colIndex,
+                /* columnSpan = */ 1,
+                /* heading = */ false,
+                /* selected = */ (selected ?: false) as Boolean
+            )
+            target.a.setCollectionItemInfo(info)
+        }
+
+        /**
+         * packed holds two float bit patterns: the x radius in the high 32 bits and y in the low
+         * 32. E.g. x = y = 4f packs as 0x40800000_40800000 and prints the circular form, while x =
+         * 4f, y = 2f prints the elliptical form.
+         */
+        @JvmStatic
+        fun cornerRadiusToString(packed: Long): String {
+            val xBits = (packed shr 32).toInt()
+            val radiusX = java.lang.Float.intBitsToFloat(xBits)
+            val yBits = (packed and 0xffffffffL).toInt()
+            // This is float equality, so a NaN radius never matches itself and prints as
+            // elliptical. 0f and -0f compare equal.
+            if (radiusX == java.lang.Float.intBitsToFloat(yBits)) {
+                return "CornerRadius.circular(" + D7.n_2.P(java.lang.Float.intBitsToFloat(xBits)) + ")"
+            }
+            return "CornerRadius.elliptical(" + D7.n_2.P(java.lang.Float.intBitsToFloat(xBits)) + ", " +
+                D7.n_2.P(java.lang.Float.intBitsToFloat(yBits)) + ")"
+        }
+
+        /** Selection drag started by a second press close to the first one. */
+        @JvmStatic
+        suspend fun touchSelectionSubsequentPress(
+            scope: S0.O_2,
+            observer: K.u0_2,
+            down: S0.m_2,
+        ) {
+            try {
+                val firstDown = (down.a as List<*>).first() as S0.v_2
+                // Without a second down, the function returns without calling observer.b or
+                // onCancel.
+                val secondDown = x.n0_2.c(scope, firstDown.a) as S0.v_2? ?: return
+                val position = secondDown.c
+                val touchSlop = x.n0_2.i(scope.i(), firstDown.i)
+                // The value computed from both positions must be strictly below touchSlop.
+                // Otherwise, including NaN, the function returns without any observer callback.
+                if (!(E0.b_2.c(E0.b_2.f(firstDown.c, position)) < touchSlop)) {
+                    return
+                }
+                // Starts with V.D_2.e, the same adjustment the mouse path uses for two clicks.
+                observer.a(position, V.D_2.e)
+                val dragged = x.n0_2.f(scope, secondDown.a, K.l0_2(observer, 1)) as Boolean
+                // Once the drag loop finishes, exactly one of observer.b and onCancel runs.
+                if (dragged) {
+                    val changes = scope.s.F.a as List<*>
+                    val size = changes.size
+                    for (i in 0 until size) {
+                        val change = changes[i] as S0.v_2
+                        if (S0.u_2.c(change)) {
+                            change.a()
+                        }
+                    }
+                    observer.b()
+                } else {
+                    observer.onCancel()
+                }
+            } catch (e: CancellationException) {
+                // onCancel runs before rethrowing, so the coroutine still ends cancelled.
+                observer.onCancel()
+                throw e
+            }
+        }
+
+        /** Depth-first walk calling the visitor's head and tail callbacks; copes with nodes removed while visiting. */
+        @JvmStatic
+        fun traverse(visitor: R8.n_2, root: P8.p_2) {
+            N8.b_2.I(root)
+            var current: P8.p_2? = root
+            var depth = 0
+            while (current != null) {
+                var node: P8.p_2 = current
+                val parent = node.f
+                // The parent's child count is sampled before the visitor runs, so a removal made
+                // inside visitor.o can be noticed afterwards by comparing counts.
+                val childCount = if (parent != null) parent.g() else 0
+                // The next sibling is captured up front as well. Once the visitor detaches node,
+                // this saved reference is the only way to continue along the row.
+                val next = node.o()
+                visitor.o(node, depth)
+                // node.f being cleared while parent was set means the visitor detached node during
+                // its head callback.
+                if (parent != null && node.f == null) {
+                    // A smaller child count means node was removed outright. The walk resumes at
+                    // the saved sibling, or climbs one level to parent (depth drops by one) when
+                    // node was the last child.
+                    if (childCount != parent.g()) {
+                        if (next == null) {
+                            depth--
+                            current = parent
+                            continue
+                        }
+                        current = next
+                        continue
+                    }
+                    // An unchanged count means node was swapped for another child at the same
+                    // index. The walk carries on with that replacement, so its children are still
+                    // visited.
+                    val index = node.o
+                    node = parent.k().get(index) as P8.p_2
+                }
+                // Children are entered before any tail callback, so visitor.j for a node always
+                // comes after visitor.j for all of its descendants.
+                if (node.g() > 0) {
+                    current = node.k().get(0) as P8.p_2
+                    depth++
+                    continue
+                }
+                // Climbs while the node is the last child, calling the tail callback for each
+                // level it leaves. depth > 0 stops the climb at the root's level.
+                while (node.o() == null && depth > 0) {
+                    visitor.j(node, depth)
+                    node = node.f
+                    depth--
+                }
+                visitor.j(node, depth)
+                // The walk ends at root after its tail callback, so root's own siblings are never
+                // visited.
+                if (node == root) {
+                    break
+                }
+                current = node.o()
+            }
+        }
+
+        /**
+         * Each parameter owns a 3-bit group in changed and in the computed dirty value, with bit 0
+         * handled apart. Adding, removing or reordering a parameter shifts these groups, so every
+         * mask and constant below must move with it.
+         */
+        @JvmStatic
+        fun getSongDialog(
+            navController: J3.B_2,
+            visible: Boolean,
+            initialQuery: String?,
+            onGetSong: Function2<Any?, Any?, Any?>,
+            onDismiss: () -> Unit,
+            songs: List<*>?,
+            viewModel: m6.k2_2?,
+            composer: i0.G_2,
+            changed: Int,
+            defaults: Int,
+        ) {
+            composer.d0(-75242161)
+            // The 0x30 bits belong to visible. When the caller leaves them clear, 32 or 16 is
+            // picked from composer.g(visible).
+            var dirty = if ((changed and 0x30) == 0) {
+                (if (composer.g(visible)) 32 else 16) or changed
+            } else {
+                changed
+            }
+            // Bit 2 of defaults means initialQuery was not supplied. Its group is forced to 0x180,
+            // and query is replaced by null further down.
+            val queryDefault = defaults and 4
+            var query = initialQuery
+            if (queryDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(initialQuery)) 256 else 128)
+            }
+            var dirtyAll = dirty or 0xc00
+            if ((changed and 0x6000) == 0) {
+                dirtyAll = dirtyAll or (if (composer.h(onGetSong)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirtyAll = dirtyAll or (if (composer.h(onDismiss)) 131072 else 65536)
+            }
+            if ((0xc00000 and changed) == 0) {
+                // The 0xc00000 group is forced to 0x400000 when the caller leaves it clear. The
+                // dirtyResolved masks drop it again.
+                dirtyAll = dirtyAll or 0x400000
+            }
+            val currentSongs: List<*>?
+            val currentViewModel: m6.k2_2?
+            if ((0x412491 and dirtyAll) == 4269200 && composer.E()) {
+                composer.V()
+                currentSongs = songs
+                currentViewModel = viewModel
+            } else {
+                composer.X()
+                val dirtyResolved: Int
+                // With bit 0 of changed set and composer.B() false, the supplied songs and
+                // viewModel are kept as given and no defaults are applied.
+                if ((changed and 1) != 0 && !composer.B()) {
+                    composer.V()
+                    currentSongs = songs
+                    currentViewModel = viewModel
+                    // 0xfe3fffff clears bits 22 to 24, removing the 0x400000 forced above.
+                    dirtyResolved = dirtyAll and 0xfe3fffff.toInt()
+                } else {
+                    query = if (queryDefault != 0) null else query
+                    // Bit 6 of defaults (0x40) drops the supplied songs.
+                    currentSongs = if ((defaults and 0x40) != 0) null else songs
+                    composer.c0(1890788296)
+                    val owner = v2.a_2.a(composer)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val factory = a2.d_2.o(owner, composer)
+                    composer.c0(1729797275)
+                    val extras = if (owner is androidx.lifecycle.k) owner.c() else u2.a_2.b
+                    val created = t5.g0_2.l(m6.k2_2::class.java, owner, null, factory, extras, composer)
+                    composer.p(false)
+                    composer.p(false)
+                    currentViewModel = created as m6.k2_2
+                    dirtyResolved = dirtyAll and 0xfe3fffff.toInt()
+                }
+                composer.q()
+                val localContext = AndroidCompositionLocals_androidKt.b
+                val context = composer.j(localContext) as Context
+                val database = composer.j(F5.N0_2.a) as H5.X
+                var scopeSlot = composer.P()
+                val empty = i0.j_2.a
+                if (scopeSlot == empty) {
+                    scopeSlot = i0.p_2.o(composer)
+                    composer.m0(scopeSlot)
+                }
+                val coroutineScope = scopeSlot as c8.B_2
+                val sortKey = G5.u_2.f0
+                composer.b0(-186897453)
+                val prefsContext = composer.j(localContext) as Context
+                var prefsScopeSlot = composer.P()
+                if (prefsScopeSlot == empty) {
+                    prefsScopeSlot = i0.p_2.o(composer)
+                    composer.m0(prefsScopeSlot)
+                }
+                val prefsScope = prefsScopeSlot as c8.B_2
+                // A null stored sort name leaves NAME in place. A name that is not an exact G5.t_2
+                // constant is caught below and also leaves NAME.
+                val storedSort = l6.j_2.a(l6.j_2.c(prefsContext), sortKey) as String?
+                var sortType = G5.t_2.NAME
+                if (storedSort != null) {
+                    try {
+                        sortType = G5.t_2.valueOf(storedSort)
+                    } catch (e: IllegalArgumentException) {
+                        // unknown stored value: keep the default sort
+                    }
+                }
+                composer.b0(-2080976824)
+                var flowSlot = composer.P()
+                if (flowSlot == empty) {
+                    val data = ((l6.j_2.c(prefsContext) as d9.I_2).f as e2.h_2).getData()
+                    flowSlot = f8.n_2.i(F5.B0_2(data, sortKey, 7))
+                    composer.m0(flowSlot)
+                }
+                val sortFlow = flowSlot as f8.e_2
+                composer.p(false)
+                val sortState = i0.p_2.l(sortFlow, sortType, null, composer, 0, 2)
+                composer.b0(-2080970409)
+                var preferenceSlot = composer.P()
+                if (preferenceSlot == empty) {
+                    preferenceSlot = Z5.e_2(sortState, prefsScope, prefsContext, sortKey)
+                    composer.m0(preferenceSlot)
+                }
+                val sortPreference = preferenceSlot as Z5.e_2
+                composer.p(false)
+                composer.p(false)
+                val currentSort = sortPreference.f() as G5.t_2
+                val onSortChange = F5.E0_2(12, sortPreference)
+                val descendingKey = G5.u_2.g0
+                val descendingPreference = l6.j_2.d(descendingKey, false, composer, 48)
+                val descending = descendingPreference.f.value as Boolean
+                val onDescendingChange = g6.r0_2(descendingPreference, 1)
+                val songsState = i0.p_2.m(currentViewModel!!.b, composer)
+                val cookie = l6.j_2.d(G5.u_2.V0, "", composer, 48).f.value as String
+                composer.b0(-1615636820)
+                val cookieChanged = composer.f(cookie)
+                var loggedInSlot = composer.P()
+                if (cookieChanged || loggedInSlot == empty) {
+                    // Login state depends only on whether the parsed cookie holds a SAPISID entry.
+                    // It is recomputed only when the cookie string changes.
+                    loggedInSlot = T7.b_2.I(cookie).containsKey("SAPISID")
+                    composer.m0(loggedInSlot)
+                }
+                val isLoggedIn = loggedInSlot as Boolean
+                composer.p(false)
+                val noInputs = arrayOf<Any?>()
+                composer.b0(-1615632392)
+                var searchInitSlot = composer.P()
+                if (searchInitSlot == empty) {
+                    searchInitSlot = X5.e_2(11)
+                    composer.m0(searchInitSlot)
+                }
+                val searchInit = searchInitSlot as () -> Any?
+                composer.p(false)
+                val showSearch = v0.k.d(noInputs, searchInit, composer, 48) as i0.X<Boolean>
+                composer.b0(-1615630015)
+                var loadingSlot = composer.P()
+                if (loadingSlot == empty) {
+                    loadingSlot = i0.p_2.B(false)
+                    composer.m0(loadingSlot)
+                }
+                val loadingState = loadingSlot as i0.X<Boolean>
+                var resultsVisibleSlot = A2.h_2.e(-1615627487, composer, false)
+                if (resultsVisibleSlot == empty) {
+                    resultsVisibleSlot = i0.p_2.B(false)
+                    composer.m0(resultsVisibleSlot)
+                }
+                val showResults = resultsVisibleSlot as i0.X<Boolean>
+                var pickedSlot = A2.h_2.e(-1615625077, composer, false)
+                if (pickedSlot == empty) {
+                    pickedSlot = i0.p_2.B(null)
+                    composer.m0(pickedSlot)
+                }
+                val pickedState = pickedSlot as i0.X<Any?>
+                var pickedDetailSlot = A2.h_2.e(-1615622641, composer, false)
+                if (pickedDetailSlot == empty) {
+                    pickedDetailSlot = i0.p_2.B(null)
+                    composer.m0(pickedDetailSlot)
+                }
+                val pickedDetailState = pickedDetailSlot as i0.X<Any?>
+                var resultsSlot = A2.h_2.e(-1615619985, composer, false)
+                if (resultsSlot == empty) {
+                    resultsSlot = i0.p_2.B(emptyList<Any?>())
+                    composer.m0(resultsSlot)
+                }
+                val resultsState = resultsSlot as i0.X<Any?>
+                composer.p(false)
+                composer.b0(-1615615000)
+                if (visible) {
+                    composer.b0(-1615612495)
+                    // (dirtyResolved and 0x70000) == 131072 holds when the onDismiss group carries
+                    // 0x20000, the value set when composer.h(onDismiss) returned true.
+                    val invalid = ((dirtyResolved and 0x70000) == 131072) or (composer.f(showSearch) or
+                        composer.f(songsState) or composer.f(currentSort) or composer.g(descending) or
+                        composer.f(onSortChange) or composer.f(onDescendingChange) or composer.h(coroutineScope) or
+                        composer.h(onGetSong) or composer.h(database))
+                    var contentSlot = composer.P()
+                    // The content lambda is rebuilt only when the test above is true or the slot
+                    // is still empty. Any new value captured by Z5.a_2 must be added to that test,
+                    // or the stored lambda keeps the value it was built with.
+                    if (invalid || contentSlot == empty) {
+                        contentSlot = Z5.a_2(
+                            showSearch, songsState, currentSort, descending, onSortChange, onDescendingChange,
+                            coroutineScope, onGetSong, database, onDismiss, pickedState, pickedDetailState,
+                            resultsState, showResults
+                        )
+                        composer.m0(contentSlot)
+                    }
+                    val content = contentSlot as (Any?) -> Unit
+                    composer.p(false)
+                    // (dirtyResolved shr 15) and 0xe moves the onDismiss group from bits 16–18
+                    // down to bits 1–3, e.g. 0x20000 becomes 4.
+                    k6.c_2.f(onDismiss, null, content, composer, (dirtyResolved shr 15) and 0xe)
+                }
+                if (A2.h_2.f(composer, false, -1615521232, showSearch) as Boolean) {
+                    // A null query starts the field blank.
+                    val textValue = o1.u_2(6, query ?: "", 0L)
+                    val dialogTitle = Z5.h0_2.a
+                    val dialogLabel = Z5.h0_2.b
+                    composer.b0(-1615510935)
+                    val searchChanged = composer.h(coroutineScope) or composer.h(database)
+                    var searchSlot = composer.P()
+                    if (searchChanged || searchSlot == empty) {
+                        searchSlot = F5.J_2(coroutineScope, database, loadingState, 22)
+                        composer.m0(searchSlot)
+                    }
+                    val onSearch = searchSlot as (Any?) -> Unit
+                    val searchDismissChanged = A2.h_2.y(composer, false, -1615513420, showSearch)
+                    var searchDismissSlot = composer.P()
+                    if (searchDismissChanged || searchDismissSlot == empty) {
+                        searchDismissSlot = D.p_2(showSearch, 22)
+                        composer.m0(searchDismissSlot)
+                    }
+                    val onSearchDismiss = searchDismissSlot as () -> Unit
+                    composer.p(false)
+                    k6.c_2.k(
+                        null, dialogTitle, dialogLabel, textValue, null, false, 0, null, onSearch, onSearchDismiss,
+                        s0.f_2.e(400667210, Z5.n_2(isLoggedIn, context, loadingState, 0), composer),
+                        composer, 432, 6, 241
+                    )
+                }
+                composer.p(false)
+                if (showResults.value) {
+                    composer.b0(-1615391922)
+                    var closeSlot = composer.P()
+                    if (closeSlot == empty) {
+                        closeSlot = D.p_2(showResults, 23)
+                        composer.m0(closeSlot)
+                    }
+                    val onClose = closeSlot as () -> Unit
+                    composer.p(false)
+                    k6.c_2.c(
+                        onClose, null, null, Z5.h0_2.c,
+                        s0.f_2.e(
+                            -402352246,
+                            X5.r0_2(onDismiss, database, showResults, pickedState, pickedDetailState, resultsState),
+                            composer
+                        ),
+                        s0.f_2.e(2130038259, X5.L2_2(resultsState, 4), composer),
+                        composer, 224262, 6
+                    )
+                }
+            }
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                // The stored lambda receives query and currentViewModel after defaults were
+                // applied, but changed and defaults unmodified.
+                restartScope.d = X5.o3_2(
+                    navController, visible, query, onGetSong, onDismiss, currentSongs, currentViewModel,
+                    changed, defaults
+                )
+            }
+        }
+
+        @JvmStatic
+        fun setBooleanState(state: i0.X<Boolean>, value: Boolean) {
+            state.value = value
+        }
+
+        @JvmStatic
+        fun stateContainer(
+            stateController: A8.k,
+            modifier: y0.r_2,
+            style: z8.d_2,
+            composer: i0.G_2,
+            changed: Int,
+        ) {
+            composer.d0(994785292)
+            // The 0xe group is filled from composer.f(x.e1_2.Vertical), not from an argument. The
+            // following groups follow stateController, modifier, style and a null value, in that
+            // order.
+            var dirty = if ((changed and 0xe) == 0) {
+                (if (composer.f(x.e1_2.Vertical)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composer.f(stateController)) 32 else 16)
+            }
+            if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+            }
+            if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composer.f(style)) 2048 else 1024)
+            }
+            if ((0xe000 and changed) == 0) {
+                dirty = dirty or (if (composer.h(null)) 16384 else 8192)
+            }
+            // 0xb6db tests bit 0 and the outer two bits of five groups. 9362 (0x2492) holds only
+            // when bit 0 is clear and each group has its low bit set and high bit clear, as with
+            // 2, 16, 128, 1024 and 8192; a group holding 4, 32, 256, 2048 or 16384 fails.
+            if ((0xb6db and dirty) == 9362 && composer.E()) {
+                composer.V()
+            } else {
+                composer.c0(101308633)
+                // (dirty and 0x1c00) == 2048 is the style group holding the value set when
+                // composer.f(style) returned true. Only then, or on an empty slot, is B8.a_2
+                // rebuilt from style's fields.
+                val styleChanged = (dirty and 0x1c00) == 2048
+                var paramsSlot = composer.P()
+                if (styleChanged || paramsSlot == i0.j_2.a) {
+                    val created = B8.a_2(
+                        style.d, style.f, style.e, style.i, style.j, style.b, style.l, style.n, style.m,
+                        style.o, style.p
+                    )
+                    composer.m0(created)
+                    paramsSlot = created
+                }
+                val params = paramsSlot as B8.a_2
+                composer.p(false)
+                B.e_2.a(
+                    modifier, null, false,
+                    s0.f_2.b(composer, -2094287646, C8.d_2(stateController, style, params)),
+                    composer, ((dirty shr 6) and 0xe) or 0xc00, 6
+                )
+            }
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                restartScope.d = A1.c_2(stateController, modifier, style, changed)
+            }
+        }
+
+        @JvmStatic
+        fun iconTextPlaceholder(
+            iconRes: Int,
+            text: String,
+            modifier: y0.r_2?,
+            composer: i0.G_2,
+            changed: Int,
+            defaults: Int,
+        ) {
+            composer.d0(280336922)
+            // The text group is always recomputed from composer.f(text), even when the caller
+            // already filled bits 4–6.
+            val dirtyText = changed or (if (composer.f(text)) 32 else 16)
+            // Bit 2 of defaults means modifier was not supplied. It is then replaced by y0.o_2.a.
+            val modifierDefault = defaults and 4
+            val dirty: Int
+            var currentModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = dirtyText or 0x180
+            } else {
+                dirty = dirtyText or (if (composer.f(modifier)) 256 else 128)
+            }
+            // 0x93 tests bit 0 and the low bits of three groups. 146 (0x92) needs bits 1, 4 and 7
+            // set and bit 0 clear.
+            if ((dirty and 0x93) == 146 && composer.E()) {
+                composer.V()
+            } else {
+                val companion = y0.o_2.a
+                if (modifierDefault != 0) {
+                    currentModifier = companion
+                }
+                val alignment = y0.c_2.A
+                // modifier must be non-null unless defaults bit 2 is set.
+                val filled = currentModifier!!.f(B.x0_2.c)
+                // The same 12 is used for the outer padding and for the gap between icon and text.
+                val spacing = 12f
+                val padded = B.e_2.v(filled, spacing, 24f)
+                val columnPolicy = B.B_2.a(B.k.c, alignment, composer, 48)
+                val compoundKey = composer.T.hashCode()
+                val locals = composer.l()
+                val materialized = y0.a_2.c(composer, padded)
+                val nodeFactory = Y0.g_2.b
+                composer.f0()
+                if (composer.S) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.p0()
+                }
+                i0.p_2.K(Y0.g_2.f, composer, columnPolicy)
+                i0.p_2.K(Y0.g_2.e, composer, locals)
+                i0.p_2.x(composer, compoundKey, Y0.g_2.g)
+                i0.p_2.G(composer, Y0.g_2.h)
+                i0.p_2.K(Y0.g_2.d, composer, materialized)
+                val painter = a6.r_2.z(iconRes, 6, composer)
+                val tint = F0.u_2.b((composer.j(c0.W_2.a) as c0.V_2).s_3, 0.5f)
+                c0.U0.a(painter, null, B.x0_2.m(companion, 64f), tint, composer, 440, 0)
+                B.e_2.f(composer, B.x0_2.g(companion, spacing))
+                c0.I4_2.b(
+                    text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (composer.j(c0.h5_2.a) as c0.g5_2).j, composer, (dirty shr 3) and 0xe, 0, 131070
+                )
+                composer.p(true)
+            }
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                restartScope.d = X5.c0_2(iconRes, text, currentModifier, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun vectorTextPlaceholder(
+            icon: L0.f_2,
+            text: String,
+            modifier: y0.r_2?,
+            composer: i0.G_2,
+            changed: Int,
+        ) {
+            composer.d0(1947311928)
+            // 0x180 is always set, so only bit 0, icon and text can keep the test below from
+            // matching.
+            val dirty = changed or (if (composer.f(icon)) 4 else 2) or (if (composer.f(text)) 32 else 16) or 0x180
+            val currentModifier: y0.r_2?
+            if ((dirty and 0x93) == 146 && composer.E()) {
+                composer.V()
+                currentModifier = modifier
+            } else {
+                val alignment = y0.c_2.A
+                val fillWidth = B.x0_2.c
+                val spacing = 12f
+                val padded = B.e_2.v(fillWidth, spacing, 24f)
+                val columnPolicy = B.B_2.a(B.k.c, alignment, composer, 48)
+                val compoundKey = composer.T.hashCode()
+                val locals = composer.l()
+                val materialized = y0.a_2.c(composer, padded)
+                val nodeFactory = Y0.g_2.b
+                composer.f0()
+                if (composer.S) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.p0()
+                }
+                i0.p_2.K(Y0.g_2.f, composer, columnPolicy)
+                i0.p_2.K(Y0.g_2.e, composer, locals)
+                i0.p_2.x(composer, compoundKey, Y0.g_2.g)
+                i0.p_2.G(composer, Y0.g_2.h)
+                i0.p_2.K(Y0.g_2.d, composer, materialized)
+                val tint = F0.u_2.b((composer.j(c0.W_2.a) as c0.V_2).s_3, 0.5f)
+                val companion = y0.o_2.a
+                // (dirty and 0xe) or 0x1b0 passes icon's group through at bits 1–3 and fixes the
+                // rest.
+                c0.U0.b(icon, null, B.x0_2.m(companion, 64f), tint, composer, (dirty and 0xe) or 0x1b0, 0)
+                B.e_2.f(composer, B.x0_2.g(companion, spacing))
+                c0.I4_2.b(
+                    text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (composer.j(c0.h5_2.a) as c0.g5_2).j, composer, (dirty shr 3) and 0xe, 0, 131070
+                )
+                composer.p(true)
+                currentModifier = companion
+            }
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                restartScope.d = K.C_2(icon, text, currentModifier, changed, 4)
+            }
+        }
+
+        @JvmStatic
+        fun gridItemPlaceholder(
+            modifier: y0.r_2?,
+            shape: F0.P_2?,
+            fillMaxWidth: Boolean,
+            composer: i0.G_2,
+            changed: Int,
+            defaults: Int,
+        ) {
+            var currentModifier = modifier
+            var currentShape = shape
+            var fillWidth = fillMaxWidth
+            composer.d0(-1774429654)
+            // 0x16 fixes the first two groups, so only bit 0 of changed and the fillMaxWidth group
+            // (0x180) decide the test below.
+            var dirty = changed or 0x16
+            val fillDefault = defaults and 4
+            if (fillDefault != 0) {
+                // Bit 2 of defaults forces the fillMaxWidth group to 0x180. Once defaults apply,
+                // fillWidth becomes false.
+                dirty = changed or 0x196
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.g(fillWidth)) 256 else 128)
+            }
+            if ((dirty and 0x93) == 146 && composer.E()) {
+                composer.V()
+            } else {
+                composer.X()
+                val companion = y0.o_2.a
+                if ((changed and 1) != 0 && !composer.B()) {
+                    composer.V()
+                } else {
+                    // On the defaults path, shape and modifier are always replaced whatever
+                    // defaults holds. Only fillWidth depends on bit 2.
+                    currentShape = J.f_2.b(G5.h_2.l)
+                    currentModifier = companion
+                    if (fillDefault != 0) {
+                        fillWidth = false
+                    }
+                }
+                composer.q()
+                val container = if (fillWidth) {
+                    B.x0_2.e(B.e_2.u(currentModifier!!, 12f), 1.0f)
+                } else {
+                    B.x0_2.q(B.e_2.u(currentModifier!!, 12f), G5.h_2.i)
+                }
+                val columnPolicy = B.B_2.a(B.k.c, y0.c_2.z, composer, 0)
+                val compoundKey = composer.T.hashCode()
+                val locals = composer.l()
+                val materialized = y0.a_2.c(composer, container)
+                val nodeFactory = Y0.g_2.b
+                composer.f0()
+                if (composer.S) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.p0()
+                }
+                i0.p_2.K(Y0.g_2.f, composer, columnPolicy)
+                i0.p_2.K(Y0.g_2.e, composer, locals)
+                i0.p_2.x(composer, compoundKey, Y0.g_2.g)
+                i0.p_2.G(composer, Y0.g_2.h)
+                i0.p_2.K(Y0.g_2.d, composer, materialized)
+                B.e_2.f(
+                    composer,
+                    v.z_2.g(
+                        C0.h_2.c(
+                            B.e_2.i(
+                                if (fillWidth) B.x0_2.e(companion, 1.0f) else B.x0_2.g(companion, G5.h_2.i),
+                                1.0f
+                            ),
+                            currentShape!!
+                        ),
+                        (composer.j(c0.W_2.a) as c0.V_2).q,
+                        F0.C_2.b
+                    )
+                )
+                B.e_2.f(composer, B.x0_2.g(companion, 6f))
+                N8.b_2.i(null, 0.0f, null, composer, 0, 7)
+                N8.b_2.i(null, 0.0f, null, composer, 0, 7)
+                composer.p(true)
+            }
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                restartScope.d = Y5.b_2(currentModifier, currentShape, fillWidth, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun localOwnersProvider(
+            entry: J3.j_2,
+            stateHolder: v0.c_2,
+            content: s0.e_2,
+            composer: i0.G_2,
+            changed: Int,
+        ) {
+            composer.d0(233973821)
+            val dirty = (if (composer.h(entry)) 4 else 2) or changed or (if (composer.h(stateHolder)) 32 else 16)
+            if ((dirty and 0x93) == 146 && composer.E()) {
+                composer.V()
+            } else {
+                // All three provided values come from the same entry. v2.a_2.a is the one later
+                // read back as the ViewModelStoreOwner.
+                i0.p_2.b(
+                    arrayOf<i0.q0_2<*>>(v2.a_2.a.a(entry), s2.a_2.a.a(entry), Z3.a_2.a.a(entry)),
+                    s0.f_2.e(1808964477, F5.l0_2(stateHolder, content, 3), composer),
+                    composer, 56
+                )
+            }
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                restartScope.d = K.C_2(changed, 1, entry, stateHolder, content)
+            }
+        }
+
+        @JvmStatic
+        fun sliderTrack(
+            sliderState: c0.O3_2,
+            modifier: y0.r_2?,
+            colors: c0.v3_2,
+            trackHeight: Float,
+            composer: i0.G_2,
+            changed: Int,
+        ) {
+            var currentModifier = modifier
+            var height = trackHeight
+            composer.d0(1860834500)
+            // Bit 3 of changed picks composer.h instead of composer.f for sliderState. The
+            // modifier group is fixed at 0x30.
+            val dirtyState = (if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composer.f(sliderState) else composer.h(sliderState)) 4 else 2) or changed
+            } else {
+                changed
+            }) or 0x30
+            val dirty = (if ((changed and 0x180) == 0) {
+                dirtyState or (if (composer.f(colors)) 256 else 128)
+            } else {
+                dirtyState
+            }) or 0xc00
+            // 0x493 tests bit 0 and the low bits of four groups. 1170 (0x492) needs bits 1, 4, 7
+            // and 10 set and bit 0 clear.
+            if ((dirty and 0x493) == 1170 && composer.E()) {
+                composer.V()
+            } else {
+                composer.X()
+                if ((changed and 1) != 0 && !composer.B()) {
+                    composer.V()
+                } else {
+                    height = 12f
+                    currentModifier = y0.o_2.a
+                }
+                composer.q()
+                val inactiveColor = F0.u_2.b(colors.d, 0.3f)
+                val activeColor = colors.b
+                val valueRange = sliderState.c
+                val trackModifier = B.x0_2.g(B.x0_2.e(currentModifier!!, 1.0f), 28f)
+                composer.b0(-770601488)
+                val rangeChanged = composer.f(valueRange)
+                val invalid = ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.h(sliderState)) or
+                    rangeChanged or composer.e(inactiveColor) or composer.e(activeColor) or
+                    ((dirty and 0x1c00) == 2048)
+                var drawSlot = composer.P()
+                if (invalid || drawSlot == i0.j_2.a) {
+                    val drawTrack = X5.g3_2(valueRange, sliderState, inactiveColor, activeColor, height)
+                    composer.m0(drawTrack)
+                    drawSlot = drawTrack
+                }
+                val onDraw = drawSlot as (Any?) -> Unit
+                composer.p(false)
+                v.z_2.b(0, onDraw, composer, trackModifier)
+            }
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                restartScope.d = X5.F0_2(sliderState, currentModifier, colors, height, changed)
+            }
+        }
+
+        @JvmStatic
+        fun conditionalContent(
+            visible: Boolean,
+            content: Function2<Any?, Any?, Any?>,
+            composer: i0.G_2,
+            changed: Int,
+        ) {
+            composer.d0(1818896922)
+            val dirty = (if (composer.g(visible)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
+            // 0x13 with 18 (0x12) needs bits 1 and 4 set and bit 0 clear.
+            if ((dirty and 0x13) == 18 && composer.E()) {
+                composer.V()
+            } else {
+                // dirty and 0x7e passes the visible and content groups (bits 1–6) on and drops bit
+                // 0.
+                a2.k.k(visible, content, composer, dirty and 0x7e)
+            }
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                restartScope.d = K.F_2(visible, content, changed)
+            }
+        }
+
+        @JvmStatic
+        fun saveableStateProvider(
+            stateHolder: v0.c_2,
+            content: s0.e_2,
+            composer: i0.G_2,
+            changed: Int,
+        ) {
+            composer.d0(832919318)
+            val dirty = (if (composer.h(stateHolder)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
+            if ((dirty and 0x13) == 18 && composer.E()) {
+                composer.V()
+            } else {
+                var initializerSlot = composer.P()
+                if (initializerSlot == i0.j_2.a) {
+                    initializerSlot = H5.M_2(29)
+                    composer.m0(initializerSlot)
+                }
+                val initializer = initializerSlot as (Any?) -> Any?
+                val owner = v2.a_2.a(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val modelClass = K3.a_2::class
+                val initializers = R3.w_2(2)
+                initializers.a(K3.a_2::class, initializer)
+                val holderViewModel = t5.g0_2.e(
+                    owner, modelClass, null, initializers.c(),
+                    if (owner is androidx.lifecycle.k) owner.c() else u2.a_2.b
+                ) as K3.a_2
+                val holderRef = B0.c_2()
+                // The view model keeps stateHolder only through a WeakReference, so holding the
+                // view model does not by itself keep stateHolder reachable.
+                holderRef.f = WeakReference(stateHolder)
+                holderViewModel.c = holderRef
+                // (dirty shl 6) and 0x380 moves stateHolder's group from bits 1–3 to bits 7–9,
+                // e.g. 4 becomes 256. dirty and 0x70 keeps content's group at bits 4–6.
+                stateHolder.a(holderViewModel.b, content, composer, ((dirty shl 6) and 0x380) or (dirty and 0x70))
+            }
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                restartScope.d = B.y_2(stateHolder, content, changed, 9)
+            }
+        }
+
+        /**
+         * Each optional argument is tied to a defaults bit: entryInfo to 2, listInfo to 8,
+         * groupInfo to 0x10 and optionEnabled to 0x40. A set bit replaces the argument with null
+         * or false.
+         */
+        @JvmStatic
+        fun songMenu(
+            originalSong: J5.x_2,
+            entryInfo: J5.i_2?,
+            navController: J3.B_2,
+            listInfo: J5.q_2?,
+            groupInfo: J5.n_2?,
+            onDismiss: () -> Unit,
+            optionEnabled: Boolean,
+            composer: i0.G_2,
+            changed: Int,
+            defaults: Int,
+        ) {
+            val centerAlignment = y0.c_2.A
+            val originalMeta = originalSong.a
+            composer.d0(-1405686360)
+            val dirtySong = changed or (if (composer.f(originalSong)) 4 else 2)
+            val entryDefault = defaults and 2
+            var currentEntry = entryInfo
+            val dirtyEntry = if (entryDefault != 0) {
+                dirtySong or 0x30
+            } else {
+                dirtySong or (if (composer.f(entryInfo)) 32 else 16)
+            }
+            val dirtyNav = dirtyEntry or (if (composer.h(navController)) 256 else 128)
+            val listDefault = defaults and 8
+            var currentList = listInfo
+            val dirtyList = if (listDefault != 0) {
+                dirtyNav or 0xc00
+            } else {
+                dirtyNav or (if (composer.f(listInfo)) 2048 else 1024)
+            }
+            val groupDefault = defaults and 0x10
+            var currentGroup = groupInfo
+            val dirtyGroup = if (groupDefault != 0) {
+                dirtyList or 0x6000
+            } else {
+                dirtyList or (if (composer.f(groupInfo)) 16384 else 8192)
+            }
+            var dirty = dirtyGroup or (if (composer.h(onDismiss)) 131072 else 65536)
+            val enabledDefault = defaults and 0x40
+            var enabled = optionEnabled
+            if (enabledDefault != 0) {
+                dirty = dirty or 0x180000
+            } else if ((changed and 0x180000) == 0) {
+                dirty = dirty or (if (composer.g(enabled)) 1048576 else 524288)
+            }
+            // 0x92493 with 599186 (0x92492) needs bits 1, 4, 7, 10, 13, 16 and 19 set and bit 0
+            // clear.
+            if ((dirty and 0x92493) == 599186 && composer.E()) {
+                composer.V()
+            } else {
+                if (entryDefault != 0) {
+                    currentEntry = null
+                }
+                if (listDefault != 0) {
+                    currentList = null
+                }
+                if (groupDefault != 0) {
+                    currentGroup = null
+                }
+                if (enabledDefault != 0) {
+                    enabled = false
+                }
+                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+                val database = composer.j(F5.N0_2.a) as H5.X
+                val playerConnection = composer.j(F5.N0_2.b) as U5.E0_2?
+                if (playerConnection == null) {
+                    val restartScope = composer.t()
+                    if (restartScope != null) {
+                        restartScope.d = Z5.Q1(
+                            originalSong, currentEntry, navController, currentList, currentGroup, onDismiss,
+                            enabled, changed, defaults, 0
+                        )
+                    }
+                    return
+                }
+                val songId = originalMeta.a
+                // The song is looked up in the database by originalSong's id. A null value falls
+                // back to originalSong.
+                val song = i0.p_2.l(
+                    database.a.f0(songId), originalSong, null, composer, (dirty shl 3) and 0x70, 2
+                ).value as J5.x_2? ?: originalSong
+                val meta = song.a
+                // The download state is looked up by originalMeta.a, not by the refreshed song.
+                val downloadState = i0.p_2.l(
+                    (composer.j(F5.N0_2.d) as U5.f_2).a(originalMeta.a), null, null, composer, 48, 2
+                )
+                var scopeSlot = composer.P()
+                val empty = i0.j_2.a
+                if (scopeSlot == empty) {
+                    scopeSlot = i0.p_2.o(composer)
+                    composer.m0(scopeSlot)
+                }
+                val coroutineScope = scopeSlot as c8.B_2
+                var syncScopeSlot = composer.P()
+                if (syncScopeSlot == empty) {
+                    syncScopeSlot = i0.p_2.o(composer)
+                    composer.m0(syncScopeSlot)
+                }
+                val syncScope = syncScopeSlot as c8.B_2
+                composer.b0(-2018042373)
+                var rotationSlot = composer.P()
+                if (rotationSlot == empty) {
+                    rotationSlot = i0.d0_2(0.0f)
+                    composer.m0(rotationSlot)
+                }
+                val rotation = rotationSlot as i0.d0_2
+                composer.p(false)
+                val tracker = composer.j(F5.N0_2.g) as M5.d1_2?
+                if (tracker != null && tracker.a.j()) {
+                    tracker.j()
+                }
+                val owner = v2.a_2.a(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val extras = if (owner is androidx.lifecycle.k) owner.c() else u2.a_2.b
+                val menuViewModel = t5.g0_2.e(owner, app.viewmodel.T_2::class, null, null, extras) as app.viewmodel.T_2
+                val animatedRotation = t.h_2.b(rotation.i(), t.e_2.w(800, 6, null), "", composer, 3120, 20)
+                val noInputs = arrayOf<Any?>()
+                composer.b0(-2018027268)
+                var editInitSlot = composer.P()
+                if (editInitSlot == empty) {
+                    editInitSlot = X5.e_2(27)
+                    composer.m0(editInitSlot)
+                }
+                val editInit = editInitSlot as () -> Any?
+                composer.p(false)
+                val showEdit = v0.k.d(noInputs, editInit, composer, 48) as i0.X<Boolean>
+                composer.b0(-2018025309)
+                if (showEdit.value) {
+                    val title = meta.b
+                    val length = title.length
+                    // Both ends of the text range are the title length, e.g. 4 and 4 for a
+                    // four-character title.
+                    val textValue = o1.u_2(4, title, j1.E_2.b(length, length))
+                    val dialogTitle = Z5.t0_2.a
+                    val dialogLabel = Z5.t0_2.b
+                    composer.b0(-2018011592)
+                    // (dirty and 0x70000) == 131072 is the onDismiss group holding the value set
+                    // when composer.h(onDismiss) returned true. The same test recurs below.
+                    val invalid = ((dirty and 0x70000) == 131072) or composer.h(database) or composer.f(song)
+                    var doneSlot = composer.P()
+                    if (invalid || doneSlot == empty) {
+                        doneSlot = F5.J_2(onDismiss, database, song, 24)
+                        composer.m0(doneSlot)
+                    }
+                    val onDone = doneSlot as (Any?) -> Unit
+                    val editDismissChanged = A2.h_2.y(composer, false, -2018018095, showEdit)
+                    var editDismissSlot = composer.P()
+                    if (editDismissChanged || editDismissSlot == empty) {
+                        editDismissSlot = Z5.z1_2(showEdit, 9)
+                        composer.m0(editDismissSlot)
+                    }
+                    val onEditDismiss = editDismissSlot as () -> Unit
+                    composer.p(false)
+                    k6.c_2.k(
+                        null, dialogTitle, dialogLabel, textValue, null, false, 0, null, onDone, onEditDismiss,
+                        null, composer, 432, 0, 1265
+                    )
+                }
+                composer.p(false)
+                val pickerInputs = arrayOf<Any?>()
+                composer.b0(-2018004292)
+                var pickerInitSlot = composer.P()
+                if (pickerInitSlot == empty) {
+                    pickerInitSlot = X5.e_2(25)
+                    composer.m0(pickerInitSlot)
+                }
+                val pickerInit = pickerInitSlot as () -> Any?
+                composer.p(false)
+                val showPicker = v0.k.d(pickerInputs, pickerInit, composer, 48) as i0.X<Boolean>
+                val pickerVisible = showPicker.value
+                composer.b0(-2017998659)
+                val getSongChanged = composer.h(coroutineScope) or composer.f(song)
+                var getSongSlot = composer.P()
+                if (getSongChanged || getSongSlot == empty) {
+                    getSongSlot = Z5.Z1(coroutineScope, song, null)
+                    composer.m0(getSongSlot)
+                }
+                val onGetSong = getSongSlot as Function2<Any?, Any?, Any?>
+                val pickerDismissChanged = A2.h_2.y(composer, false, -2017989797, showPicker)
+                var pickerDismissSlot = composer.P()
+                if (pickerDismissChanged || pickerDismissSlot == empty) {
+                    pickerDismissSlot = Z5.z1_2(showPicker, 5)
+                    composer.m0(pickerDismissSlot)
+                }
+                val onPickerDismiss = pickerDismissSlot as () -> Unit
+                composer.p(false)
+                // Defaults 204 (0xCC) sets bits 2 and 6, so the dialog drops its initialQuery and
+                // songs. (dirty shr 6) and 0xe moves navController's group from bits 7–9 to bits
+                // 1–3.
+                getSongDialog(
+                    navController, pickerVisible, null, onGetSong, onPickerDismiss, null, null, composer,
+                    (dirty shr 6) and 0xe, 204
+                )
+                val confirmInputs = arrayOf<Any?>()
+                composer.b0(-2017986724)
+                var confirmInitSlot = composer.P()
+                if (confirmInitSlot == empty) {
+                    confirmInitSlot = X5.e_2(26)
+                    composer.m0(confirmInitSlot)
+                }
+                val confirmInit = confirmInitSlot as () -> Any?
+                composer.p(false)
+                val showConfirm = v0.k.d(confirmInputs, confirmInit, composer, 48) as i0.X<Boolean>
+                composer.b0(-2017983671)
+                if (showConfirm.value) {
+                    composer.b0(-2017982983)
+                    val confirmChanged = composer.f(showConfirm)
+                    var confirmDismissSlot = composer.P()
+                    if (confirmChanged || confirmDismissSlot == empty) {
+                        confirmDismissSlot = Z5.z1_2(showConfirm, 6)
+                        composer.m0(confirmDismissSlot)
+                    }
+                    val onConfirmDismiss = confirmDismissSlot as () -> Unit
+                    composer.p(false)
+                    composer.b0(-2017979988)
+                    val invalid = composer.f(song) or composer.h(navController) or composer.f(showConfirm) or
+                        ((dirty and 0x70000) == 131072)
+                    var confirmContentSlot = composer.P()
+                    if (invalid || confirmContentSlot == empty) {
+                        val created = E.D_2(song, navController, showConfirm, onDismiss, 7)
+                        composer.m0(created)
+                        confirmContentSlot = created
+                    }
+                    val confirmContent = confirmContentSlot as (Any?) -> Unit
+                    composer.p(false)
+                    k6.c_2.f(onConfirmDismiss, null, confirmContent, composer, 0)
+                }
+                composer.p(false)
+                a.a_2.C(
+                    song, null, null, false, false, false, false,
+                    s0.f_2.e(483884586, X5.I1_2(song, 1), composer), false, false,
+                    s0.f_2.e(1277426730, F5.H0_2(database, song, 5), composer), null,
+                    composer, 14158848, 6, 2870
+                )
+                c0.Q2_2.j(null, 0.0f, 0L, composer, 0, 7)
+                val companion = y0.o_2.a
+                val rowModifier = B.x0_2.e(companion, 1.0f)
+                val iconSize = 24f
+                val spacing = 8f
+                val paddedRow = B.e_2.x(rowModifier, iconSize, spacing, iconSize, spacing)
+                val rowPolicy = B.s0_2.a(B.k.h(spacing), y0.c_2.w, composer, 6)
+                val rowKey = composer.T.hashCode()
+                val rowLocals = composer.l()
+                val rowMaterialized = y0.a_2.c(composer, paddedRow)
+                val nodeFactory = Y0.g_2.b
+                composer.f0()
+                if (composer.S) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.p0()
+                }
+                val setMeasurePolicy = Y0.g_2.f
+                i0.p_2.K(setMeasurePolicy, composer, rowPolicy)
+                val setLocals = Y0.g_2.e
+                i0.p_2.K(setLocals, composer, rowLocals)
+                val setCompoundKey = Y0.g_2.g
+                i0.p_2.x(composer, rowKey, setCompoundKey)
+                val applyCompoundKey = Y0.g_2.h
+                i0.p_2.G(composer, applyCompoundKey)
+                val setModifier = Y0.g_2.d
+                i0.p_2.K(setModifier, composer, rowMaterialized)
+                val liked = meta.l
+                val rowScope = B.v0_2.a
+                // meta.l decides both this first button and, further on, the third one. The middle
+                // button is the same either way.
+                if (liked) {
+                    composer.b0(-390653498)
+                    val buttonModifier = A2.h_2.m(
+                        spacing,
+                        v.z_2.g(
+                            B.v0_2.a(rowScope, companion, 1.0f),
+                            (composer.j(c0.W_2.a) as c0.V_2).r,
+                            J.f_2.b(spacing)
+                        ),
+                        composer, 1927071319
+                    )
+                    val invalid = ((dirty and 0x70000) == 131072) or composer.h(playerConnection) or
+                        composer.f(song)
+                    var clickSlot = composer.P()
+                    if (invalid || clickSlot == empty) {
+                        clickSlot = Z5.R1(onDismiss, playerConnection, song, 0)
+                        composer.m0(clickSlot)
+                    }
+                    val onClick = clickSlot as () -> Unit
+                    composer.p(false)
+                    val clickable = B.e_2.u(v.z_2.n(buttonModifier, false, null, onClick, 15), 12f)
+                    val columnPolicy = B.B_2.a(B.k.c, centerAlignment, composer, 48)
+                    val columnKey = composer.T.hashCode()
+                    val columnLocals = composer.l()
+                    val columnMaterialized = y0.a_2.c(composer, clickable)
+                    composer.f0()
+                    if (composer.S) {
+                        composer.k(nodeFactory)
+                    } else {
+                        composer.p0()
+                    }
+                    i0.p_2.K(setMeasurePolicy, composer, columnPolicy)
+                    i0.p_2.K(setLocals, composer, columnLocals)
+                    s.Z.m(columnKey, composer, setCompoundKey, composer, applyCompoundKey)
+                    i0.p_2.K(setModifier, composer, columnMaterialized)
+                    c0.U0.a(a6.r_2.z(2131165590, 6, composer), null, B.x0_2.m(companion, iconSize), 0L, composer, 440, 8)
+                    val label = a6.C_2.I(2131690128, composer)
+                    val labelStyle = (composer.j(c0.h5_2.a) as c0.g5_2).n
+                    c0.I4_2.b(
+                        label, B.e_2.y(v.z_2.i(), 0.0f, 4f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, u1.k.a(), 0L, 0,
+                        false, 0, 0, null, labelStyle, composer, 48, 0, 130044
+                    )
+                    composer.p(true)
+                    composer.p(false)
+                } else {
+                    composer.b0(-389434733)
+                    val buttonModifier = A2.h_2.m(
+                        spacing,
+                        v.z_2.g(
+                            B.v0_2.a(rowScope, companion, 1.0f),
+                            (composer.j(c0.W_2.a) as c0.V_2).r,
+                            J.f_2.b(spacing)
+                        ),
+                        composer, 1927110640
+                    )
+                    val invalid = ((dirty and 0x70000) == 131072) or composer.h(playerConnection) or
+                        composer.f(song)
+                    var clickSlot = composer.P()
+                    if (invalid || clickSlot == empty) {
+                        clickSlot = Z5.R1(onDismiss, playerConnection, song, 1)
+                        composer.m0(clickSlot)
+                    }
+                    val onClick = clickSlot as () -> Unit
+                    composer.p(false)
+                    val clickable = B.e_2.u(v.z_2.n(buttonModifier, false, null, onClick, 15), 12f)
+                    val columnPolicy = B.B_2.a(B.k.c, centerAlignment, composer, 48)
+                    val columnKey = composer.T.hashCode()
+                    val columnLocals = composer.l()
+                    val columnMaterialized = y0.a_2.c(composer, clickable)
+                    composer.f0()
+                    if (composer.S) {
+                        composer.k(nodeFactory)
+                    } else {
+                        composer.p0()
+                    }
+                    i0.p_2.K(setMeasurePolicy, composer, columnPolicy)
+                    i0.p_2.K(setLocals, composer, columnLocals)
+                    s.Z.m(columnKey, composer, setCompoundKey, composer, applyCompoundKey)
+                    i0.p_2.K(setModifier, composer, columnMaterialized)
+                    c0.U0.a(a6.r_2.z(2131165593, 6, composer), null, B.x0_2.m(companion, iconSize), 0L, composer, 440, 8)
+                    val label = a6.C_2.I(2131690249, composer)
+                    val labelStyle = (composer.j(c0.h5_2.a) as c0.g5_2).n
+                    c0.I4_2.b(
+                        label, B.e_2.y(v.z_2.i(), 0.0f, 4f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, u1.k.a(), 0L, 0,
+                        false, 0, 0, null, labelStyle, composer, 48, 0, 130044
+                    )
+                    composer.p(true)
+                    composer.p(false)
+                }
+                val weighted = B.v0_2.a(rowScope, companion, 1.0f)
+                val localColors = c0.W_2.a
+                val middleButton = A2.h_2.m(
+                    spacing,
+                    v.z_2.g(weighted, (composer.j(localColors) as c0.V_2).r, J.f_2.b(spacing)),
+                    composer, 1927149344
+                )
+                // dismissDirty is the onDismiss group (bits 16–18). 131072 is the value set when
+                // composer.h(onDismiss) returned true.
+                val dismissDirty = dirty and 0x70000
+                val middleInvalid = (dismissDirty == 131072) or composer.h(playerConnection) or composer.f(song)
+                var middleClickSlot = composer.P()
+                if (middleInvalid || middleClickSlot == empty) {
+                    middleClickSlot = Z5.R1(onDismiss, playerConnection, song, 4)
+                    composer.m0(middleClickSlot)
+                }
+                val onMiddleClick = middleClickSlot as () -> Unit
+                composer.p(false)
+                val middleClickable = v.z_2.n(middleButton, false, null, onMiddleClick, 15)
+                val buttonPadding = 12f
+                val middlePadded = B.e_2.u(middleClickable, buttonPadding)
+                val verticalArrangement = B.k.c
+                val middlePolicy = B.B_2.a(verticalArrangement, centerAlignment, composer, 48)
+                val middleKey = composer.T.hashCode()
+                val middleLocals = composer.l()
+                val middleMaterialized = y0.a_2.c(composer, middlePadded)
+                composer.f0()
+                if (composer.S) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.p0()
+                }
+                i0.p_2.K(setMeasurePolicy, composer, middlePolicy)
+                i0.p_2.K(setLocals, composer, middleLocals)
+                s.Z.m(middleKey, composer, setCompoundKey, composer, applyCompoundKey)
+                i0.p_2.K(setModifier, composer, middleMaterialized)
+                c0.U0.a(a6.r_2.z(2131165588, 6, composer), null, B.x0_2.m(companion, iconSize), 0L, composer, 440, 8)
+                val middleLabel = a6.C_2.I(2131690127, composer)
+                val localTypography = c0.h5_2.a
+                val middleStyle = (composer.j(localTypography) as c0.g5_2).n
+                val labelBase = v.z_2.i()
+                val labelTopPadding = 4f
+                c0.I4_2.b(
+                    middleLabel, B.e_2.y(labelBase, 0.0f, labelTopPadding, 0.0f, 0.0f, 13), 0L, 0L, null, 0L,
+                    u1.k.a(), 0L, 0, false, 0, 0, null, middleStyle, composer, 48, 0, 130044
+                )
+                composer.p(true)
+                if (!meta.l) {
+                    composer.b0(-386906776)
+                    val buttonModifier = A2.h_2.m(
+                        spacing,
+                        v.z_2.g(
+                            B.v0_2.a(rowScope, companion, 1.0f),
+                            (composer.j(localColors) as c0.V_2).r,
+                            J.f_2.b(spacing)
+                        ),
+                        composer, 1927192193
+                    )
+                    val invalid = (dismissDirty == 131072) or composer.f(song) or composer.h(context)
+                    var clickSlot = composer.P()
+                    if (invalid || clickSlot == empty) {
+                        clickSlot = D.q_2(onDismiss, context, song, 29)
+                        composer.m0(clickSlot)
+                    }
+                    val onClick = clickSlot as () -> Unit
+                    composer.p(false)
+                    val clickable = B.e_2.u(v.z_2.n(buttonModifier, false, null, onClick, 15), buttonPadding)
+                    val columnPolicy = B.B_2.a(verticalArrangement, centerAlignment, composer, 48)
+                    val columnKey = composer.T.hashCode()
+                    val columnLocals = composer.l()
+                    val columnMaterialized = y0.a_2.c(composer, clickable)
+                    composer.f0()
+                    if (composer.S) {
+                        composer.k(nodeFactory)
+                    } else {
+                        composer.p0()
+                    }
+                    i0.p_2.K(setMeasurePolicy, composer, columnPolicy)
+                    i0.p_2.K(setLocals, composer, columnLocals)
+                    s.Z.m(columnKey, composer, setCompoundKey, composer, applyCompoundKey)
+                    i0.p_2.K(setModifier, composer, columnMaterialized)
+                    c0.U0.a(a6.r_2.z(2131165610, 6, composer), null, B.x0_2.m(companion, iconSize), 0L, composer, 440, 8)
+                    val label = a6.C_2.I(2131690209, composer)
+                    val labelStyle = (composer.j(localTypography) as c0.g5_2).n
+                    c0.I4_2.b(
+                        label, B.e_2.y(v.z_2.i(), 0.0f, labelTopPadding, 0.0f, 0.0f, 13), 0L, 0L, null, 0L,
+                        u1.k.a(), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 130044
+                    )
+                    composer.p(true)
+                    composer.p(false)
+                } else {
+                    composer.b0(-385321343)
+                    val buttonModifier = A2.h_2.m(
+                        spacing,
+                        v.z_2.g(
+                            B.v0_2.a(rowScope, companion, 1.0f),
+                            (composer.j(localColors) as c0.V_2).r,
+                            J.f_2.b(spacing)
+                        ),
+                        composer, 1927243323
+                    )
+                    val invalid = (dismissDirty == 131072) or composer.h(playerConnection) or composer.f(song)
+                    var clickSlot = composer.P()
+                    if (invalid || clickSlot == empty) {
+                        clickSlot = Z5.R1(onDismiss, playerConnection, song, 5)
+                        composer.m0(clickSlot)
+                    }
+                    val onClick = clickSlot as () -> Unit
+                    composer.p(false)
+                    val clickable = B.e_2.u(v.z_2.n(buttonModifier, false, null, onClick, 15), buttonPadding)
+                    val columnPolicy = B.B_2.a(verticalArrangement, centerAlignment, composer, 48)
+                    val columnKey = composer.T.hashCode()
+                    val columnLocals = composer.l()
+                    val columnMaterialized = y0.a_2.c(composer, clickable)
+                    composer.f0()
+                    if (composer.S) {
+                        composer.k(nodeFactory)
+                    } else {
+                        composer.p0()
+                    }
+                    i0.p_2.K(setMeasurePolicy, composer, columnPolicy)
+                    i0.p_2.K(setLocals, composer, columnLocals)
+                    s.Z.m(columnKey, composer, setCompoundKey, composer, applyCompoundKey)
+                    i0.p_2.K(setModifier, composer, columnMaterialized)
+                    c0.U0.a(a6.r_2.z(2131165592, 6, composer), null, B.x0_2.m(companion, iconSize), 0L, composer, 440, 8)
+                    val label = a6.C_2.I(2131689521, composer)
+                    val labelStyle = (composer.j(localTypography) as c0.g5_2).n
+                    c0.I4_2.b(
+                        label, B.e_2.y(v.z_2.i(), 0.0f, labelTopPadding, 0.0f, 0.0f, 13), 0L, 0L, null, 0L,
+                        u1.k.a(), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 130044
+                    )
+                    composer.p(true)
+                    composer.p(false)
+                }
+                composer.p(true)
+                // Bottom padding adds spacing to bottomInset, e.g. an inset of 24 gives 32.
+                val bottomInset = B.e_2.h(B.d_2.e(composer).g, composer).a()
+                val contentPadding = B.o0_2(spacing, spacing, spacing, bottomInset + spacing)
+                composer.b0(-2017658564)
+                // Each group test compares with the value set when composer.f or composer.g
+                // returned true: 32 for entryInfo, 2048 for listInfo, 16384 for groupInfo and
+                // 1048576 for optionEnabled.
+                val itemsInvalid = ((dirty and 0x70) == 32) or (composer.f(song) or composer.h(tracker) or
+                    (dismissDirty == 131072) or composer.h(playerConnection) or ((dirty and 0x1c00) == 2048) or
+                    composer.f(showPicker) or composer.h(database) or composer.h(coroutineScope) or
+                    ((0xe000 and dirty) == 16384) or composer.f(showEdit) or ((0x380000 and dirty) == 1048576) or
+                    composer.h(menuViewModel) or composer.f(downloadState) or composer.h(context) or
+                    composer.h(navController) or composer.f(showConfirm) or composer.f(animatedRotation) or
+                    composer.h(syncScope))
+                // The items lambda is rebuilt only when itemsInvalid is true or the slot is empty.
+                // A value captured by Z5.e1_2 but left out of itemsInvalid keeps what it held when
+                // the lambda was made.
+                var itemsSlot = composer.P()
+                if (itemsInvalid || itemsSlot == empty) {
+                    val created = Z5.e1_2(
+                        song, tracker, currentList, enabled, currentEntry, onDismiss, playerConnection, showPicker,
+                        database, coroutineScope, currentGroup, showEdit, menuViewModel, downloadState, context,
+                        navController, showConfirm, animatedRotation, syncScope, rotation
+                    )
+                    composer.m0(created)
+                    itemsSlot = created
+                }
+                val itemsContent = itemsSlot as (Any?) -> Unit
+                composer.p(false)
+                X5.g2_2.b(null, contentPadding, itemsContent, composer, 0)
+            }
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                restartScope.d = Z5.Q1(
+                    originalSong, currentEntry, navController, currentList, currentGroup, onDismiss, enabled,
+                    changed, defaults, 1
+                )
+            }
+        }
+
+        /** Waits for pointer events until every pointer of the current event is up. */
+        @JvmStatic
+        suspend fun awaitAllPointersUp(scope: S0.O_2): S0.m_2 {
+            while (true) {
+                val event = scope.c(S0.n_2.Main) as S0.m_2
+                val changes = event.a as List<*>
+                val size = changes.size
+                var i = 0
+                // Counts leading changes for which S0.u_2.a holds. The event is returned only when
+                // all of them do, so an event with no changes returns at once.
+                while (i < size && S0.u_2.a(changes[i] as S0.v_2)) {
+                    i++
+                }
+                if (i >= size) {
+                    return event
+                }
+            }
+        }
+
+        @JvmStatic
+        fun containsLetter(str: String): Boolean {
+            for (i in 0 until str.length) {
+                val ch = str[i]
+                // Any char with code 128 or above counts, letter or not. E.g. "12 €" gives true,
+                // while "12 %" gives false.
+                if (ch.code >= 128 || Character.isLetter(ch)) {
+                    return true
+                }
+            }
+            return false
+        }
+
+        /**
+         * Covers elements from start up to start + count, exclusive. The range must lie inside
+         * elements, and null elements print as "null".
+         */
+        @JvmStatic
+        fun collectionToString(elements: Array<Any?>, start: Int, count: Int, self: D7.f_2<*>): String {
+            // Initial capacity allows three chars per element plus the brackets, e.g. count 4
+            // gives 14. The builder grows past it as needed.
+            val sb = StringBuilder(count * 3 + 2)
+            sb.append("[")
+            for (i in 0 until count) {
+                if (i > 0) {
+                    sb.append(", ")
+                }
+                val element = elements[start + i]
+                // Identity check: an element that is the collection itself prints as "(this
+                // Collection)" instead of recursing into its own toString.
+                if (element === self) {
+                    sb.append("(this Collection)")
+                } else {
+                    sb.append(element)
+                }
+            }
+            return sb.append("]").toString()
+        }
+
+        /** First press of a touch selection: waits for a drag, release or timeout and reports it to the observer. */
+        @JvmStatic
+        suspend fun touchSelectionFirstPress(
+            scope: S0.O_2,
+            observer: K.u0_2,
+            down: S0.m_2,
+            clickCount: Int,
+        ) {
+            try {
+                val firstDown = (down.a as List<*>).first() as S0.v_2
+                val pointerId = firstDown.a
+                // A clickCount up to 2 uses V.D_2.e; 3 or more uses V.D_2.f.
+                observer.a(firstDown.c, if (clickCount > 2) V.D_2.f else V.D_2.e)
+                val dragOffset = R7.u_2()
+                // packed unspecified offset
+                dragOffset.f = 9205357640488583168L
+                val timeout = scope.i().b()
+                // A null result is treated as Timeout.
+                var result = scope.o(timeout, V.M_2(pointerId, dragOffset, null)) as V.k?
+                if (result == null) {
+                    result = V.k.Timeout
+                }
+                // Cancel reports onCancel and Up reports b. Neither enters the drag loop.
+                if (result == V.k.Cancel) {
+                    observer.onCancel()
+                    return
+                }
+                if (result == V.k.Up) {
+                    observer.b()
+                    return
+                }
+                // Only a Drag result passes on the offset stored in dragOffset. A Timeout enters
+                // the drag loop without it.
+                if (result == V.k.Drag) {
+                    observer.e(dragOffset.f)
+                }
+                val dragged = x.n0_2.f(scope, pointerId, K.l0_2(observer, 2)) as Boolean
+                if (dragged) {
+                    val changes = scope.s.F.a as List<*>
+                    val size = changes.size
+                    for (i in 0 until size) {
+                        val change = changes[i] as S0.v_2
+                        if (S0.u_2.c(change)) {
+                            change.a()
+                        }
+                    }
+                    observer.b()
+                    return
+                }
+                // A drag loop that returns false ends as cancelled.
+                observer.onCancel()
+            } catch (e: CancellationException) {
+                observer.onCancel()
+                throw e
+            }
+        }
+
+        /** True when the nodes are spread more horizontally than vertically (or there are fewer than two). */
+        @JvmStatic
+        fun hasWideSpread(list: ArrayList<*>): Boolean {
+            // Lists with fewer than two nodes skip the measurement and return true.
+            if (list.size >= 2) {
+                val distances: List<*>
+                if (list.size <= 1) {
+                    distances = emptyList<Any?>()
+                } else {
+                    val deltas = ArrayList<Any?>()
+                    var previous = list[0]
+                    val lastIndex = list.lastIndex
+                    var i = 0
+                    while (i < lastIndex) {
+                        i++
+                        val current = list[i]
+                        val currentNode = current as g1.r_2
+                        val previousNode = previous as g1.r_2
+                        // Positions are packed longs with the x float in the high 32 bits and y in
+                        // the low 32. Each pair of neighbours yields absolute gaps, e.g. (10, 0)
+                        // and (110, 20) give (100, 20).
+                        val dx = Math.abs(
+                            java.lang.Float.intBitsToFloat((previousNode.g().c() shr 32).toInt()) -
+                                java.lang.Float.intBitsToFloat((currentNode.g().c() shr 32).toInt())
+                        )
+                        val dy = Math.abs(
+                            java.lang.Float.intBitsToFloat((previousNode.g().c() and 0xffffffffL).toInt()) -
+                                java.lang.Float.intBitsToFloat((currentNode.g().c() and 0xffffffffL).toInt())
+                        )
+                        // The gaps are packed back the same way, x high and y low, so the
+                        // unpacking below reads them consistently.
+                        val packed = (java.lang.Float.floatToRawIntBits(dx).toLong() shl 32) or
+                            (java.lang.Float.floatToRawIntBits(dy).toLong() and 0xffffffffL)
+                        deltas.add(E0.b_2(packed))
+                        previous = current
+                    }
+                    distances = deltas
+                }
+                val total: Long
+                // A single gap is used as is. More gaps are folded pairwise with E0.b_2.g in list
+                // order.
+                if (distances.size == 1) {
+                    total = (distances.first() as E0.b_2).a
+                } else {
+                    if (distances.isEmpty()) {
+                        y1.a_2.c("Empty collection can't be reduced.")
+                    }
+                    var acc = distances.first()
+                    val lastIndex = distances.lastIndex
+                    if (1 <= lastIndex) {
+                        var i = 1
+                        while (true) {
+                            val next = (distances[i] as E0.b_2).a
+                            acc = E0.b_2(E0.b_2.g((acc as E0.b_2).a, next))
+                            if (i == lastIndex) {
+                                break
+                            }
+                            i++
+                        }
+                    }
+                    total = (acc as E0.b_2).a
+                }
+                val totalX = java.lang.Float.intBitsToFloat((total shr 32).toInt())
+                // Only a strictly smaller y total gives true. Equal totals, or a NaN in either
+                // part, return false.
+                if (!(java.lang.Float.intBitsToFloat((0xffffffffL and total).toInt()) < totalX)) {
+                    return false
+                }
+            }
+            return true
+        }
+
+        @JvmStatic
+        fun checkToIndex(toIndex: Int, size: Int) {
+            // toIndex equal to size passes because it is exclusive: size 5 accepts 5 and rejects
+            // 6.
+            if (toIndex > size) {
+                throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+            }
+        }
+
+        /** Whether the default display reports Dolby Vision among its HDR types. */
+        @JvmStatic
+        fun supportsHdr(context: Context): Boolean {
+            // A missing service or default display gives false.
+            val displayManager = context.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager?
+            val display: Display? = displayManager?.getDisplay(Display.DEFAULT_DISPLAY)
+            // Dolby Vision is only searched for on a display that reports HDR.
+            if (display != null && display.isHdr) {
+                val supportedHdrTypes = display.hdrCapabilities.supportedHdrTypes
+                for (type in supportedHdrTypes) {
+                    if (type == Display.HdrCapabilities.HDR_TYPE_DOLBY_VISION) {
+                        return true
+                    }
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun sameValue(a: Long, b: Long): Boolean = a == b
+
+        /**
+         * Unwraps holders: an H6.a_2 is cast to type, an H6.b_2 is unwrapped through i() and
+         * tested again, and anything else throws IllegalStateException. type.cast throws
+         * ClassCastException when the component is not a T.
+         */
+        @JvmStatic
+        fun <T> componentFromHolder(holder: Any, type: Class<T>): T {
+            if (holder is H6.a_2) {
+                return type.cast(holder)
+            }
+            if (holder !is H6.b_2) {
+                throw IllegalStateException(
+                    "Given component holder " + holder.javaClass.toString() + " does not implement " +
+                        H6.a_2::class.java.toString() + " or " + H6.b_2::class.java.toString()
+                )
+            }
+            return componentFromHolder(holder.i(), type)
+        }
+
+        @JvmStatic
+        suspend fun fetchAndDeliver(
+            client: N5.l_2,
+            first: String,
+            second: String,
+            third: String,
+            count: Int,
+            onResult: F5.J_2,
+        ) {
+            val result = client.c(first, second, third, count)
+            // Only a successful result reaches onResult; a failure is not passed on.
+            result.onSuccess { onResult.invoke(it) }
+        }
+
+        @JvmStatic
+        fun measuredItemAt(
+            measureScope: F.W_2,
+            index: Int,
+            constraints: Long,
+            itemProvider: G.x_2,
+            offset: Long,
+            orientation: x.e1_2,
+            horizontalAlignment: y0.d_2,
+            verticalAlignment: y0.i_2,
+            layoutDirection: w1.m_2,
+            lane: Int,
+            placeablesCache: q.y_2,
+        ): G.j_2 {
+            val key = itemProvider.b(index)
+            // The cache lookup uses only index, so cached placeables are reused even when
+            // constraints differ. The cache must be reset whenever constraints change.
+            var placeables = placeablesCache.b(index) as List<*>?
+            if (placeables == null) {
+                val measurables = measureScope.a(index)
+                val size = measurables.size
+                val measured = ArrayList<Any?>(size)
+                for (i in 0 until size) {
+                    measured.add((measurables[i] as W0.Q_2).F(constraints))
+                }
+                placeablesCache.i(index, measured)
+                placeables = measured
+            }
+            return G.j_2(
+                index, lane, placeables, offset, key, orientation, horizontalAlignment, verticalAlignment,
+                layoutDirection
+            )
+        }
+
+        @JvmStatic
+        @Synchronized
+        fun getAudioManager(context: Context): AudioManager {
+            val applicationContext = context.applicationContext
+            if (applicationContext != null) {
+                audioManager = null
+            }
+            val cached = audioManager
+            if (cached != null) {
+                return cached
+            }
+            val looper = Looper.myLooper()
+            // Threads without a looper, and the main thread, fetch the service directly. Any other
+            // looper thread hands the lookup to A2.b_2.g() and waits.
+            if (looper != null && looper != Looper.getMainLooper()) {
+                // fetch the service on a background executor and wait for it
+                val condition = A2.k()
+                A2.b_2.g().execute(Q2.N_2(applicationContext, condition, 8))
+                condition.d()
+                // The value is read back from audioManager after the wait, so the task given to
+                // the executor must store it there.
+                return audioManager!!
+            }
+            // "audio" is the same name as Context.AUDIO_SERVICE.
+            val systemService = applicationContext.getSystemService("audio") as AudioManager
+            audioManager = systemService
+            return systemService
+        }
+
+        /**
+         * Built on the first call and kept in cacheIcon. Later calls return that same instance.
+         */
+        @JvmStatic
+        fun getCacheIcon(): L0.f_2 {
+            cacheIcon?.let { return it }
+            val builder = L0.e_2("Rounded.Cached", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = F0.S_2(F0.u_2.b)
+            val pathBuilder = L0.g_2(0, false)
+            pathBuilder.p(18.65f, 8.35f)
+            pathBuilder.o(-2.79f, 2.79f)
+            pathBuilder.i(-0.32f, 0.32f, -0.1f, 0.86f, 0.35f, 0.86f)
+            pathBuilder.l(18f)
+            pathBuilder.i(0f, 3.31f, -2.69f, 6f, -6f, 6f)
+            pathBuilder.i(-0.79f, 0f, -1.56f, -0.15f, -2.25f, -0.44f)
+            pathBuilder.i(-0.36f, -0.15f, -0.77f, -0.04f, -1.04f, 0.23f)
+            pathBuilder.i(-0.51f, 0.51f, -0.33f, 1.37f, 0.34f, 1.64f)
+            pathBuilder.i(0.91f, 0.37f, 1.91f, 0.57f, 2.95f, 0.57f)
+            pathBuilder.i(4.42f, 0f, 8f, -3.58f, 8f, -8f)
+            pathBuilder.m(1.79f)
+            pathBuilder.i(0.45f, 0f, 0.67f, -0.54f, 0.35f, -0.85f)
+            pathBuilder.o(-2.79f, -2.79f)
+            pathBuilder.i(-0.19f, -0.2f, -0.51f, -0.2f, -0.7f, -0.01f)
+            pathBuilder.g()
+            pathBuilder.p(6f, 12f)
+            pathBuilder.i(0f, -3.31f, 2.69f, -6f, 6f, -6f)
+            pathBuilder.i(0.79f, 0f, 1.56f, 0.15f, 2.25f, 0.44f)
+            pathBuilder.i(0.36f, 0.15f, 0.77f, 0.04f, 1.04f, -0.23f)
+            pathBuilder.i(0.51f, -0.51f, 0.33f, -1.37f, -0.34f, -1.64f)
+            pathBuilder.h(14.04f, 4.2f, 13.04f, 4f, 12f, 4f)
+            pathBuilder.i(-4.42f, 0f, -8f, 3.58f, -8f, 8f)
+            pathBuilder.l(2.21f)
+            pathBuilder.i(-0.45f, 0f, -0.67f, 0.54f, -0.35f, 0.85f)
+            pathBuilder.o(2.79f, 2.79f)
+            pathBuilder.i(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0f)
+            pathBuilder.o(2.79f, -2.79f)
+            pathBuilder.i(0.31f, -0.31f, 0.09f, -0.85f, -0.36f, -0.85f)
+            pathBuilder.l(6f)
+            pathBuilder.g()
+            L0.e_2.a(builder, pathBuilder.a, fill)
+            val res = builder.b()
+            cacheIcon = res
+            return res
+        }
+
+        /**
+         * Built on the first call and kept in formatSizeIcon. Later calls return that same
+         * instance.
+         */
+        @JvmStatic
+        fun getFormatSizeIcon(): L0.f_2 {
+            formatSizeIcon?.let { return it }
+            val builder = L0.e_2("Rounded.FormatSize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = F0.S_2(F0.u_2.b)
+            val pathBuilder = L0.g_2(0, false)
+            pathBuilder.p(9f, 5.5f)
+            pathBuilder.i(0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f)
+            pathBuilder.l(14f)
+            pathBuilder.t(10.5f)
+            pathBuilder.i(0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f)
+            pathBuilder.r(1.5f, -0.67f, 1.5f, -1.5f)
+            pathBuilder.s(7f)
+            pathBuilder.m(3.5f)
+            pathBuilder.i(0.83f, 0f, 1.5f, -0.67f, 1.5f, -1.5f)
+            pathBuilder.q(21.33f, 4f, 20.5f, 4f)
+            pathBuilder.m(-10f)
+            pathBuilder.h(9.67f, 4f, 9f, 4.67f, 9f, 5.5f)
+            pathBuilder.g()
+            pathBuilder.p(4.5f, 12f)
+            pathBuilder.l(6f)
+            pathBuilder.t(5.5f)
+            pathBuilder.i(0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f)
+            pathBuilder.q(9f, 18.33f, 9f, 17.5f)
+            pathBuilder.s(12f)
+            pathBuilder.m(1.5f)
+            pathBuilder.i(0.83f, 0f, 1.5f, -0.67f, 1.5f, -1.5f)
+            pathBuilder.q(11.33f, 9f, 10.5f, 9f)
+            pathBuilder.m(-6f)
+            pathBuilder.h(3.67f, 9f, 3f, 9.67f, 3f, 10.5f)
+            pathBuilder.q(3.67f, 12f, 4.5f, 12f)
+            pathBuilder.g()
+            L0.e_2.a(builder, pathBuilder.a, fill)
+            val res = builder.b()
+            formatSizeIcon = res
+            return res
+        }
+    }
+}

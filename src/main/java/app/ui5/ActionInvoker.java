@@ -1,0 +1,39 @@
+package app.ui5;
+
+import app.media.MediaItem;
+import app.playback.PlaybackRequest;
+import app.playback.queue.ActionCallbacks;
+import app.ui2.MediaUtilsKt;
+
+public final class ActionInvoker implements Q7.a_2 {
+
+    public final ActionCallbacks callbacks;
+    public final MediaItem request;
+    public final int kind;
+
+    public ActionInvoker(ActionCallbacks callbacks, MediaItem request, int kind) {
+        this.request = request;
+        this.callbacks = callbacks;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        MediaItem mediaItem;
+        PlaybackRequest req;
+        // Both branches submit the same request built from the item's metadata id and its
+        // converted form, so kind never changes the result. The trailing 0 and 12 are fixed.
+        switch (kind) {
+            case 0:
+                req = new PlaybackRequest(((mediaItem = request).metadata).id, D7.n_2.C(app.ui2.MediaUtilsKt.toMediaItemFromSong(mediaItem)), 0, 12);
+                callbacks.submit(req);
+                break;
+            default:
+                req = new PlaybackRequest(((mediaItem = request).metadata).id, D7.n_2.C(MediaUtilsKt.toMediaItemFromSong(mediaItem)), 0, 12);
+                callbacks.submit(req);
+                break;
+        }
+
+        return C7.A_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui5;
+
+import app.model.Info;
+import app.model.MediaItem;
+import app.playback.queue.MediaDetailsRepository;
+import app.ui.SharedSpecs;
+
+/**
+ * Trailing badges of an item row; when the item is not loading, the count from its details is shown too.
+ */
+public final class ChipRowContent implements Q7.f_2 {
+    public final MediaItem item;
+    public final boolean selected;
+    public final boolean removable;
+
+    public ChipRowContent(MediaItem item, boolean selected, boolean removable) {
+        this.item = item;
+        this.selected = selected;
+        this.removable = removable;
+    }
+
+    @Override
+    public final Object c(Object scope, Object token, Object changed) {
+        B.v0_2 rowScope = (B.v0_2)scope;
+        i0.G_2 composer = (i0.G_2)token;
+        int intValue = ((Number)changed).intValue();
+        R7.k.f(rowScope, "<this>");
+        // Drawing is skipped only when the masked changed bits equal 16 and composer.E() holds;
+        // any other combination redraws all badges.
+        if ((intValue & 17) != 16 || !composer.E()) {
+            composer.b0(1835661281);
+            Info info = this.item.info;
+            boolean flag = info.pinned;
+            ChipActions chipActions = ChipActions.INSTANCE;
+            if (flag) {
+                chipActions.PinnedBadge(6, composer);
+            }
+
+            composer.p(false);
+            composer.b0(1835663585);
+            if (info.loading) {
+                chipActions.LoadingBadge(6, composer);
+            }
+
+            composer.p(false);
+            composer.b0(1835665903);
+            flag = this.selected;
+            // The downloaded badge needs both this.selected and info.downloaded; the description
+            // badge below needs removable plus a non-null description.
+            if (flag && info.downloaded) {
+                chipActions.DownloadedBadge(6, composer);
+            }
+
+            composer.p(false);
+            composer.b0(1835668670);
+            if (this.removable && info.description != null) {
+                chipActions.DescriptionBadge(6, composer);
+            }
+
+            composer.p(false);
+            if (!info.loading) {
+                // A MediaDetailsRepository must be provided under slideSpec, or observe is called
+                // on null and throws. Until details arrive the count badge receives null.
+                MediaDetailsRepository repository = (MediaDetailsRepository)composer.j(SharedSpecs.slideSpec);
+                String id = info.id;
+                int changedFlags = 48;
+                O2.d_2 details = (O2.d_2)i0.p_2.l(repository.observe(id), null, null, composer, 48, 2).getValue();
+                chipActions.CountBadge(details != null ? Integer.valueOf(details.b) : null, composer, changedFlags);
+            }
+        } else {
+            composer.V();
+        }
+
+        return C7.A_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui5;
+
+import app.bottomsheet.ImageRequests;
+import core.Unit;
+import draw.ClipKt;
+import filters.ItemHolder;
+import functions.ComposeLambda3;
+import image.AsyncImageKt;
+import intrinsics.Intrinsics;
+import app.compose.layout.BoxWithConstraintsScope;
+import app.compose.layout.ButtonScope;
+import app.compose.layout.SizeModifiers;
+import measure.SpacingDefaults;
+import runtime.Composer;
+import shape.Shapes;
+
+/**
+ * classId 0 draws badge content in a ButtonScope. Any other value draws the item's image as a
+ * circle.
+ */
+public final class ContentSwitch implements ComposeLambda3 {
+    public final int classId;
+    public final ItemHolder holder;
+
+    public ContentSwitch(ItemHolder holder, int classId) {
+        this.classId = classId;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.classId) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "<this>");
+                // The mask 17 covers bits 0 and 4. The body is skipped only when bit 4 is set, bit
+                // 0 is clear and the composer allows skipping.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (this.holder.item.badge != null) {
+                    ChipActions.instance.Badge(6, composer);
+                }
+                return Unit.INSTANCE;
+            default:
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$GridItem");
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    String str = this.holder.item.imageUrl;
+                    // The image is requested at 544×544 and cropped to a circle. A null URL passes
+                    // a null model.
+                    AsyncImageKt.AsyncImage(str != null ? ImageRequests.sized(str, 544, 544) : null, ClipKt.clip(SizeModifiers.fillMaxSize, Shapes.circle), SpacingDefaults.crop, composer2, 1572912, 4024);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.ui5;
+
+import app.grid.ChipGridState;
+import app.model.ClickHandler;
+import app.ui.items.ItemActionsKt;
+
+/**
+ * Recomposition callback for a chip grid (kind 0) or a clickable item (kind 1).
+ */
+public final class ContentSwitchLambda implements Q7.e_2 {
+    public final Object viewModel;
+    public final Object state;
+    public final y0.r_2 modifier;
+    public final Q7.f_2 content;
+    public final boolean enabled;
+    public final boolean flag;
+    public final boolean flag2;
+    public final int index;
+    public final int count;
+    public final Object action;
+
+    public final int kind;
+
+    /**
+     * Kind 0 takes a ChipGridState, an s0.e_2 state and a W0.i_2 action; the casts in k rely on
+     * kind matching the constructor.
+     */
+    public ContentSwitchLambda(
+        ChipGridState viewModel,
+        y0.r_2 modifier,
+        Q7.f_2 content,
+        boolean enabled,
+        boolean flag,
+        boolean flag2,
+        s0.e_2 state,
+        W0.i_2 action,
+        int index,
+        int count
+    ) {
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.content = content;
+        this.enabled = enabled;
+        this.flag = flag;
+        this.flag2 = flag2;
+        this.state = state;
+        this.action = action;
+        this.index = index;
+        this.count = count;
+    }
+
+    /**
+     * Kind 1 stores an L0.f_2 state and a Q7.f_2 action; any kind other than 0 is handled as this
+     * one.
+     */
+    public ContentSwitchLambda(ClickHandler viewModel, L0.f_2 state, y0.r_2 modifier, Q7.f_2 content, boolean enabled, Q7.f_2 action, boolean flag, boolean flag2, int index, int count) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.modifier = modifier;
+        this.content = content;
+        this.enabled = enabled;
+        this.action = action;
+        this.flag = flag;
+        this.flag2 = flag2;
+        this.index = index;
+        this.count = count;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        i0.G_2 token = (i0.G_2)composer;
+
+        switch (this.kind) {
+            case 0: {
+                ChipGridState viewModel = (ChipGridState)this.viewModel;
+                y0.r_2 modifier = this.modifier;
+                Q7.f_2 content = this.content;
+                boolean enabled = this.enabled;
+                boolean flag = this.flag;
+                boolean flag2 = this.flag2;
+                s0.e_2 state = (s0.e_2)this.state;
+                W0.i_2 action = (W0.i_2)this.action;
+                ((Integer)changed).getClass();
+                int index = this.index;
+                // index carries the changed bits: bit 0 is forced on before N, e.g. 6 becomes 7,
+                // and count is passed last unchanged.
+                int updatedChanged = i0.p_2.N(index | 1);
+                int count = this.count;
+                // ChipGrid receives the composer after action, followed by the updated bits and
+                // count; keep this order in step with its parameters.
+                ItemActionsKt.ChipGrid(
+                    viewModel,
+                    modifier,
+                    content,
+                    enabled,
+                    flag,
+                    flag2,
+                    state,
+                    action,
+                    token,
+                    updatedChanged,
+                    count
+                );
+                break;
+            }
+
+            default: {
+                ClickHandler viewModel = (ClickHandler)this.viewModel;
+                L0.f_2 state = (L0.f_2)this.state;
+                y0.r_2 modifier = this.modifier;
+                Q7.f_2 content = this.content;
+                boolean enabled = this.enabled;
+                Q7.f_2 action = (Q7.f_2)this.action;
+                boolean flag = this.flag;
+                boolean flag2 = this.flag2;
+                ((Integer)changed).getClass();
+                int index = this.index;
+                int updatedChanged = i0.p_2.N(index | 1);
+                int count = this.count;
+                ItemActionsKt.ClickableItem(
+                    viewModel,
+                    state,
+                    modifier,
+                    content,
+                    enabled,
+                    action,
+                    flag,
+                    flag2,
+                    token,
+                    updatedChanged,
+                    count
+                );
+                break;
+            }
+        }
+
+        C7.A_2 unit = C7.A_2.a;
+        return unit;
+    }
+}

@@ -1,0 +1,159 @@
+package app.ui5;
+
+import android.support.v4.media.session.BitmapPainters;
+import app.tasks.NamedThreadFactory;
+import coroutines.ExecutorDispatcher;
+import foundation.Clickable;
+import functions.Function0;
+import functions.Function2;
+import graphics.ImageBitmap;
+import graphics.RectangleShapes;
+import app.playback.ui.PlaybackUiUtils;
+import intrinsics.Intrinsics;
+import material.ButtonKt;
+import material.ConfigValue;
+import material.LocalConfig;
+import measure.ContentScale;
+import painter.Painter;
+import recompose.RecomposeLambda;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerHelpers;
+import runtime.CompositionLocal;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import ui.Alignment;
+import ui.AlignmentKey;
+import ui.Modifier;
+import vector.ItemPainter;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Image helpers: a shared loading dispatcher, and drawImage, which shows a placeholder icon until
+ * a bitmap arrives.
+ */
+public abstract class ImageContent {
+
+    // Dispatcher backed by a four-thread scheduled pool used for image loading.
+    public static final ExecutorDispatcher dispatcher;
+
+    static {
+        AtomicInteger atomicInteger = new AtomicInteger();
+        // The unconfigurable wrapper exposes only ExecutorService methods, so the pool cannot be
+        // reached by casting and resized.
+        ExecutorService service = Executors.unconfigurableExecutorService(
+                Executors.newScheduledThreadPool(4, new NamedThreadFactory(2, atomicInteger)));
+        dispatcher = new ExecutorDispatcher(service);
+    }
+
+    public static final void drawImage(
+            final Function0 function0,
+            Modifier modifier,
+            ContentScale contentScale,
+            Composer composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(function0, "image");
+        composer.startRestartGroup(113399510);
+        int dirty;
+        // Each parameter has a two-bit field: image 0x6, modifier 0x30, contentScale 0x180, fourth
+        // 0xc00. A field the caller left at zero is compared here and set to the higher value if
+        // changed, the lower if not.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(function0) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(contentScale) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(null) ? 2048 : 1024;
+        }
+        // 1170 is 0x492: every field marked unchanged and bit 0 clear. Only then, and only if the
+        // composer allows it, is the body skipped.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-2038160098);
+            Object obj = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            // The bitmap state is created once, starting at null, and kept across recompositions.
+            if (obj == empty) {
+                obj = ComposerHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(obj);
+            }
+            MutableState mutableState = (MutableState) obj;
+            composer.end(false);
+            composer.startReplaceGroup(-2038157590);
+            // The load effect is rebuilt only when the image field was marked changed (4).
+            boolean imageChanged = (dirty & 0xe) == 4;
+            Object objP = composer.rememberedValue();
+            if (imageChanged || objP == empty) {
+                objP = new ImageLoadEffect(function0, mutableState, null);
+                composer.updateRememberedValue(objP);
+            }
+            Function2 function2 = (Function2) objP;
+            composer.end(false);
+            // The effect is keyed on function0, so loading restarts when a different image lambda
+            // is passed.
+            ComposerHelpers.LaunchedEffect(function2, composer, function0);
+            ImageBitmap bitmap = (ImageBitmap) mutableState.getValue();
+            // The state stays null until the loader fills it. Until then the placeholder icon is
+            // drawn on a tonal background.
+            if (bitmap == null) {
+                composer.startReplaceGroup(-969778949);
+                ItemPainter placeholder = PlaybackUiUtils.getMusicNoteIcon();
+                CompositionLocal configLocal = LocalConfig.current;
+                long color = ((ConfigValue) composer.consume(configLocal)).contentColor;
+
+                ButtonKt.Icon(
+                        placeholder,
+                        null,
+                        Clickable.background(modifier, LocalConfig.tonalColor((ConfigValue) composer.consume(configLocal), 16), RectangleShapes.rectangle),
+                        color,
+                        composer,
+                        48,
+                        0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-969465353);
+                // Moves dirty fields to Image's parameter positions. For example, modifier changed
+                // (0x20) becomes 0x100, and contentScale changed (0x100) becomes 0x4000.
+                int flags = dirty << 6 & 0xe000 | (dirty >> 6 & 0x70 | dirty << 3 & 0x380);
+                AlignmentKey center = Alignment.center;
+                boolean bitmapChanged = composer.changed(bitmap);
+                Object obj2 = composer.rememberedValue();
+                // The painter is rebuilt only when the bitmap changes.
+                if (bitmapChanged || obj2 == empty) {
+                    obj2 = BitmapPainters.create(bitmap, 1);
+                    composer.updateRememberedValue(obj2);
+                }
+                Clickable.Image(
+                        (Painter) obj2,
+                        modifier,
+                        center,
+                        contentScale,
+                        1.0f,
+                        null,
+                        composer,
+                        flags & 0x70 | 8 | flags & 0x380 | flags & 0xe000,
+                        0);
+                composer.end(false);
+            }
+        }
+        // The update block keeps the original changed value and the arguments for restarting this
+        // group.
+        RecomposeScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock =
+                    new RecomposeLambda(changed, 6, function0, modifier, contentScale);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui5;
+
+/**
+ * Fills a lazy column. Kind 0 and any other kind build the same item block and differ only in the
+ * integers handed to B.c_2, C4.f_2 and the two content classes.
+ */
+public final class ListContent implements Q7.c_2 {
+    public final int kind;
+    public final w0.o_2 items;
+
+    public ListContent(w0.o_2 items, int kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        C7.A_2 unit = C7.A_2.a;
+        int kind = this.kind;
+        D.l_2 lazyListScope = (D.l_2) obj;
+        switch (kind) {
+            case 0:
+                R7.k.f(lazyListScope, "$this$LazyColumn");
+                B.c_2 keyFactory = new B.c_2(12);
+                w0.o_2 itemList = this.items;
+                // The item count is read once here, so the block is sized to the list as it stands
+                // at this call.
+                int size = itemList.size();
+                C4.f_2 keyLambda = new C4.f_2(keyFactory, itemList, 4);
+                ItemOverlayContent overlayContent = new ItemOverlayContent(1, itemList);
+                ContentSlotVariant slotContent = new ContentSlotVariant(1, itemList);
+                lazyListScope.s(size, keyLambda, overlayContent, new s0.e_2(slotContent, true, 2039820996));
+                break;
+            default:
+                R7.k.f(lazyListScope, "$this$LazyColumn");
+                B.c_2 keyFactory2 = new B.c_2(11);
+                w0.o_2 itemList2 = this.items;
+                int size2 = itemList2.size();
+                C4.f_2 keyLambda2 = new C4.f_2(keyFactory2, itemList2, 3);
+                ItemOverlayContent overlayContent2 = new ItemOverlayContent(0, itemList2);
+                ContentSlotVariant slotContent2 = new ContentSlotVariant(0, itemList2);
+                lazyListScope.s(size2, keyLambda2, overlayContent2, new s0.e_2(slotContent2, true, 2039820996));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui5;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+
+import C7.ResultKt;
+import C7.Unit;
+import G7.Continuation;
+import I7.SuspendLambda;
+import J5.ClickHandler;
+import Q7.Function2;
+import c8.CoroutineScope;
+import i0.MutableState;
+
+/**
+ * Looks up a playlist's cover file in app storage and publishes its Uri, or null, into coverUri.
+ */
+public final class LoadCoverCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final ClickHandler playlist;
+    public final MutableState coverUri;
+
+    public LoadCoverCoroutine(Context context, ClickHandler playlist, MutableState coverUri, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.playlist = playlist;
+        this.coverUri = coverUri;
+    }
+
+    @Override // Q7.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Each invoke builds a fresh instance through create, so runs never share one
+        // continuation.
+        LoadCoverCoroutine loadCoverCoroutine = (LoadCoverCoroutine) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        loadCoverCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        ClickHandler clickHandler = this.playlist;
+        MutableState mutableState = this.coverUri;
+        return new LoadCoverCoroutine(this.context, clickHandler, mutableState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure carried by a previous resumption before any file work starts.
+        ResultKt.throwOnFailure(result);
+        File file = new File(this.context.getFilesDir(), s.Z.g("playlist_covers/cover_", this.playlist.item.id, ".jpg"));
+        // A missing file yields null, so a cover shown earlier is cleared, not kept.
+        Uri uri = file.exists() ? Uri.fromFile(file) : null;
+        this.coverUri.setValue(uri);
+        return Unit.INSTANCE;
+    }
+}

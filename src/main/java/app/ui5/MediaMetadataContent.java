@@ -1,0 +1,161 @@
+package app.ui5;
+
+import app.database.migration.MediaRepository;
+import app.metadata.ChipGridState;
+import app.model.Info;
+import app.model.MediaItem;
+import app.playback.queue.CounterStyle;
+import app.stats.BitrateInfo;
+import app.tasks.DropdownMenus;
+import app.ui.SharedSpecs;
+import java.time.LocalDateTime;
+
+/**
+ * Kind 0 draws the status chips for the item at metadata.key. Any other kind draws the badge only
+ * when showBadge is set.
+ */
+public final class MediaMetadataContent implements Q7.f_2 {
+
+    public final int kind;
+    public final ChipGridState metadata;
+
+    public MediaMetadataContent(ChipGridState metadata, int flags) {
+        kind = flags;
+        this.metadata = metadata;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changedObj) {
+        int changed = ((Number) changedObj).intValue();
+
+
+        switch (kind) {
+
+            case 0:
+                B.v0_2 content = (B.v0_2) scope;
+                i0.G_2 selected = (i0.G_2) composer;
+                R7.k.f(content, "<this>");
+                if ((changed & 0x11) == 16 && selected.E()) {
+                    selected.V();
+
+                } else {
+
+                    MediaRepository mediaRepository = (MediaRepository) selected.j(SharedSpecs.fadeInSpec);
+
+                    final String getString = metadata.key;
+
+                    // The item may be null. Each chip check below tolerates both a null item and a
+                    // null info.
+                    i0.X itemState = i0.p_2.l(mediaRepository.dao.observeItem(getString), null, null, selected, 48, 2);
+                    selected.b0(1629304463);
+
+                    MediaItem mediaItem = (MediaItem) itemState.getValue();
+                    ChipActions getString2 = ChipActions.INSTANCE;
+                    // Chips come in a fixed order: favorite, downloaded, played, hidden, then
+                    // count.
+                    if (mediaItem != null) {
+                        Info info = mediaItem.info;
+                        boolean value = info != null && info.favorite;
+
+                        if (value) {
+                            getString2.favoriteChip(6, selected);
+                        }
+                    }
+
+                    // Each later chip re-reads the item through restartGroupAndGet with its own
+                    // constant key. These keys must stay distinct.
+                    MediaItem available2 = (MediaItem) DropdownMenus.restartGroupAndGet(selected, false, 1629307116, itemState);
+                    if (available2 != null) {
+                        Info available3 = available2.info;
+                        boolean value = available3 != null && available3.downloaded;
+
+                        if (value) {
+                            getString2.downloadedChip(6, selected);
+                        }
+                    }
+
+                    MediaItem available4 = (MediaItem) DropdownMenus.restartGroupAndGet(selected, false, 1629309647, itemState);
+                    LocalDateTime isHidden = null;
+                    if (available4 != null) {
+                        Info info = available4.info;
+                        isHidden = info != null ? info.lastPlayedAt : null;
+                    }
+                    // The played chip depends only on lastPlayedAt being non-null, not on its
+                    // value.
+                    if (isHidden != null) {
+                        getString2.playedChip(6, selected);
+                    }
+
+                    MediaItem available5 = (MediaItem) DropdownMenus.restartGroupAndGet(selected, false, 1629312271, itemState);
+                    if (available5 != null) {
+                        Info info = available5.info;
+                        boolean value = info != null && info.hidden;
+
+
+                        if (value) {
+                            getString2.hiddenChip(6, selected);
+                        }
+                    }
+
+                    selected.p(false);
+                    CounterStyle counterStyle = (CounterStyle) selected.j(SharedSpecs.fadeOutSpec);
+                    MediaItem availableElseVare3 = (MediaItem) itemState.getValue();
+
+
+                    // A non-null item with a null info throws NullPointerException here, unlike in
+                    // the chip checks above. A null item observes a null id.
+                    BitrateInfo bitrateInfo = (BitrateInfo)
+                            i0.p_2.l(
+
+                                    counterStyle.observe(availableElseVare3 != null ? availableElseVare3.info.id : null),
+
+                                    null,
+                                    null,
+                                    selected,
+                                    48,
+                                    2
+
+
+                            )
+                            .getValue();
+
+                    // With no bitrate emitted yet, countChip receives null.
+                    Integer bitrate = bitrateInfo != null ? Integer.valueOf(bitrateInfo.bitrate) : null;
+
+
+                    getString2.countChip(bitrate, selected, 48);
+                }
+
+                return C7.A_2.a;
+
+
+            default:
+                B.v0_2 button = (B.v0_2) scope;
+                i0.G_2 composer2 = (i0.G_2) composer;
+                final y0.o_2 modifiers = y0.o_2.a;
+
+                R7.k.f(button, "$this$MediaMetadataListItem");
+                if ((changed & 0x11) == 16 && composer2.E()) {
+                    composer2.V();
+
+                } else if (metadata.showBadge) {
+                    c0.U0.a(
+                            a6.r_2.z(2131165360, 6, composer2),
+                            null,
+                            B.e_2.y(
+                                    B.x0_2.m(modifiers, 18),
+                                    0,
+                                    0,
+                                    2, 0, 11
+                            ),
+                            0L,
+                            composer2,
+                            440,
+                            8
+                    );
+                }
+
+                return C7.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui5;
+
+/**
+ * Kind 0 turns the float state into a horizontal offset; other kinds store the callback value.
+ */
+public final class OffsetStateUpdater implements Q7.c_2 {
+    public final i0.d0_2 state;
+
+    public final int kind;
+
+    public OffsetStateUpdater(i0.d0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object delta) {
+        // Any kind other than 0 takes the Float branch, so a non-Float argument there throws
+        // ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                w1.c_2 density = (w1.c_2)delta;
+                R7.k.f(density, "$this$offset");
+
+                // x in the high 32 bits, y = 0
+                long highBits = T7.b_2.O(this.state.i());
+                // The low 32 bits stay zero, e.g. 3 packs to 12884901888.
+                return new w1.j_2((highBits << 32) | 0);
+            }
+
+            default: {
+                float floatValue = ((Float)delta).floatValue();
+
+                this.state.j(floatValue);
+                return C7.A_2.a;
+            }
+        }
+    }
+}

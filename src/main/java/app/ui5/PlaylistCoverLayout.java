@@ -1,0 +1,47 @@
+package app.ui5;
+
+import a.ItemActionsKt;
+import i0.Composer;
+import Q7.Function2;
+import Q7.Function3;
+import y0.Modifier;
+import C7.Unit;
+
+/**
+ * Restart lambda. On recomposition it calls PlaylistCover again with the arguments captured from
+ * the first call.
+ */
+public final class PlaylistCoverLayout implements Function2 {
+    public final Modifier coverImage;
+    public final String title;
+    public final String subtitle;
+    public final Function3 contentLambda;
+    public final s0.e_2 overlayContent;
+    public final float alpha;
+    public final boolean selected;
+    public final int flags;
+    public final int changed;
+
+    public PlaylistCoverLayout(Modifier coverImage, String title, String subtitle, Function3 contentLambda, s0.e_2 overlayContent, float alpha, boolean selected, int flags, int changed) {
+        this.coverImage = coverImage;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.contentLambda = contentLambda;
+        this.overlayContent = overlayContent;
+        this.alpha = alpha;
+        this.selected = selected;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override // Q7.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 1 is set on the stored flags before they are passed on. The stored flags field
+        // itself is left unchanged, so every restart starts from the same value.
+        int updatedFlags = i0.p_2.N(this.flags | 1);
+        ItemActionsKt.PlaylistCover(this.coverImage, this.title, this.subtitle, this.contentLambda, this.overlayContent, this.alpha, this.selected, composer, updatedFlags, this.changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui5;
+
+import colors.ContentColors;
+import core.Unit;
+import functions.Function2;
+import items.ItemActionsKt;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import style.TrackStyle;
+import ui.Modifier;
+import values.ColorValues;
+
+/**
+ * Passes the captured values to FontSizeSlider. The defaults argument is not stored.
+ */
+public final class SliderContent implements Function2 {
+    public final String label;
+    public final FontSizeRange range;
+    public final Modifier modifier;
+    public final long color;
+    public final ColorValues textStyle;
+    public final long thumbColor;
+    public final TrackStyle trackColor;
+    public final long activeColor;
+    public final int steps;
+    public final boolean enabled;
+    public final int tickCount;
+    public final ContentColors colors;
+
+    public SliderContent(String label, FontSizeRange fontSizeRange, Modifier modifier, long color, ColorValues colorValues, long thumbColor, TrackStyle trackStyle, long activeColor, int steps, boolean enabled, int tickCount, ContentColors contentColors, int defaults) {
+        this.label = label;
+        this.range = fontSizeRange;
+        this.modifier = modifier;
+        this.color = color;
+        this.textStyle = colorValues;
+        this.thumbColor = thumbColor;
+        this.trackColor = trackStyle;
+        this.activeColor = activeColor;
+        this.steps = steps;
+        this.enabled = enabled;
+        this.tickCount = tickCount;
+        this.colors = contentColors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming changed value is discarded, and the same fixed flags are passed on every
+        // call.
+        ItemActionsKt.FontSizeSlider(this.label, this.range, this.modifier, this.color, this.textStyle, this.thumbColor, this.trackColor, this.activeColor, this.steps, this.enabled, this.tickCount, this.colors, composer, ComposerHelpers.updateChangedFlags(196609));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package app.ui5;
+
+import B.e_2;
+import B.v0_2;
+import B.x0_2;
+import C7.A_2;
+import J5.C_2;
+import J5.x_2;
+import O2.d_2;
+import Q7.f_2;
+import R7.k;
+import F5.N0_2;
+import i0.G_2;
+import i0.p_2;
+import app.bottomsheet.r_2;
+import c0.U0;
+import y0.o_2;
+
+/**
+ * Two bodies chosen by mode. Mode 0 draws the badge row for a song, and any other value draws only
+ * the explicit icon.
+ */
+public final class SongListItemLambda implements f_2 {
+    public final x_2 item;
+    public final int mode;
+
+    public SongListItemLambda(x_2 item, int mode) {
+        this.mode = mode;
+        this.item = item;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+        A_2 unit = A_2.a;
+        x_2 songItem = this.item;
+        switch (this.mode) {
+            case 0: {
+                v0_2 scope = (v0_2) receiver;
+                G_2 composer = (G_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                k.f(scope, "<this>");
+                // When (changed & 17) == 16 and composer.E() is true, V() is called and nothing is
+                // drawn for this pass.
+                if ((changed & 17) == 16 && composer.E()) {
+                    composer.V();
+                    return unit;
+                }
+                // Each b0 call is closed by p(false) on every path, including the empty group
+                // after the third badge. Removing either half leaves the start and end calls
+                // unbalanced.
+                composer.b0(1463256489);
+                C_2 song = songItem.a;
+                SongBadges badges = SongBadges.a;
+                if (song.l) {
+                    badges.e(6, composer);
+                }
+                composer.p(false);
+                composer.b0(1463258793);
+                if (song.p) {
+                    badges.b(6, composer);
+                }
+                composer.p(false);
+                composer.b0(1463261111);
+                if (song.g) {
+                    badges.c(6, composer);
+                }
+                composer.p(false);
+                composer.b0(1463263878);
+                composer.p(false);
+                // Status is looked up only when song.l is false. A null status is passed to
+                // badges.a as null rather than a number.
+                if (!song.l) {
+                    d_2 status = (d_2) p_2.l(((U5.f_2) composer.j(N0_2.d)).a(song.a), null, null, composer, 48, 2).getValue();
+                    badges.a(status != null ? Integer.valueOf(status.b) : null, composer, 48);
+                    return unit;
+                }
+                return unit;
+            }
+            default: {
+                v0_2 rowScope = (v0_2) receiver;
+                G_2 composer = (G_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                k.f(rowScope, "$this$SongListItem");
+                // This is the same skip test as mode 0, inverted. The icon is drawn only when the
+                // song's p flag is set, and otherwise nothing is emitted.
+                if ((changed & 17) != 16 || !composer.E()) {
+                    if (songItem.a.p) {
+                        U0.a(r_2.z(R.drawable.ic_explicit,
+                                        6,
+                                        composer),
+                                null,
+                                e_2.y(x0_2.m(o_2.a,
+                                                18),
+                                        0.0f,
+                                        0.0f,
+                                        2,
+                                        0.0f,
+                                        11),
+                                0L,
+                                composer,
+                                440,
+                                8);
+                        return unit;
+                    }
+                    return unit;
+                }
+                composer.V();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui5;
+
+import i0.G_2;
+import i0.p_2;
+import Q7.a_2;
+import Q7.e_2;
+import C7.A_2;
+
+/**
+ * Invokes a.a_2.h again with the seven captured row values.
+ */
+public final class SongRowLambda implements e_2 {
+    public final R5.a_2 item;
+    public final J3.B_2 viewModel;
+    public final boolean isSelected;
+    public final String title;
+    public final String subtitle;
+    public final a_2 onPlay;
+    public final a_2 onMore;
+
+    public SongRowLambda(
+            R5.a_2 item,
+            J3.B_2 viewModel,
+            boolean isSelected,
+            String title,
+            String subtitle,
+            a_2 onPlay,
+            a_2 onMore,
+            int i) {
+        this.item = item;
+        this.viewModel = viewModel;
+        this.isSelected = isSelected;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onPlay = onPlay;
+        this.onMore = onMore;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        G_2 composer = (G_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // changedArg is only cast to Integer. The callee always receives p_2.N(1), and the
+        // constructor's int is not used.
+        int i = p_2.N(1);
+        a.a_2.h(this.item,
+                this.viewModel,
+                this.isSelected,
+                this.title,
+                this.subtitle,
+                this.onPlay,
+                this.onMore,
+                composer,
+                i);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui5;
+
+/**
+ * Stores the first callback value (kind 0) or a value computed from both callback values into the target state.
+ */
+public final class StateValueSetter implements Q7.e_2 {
+    public final i0.X state;
+
+    public final int kind;
+
+    public StateValueSetter(i0.X state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object a, Object b) {
+        switch (this.kind) {
+            case 0: {
+                // b is unboxed only so that a null or non-Float value throws; a itself is stored
+                // as the boxed Float.
+                Float aFloat = (Float)a;
+                aFloat.floatValue();
+
+                ((Float)b).floatValue();
+
+                this.state.setValue(aFloat);
+                return C7.A_2.a;
+            }
+
+            case 1: {
+                // Kinds 1 and above store the same F0.T_2 built from the c0.u1_2.c result.
+                long color = c0.u1_2.c((w1.k)a, (w1.k)b);
+
+                F0.T_2 current = new F0.T_2(color);
+                this.state.setValue(current);
+
+                return C7.A_2.a;
+            }
+
+            default: {
+                long color = c0.u1_2.c((w1.k)a, (w1.k)b);
+
+                F0.T_2 current = new F0.T_2(color);
+                this.state.setValue(current);
+
+                return C7.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package app.ui5;
+
+/**
+ * Drag state whose end position follows the settle rules below. Every move reports a state code (0
+ * reset, 1 snap, 2 fling) before launching its job.
+ */
+public final class SwipeToDismissState implements x.C0_2 {
+    public final c8.B_2 scope;
+    public final x.I_2 dragState;
+    public final t.d_2 anchors;
+    public final float threshold;
+    public final i0.w_2 isAtEnd;
+    public final i0.w_2 isAtStart;
+    public final i0.w_2 isDismissed;
+    public final i0.w_2 offset;
+    public final IntStateSetter onStateChange;
+    public final t.n_2 anchorState;
+
+    public SwipeToDismissState(x.I_2 dragState, c8.B_2 scope, t.d_2 anchors, IntStateSetter onStateChange, float threshold) {
+        this.dragState = dragState;
+        this.scope = scope;
+        this.anchors = anchors;
+        this.onStateChange = onStateChange;
+        this.threshold = threshold;
+        // Each derived state reads through one SwipeStateReader index, 0 to 3.
+        this.anchorState = anchors.c;
+        this.isAtEnd = i0.p_2.q(new SwipeStateReader(this, 0));
+        this.isAtStart = i0.p_2.q(new SwipeStateReader(this, 1));
+        this.isDismissed = i0.p_2.q(new SwipeStateReader(this, 2));
+        this.offset = i0.p_2.q(new SwipeStateReader(this, 3));
+    }
+
+    @Override
+    public final Object a(x.y0_2 priority, x.t0_2 block) {
+        return this.dragState.a(priority, block);
+    }
+
+    public final float getCurrentOffset() {
+        return ((w1.f_2) this.anchorState.o.getValue()).f;
+    }
+
+    public final void reset() {
+        Integer state = 0;
+        this.onStateChange.invoke(state);
+        c8.E_2.A(this.scope, null, null, new SwipeResetJob(this, null), 3);
+    }
+
+    public final void snapToEnd() {
+        t.l0_2 animationSpec = new t.l0_2(7, null);
+        this.onStateChange.invoke(1);
+        c8.E_2.A(this.scope, null, null, new SwipeAnimationJob(this, animationSpec, null), 3);
+    }
+
+    public final void animateToCenter() {
+        // Same as snapToEnd, but with a different animation spec.
+        t.l0_2 animationSpec = t.e_2.v(0.0f, 400.0f, null, 5);
+        this.onStateChange.invoke(1);
+        c8.E_2.A(this.scope, null, null, new SwipeAnimationJob(this, animationSpec, null), 3);
+    }
+
+    public final void dispatchDelta(float delta) {
+        this.dragState.a.invoke(delta);
+    }
+
+    public final float getOffset() {
+        return ((Number) this.offset.getValue()).floatValue();
+    }
+
+    public final boolean isAtStart() {
+        return (Boolean) this.isAtStart.getValue();
+    }
+
+    public final boolean isAtEnd() {
+        return (Boolean) this.isAtEnd.getValue();
+    }
+
+    public final boolean isDismissed() {
+        return (Boolean) this.isDismissed.getValue();
+    }
+
+    // A fast fling decides the target; otherwise the current offset range does
+    public final void settle(float velocity, Q7.a_2 onDismiss) {
+        Integer flingState = 2;
+        c8.B_2 scope = this.scope;
+        IntStateSetter stateSetter = this.onStateChange;
+        // A fast forward fling always flings (state 2), whatever the offset.
+        if (velocity > 250.0f) {
+            t.l0_2 animationSpec = new t.l0_2(7, null);
+            stateSetter.invoke(flingState);
+            c8.E_2.A(scope, null, null, new SwipeFlingJob(this, animationSpec, null), 3);
+            return;
+        }
+        float threshold = this.threshold;
+        // A fast backward fling dismisses only below threshold and with a callback. Otherwise it
+        // snaps to the end.
+        if (velocity < -250.0f) {
+            if (w1.f_2.a(getCurrentOffset(), threshold) < 0 && onDismiss != null) {
+                reset();
+                onDismiss.invoke();
+                return;
+            }
+            snapToEnd();
+            return;
+        }
+        t.d_2 anchors = this.anchors;
+        w1.f_2 startAnchor = anchors.f;
+        // Both anchors must be set. R7.k.c rejects null.
+        R7.k.c(startAnchor);
+        float start = startAnchor.f;
+        w1.f_2 startAnchor2 = anchors.f;
+        R7.k.c(startAnchor2);
+        // These are half-spans, not absolute midpoints. Example: start 0, threshold 100, end 300
+        // gives lowerMid 50 and upperMid 100. Then 0–50 dismisses, 50–100 snaps and 100–300
+        // flings.
+        float lowerSpan = threshold - startAnchor2.f;
+        float divisor = 2;
+        float lowerMid = lowerSpan / divisor;
+        w1.f_2 endAnchor = anchors.g;
+        R7.k.c(endAnchor);
+        float upperMid = (endAnchor.f - threshold) / divisor;
+        w1.f_2 endAnchor2 = anchors.g;
+        R7.k.c(endAnchor2);
+        float end = endAnchor2.f;
+        float current = getCurrentOffset();
+        // Ranges share endpoints, and the first matching check wins. An offset outside every range
+        // does nothing.
+        if (w1.f_2.a(current, start) >= 0 && w1.f_2.a(current, lowerMid) <= 0) {
+            if (onDismiss != null) {
+                reset();
+                onDismiss.invoke();
+                return;
+            }
+            snapToEnd();
+            return;
+        }
+        if (w1.f_2.a(current, lowerMid) >= 0 && w1.f_2.a(current, upperMid) <= 0) {
+            snapToEnd();
+            return;
+        }
+        if (w1.f_2.a(current, upperMid) >= 0 && w1.f_2.a(current, end) <= 0) {
+            t.l0_2 animationSpec = new t.l0_2(7, null);
+            stateSetter.invoke(flingState);
+            c8.E_2.A(scope, null, null, new SwipeFlingJob(this, animationSpec, null), 3);
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.ui5;
+
+import continuations.ResumeCallback;
+import core.Results;
+import core.UnitValue;
+import coroutines.SuspendBlock;
+import functions.TwoArgFunction;
+import metrics.ScreenDensity;
+import metrics.SpValue;
+import runtime.MutableValue;
+import scopes.TaskScope;
+import strings.TextChecks;
+import text.ContentColors;
+import text.StyledText;
+import text.TextLayoutMeasurer;
+import textunits.TextStyles;
+
+/**
+ * Finds the largest font size that lets `text` fit inside the given bounds and writes it to
+ * `fontSize`. Blank text goes straight to `minSize`.
+ */
+public final class TextAutoSizeSuspend extends SuspendBlock implements TwoArgFunction {
+    public final ScreenDensity density;
+    public final String text;
+    public final long minSize;
+    public final long maxSize;
+    public final TextLayoutMeasurer textMeasurer;
+    public final ContentColors textStyle;
+    public final float maxWidth;
+    public final float maxHeight;
+    public final MutableValue fontSize;
+
+    public TextAutoSizeSuspend(ScreenDensity density, String text, long minSize, long maxSize, TextLayoutMeasurer textMeasurer, ContentColors textStyle, float maxWidth, float maxHeight, MutableValue fontSize, ResumeCallback continuation) {
+        super(2, continuation);
+        this.density = density;
+        this.text = text;
+        this.minSize = minSize;
+        this.maxSize = maxSize;
+        this.textMeasurer = textMeasurer;
+        this.textStyle = textStyle;
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+        this.fontSize = fontSize;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope taskScope = (TaskScope) obj;
+        TextAutoSizeSuspend textAutoSizeSuspend = (TextAutoSizeSuspend) create((ResumeCallback) obj2, taskScope);
+        UnitValue unit = UnitValue.INSTANCE;
+        // `invokeSuspend` has no suspension points, so the whole search runs to completion on this
+        // call.
+        textAutoSizeSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ResumeCallback create(ResumeCallback continuation, Object obj) {
+        float maxHeight = this.maxHeight;
+        MutableValue fontSize = this.fontSize;
+        return new TextAutoSizeSuspend(this.density, this.text, this.minSize, this.maxSize, this.textMeasurer, this.textStyle, this.maxWidth, maxHeight, fontSize, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        float maxWidth = this.maxWidth;
+        ScreenDensity density = this.density;
+        // Only 92% of each bound counts as usable. A width of 300 at density 2 allows 552 pixels.
+        float f = density.toPx(maxWidth) * 0.92F;
+        float fG02 = density.toPx(maxHeight) * 0.92F;
+        String str = this.text;
+        boolean zV0 = TextChecks.isBlank(str);
+        UnitValue unit = UnitValue.INSTANCE;
+        long minSize = this.minSize;
+        MutableValue fontSize = this.fontSize;
+        if (zV0) {
+            fontSize.setValue(new SpValue(minSize));
+            return unit;
+        }
+        int length = str.length();
+        ContentColors textStyle = this.textStyle;
+        TextLayoutMeasurer textMeasurer = this.textMeasurer;
+        long maxSize = this.maxSize;
+        // Short texts first try a size relative to the maximum.
+        if (length < 20) {
+            // Texts under 20 characters try 1.1 times the maximum, so a maximum of 24 gives 26.4,
+            // above `maxSize`. Texts of 20 to 29 characters try 0.9 times it. If that size does
+            // not fit, the binary search runs.
+            long size = TextStyles.pack(4294967296L, SpValue.floatValue(maxSize) * 1.1F);
+            long measured = TextLayoutMeasurer.measure(textMeasurer, new StyledText(str), ContentColors.copy(textStyle, 0L, size, null, null, 0L, 0L, null, null, 16777213)).size;
+            // The measured size packs width in the high 32 bits and height in the low 32 bits,
+            // both as ints.
+            if ((int) (measured >> 32) <= f && (int) (measured & 0xffffffffL) <= fG02) {
+                fontSize.setValue(new SpValue(size));
+                return unit;
+            }
+        } else if (str.length() < 30) {
+            long size = TextStyles.pack(4294967296L, SpValue.floatValue(maxSize) * 0.9F);
+            long measured = TextLayoutMeasurer.measure(textMeasurer, new StyledText(str), ContentColors.copy(textStyle, 0L, size, null, null, 0L, 0L, null, null, 16777213)).size;
+            if ((int) (measured >> 32) <= f && (int) (measured & 0xffffffffL) <= fG02) {
+                fontSize.setValue(new SpValue(size));
+                return unit;
+            }
+        }
+        // Binary search for the largest size that still fits.
+        float fC = SpValue.floatValue(minSize);
+        float fC2 = SpValue.floatValue(maxSize);
+        int i2 = 0;
+        float f2 = fC;
+        // The search runs at most 20 rounds. A size that fits moves the lower bound to 0.5 above
+        // the midpoint, and one that does not moves the upper bound to 0.5 below it. With sizes 12
+        // to 24, a fit at 18 makes the next midpoint 21.25.
+        while (fC <= fC2 && i2 < 20) {
+            i2++;
+            float f3 = (fC + fC2) / 2;
+            long jN = TextStyles.pack(4294967296L, f3);
+            long j = TextLayoutMeasurer.measure(textMeasurer, new StyledText(str), ContentColors.copy(textStyle, 0L, jN, null, null, 0L, 0L, null, null, 16777213)).size;
+            if ((int) (j >> 32) <= f && (int) (j & 0xffffffffL) <= fG02) {
+                fC = f3 + 0.5F;
+                f2 = f3;
+                continue;
+            }
+            fC2 = f3 - 0.5F;
+        }
+        // If no size fit, `f2` still holds the minimum and the result is `minSize`. The result is
+        // never below `minSize`.
+        long result = !(f2 < SpValue.floatValue(minSize)) ? TextStyles.pack(4294967296L, f2) : minSize;
+        fontSize.setValue(new SpValue(result));
+        return unit;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui5;
+
+import app.ui.util.UiHelpers;
+import app.ui2.MediaUtilsKt;
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import ui.Modifier;
+
+/**
+ * One class for two section-title calls, chosen by classId: 0 calls UiHelpers.SectionTitle, 1
+ * calls MediaUtilsKt.SectionTitle.
+ */
+public final class TextContent implements Function2 {
+    public final int classId;
+    public final int size;
+    public final String text;
+    public final Modifier modifier;
+    public final int padding;
+
+    /**
+     * The defaults argument is not stored.
+     */
+    public TextContent(int size, String text, Modifier modifier, int defaults, int padding) {
+        this.classId = 0;
+        this.size = size;
+        this.text = text;
+        this.modifier = modifier;
+        this.padding = padding;
+    }
+
+    public TextContent(String text, Modifier modifier, int size, int padding) {
+        this.classId = 1;
+        this.text = text;
+        this.modifier = modifier;
+        this.size = size;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                UiHelpers.SectionTitle(this.size, this.text, this.modifier, composer, ComposerHelpers.updateChangedFlags(7), this.padding);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                // In this variant size feeds the changed flags with bit 0 forced on, e.g. 6
+                // becomes 7.
+                MediaUtilsKt.SectionTitle(this.text, this.modifier, composer2, ComposerHelpers.updateChangedFlags(this.size | 1), this.padding);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui5;
+
+import app.metadata.ChipGridState;
+
+/**
+ * Kinds 3 and 6 accept a null track. Every other kind reads track.path and throws
+ * NullPointerException on null.
+ */
+public final class TrackLabelProvider implements Q7.a_2 {
+
+    public final int kind;
+    public final ChipGridState track;
+
+    public TrackLabelProvider(ChipGridState parameter, int bla) {
+        kind = bla;
+        track = parameter;
+    }
+
+    @Override
+    public final Object invoke() {
+        ChipGridState track = this.track;
+
+        switch (kind) {
+            case 0:
+                return l6.o_2.a.r(track.path, false);
+
+            case 1:
+                return l6.o_2.a.r(track.path, false);
+
+            case 2:
+                return l6.o_2.a.r(track.path, false);
+
+            case 3:
+            {
+                d9.I_2 scanCache = l6.o_2.a;
+                // A null track passes a null path to r.
+                String name = track != null ? track.path : null;
+                return scanCache.r(name, false);
+            }
+
+            case 4:
+                return l6.o_2.a.r(track.path, false);
+
+            case 5:
+                return l6.o_2.a.r(track.path, false);
+
+            case 6:
+                // Kind 6 returns the state itself, not a lookup result.
+                return track;
+
+            default:
+                return l6.o_2.a.r(track.path, false);
+        }
+    }
+}

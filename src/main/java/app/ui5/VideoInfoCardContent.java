@@ -1,0 +1,487 @@
+package app.ui5;
+
+import android.content.Context;
+import android.support.v4.media.session.TextFitting;
+
+import accounts.AccountLambda;
+import actions.ItemActionsKt;
+import borders.Borders;
+import checks.Requirements;
+import clipping.Clipping;
+import collections.CollectionUtils;
+import colors.ColorOps;
+import commands.ContextAction;
+import core.UnitValue;
+import fonts.ColorValues;
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.ThreeArgFunction;
+import groups.GroupClosers;
+import images.RemoteImage;
+import keys.NodeKeyUpdates;
+import labels.SettingsCardDefaults;
+import lang.ParamChecks;
+import layout.Arrangements;
+import layout.BoxConstraintsScope;
+import layout.BoxLayouts;
+import layout.BoxScopeImpl;
+import app.compose.layout.CardScope;
+import layout.ColumnLayouts;
+import layout.ColumnPolicy;
+import app.compose.layout.LayoutModifiers;
+import layout.RowLayouts;
+import layout.RowPolicy;
+import app.compose.layout.SizeModifiers;
+import layout.VerticalArrangement;
+import app.compose.layout.WeightModifier;
+import material.ActionButtons;
+import material.ConfigKeys;
+import material.ConfigValue;
+import material.IndexedAction;
+import material.LocalConfig;
+import material.TextLabel;
+import material.TypographySet;
+import measure.LayoutMeasurePolicy;
+import measure.ScaleMode;
+import measure.ScaleModes;
+import metrics.ScreenDensity;
+import metrics.SpValue;
+import metrics.UnitErrors;
+import model.ArtistInfo;
+import model.Info;
+import model.MediaDetails;
+import model.PlaylistHeader;
+import node.ComposeNode;
+import node.ComposeNodeAction;
+import node.ComposeNodeFactory;
+import node.ComposeNodeHelper;
+import node.ComposeNodeSetter;
+import node.ComposeNodeSetters;
+import runtime.ComposerEmpty;
+import runtime.ComposerHelpers;
+import runtime.EmptyMarker;
+import runtime.GroupComposer;
+import runtime.LocalKey;
+import runtime.LocalsMap;
+import screens.MediaContextAction;
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+import style.TextAlignment;
+import text.ContentColors;
+import text.TextLayoutMeasurer;
+import text.TextMeasurers;
+import textunits.TextStyles;
+import ui.Alignments;
+import ui.BoxAlign;
+import ui.HorizontalAlign;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+import ui.UiModifier;
+import ui.VerticalAlign;
+
+import java.util.List;
+
+/**
+ * Holds two separate composable bodies. `kind` is fixed by the constructor and decides which
+ * branch `invoke` runs. The fields are cast without checks: kind 0 needs a String and a
+ * ScreenDensity, and kind 1 needs a MediaDetails, which may be null, and a Context. Any other
+ * pairing throws ClassCastException.
+ */
+public final class VideoInfoCardContent implements ThreeArgFunction {
+    public final int kind;
+    public final long color;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * Kind 0 shows `primary` as text fitted into the box-with-constraints area, drawn in `color`.
+     */
+    public VideoInfoCardContent(long color, String primary, ScreenDensity secondary) {
+        kind = 0;
+        this.color = color;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Kind 1 builds the elevated card body for `primary`, using `secondary` for the button actions
+     * and `color` for the duration line.
+     */
+    public VideoInfoCardContent(MediaDetails primary, Context secondary, long color) {
+        kind = 1;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0:
+                {
+                    BoxConstraintsScope boxWithConstraintsScope = (BoxConstraintsScope) obj;
+                    GroupComposer composer = (GroupComposer) obj2;
+                    // The third argument carries the caller's change flags as a boxed number.
+                    int iIntValue = ((Number) obj3).intValue();
+                    String text = (String) this.primary;
+                    ParamChecks.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                    // The body is skipped only when the flags show no relevant change and the
+                    // composer allows skipping. In that case the previous output is kept as is.
+                    if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        float fC = boxWithConstraintsScope.maxWidth();
+                        float fB = boxWithConstraintsScope.maxHeight();
+                        ColorValues colorValues = ColorValues.medium;
+                        long letterSpacing = TextStyles.pack(8589934592L, (float) 0.005);
+                        ContentColors contentColors = new ContentColors(this.color, 0L, colorValues, letterSpacing, 3, 0L, 16744314);
+                        TextLayoutMeasurer measurer = TextMeasurers.remember(composer);
+                        // Longer texts start from a smaller font size.
+                        long size = text.length() < 50 ? TextStyles.sp(24)
+                                : text.length() < 100 ? TextStyles.sp(20)
+                                : text.length() < 200 ? TextStyles.sp(17) : text.length() < 300 ? TextStyles.sp(15) : TextStyles.sp(13);
+                        String str = (String) this.primary;
+                        // Leaves 8 units of slack on each axis. A 300 x 200 box is fitted as 292 x
+                        // 192.
+                        float f = 8;
+                        // The starting size depends on length. A 120-character text starts at 17,
+                        // and one of 300 characters or more starts at 13.
+                        long jP = TextFitting.fitFontSize(str, fC - f, fB - f, (ScreenDensity) this.secondary, size,
+                                TextStyles.sp(18), contentColors, measurer, composer, 196608);
+                        // The fitted size is repacked so its float value can be scaled. The line
+                        // height below is 1.2 times it, so a fitted 20 gives 24.
+                        long jN = TextStyles.pack(4294967296L, SpValue.floatValue(jP));
+                        long j = 0xff00000000L & jN;
+                        // The packed type bits must be non-zero. Otherwise the operation fails
+                        // here, before any line height is derived from the value.
+                        if (j == 0L) {
+                            UnitErrors.raise("Cannot perform operation for Unspecified type.");
+                        }
+                        // Line height is 1.2 times the fitted font size.
+                        ContentColors contentColorsA = ContentColors.copy(contentColors, 0L, jP, null, null, 0L, TextStyles.pack(j, SpValue.floatValue(jN) * 1.2F), null, null,
+                                16646141);
+                        UiModifier modifierE = SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F);
+                        // Draws the full `primary` string across the full width with the fitted
+                        // size and line height.
+                        TextLabel.show((String) this.primary, modifierE, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 0, 0, null, contentColorsA, composer,
+                                48, 384, 125948);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    CardScope cardScope = (CardScope) obj;
+                    GroupComposer composer2 = (GroupComposer) obj2;
+                    int iIntValue2 = ((Number) obj3).intValue();
+                    ParamChecks.checkNotNullParameter(cardScope, "$this$ElevatedCard");
+                    // Same skip rule as kind 0, applied to this body's own flags.
+                    if ((iIntValue2 & 0x11) == 16 && composer2.skipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        // 16 serves as both the card padding and the spacer height above and below
+                        // the thumbnail row.
+                        float f2 = 16;
+                        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                        UiModifier modifierU = LayoutModifiers.padding(modifierCompanion, f2);
+                        HorizontalAlign columnCenter = Alignments.columnCenter;
+                        MediaDetails mediaItem2 = (MediaDetails) this.primary;
+                        Context context = (Context) this.secondary;
+                        VerticalArrangement top = Arrangements.top;
+                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, columnCenter, composer2, 48);
+                        ComposeNodeHelper composeNodeHelper = composer2.applier;
+                        // The key hash and locals are read before `startNode`, so the node records
+                        // the values at its own position.
+                        int iHashCode = Long.hashCode(composer2.compoundKeyHash);
+                        LocalsMap localsMap = composer2.currentLocals();
+                        UiModifier modifierC = ModifierFactory.materialize(composer2, modifierU);
+                        ComposeNode.companion.getClass();
+                        ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
+                        // Every node here follows the same order: start it, create it when
+                        // inserting or reuse it otherwise, then set the measure policy, locals,
+                        // key hash, attach action and modifier. Each `startNode` must later be
+                        // matched by an `endGroup(true)`.
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(composeNodeFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setMeasurePolicy;
+                        ComposerHelpers.update(composeNodeSetter, composer2, columnPolicy);
+                        ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.setLocals;
+                        ComposerHelpers.update(composeNodeSetter2, composer2, localsMap);
+                        Integer integer = iHashCode;
+                        ComposeNodeSetter composeNodeSetter3 = ComposeNodeSetters.setKeyHash;
+                        ComposerHelpers.updateKeyHash(composer2, integer, composeNodeSetter3);
+                        ComposeNodeAction attachAction = ComposeNodeSetters.onAttach;
+                        ComposerHelpers.runAction(composer2, attachAction);
+                        ComposeNodeSetter composeNodeSetter4 = ComposeNodeSetters.setModifier;
+                        ComposerHelpers.update(composeNodeSetter4, composer2, modifierC);
+                        // Heading text from a string resource, styled as the card title with bold
+                        // weight.
+                        String heading = ScreenUtils.string(2131690067, composer2);
+                        LocalKey typographyKey = ConfigKeys.typography;
+                        ContentColors cardTitle = ((TypographySet) composer2.consume(typographyKey)).cardTitle;
+                        ColorValues bold = ColorValues.bold;
+                        ContentColors headingStyle = ContentColors.copy(cardTitle, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211);
+                        TextLabel.show(heading, SizeModifiers.fillWidth(modifierCompanion, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer2, 48, 0,
+                                131068);
+                        LayoutModifiers.spacer(composer2, SizeModifiers.height(modifierCompanion, f2));
+                        VerticalAlign rowCenter = Alignments.rowCenter;
+                        UiModifier modifierRow = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+                        RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, rowCenter, composer2, 48);
+                        int iHashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                        LocalsMap localsMap2 = composer2.currentLocals();
+                        UiModifier modifierC3 = ModifierFactory.materialize(composer2, modifierRow);
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(composeNodeFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposerHelpers.update(composeNodeSetter, composer2, rowPolicy);
+                        ComposerHelpers.update(composeNodeSetter2, composer2, localsMap2);
+                        NodeKeyUpdates.apply(iHashCode2, composer2, composeNodeSetter3, composer2, attachAction);
+                        ComposerHelpers.update(composeNodeSetter4, composer2, modifierC3);
+                        // A 108 box holds the 96 thumbnail at its centre. This leaves room for the
+                        // artist badge aligned to the box corner.
+                        UiModifier modifierThumbnailBox = SizeModifiers.size(modifierCompanion, 108);
+                        BoxAlign boxCenter = Alignments.boxCenter;
+                        LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(boxCenter, false);
+                        int iHashCode3 = Long.hashCode(composer2.compoundKeyHash);
+                        LocalsMap localsMap3 = composer2.currentLocals();
+                        UiModifier modifierC5 = ModifierFactory.materialize(composer2, modifierThumbnailBox);
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(composeNodeFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposerHelpers.update(composeNodeSetter, composer2, boxPolicy);
+                        ComposerHelpers.update(composeNodeSetter2, composer2, localsMap3);
+                        NodeKeyUpdates.apply(iHashCode3, composer2, composeNodeSetter3, composer2, attachAction);
+                        ComposerHelpers.update(composeNodeSetter4, composer2, modifierC5);
+                        ScaleMode crop = ScaleModes.crop;
+                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                        Info info;
+                        // When the item asks for the alternate thumbnail, the image comes from
+                        // ChipRowKt instead of the thumbnail URL. The two branches use different
+                        // replace-group keys, so switching branches replaces the slots instead of
+                        // reusing them.
+                        if (mediaItem2 != null && (info = mediaItem2.info) != null && info.useAltThumbnail) {
+                            composer2.startReplaceGroup(-1298263577);
+                            UiModifier modifierI = LayoutModifiers.aspectRatio(boxScope.align(Clipping.clip(SizeModifiers.size(modifierCompanion, 96), RoundedShapes.rounded(12)), boxCenter), 1.0F);
+                            composer2.startReplaceGroup(1343595821);
+                            boolean zF = composer2.changed(mediaItem2);
+                            Object objP = composer2.rememberedValue();
+                            // The callback is rebuilt only when `mediaItem2` changes or nothing
+                            // has been remembered yet.
+                            if (zF || objP == empty) {
+                                objP = new IndexedAction(9, mediaItem2);
+                                composer2.updateRememberedValue(objP);
+                            }
+                            NoArgFunction function0 = (NoArgFunction) objP;
+                            composer2.endGroup(false);
+                            ChipRowKt.show(function0, modifierI, crop, composer2, 3456);
+                            composer2.endGroup(false);
+                        } else {
+                            composer2.startReplaceGroup(-1297470132);
+                            Info info2;
+                            String thumbnailUrl;
+                            // The URL stays null when there is no media or no info, and the image
+                            // is shown with a null source.
+                            if (mediaItem2 != null && (info2 = mediaItem2.info) != null) {
+                                thumbnailUrl = info2.thumbnailUrl;
+                            } else {
+                                thumbnailUrl = null;
+                            }
+                            composer2.startReplaceGroup(1343635393);
+                            UiModifier modifierM2 = SizeModifiers.size(modifierCompanion, 96);
+                            float f4 = 12;
+                            UiModifier modifierI2 = LayoutModifiers.aspectRatio(boxScope.align(Clipping.clip(modifierM2, RoundedShapes.rounded(f4)), boxCenter), 1.0F);
+                            composer2.startReplaceGroup(1343636661);
+                            // With no media, the placeholder gets a 2-unit border in the
+                            // placeholder border colour at 12% alpha. Its rounding of 12 matches
+                            // the clip.
+                            if (mediaItem2 == null) {
+                                modifierI2 = Borders.border(modifierI2, 2, ColorOps.withAlpha(((ConfigValue) composer2.consume(LocalConfig.current)).placeholderBorder, 0.12F), RoundedShapes.rounded(f4));
+                            }
+                            composer2.endGroup(false);
+                            composer2.endGroup(false);
+                            RemoteImage.show(thumbnailUrl, modifierI2, crop, composer2, 1572912, 4024);
+                            composer2.endGroup(false);
+                        }
+                        List artists;
+                        ArtistInfo artistInfo;
+                        String artistThumbnail;
+                        // Only the first artist's thumbnail is used. A null or empty artist list,
+                        // or a null thumbnail, means no badge.
+                        if (mediaItem2 != null && (artists = mediaItem2.artists) != null && (artistInfo = (ArtistInfo) CollectionUtils.firstOrNull(artists)) != null) {
+                            artistThumbnail = artistInfo.thumbnailUrl;
+                        } else {
+                            artistThumbnail = null;
+                        }
+                        composer2.startReplaceGroup(1343656459);
+                        if (artistThumbnail != null) {
+                            // Small round artist badge over the thumbnail.
+                            float badgePadding = 2;
+                            long badgeBorder = ((ConfigValue) composer2.consume(LocalConfig.current)).badgeBorder;
+                            RoundedShape circle = RoundedShapes.CIRCLE;
+                            // A 2-unit circular border, with 2 units of padding inside it, keeps
+                            // the 32 image inside the ring.
+                            UiModifier modifierC6 = boxScope.align(LayoutModifiers.padding(Borders.border(modifierCompanion, badgePadding, badgeBorder, circle), badgePadding), Alignments.boxCorner);
+                            LayoutMeasurePolicy badgePolicy = BoxLayouts.measurePolicy(boxCenter, false);
+                            int iHashCode4 = Long.hashCode(composer2.compoundKeyHash);
+                            LocalsMap localsMap4 = composer2.currentLocals();
+                            UiModifier modifierC7 = ModifierFactory.materialize(composer2, modifierC6);
+                            composer2.startNode();
+                            if (composer2.inserting) {
+                                composer2.createNode(composeNodeFactory);
+                            } else {
+                                composer2.useNode();
+                            }
+                            ComposerHelpers.update(composeNodeSetter, composer2, badgePolicy);
+                            ComposerHelpers.update(composeNodeSetter2, composer2, localsMap4);
+                            NodeKeyUpdates.apply(iHashCode4, composer2, composeNodeSetter3, composer2, attachAction);
+                            ComposerHelpers.update(composeNodeSetter4, composer2, modifierC7);
+                            RemoteImage.show(artistThumbnail, Clipping.clip(SizeModifiers.size(modifierCompanion, 32), circle), null, composer2, 48, 4088);
+                            // Closes the badge node.
+                            composer2.endGroup(true);
+                        }
+                        composer2.endGroup(false);
+                        // Closes the thumbnail box node, so the following content becomes the next
+                        // child of the row.
+                        composer2.endGroup(true);
+                        if (!(1.0F > 0.0)) {
+                            Requirements.fail("invalid weight; must be greater than zero");
+                        }
+                        // The text column takes whatever width the row has left beside the
+                        // thumbnail box.
+                        WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                        float f5 = 12;
+                        // Horizontal padding of 12 only, so the text does not touch the thumbnail.
+                        UiModifier modifierW = LayoutModifiers.paddingSymmetric(weightModifier, f5, 0.0F, 2);
+                        ColumnPolicy textColumnPolicy = ColumnLayouts.measurePolicy(top, Alignments.columnStart, composer2, 0);
+                        int iHashCode5 = Long.hashCode(composer2.compoundKeyHash);
+                        LocalsMap localsMap5 = composer2.currentLocals();
+                        UiModifier modifierC8 = ModifierFactory.materialize(composer2, modifierW);
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(composeNodeFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposerHelpers.update(composeNodeSetter, composer2, textColumnPolicy);
+                        ComposerHelpers.update(composeNodeSetter2, composer2, localsMap5);
+                        NodeKeyUpdates.apply(iHashCode5, composer2, composeNodeSetter3, composer2, attachAction);
+                        ComposerHelpers.update(composeNodeSetter4, composer2, modifierC8);
+                        Info info3;
+                        String title;
+                        if (mediaItem2 != null && (info3 = mediaItem2.info) != null) {
+                            title = info3.title;
+                        } else {
+                            title = null;
+                        }
+                        composer2.startReplaceGroup(1343690339);
+                        // A placeholder string is shown when there is no media or no title.
+                        String str = title == null ? ScreenUtils.string(2131690234, composer2) : title;
+                        composer2.endGroup(false);
+                        TextLabel.show(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                                ContentColors.copy(((TypographySet) composer2.consume(typographyKey)).itemTitle, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211), composer2, 0,
+                                24960, 110590);
+                        LayoutModifiers.spacer(composer2, SizeModifiers.height(modifierCompanion, 4));
+                        List list;
+                        if (mediaItem2 != null) {
+                            list = mediaItem2.artists;
+                        } else {
+                            list = null;
+                        }
+                        composer2.startReplaceGroup(1343705123);
+                        String strN0;
+                        if (list == null) {
+                            strN0 = null;
+                        } else {
+                            composer2.startReplaceGroup(1343705526);
+                            // Remembered with no change key, so one label function lives in this
+                            // slot for the whole composition.
+                            Object objLabel = composer2.rememberedValue();
+                            if (objLabel == empty) {
+                                objLabel = new AccountLambda(13);
+                                composer2.updateRememberedValue(objLabel);
+                            }
+                            OneArgFunction labelOf = (OneArgFunction) objLabel;
+                            composer2.endGroup(false);
+                            strN0 = CollectionUtils.joinToString(list, null, null, null, labelOf, 31);
+                        }
+                        composer2.endGroup(false);
+                        composer2.startReplaceGroup(1343704721);
+                        // The fallback text is used only when the artist list itself is null.
+                        String str2 = strN0 == null ? ScreenUtils.string(2131689539, composer2) : strN0;
+                        composer2.endGroup(false);
+                        ContentColors itemSubtitle = ((TypographySet) composer2.consume(typographyKey)).itemSubtitle;
+                        LocalKey colorsKey = LocalConfig.current;
+                        TextLabel.show(str2, null, ((ConfigValue) composer2.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, itemSubtitle, composer2,
+                                0, 24960, 110586);
+                        PlaylistHeader playlistHeader;
+                        String headerName;
+                        if (mediaItem2 != null && (playlistHeader = mediaItem2.album) != null) {
+                            headerName = playlistHeader.name;
+                        } else {
+                            headerName = null;
+                        }
+                        composer2.startReplaceGroup(1343718022);
+                        // The album line appears only when the item has an album with a non-null
+                        // name.
+                        if (headerName != null) {
+                            ContentColors itemDetail = ((TypographySet) composer2.consume(typographyKey)).itemDetail;
+                            TextLabel.show(headerName, null, ((ConfigValue) composer2.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                                    itemDetail, composer2, 0, 24960, 110586);
+                        }
+                        composer2.endGroup(false);
+                        composer2.startReplaceGroup(1343730736);
+                        if (mediaItem2 != null) {
+                            // Converts seconds to milliseconds, so 245 becomes 245000.
+                            long durationMillis = mediaItem2.info.durationSeconds * 1000L;
+                            ItemActionsKt.showDuration(this.color, durationMillis, composer2, 0);
+                        }
+                        // Closes, in order, the duration replace group, the text column node and
+                        // the row node.
+                        GroupClosers.close(composer2, false, true, true);
+                        LayoutModifiers.spacer(composer2, SizeModifiers.height(modifierCompanion, f2));
+                        // The first button is enabled only when there is media to act on.
+                        boolean z = mediaItem2 != null;
+                        UiModifier modifierFill = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+                        RoundedShape buttonShape = RoundedShapes.rounded(f5);
+                        composer2.startReplaceGroup(-1686534867);
+                        // Rebuilt when the media item changes or a different Context instance is
+                        // passed.
+                        boolean zF2 = composer2.changed(mediaItem2) | composer2.changedInstance(context);
+                        Object objP2 = composer2.rememberedValue();
+                        if (zF2 || objP2 == empty) {
+                            objP2 = new MediaContextAction(mediaItem2, context, 3);
+                            composer2.updateRememberedValue(objP2);
+                        }
+                        NoArgFunction function04 = (NoArgFunction) objP2;
+                        composer2.endGroup(false);
+                        ActionButtons.button(function04, modifierFill, z, buttonShape, null, null, null, SettingsCardDefaults.firstLabel, composer2, 805306416, 496);
+                        LayoutModifiers.spacer(composer2, SizeModifiers.height(modifierCompanion, 8));
+                        composer2.startReplaceGroup(-1686513210);
+                        boolean zH = composer2.changedInstance(context);
+                        Object objP3 = composer2.rememberedValue();
+                        if (zH || objP3 == empty) {
+                            objP3 = new ContextAction(context, 3);
+                            composer2.updateRememberedValue(objP3);
+                        }
+                        NoArgFunction function05 = (NoArgFunction) objP3;
+                        composer2.endGroup(false);
+                        ActionButtons.button(function05, SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, RoundedShapes.rounded(f5), null, null, null, SettingsCardDefaults.secondLabel, composer2,
+                                805306416, 500);
+                        // Closes the outer column node opened at the top of this branch.
+                        composer2.endGroup(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui6;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import app.browse.ui.StateProvider;
+import app.store.ActionStore;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Reads come from valueState. Writes go through the preferences store.
+ */
+public final class EnumPreferenceState implements MutableState {
+    public final MutableState valueState;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final ActionStore preferences;
+
+    public EnumPreferenceState(MutableState valueState, CoroutineScope scope, Context context, ActionStore preferences) {
+        this.valueState = valueState;
+        this.scope = scope;
+        this.context = context;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final Function1 a() {
+        return new StateProvider(6, this);
+    }
+
+    @Override
+    public final Object f() {
+        return (Enum) valueState.getValue();
+    }
+
+    @Override
+    public final Object getValue() {
+        return (Enum) valueState.getValue();
+    }
+
+    // Stores the new value in a coroutine instead of writing valueState directly.
+    @Override
+    public final void setValue(Object value) {
+        // A value that is not an Enum throws ClassCastException before anything is launched.
+        Enum enumValue = (Enum) value;
+        Intrinsics.f(enumValue, "value");
+        // valueState is not written here, so getValue keeps returning the old value until
+        // valueState itself changes.
+        SetPreferenceAction action = new SetPreferenceAction(context, preferences, enumValue, null);
+        c8.E_2.A(this.scope, null, null, action, 3);
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui6;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.browse.ui.ValueSetter;
+
+import i0.X0_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * MutableState view of a stored enum. Reads come from the wrapped X0_2, and writes launch
+ * UpdateEnumPreference in $scope.
+ */
+public final class EnumStateHolder2 implements MutableState {
+    public final Context $context;
+    public final c8.B_2 $scope;
+    public final i2.d_2 $stateHolder;
+    public final X0_2 selection$delegate;
+
+    public EnumStateHolder2(MutableState mutableState, c8.B_2 scope, Context context, i2.d_2 key) {
+        this.$scope = scope;
+        this.$context = context;
+        this.$stateHolder = key;
+        // Throws ClassCastException when the passed state is not an X0_2.
+        this.selection$delegate = (X0_2) mutableState;
+    }
+
+    @Override
+    public final Function1 component2() {
+        return new ValueSetter(5, this);
+    }
+
+    @Override
+    public final Object component1() {
+        return (Enum) this.selection$delegate.getValue();
+    }
+
+    @Override
+    public final Object getValue() {
+        return (Enum) this.selection$delegate.getValue();
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        Enum value = (Enum) obj;
+        // A null value throws here, before anything is launched.
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Persisting happens asynchronously; the displayed value follows the stored state
+        UpdateEnumPreference lambda = new UpdateEnumPreference(this.$context, this.$stateHolder, value, null);
+        c8.E_2.A(this.$scope, null, null, lambda, 3);
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui6;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import c8.E_2;
+import i2.d_2;
+import kotlin.jvm.functions.Function1;
+import app.browse.ui.StateSetter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * MutableState over an enum. Reads come from the wrapped state, and writes launch a save job in
+ * scope.
+ */
+public final class PersistedEnumState implements MutableState {
+    public final State state;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final d_2 actionStore;
+
+    public PersistedEnumState(MutableState state, CoroutineScope scope, Context context, d_2 actionStore) {
+        this.state = state;
+        this.scope = scope;
+        this.context = context;
+        this.actionStore = actionStore;
+    }
+
+    @Override
+    public final Object component1() {
+        return (Enum) this.state.getValue();
+    }
+
+    @Override
+    public final Function1 component2() {
+        return new StateSetter(11, this);
+    }
+
+    /**
+     * This can still return the previous value right after setValue, because setValue leaves the
+     * backing state untouched.
+     */
+    @Override
+    public final Object getValue() {
+        return (Enum) this.state.getValue();
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        // A non-enum value fails the cast and null fails the check, both before anything is
+        // launched.
+        Enum newValue = (Enum) obj;
+        Intrinsics.checkNotNullParameter(newValue, "value");
+        // The new value is persisted asynchronously; the backing state is not written here
+        SaveEnumValueTask job = new SaveEnumValueTask(this.context, this.actionStore, newValue, null);
+        E_2.A(this.scope, null, null, job, 3);
+    }
+}

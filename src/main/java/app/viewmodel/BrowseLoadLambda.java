@@ -1,0 +1,45 @@
+package app.viewmodel;
+
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class BrowseLoadLambda extends SuspendLambda implements Function2 {
+    public final BrowseViewModel2 viewModel;
+
+    public BrowseLoadLambda(BrowseViewModel2 browseViewModel2, Continuation continuation) {
+        super(2, continuation);
+        viewModel = browseViewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a fresh copy bound to the given continuation and runs it once. The scope is only
+        // cast, not kept.
+        BrowseLoadLambda lambda = (BrowseLoadLambda) n((Continuation) continuation, (CoroutineScope) scope);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object value) {
+        return new BrowseLoadLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        // The load runs as its own coroutine in the view model scope, so this body returns without
+        // waiting for it.
+        CoroutineLauncher.launch(
+                ViewModelKt.getViewModelScope(this.viewModel), null, null, new BrowseLoadAction(this.viewModel, null), 3
+        );
+        return Unit.INSTANCE;
+    }
+}

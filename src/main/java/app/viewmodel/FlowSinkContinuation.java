@@ -1,0 +1,26 @@
+package app.viewmodel;
+
+import app.continuation.Continuation;
+import app.suspend.ContinuationImpl;
+
+/**
+ * Resumption frame for FlowSink.emit. The sign bit in label tells emit to resume rather than
+ * start.
+ */
+public final class FlowSinkContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final FlowSink source;
+
+   public FlowSinkContinuation(FlowSink source, Continuation continuation) {
+      super(continuation);
+      this.source = source;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.source.emit(null, this);
+   }
+}

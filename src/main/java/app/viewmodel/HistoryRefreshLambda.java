@@ -1,0 +1,51 @@
+package app.viewmodel;
+
+import app.coroutines.CoroutineScope;
+import app.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class HistoryRefreshLambda extends SuspendLambda implements Function2 {
+    public final HistoryViewModel viewModel;
+
+    public HistoryRefreshLambda(HistoryViewModel historyViewModel, Continuation continuation) {
+        super(2, continuation);
+        viewModel = historyViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a fresh copy bound to the given continuation and runs its body once.
+        HistoryRefreshLambda lambda = (HistoryRefreshLambda) n((Continuation) continuation, (CoroutineScope) scope);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object value) {
+        return new HistoryRefreshLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        HistoryViewModel viewModel = this.viewModel;
+        // isRefreshing is raised before loadHistory and lowered in finally on every path,
+        // including when loadHistory throws.
+        viewModel.isRefreshing.setValue(null, Boolean.TRUE);
+        try {
+            viewModel.loadHistory();
+        } catch (Exception e) {
+            e.printStackTrace();
+            MutableStateFlow mutableStateFlow = viewModel.errorMessage;
+            mutableStateFlow.setValue(null, "Failed to refresh remote history");
+        } finally {
+            viewModel.isRefreshing.setValue(null, Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

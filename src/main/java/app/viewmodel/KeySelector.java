@@ -1,0 +1,42 @@
+package app.viewmodel;
+
+import J5.ArtistInfo;
+import Q7.Function1;
+import w5.WatchHeader;
+
+/**
+ * Key extractor for joining artist names. Indices 0 to 4 read ArtistInfo.name, and any other index
+ * reads WatchHeader.name.
+ */
+public final class KeySelector implements Function1 {
+    public static final KeySelector keyOne = new KeySelector(0);
+    public static final KeySelector keyTwo = new KeySelector(1);
+    public static final KeySelector keyThree = new KeySelector(2);
+    public static final KeySelector keyFour = new KeySelector(3);
+    public static final KeySelector keyFive = new KeySelector(4);
+    public static final KeySelector keySix = new KeySelector(5);
+    public final int index;
+
+    public KeySelector(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.index) {
+            case 0:
+                return ((ArtistInfo) value).name;
+            case 1:
+                return ((ArtistInfo) value).name;
+            case 2:
+                return ((ArtistInfo) value).name;
+            case 3:
+                return ((ArtistInfo) value).name;
+            case 4:
+                return ((ArtistInfo) value).name;
+            // keySix lands here, so its input must be a WatchHeader or the cast throws.
+            default:
+                return ((WatchHeader) value).name;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModelKt;
+import app.continuation.Continuation;
+import app.coroutines.CoroutineLauncher;
+import app.functions.Function2;
+import app.lang.CoroutineSupport;
+import app.lang.Unit;
+import app.suspend.SuspendLambda;
+
+/**
+ * Started once from the MoodGenresViewModel constructor. It only launches a
+ * MoodGenresFetchContinuation in the view-model scope, so clearing the view model also cancels the
+ * fetch.
+ */
+public final class MoodGenresInitContinuation extends SuspendLambda implements Function2 {
+   public final MoodGenresViewModel viewModel;
+
+   public MoodGenresInitContinuation(MoodGenresViewModel viewModel, Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((MoodGenresInitContinuation)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object value) {
+      return (Continuation)(new MoodGenresInitContinuation(this.viewModel, continuation));
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows a failure passed in as the resume value before anything is launched.
+      CoroutineSupport.throwOnFailure(result);
+      MoodGenresViewModel model = this.viewModel;
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new MoodGenresFetchContinuation(model, null), 3);
+      return Unit.INSTANCE;
+   }
+}

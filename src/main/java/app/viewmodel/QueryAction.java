@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import app.database.migration.MediaRepository;
+import app.entities.ArtistInfo;
+import app.functions.Function1;
+import app.lang.Unit;
+import app.remote.RemoteItem;
+
+/**
+ * The argument must be a MediaRepository or the cast throws. Every kind, 0 or any other value,
+ * upserts the same captured artist and remote item.
+ */
+public final class QueryAction implements Function1 {
+   public final int kind;
+   public final ArtistInfo artist;
+   public final RemoteItem remoteItem;
+
+   public QueryAction(ArtistInfo artist, RemoteItem remoteItem, int kind) {
+      this.kind = kind;
+      this.artist = artist;
+      this.remoteItem = remoteItem;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      int kind = this.kind;
+      MediaRepository database = (MediaRepository)value;
+      switch(kind) {
+      case 0:
+         database.upsert(this.artist, this.remoteItem);
+         break;
+      default:
+         database.upsert(this.artist, this.remoteItem);
+         break;
+      }
+      return Unit.INSTANCE;
+   }
+}

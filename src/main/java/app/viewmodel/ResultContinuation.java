@@ -1,0 +1,25 @@
+package app.viewmodel;
+
+import G7.Continuation;
+import I7.ContinuationImpl;
+
+/**
+ * Frame for SourceCollector.emit. The sign bit set on label marks a resumed call.
+ */
+public final class ResultContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SourceCollector source;
+
+    public ResultContinuation(SourceCollector mappingRepository, Continuation continuation) {
+        super(continuation);
+        this.source = mappingRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.source.emit(null, this);
+    }
+}

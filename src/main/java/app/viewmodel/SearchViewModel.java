@@ -1,0 +1,39 @@
+package app.viewmodel;
+
+import android.content.Context;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.compose.ComposerHelpers;
+import app.compose.MutableState3;
+import app.coroutines.CoroutineLauncher;
+import app.flow.Flows;
+import app.flow.MutableStateFlow;
+import app.search.SearchRepository;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SearchViewModel extends ViewModel {
+    public final String query;
+    public final MutableState3 results;
+    public final MutableStateFlow errorMessage;
+    public final SearchRepository searchRepository;
+
+    public SearchViewModel(Context context, SavedStateHandle savedStateHandle) {
+        super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+
+        // query must be in the saved state. A missing value throws here.
+        Object obj = savedStateHandle.get("query");
+        Intrinsics.checkNotNull(obj);
+
+        this.query = (String) obj;
+        this.errorMessage = Flows.mutableStateFlow(null);
+        // results starts as null.
+        this.results = ComposerHelpers.mutableStateOf(null);
+        this.searchRepository = new SearchRepository();
+        // The search starts once, at construction, for the saved query, in the view model scope.
+        CoroutineLauncher.launch(
+                ViewModelKt.getViewModelScope(this), null, null, new SearchLoadLambda(this, context, null), 3
+        );
+    }
+}

@@ -1,0 +1,26 @@
+package app.viewmodel;
+
+import app.continuation.Continuation;
+import app.suspend.ContinuationImpl;
+
+/**
+ * Resumption frame for SinkCollector.emit. It keeps the result, and the sign bit of label marks a
+ * resume.
+ */
+public final class SinkCollectContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final SinkCollector source;
+
+   public SinkCollectContinuation(SinkCollector source, Continuation continuation) {
+      super(continuation);
+      this.source = source;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.source.emit(null, this);
+   }
+}

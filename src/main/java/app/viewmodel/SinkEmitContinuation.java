@@ -1,0 +1,25 @@
+package app.viewmodel;
+
+import app.continuation.Continuation;
+import app.suspend.ContinuationImpl;
+
+/**
+ * Resumption frame for SinkCollector.emit. The sign bit of label marks a resumed call.
+ */
+public final class SinkEmitContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final SinkCollector source;
+
+   public SinkEmitContinuation(SinkCollector source, Continuation continuation) {
+      super(continuation);
+      this.source = source;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.source.emit(null, this);
+   }
+}

@@ -1,0 +1,26 @@
+package app.viewmodel;
+
+import app.continuation.Continuation;
+import app.suspend.ContinuationImpl;
+
+/**
+ * Resumption frame for SinkCollector.emit. It keeps the result, and the sign bit of label marks a
+ * resume.
+ */
+public final class SinkForwardContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final SinkCollector source;
+
+   public SinkForwardContinuation(SinkCollector source, Continuation continuation) {
+      super(continuation);
+      this.source = source;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.source.emit(null, this);
+   }
+}

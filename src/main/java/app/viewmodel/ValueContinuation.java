@@ -1,0 +1,25 @@
+package app.viewmodel;
+
+import G7.Continuation;
+import I7.ContinuationImpl;
+
+/**
+ * Suspension frame for SourceCollector.emit. Setting label's sign bit flags a resume.
+ */
+public final class ValueContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SourceCollector source;
+
+    public ValueContinuation(SourceCollector mappingRepository, Continuation continuation) {
+        super(continuation);
+        this.source = mappingRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.source.emit(null, this);
+    }
+}

@@ -1,0 +1,82 @@
+package color.scheme;
+
+import R7.k;
+import dynamiccolor.DynamicColor;
+import hct.Hct;
+import palettes.TonalPalette;
+import spec.ColorTokens;
+import spec.SpecVersion;
+
+/**
+ * All fields are final and set once in the main constructor. Every scheme gets its own ColorTokens
+ * instance.
+ */
+public class DynamicScheme {
+    public final ColorTokens colorTokens;
+    public final DynamicColor errorPalette;
+    public final boolean isDark;
+    public final double contrastLevel;
+    public final DynamicColor neutralPalette;
+    public final DynamicColor neutralVariantPalette;
+    public final DynamicColor primaryPalette;
+    public final Platform platform;
+    public final DynamicColor secondaryPalette;
+    public final SpecVersion specVersion;
+    public final Hct sourceColorHct;
+    public final DynamicColor tertiaryPalette;
+    public final Variant variant;
+
+    /**
+     * This is the main constructor. Every reference argument is handed to k.f with its field name
+     * before any field is assigned. isDark and contrastLevel are stored as given, with no range
+     * check.
+     */
+    public DynamicScheme(Hct hct, Variant variant, boolean z, double d, DynamicColor dynamicColor, DynamicColor dynamicColor2, DynamicColor dynamicColor3, DynamicColor dynamicColor4, DynamicColor dynamicColor5, Platform platform, SpecVersion specVersion, DynamicColor dynamicColor6) {
+        k.f(hct, "sourceColorHct");
+        k.f(variant, "variant");
+        k.f(dynamicColor, "primaryPalette");
+        k.f(dynamicColor2, "secondaryPalette");
+        k.f(dynamicColor3, "tertiaryPalette");
+        k.f(dynamicColor4, "neutralPalette");
+        k.f(dynamicColor5, "neutralVariantPalette");
+        k.f(platform, "platform");
+        k.f(specVersion, "specVersion");
+        k.f(dynamicColor6, "errorPalette");
+        this.sourceColorHct = hct;
+        this.variant = variant;
+        this.isDark = z;
+        this.contrastLevel = d;
+        this.primaryPalette = dynamicColor;
+        this.secondaryPalette = dynamicColor2;
+        this.tertiaryPalette = dynamicColor3;
+        this.neutralPalette = dynamicColor4;
+        this.neutralVariantPalette = dynamicColor5;
+        this.platform = platform;
+        this.specVersion = specVersion;
+        this.errorPalette = dynamicColor6;
+        this.colorTokens = new ColorTokens();
+    }
+
+    /**
+     * Same fields as the main constructor, but platform and specVersion come before the palettes.
+     * The error palette may be null here. hct and variant are first handed to k.f when delegation
+     * reaches the main constructor.
+     */
+    public DynamicScheme(Hct hct, Variant variant, boolean z, double d, Platform platform, SpecVersion specVersion, DynamicColor dynamicColor, DynamicColor dynamicColor2, DynamicColor dynamicColor3, DynamicColor dynamicColor4, DynamicColor dynamicColor5, DynamicColor dynamicColor6) {
+        k.f(platform, "platform");
+        k.f(specVersion, "specVersion");
+        k.f(dynamicColor, "primaryPalette");
+        k.f(dynamicColor2, "secondaryPalette");
+        k.f(dynamicColor3, "tertiaryPalette");
+        k.f(dynamicColor4, "neutralPalette");
+        k.f(dynamicColor5, "neutralVariantPalette");
+        DynamicColor errorPaletteOrDefault;
+        if (dynamicColor6 != null) {
+            errorPaletteOrDefault = dynamicColor6;
+        } else {
+            // Default error palette: hue 25, chroma 84.
+            errorPaletteOrDefault = TonalPalette.fromHueAndChroma(25.0d, 84.0d);
+        }
+        this(hct, variant, z, d, dynamicColor, dynamicColor2, dynamicColor3, dynamicColor4, dynamicColor5, platform, specVersion, errorPaletteOrDefault);
+    }
+}

@@ -1,0 +1,12 @@
+package ktor.internal;
+
+public abstract class SfgConfig {
+    // Set when the system property below equals "true".
+    public static final boolean sfgDisabled;
+
+    static {
+        // The property is read once, at class initialization, so later changes to it have no
+        // effect.
+        sfgDisabled = R7.k.b(System.getProperty("io.ktor.internal.disable.sfg"), "true");
+    }
+}

@@ -1,0 +1,36 @@
+package network;
+
+import java.util.Iterator;
+import java.util.List;
+import model.Entry;
+
+public final class CollectContinuation extends I7.c_2 {
+    /**
+     * The I$ and L$ fields hold collect's int and reference locals, so they survive a suspension.
+     * Their meaning is set by collect, so keep the slots and their types in step with it.
+     */
+    public int I$0;
+    public int I$1;
+    public Iterator L$0;
+    public List L$1;
+    public List L$2;
+    public Entry L$3;
+    public StreamingRepository L$4;
+    public Object result;
+    public int label;
+    public final StreamingRepository owner;
+
+    public CollectContinuation(StreamingRepository streamingRepository, I7.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = streamingRepository;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // High bit marks a resumed call for the suspend state machine.
+        this.label |= Integer.MIN_VALUE;
+        Object objCollect = this.owner.collect(this);
+        return objCollect == H7.a_2.COROUTINE_SUSPENDED ? objCollect : new C7.m_2(objCollect);
+    }
+}

@@ -1,0 +1,54 @@
+package sqlite.coroutine;
+
+import R7.i_2;
+import R7.y_2;
+
+import io.ktor.utils.io.N_2;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendingStartContinuation extends RestrictedContinuationImpl {
+    public int label;
+    public final i_2 body;
+
+    public SuspendingStartContinuation(Function1 block) {
+        super(N_2.a_3);
+
+        // If block is not an i_2, the cast fails here at construction.
+        body = (i_2) block;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (label) {
+
+            case 0:
+                // The label advances before the body runs. A second resume lands in case 1, and a
+                // third hits the completed error.
+                label = 1;
+
+                // A failed start is rethrown without invoking the body.
+                ResultKt.throwOnFailure(result);
+
+                i_2 lambda = body;
+
+                y_2.c(1, lambda);
+
+                return ((Function1) lambda).invoke(this);
+
+            case 1:
+                label = 2;
+
+                ResultKt.throwOnFailure(result);
+
+                return result;
+
+            default:
+                throw new IllegalStateException(
+                        "This coroutine had already completed"
+                );
+        }
+    }
+}
