@@ -1,5 +1,7 @@
 package app.dallezo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event holding a single trackId; equals, hashCode and toString use that field only.
  */
@@ -20,7 +22,7 @@ public final class BufferCompleteEvent extends DalleZoEvent {
             return false;
         }
         BufferCompleteEvent other = (BufferCompleteEvent) o;
-        if (!R7.k.b(trackId, other.trackId)) {
+        if (!Intrinsics.areEqual(trackId, other.trackId)) {
             return false;
         }
         return true;

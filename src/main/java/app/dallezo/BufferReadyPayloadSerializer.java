@@ -1,40 +1,51 @@
 package app.dallezo;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.mitevik.muzza.dallezo.BufferReadyPayload;
 
 /**
  * Serializer for BufferReadyPayload, with one string field, "track_id", at index 0.
  */
-public final class BufferReadyPayloadSerializer implements u8.D_2 {
+public final class BufferReadyPayloadSerializer implements GeneratedSerializer {
     /**
      * Must stay above the static block so the descriptor is built with a non-null INSTANCE.
      */
     public static final BufferReadyPayloadSerializer INSTANCE = new BufferReadyPayloadSerializer();
-    private static final s8.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        u8.d0_2 pluginDescriptor = new u8.d0_2("com.mitevik.muzza.dallezo.BufferReadyPayload", INSTANCE, 1);
-        pluginDescriptor.l("track_id", false);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.mitevik.muzza.dallezo.BufferReadyPayload", INSTANCE, 1);
+        pluginDescriptor.addElement("track_id", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final q8.a_2[] a() {
-        return new q8.a_2[]{u8.o0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(t8.c_2 decoder) {
-        s8.g_2 descriptor = BufferReadyPayloadSerializer.descriptor;
-        t8.b_2 dec = decoder.r(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = BufferReadyPayloadSerializer.descriptor;
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
         String trackId = null;
         boolean shouldContinue = true;
         int bitMask = 0;
         while (shouldContinue) {
-            int index = dec.j(descriptor);
+            int index = dec.decodeElementIndex(descriptor);
             switch (index) {
                 case 0:
-                    trackId = dec.q(descriptor, 0);
+                    trackId = dec.decodeStringElement(descriptor, 0);
                     // Only bit 0 exists, so assigning 1 is the same as setting it.
                     bitMask = 1;
                     break;
@@ -43,25 +54,25 @@ public final class BufferReadyPayloadSerializer implements u8.D_2 {
                     break;
                 // Indices other than 0 and -1 are rejected with an exception.
                 default:
-                    throw new q8.j_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        dec.a(descriptor);
+        dec.endStructure(descriptor);
         return new BufferReadyPayload(bitMask, trackId);
     }
 
     @Override
-    public final void c(w8.z_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BufferReadyPayload payload = (BufferReadyPayload) value;
-        s8.g_2 descriptor = BufferReadyPayloadSerializer.descriptor;
-        w8.z_2 enc = encoder.a(descriptor);
+        SerialDescriptor descriptor = BufferReadyPayloadSerializer.descriptor;
+        CompositeEncoder enc = encoder.beginStructure(descriptor);
         // track_id is always written; no path in encode omits it.
-        enc.u(descriptor, 0, payload.trackId);
-        enc.v(descriptor);
+        enc.encodeStringElement(descriptor, 0, payload.trackId);
+        enc.endStructure(descriptor);
     }
 
     @Override
-    public final s8.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

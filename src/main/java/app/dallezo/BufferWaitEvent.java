@@ -1,5 +1,7 @@
 package app.dallezo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -24,10 +26,10 @@ public final class BufferWaitEvent extends DalleZoEvent {
             return false;
         }
         BufferWaitEvent other = (BufferWaitEvent) o;
-        if (!R7.k.b(trackId, other.trackId)) {
+        if (!Intrinsics.areEqual(trackId, other.trackId)) {
             return false;
         }
-        if (!R7.k.b(waitingFor, other.waitingFor)) {
+        if (!Intrinsics.areEqual(waitingFor, other.waitingFor)) {
             return false;
         }
         return true;

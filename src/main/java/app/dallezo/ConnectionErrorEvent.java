@@ -1,5 +1,7 @@
 package app.dallezo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event holding one error string; equals and hashCode depend on it alone.
  */
@@ -20,7 +22,7 @@ public final class ConnectionErrorEvent extends DalleZoEvent {
             return false;
         }
         ConnectionErrorEvent other = (ConnectionErrorEvent) o;
-        if (!R7.k.b(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

@@ -1,13 +1,14 @@
 package app.dallezo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action holding a username; equality, hash and toString use only that field.
  */
-public final class CreateRoomAction extends android.support.v4.media.session.b_2 {
+public final class CreateRoomAction extends PendingAction {
     public final String username;
 
     public CreateRoomAction(String username) {
-        super(0);
         this.username = username;
     }
 
@@ -20,7 +21,7 @@ public final class CreateRoomAction extends android.support.v4.media.session.b_2
             return false;
         }
         CreateRoomAction other = (CreateRoomAction) o;
-        if (!R7.k.b(username, other.username)) {
+        if (!Intrinsics.areEqual(username, other.username)) {
             return false;
         }
         return true;

@@ -1,40 +1,51 @@
 package app.dallezo;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.mitevik.muzza.dallezo.CreateRoomPayload;
 
 /**
  * Serializer for CreateRoomPayload, with one string field, "username", at index 0.
  */
-public final class CreateRoomPayloadSerializer implements u8.D_2 {
+public final class CreateRoomPayloadSerializer implements GeneratedSerializer {
     /**
      * Kept above the static block so the descriptor receives an initialised INSTANCE.
      */
     public static final CreateRoomPayloadSerializer INSTANCE = new CreateRoomPayloadSerializer();
-    private static final s8.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        u8.d0_2 pluginDescriptor = new u8.d0_2("com.mitevik.muzza.dallezo.CreateRoomPayload", INSTANCE, 1);
-        pluginDescriptor.l("username", false);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.mitevik.muzza.dallezo.CreateRoomPayload", INSTANCE, 1);
+        pluginDescriptor.addElement("username", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final q8.a_2[] a() {
-        return new q8.a_2[]{u8.o0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(t8.c_2 decoder) {
-        s8.g_2 descriptor = CreateRoomPayloadSerializer.descriptor;
-        t8.b_2 dec = decoder.r(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CreateRoomPayloadSerializer.descriptor;
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
         String username = null;
         boolean shouldContinue = true;
         int bitMask = 0;
         while (shouldContinue) {
-            int index = dec.j(descriptor);
+            int index = dec.decodeElementIndex(descriptor);
             switch (index) {
                 case 0:
-                    username = dec.q(descriptor, 0);
+                    username = dec.decodeStringElement(descriptor, 0);
                     // One field only, so assigning 1 matches setting bit 0.
                     bitMask = 1;
                     break;
@@ -43,25 +54,25 @@ public final class CreateRoomPayloadSerializer implements u8.D_2 {
                     break;
                 // Anything other than index 0 or -1 throws.
                 default:
-                    throw new q8.j_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        dec.a(descriptor);
+        dec.endStructure(descriptor);
         return new CreateRoomPayload(bitMask, username);
     }
 
     @Override
-    public final void c(w8.z_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CreateRoomPayload payload = (CreateRoomPayload) value;
-        s8.g_2 descriptor = CreateRoomPayloadSerializer.descriptor;
-        w8.z_2 enc = encoder.a(descriptor);
+        SerialDescriptor descriptor = CreateRoomPayloadSerializer.descriptor;
+        CompositeEncoder enc = encoder.beginStructure(descriptor);
         // username is always written; no branch skips it.
-        enc.u(descriptor, 0, payload.username);
-        enc.v(descriptor);
+        enc.encodeStringElement(descriptor, 0, payload.username);
+        enc.endStructure(descriptor);
     }
 
     @Override
-    public final s8.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,74 +1,85 @@
 package app.dallezo;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.mitevik.muzza.dallezo.ErrorPayload;
 
 /**
  * Serializer for ErrorPayload: "code" at index 0 and "message" at index 1, both strings.
  */
-public final class ErrorPayloadSerializer implements u8.D_2 {
+public final class ErrorPayloadSerializer implements GeneratedSerializer {
     public static final ErrorPayloadSerializer INSTANCE = new ErrorPayloadSerializer();
-    private static final s8.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        u8.d0_2 pluginDescriptor = new u8.d0_2("com.mitevik.muzza.dallezo.ErrorPayload", INSTANCE, 2);
-        pluginDescriptor.l("code", false);
-        pluginDescriptor.l("message", false);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.mitevik.muzza.dallezo.ErrorPayload", INSTANCE, 2);
+        pluginDescriptor.addElement("code", false);
+        pluginDescriptor.addElement("message", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final q8.a_2[] a() {
-        q8.a_2[] serializers = new q8.a_2[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         // Both slots hold the same string serializer.
-        serializers[1] = serializers[0] = u8.o0_2.a;
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final Object b(t8.c_2 decoder) {
-        s8.g_2 descriptor = ErrorPayloadSerializer.descriptor;
-        t8.b_2 dec = decoder.r(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ErrorPayloadSerializer.descriptor;
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
         String code = null;
         boolean shouldContinue = true;
         int bitMask = 0;
         String message = null;
         while (shouldContinue) {
-            int index = dec.j(descriptor);
+            int index = dec.decodeElementIndex(descriptor);
             switch (index) {
                 case 0:
-                    code = dec.q(descriptor, 0);
+                    code = dec.decodeStringElement(descriptor, 0);
                     // Bits 1 and 2 mark code and message; a payload with both gives 3.
                     bitMask |= 1;
                     break;
                 case 1:
-                    message = dec.q(descriptor, 1);
+                    message = dec.decodeStringElement(descriptor, 1);
                     bitMask |= 2;
                     break;
                 case -1:
                     shouldContinue = false;
                     break;
                 default:
-                    throw new q8.j_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        dec.a(descriptor);
+        dec.endStructure(descriptor);
         // Constructor order is code, bit mask, message; both fields are Strings, so swapping them
         // would still compile.
         return new ErrorPayload(code, bitMask, message);
     }
 
     @Override
-    public final void c(w8.z_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ErrorPayload payload = (ErrorPayload) value;
-        s8.g_2 descriptor = ErrorPayloadSerializer.descriptor;
-        w8.z_2 enc = encoder.a(descriptor);
-        enc.u(descriptor, 0, payload.code);
-        enc.u(descriptor, 1, payload.message);
-        enc.v(descriptor);
+        SerialDescriptor descriptor = ErrorPayloadSerializer.descriptor;
+        CompositeEncoder enc = encoder.beginStructure(descriptor);
+        enc.encodeStringElement(descriptor, 0, payload.code);
+        enc.encodeStringElement(descriptor, 1, payload.message);
+        enc.endStructure(descriptor);
     }
 
     @Override
-    public final s8.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,40 +1,51 @@
 package app.dallezo;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.mitevik.muzza.dallezo.JoinRejectedPayload;
 
 /**
  * Serializer for JoinRejectedPayload, with a single string field, "reason", at index 0.
  */
-public final class JoinRejectedPayloadSerializer implements u8.D_2 {
+public final class JoinRejectedPayloadSerializer implements GeneratedSerializer {
     /**
      * Declared ahead of the static block so the descriptor is built with this instance, not null.
      */
     public static final JoinRejectedPayloadSerializer INSTANCE = new JoinRejectedPayloadSerializer();
-    private static final s8.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        u8.d0_2 pluginDescriptor = new u8.d0_2("com.mitevik.muzza.dallezo.JoinRejectedPayload", INSTANCE, 1);
-        pluginDescriptor.l("reason", false);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.mitevik.muzza.dallezo.JoinRejectedPayload", INSTANCE, 1);
+        pluginDescriptor.addElement("reason", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final q8.a_2[] a() {
-        return new q8.a_2[]{u8.o0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(t8.c_2 decoder) {
-        s8.g_2 descriptor = JoinRejectedPayloadSerializer.descriptor;
-        t8.b_2 dec = decoder.r(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = JoinRejectedPayloadSerializer.descriptor;
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
         String reason = null;
         boolean shouldContinue = true;
         int bitMask = 0;
         while (shouldContinue) {
-            int index = dec.j(descriptor);
+            int index = dec.decodeElementIndex(descriptor);
             switch (index) {
                 case 0:
-                    reason = dec.q(descriptor, 0);
+                    reason = dec.decodeStringElement(descriptor, 0);
                     // A single field means assignment and |= set the same bit.
                     bitMask = 1;
                     break;
@@ -43,25 +54,25 @@ public final class JoinRejectedPayloadSerializer implements u8.D_2 {
                     break;
                 // Indices other than 0 are rejected; only -1 ends the loop.
                 default:
-                    throw new q8.j_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        dec.a(descriptor);
+        dec.endStructure(descriptor);
         return new JoinRejectedPayload(bitMask, reason);
     }
 
     @Override
-    public final void c(w8.z_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         JoinRejectedPayload payload = (JoinRejectedPayload) value;
-        s8.g_2 descriptor = JoinRejectedPayloadSerializer.descriptor;
-        w8.z_2 enc = encoder.a(descriptor);
+        SerialDescriptor descriptor = JoinRejectedPayloadSerializer.descriptor;
+        CompositeEncoder enc = encoder.beginStructure(descriptor);
         // reason is always encoded.
-        enc.u(descriptor, 0, payload.reason);
-        enc.v(descriptor);
+        enc.encodeStringElement(descriptor, 0, payload.reason);
+        enc.endStructure(descriptor);
     }
 
     @Override
-    public final s8.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

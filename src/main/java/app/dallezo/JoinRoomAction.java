@@ -1,14 +1,15 @@
 package app.dallezo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action holding a roomCode and a username; both take part in equality and hash.
  */
-public final class JoinRoomAction extends android.support.v4.media.session.b_2 {
+public final class JoinRoomAction extends PendingAction {
     public final String roomCode;
     public final String username;
 
     public JoinRoomAction(String roomCode, String username) {
-        super(0);
         this.roomCode = roomCode;
         this.username = username;
     }
@@ -22,10 +23,10 @@ public final class JoinRoomAction extends android.support.v4.media.session.b_2 {
             return false;
         }
         JoinRoomAction other = (JoinRoomAction) o;
-        if (!R7.k.b(roomCode, other.roomCode)) {
+        if (!Intrinsics.areEqual(roomCode, other.roomCode)) {
             return false;
         }
-        if (!R7.k.b(username, other.username)) {
+        if (!Intrinsics.areEqual(username, other.username)) {
             return false;
         }
         return true;

@@ -1,75 +1,87 @@
 package app.dallezo;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.mitevik.muzza.dallezo.KickUserPayload;
 
 /**
  * Serializer for KickUserPayload: required "user_id" at index 0 and optional "reason" at index 1.
  */
-public final class KickUserPayloadSerializer implements u8.D_2 {
+public final class KickUserPayloadSerializer implements GeneratedSerializer {
     public static final KickUserPayloadSerializer INSTANCE;
-    private static final s8.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         KickUserPayloadSerializer kickUserPayloadSerializer = new KickUserPayloadSerializer();
         INSTANCE = kickUserPayloadSerializer;
-        u8.d0_2 serialDescriptor = new u8.d0_2("com.mitevik.muzza.dallezo.KickUserPayload", kickUserPayloadSerializer, 2);
-        serialDescriptor.l("user_id", false);
-        serialDescriptor.l("reason", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.mitevik.muzza.dallezo.KickUserPayload", kickUserPayloadSerializer, 2);
+        serialDescriptor.addElement("user_id", false);
+        serialDescriptor.addElement("reason", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final q8.a_2[] a() {
-        u8.o0_2 stringSerializer = u8.o0_2.a;
-        return new q8.a_2[]{stringSerializer, app.bottomsheet.C_2.w(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object b(t8.c_2 decoder) {
-        s8.g_2 serialDescriptor = descriptor;
-        t8.b_2 composite = decoder.r(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bit mask of the fields that have been read.
         int seenFields = 0;
         String userId = null;
         String reason = null;
-        // The fields may come in either order; an index outside -1..1 throws q8.j_2.
+        // The fields may come in either order; an index outside -1..1 throws UnknownFieldException.
         while (decoding) {
-            int index = composite.j(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                userId = composite.q(serialDescriptor, 0);
+                userId = composite.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
-                    throw new q8.j_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                reason = (String) composite.v(serialDescriptor, 1, u8.o0_2.a, reason);
+                reason = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
                 seenFields |= 2;
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Mask 1 means only user_id was read and reason is null; mask 3 means both were read.
         return new KickUserPayload(userId, seenFields, reason);
     }
 
     @Override
-    public final s8.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(w8.z_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         KickUserPayload kickUserPayload = (KickUserPayload) value;
-        s8.g_2 serialDescriptor = descriptor;
-        w8.z_2 composite = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // user_id always goes first and is not null-checked.
-        composite.u(serialDescriptor, 0, kickUserPayload.userId);
+        composite.encodeStringElement(serialDescriptor, 0, kickUserPayload.userId);
         // The optional reason is written when set or when defaults are encoded.
-        if (composite.w(serialDescriptor) || kickUserPayload.reason != null) {
-            composite.p(serialDescriptor, 1, u8.o0_2.a, kickUserPayload.reason);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || kickUserPayload.reason != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, kickUserPayload.reason);
         }
-        composite.v(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

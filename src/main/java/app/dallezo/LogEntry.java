@@ -1,5 +1,7 @@
 package app.dallezo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one log line; equals compares all four fields, and level by identity since it is
  * an enum.
@@ -26,16 +28,16 @@ public final class LogEntry {
             return false;
         }
         LogEntry other = (LogEntry) o;
-        if (!R7.k.b(timestamp, other.timestamp)) {
+        if (!Intrinsics.areEqual(timestamp, other.timestamp)) {
             return false;
         }
         if (level != other.level) {
             return false;
         }
-        if (!R7.k.b(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
-        if (!R7.k.b(details, other.details)) {
+        if (!Intrinsics.areEqual(details, other.details)) {
             return false;
         }
         return true;

@@ -1,5 +1,20 @@
 package app.dallezo;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.mitevik.muzza.dallezo.PlaybackActionPayload;
 import com.mitevik.muzza.dallezo.TrackInfo;
 
@@ -9,42 +24,42 @@ import java.util.List;
  * Serializer for PlaybackActionPayload with nine fields; only "action" is required, and the other
  * eight stay null when absent.
  */
-public final class PlaybackActionPayloadSerializer implements u8.D_2 {
+public final class PlaybackActionPayloadSerializer implements GeneratedSerializer {
     public static final PlaybackActionPayloadSerializer INSTANCE;
-    private static final s8.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlaybackActionPayloadSerializer playbackActionPayloadSerializer = new PlaybackActionPayloadSerializer();
         INSTANCE = playbackActionPayloadSerializer;
         // The count 9 must equal the number of registrations below, and their order fixes the
         // indices 0..8 used by a, b and c.
-        u8.d0_2 serialDescriptor = new u8.d0_2("com.mitevik.muzza.dallezo.PlaybackActionPayload", playbackActionPayloadSerializer, 9);
-        serialDescriptor.l("action", false);
-        serialDescriptor.l("track_id", true);
-        serialDescriptor.l("position", true);
-        serialDescriptor.l("track_info", true);
-        serialDescriptor.l("insert_next", true);
-        serialDescriptor.l("queue", true);
-        serialDescriptor.l("queue_title", true);
-        serialDescriptor.l("volume", true);
-        serialDescriptor.l("server_time", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.mitevik.muzza.dallezo.PlaybackActionPayload", playbackActionPayloadSerializer, 9);
+        serialDescriptor.addElement("action", false);
+        serialDescriptor.addElement("track_id", true);
+        serialDescriptor.addElement("position", true);
+        serialDescriptor.addElement("track_info", true);
+        serialDescriptor.addElement("insert_next", true);
+        serialDescriptor.addElement("queue", true);
+        serialDescriptor.addElement("queue_title", true);
+        serialDescriptor.addElement("volume", true);
+        serialDescriptor.addElement("server_time", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final q8.a_2[] a() {
-        q8.a_2[] fieldSerializers = PlaybackActionPayload.fieldSerializers;
-        u8.o0_2 stringSerializer = u8.o0_2.a;
-        q8.a_2 nullableString = app.bottomsheet.C_2.w(stringSerializer);
-        u8.P_2 longSerializer = u8.P_2.a;
-        return new q8.a_2[]{stringSerializer, nullableString, app.bottomsheet.C_2.w(longSerializer), app.bottomsheet.C_2.w(TrackInfoSerializer.INSTANCE), app.bottomsheet.C_2.w(u8.g_2.a), app.bottomsheet.C_2.w(fieldSerializers[5]), app.bottomsheet.C_2.w(stringSerializer), app.bottomsheet.C_2.w(u8.C_2.a), app.bottomsheet.C_2.w(longSerializer)};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] fieldSerializers = PlaybackActionPayload.fieldSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, nullableString, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(TrackInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(fieldSerializers[5]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
     @Override
-    public final Object b(t8.c_2 decoder) {
-        s8.g_2 serialDescriptor = descriptor;
-        t8.b_2 composite = decoder.r(serialDescriptor);
-        q8.a_2[] fieldSerializers = PlaybackActionPayload.fieldSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        KSerializer[] fieldSerializers = PlaybackActionPayload.fieldSerializers;
         // Loop flag; it becomes 0 when the field index -1 arrives.
         int decoding = 1;
         // Bit mask of the fields that have been read.
@@ -61,98 +76,98 @@ public final class PlaybackActionPayloadSerializer implements u8.D_2 {
         // Fields may arrive in any order; each case stores the value and sets bit 1 << index in
         // seenFields.
         while (decoding != 0) {
-            int index = composite.j(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = 0;
                     break;
                 case 0:
-                    action = composite.q(serialDescriptor, 0);
+                    action = composite.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    trackId = (String) composite.v(serialDescriptor, 1, u8.o0_2.a, trackId);
+                    trackId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, trackId);
                     seenFields |= 2;
                     break;
                 case 2:
-                    position = (Long) composite.v(serialDescriptor, 2, u8.P_2.a, position);
+                    position = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, position);
                     seenFields |= 4;
                     break;
                 case 3:
-                    trackInfo = (TrackInfo) composite.v(serialDescriptor, 3, TrackInfoSerializer.INSTANCE, trackInfo);
+                    trackInfo = (TrackInfo) composite.decodeNullableSerializableElement(serialDescriptor, 3, TrackInfoSerializer.INSTANCE, trackInfo);
                     seenFields |= 8;
                     break;
                 case 4:
-                    insertNext = (Boolean) composite.v(serialDescriptor, 4, u8.g_2.a, insertNext);
+                    insertNext = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, insertNext);
                     seenFields |= 16;
                     break;
                 case 5:
-                    queue = (List) composite.v(serialDescriptor, 5, fieldSerializers[5], queue);
+                    queue = (List) composite.decodeNullableSerializableElement(serialDescriptor, 5, fieldSerializers[5], queue);
                     seenFields |= 32;
                     break;
                 case 6:
-                    queueTitle = (String) composite.v(serialDescriptor, 6, u8.o0_2.a, queueTitle);
+                    queueTitle = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, queueTitle);
                     seenFields |= 64;
                     break;
                 case 7:
-                    volume = (Float) composite.v(serialDescriptor, 7, u8.C_2.a, volume);
+                    volume = (Float) composite.decodeNullableSerializableElement(serialDescriptor, 7, FloatSerializer.INSTANCE, volume);
                     seenFields |= 128;
                     break;
                 case 8:
-                    serverTime = (Long) composite.v(serialDescriptor, 8, u8.P_2.a, serverTime);
+                    serverTime = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, serverTime);
                     seenFields |= 256;
                     break;
-                // An index outside -1..8 throws q8.j_2 instead of being skipped.
+                // An index outside -1..8 throws UnknownFieldException instead of being skipped.
                 default:
-                    throw new q8.j_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // The composite read is ended before the payload is built.
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The mask goes to the constructor with the values; for example, reading only action and
         // volume gives 1 | 128 = 129.
         return new PlaybackActionPayload(seenFields, action, trackId, position, trackInfo, insertNext, queue, queueTitle, volume, serverTime);
     }
 
     @Override
-    public final s8.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(w8.z_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PlaybackActionPayload playbackActionPayload = (PlaybackActionPayload) value;
-        s8.g_2 serialDescriptor = descriptor;
-        w8.z_2 composite = encoder.a(serialDescriptor);
-        q8.a_2[] fieldSerializers = PlaybackActionPayload.fieldSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        KSerializer[] fieldSerializers = PlaybackActionPayload.fieldSerializers;
         // action is written without a null check, so it must be set.
-        composite.u(serialDescriptor, 0, playbackActionPayload.action);
+        composite.encodeStringElement(serialDescriptor, 0, playbackActionPayload.action);
         // Optional fields are written when set or when defaults are encoded.
-        if (composite.w(serialDescriptor) || playbackActionPayload.trackId != null) {
-            composite.p(serialDescriptor, 1, u8.o0_2.a, playbackActionPayload.trackId);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || playbackActionPayload.trackId != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, playbackActionPayload.trackId);
         }
-        if (composite.w(serialDescriptor) || playbackActionPayload.position != null) {
-            composite.p(serialDescriptor, 2, u8.P_2.a, playbackActionPayload.position);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || playbackActionPayload.position != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, playbackActionPayload.position);
         }
-        if (composite.w(serialDescriptor) || playbackActionPayload.trackInfo != null) {
-            composite.p(serialDescriptor, 3, TrackInfoSerializer.INSTANCE, playbackActionPayload.trackInfo);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || playbackActionPayload.trackInfo != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, TrackInfoSerializer.INSTANCE, playbackActionPayload.trackInfo);
         }
-        if (composite.w(serialDescriptor) || playbackActionPayload.insertNext != null) {
-            composite.p(serialDescriptor, 4, u8.g_2.a, playbackActionPayload.insertNext);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || playbackActionPayload.insertNext != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, playbackActionPayload.insertNext);
         }
-        if (composite.w(serialDescriptor) || playbackActionPayload.queue != null) {
-            composite.p(serialDescriptor, 5, fieldSerializers[5], playbackActionPayload.queue);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || playbackActionPayload.queue != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, fieldSerializers[5], playbackActionPayload.queue);
         }
-        if (composite.w(serialDescriptor) || playbackActionPayload.queueTitle != null) {
-            composite.p(serialDescriptor, 6, u8.o0_2.a, playbackActionPayload.queueTitle);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || playbackActionPayload.queueTitle != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, playbackActionPayload.queueTitle);
         }
-        if (composite.w(serialDescriptor) || playbackActionPayload.volume != null) {
-            composite.p(serialDescriptor, 7, u8.C_2.a, playbackActionPayload.volume);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || playbackActionPayload.volume != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 7, FloatSerializer.INSTANCE, playbackActionPayload.volume);
         }
-        if (composite.w(serialDescriptor) || playbackActionPayload.serverTime != null) {
-            composite.p(serialDescriptor, 8, u8.P_2.a, playbackActionPayload.serverTime);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || playbackActionPayload.serverTime != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, playbackActionPayload.serverTime);
         }
         // Closes the composite write after the last field.
-        composite.v(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,7 @@
 package app.dallezo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.mitevik.muzza.dallezo.PlaybackActionPayload;
 
 /**
@@ -14,7 +16,7 @@ public final class PlaybackSyncEvent extends DalleZoEvent {
 
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof PlaybackSyncEvent && R7.k.b(this.action, ((PlaybackSyncEvent)o).action));
+        return this == o || (o instanceof PlaybackSyncEvent && Intrinsics.areEqual(this.action, ((PlaybackSyncEvent)o).action));
     }
 
     @Override

@@ -1,67 +1,78 @@
 package app.dallezo;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.mitevik.muzza.dallezo.ReconnectPayload;
 
 /**
  * Serializer for ReconnectPayload, whose only field is the required "session_token" at index 0.
  */
-public final class ReconnectPayloadSerializer implements u8.D_2 {
+public final class ReconnectPayloadSerializer implements GeneratedSerializer {
     public static final ReconnectPayloadSerializer INSTANCE;
-    private static final s8.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ReconnectPayloadSerializer reconnectPayloadSerializer = new ReconnectPayloadSerializer();
         INSTANCE = reconnectPayloadSerializer;
-        u8.d0_2 serialDescriptor = new u8.d0_2("com.mitevik.muzza.dallezo.ReconnectPayload", reconnectPayloadSerializer, 1);
-        serialDescriptor.l("session_token", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.mitevik.muzza.dallezo.ReconnectPayload", reconnectPayloadSerializer, 1);
+        serialDescriptor.addElement("session_token", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final q8.a_2[] a() {
-        return new q8.a_2[]{u8.o0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(t8.c_2 decoder) {
-        s8.g_2 serialDescriptor = descriptor;
-        t8.b_2 composite = decoder.r(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         String sessionToken = null;
         // Bit mask of the fields that have been read.
         int seenFields = 0;
-        // Any index other than -1 or 0 throws q8.j_2.
+        // Any index other than -1 or 0 throws UnknownFieldException.
         while (decoding) {
-            int index = composite.j(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else {
                 if (index != 0) {
-                    throw new q8.j_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                sessionToken = composite.q(serialDescriptor, 0);
+                sessionToken = composite.decodeStringElement(serialDescriptor, 0);
                 // The mask is assigned rather than OR-ed because index 0 is the only bit; a
                 // repeated session_token keeps the last value.
                 seenFields = 1;
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // seenFields is 0 if no session_token arrived, leaving the token null, and 1 otherwise.
         return new ReconnectPayload(seenFields, sessionToken);
     }
 
     @Override
-    public final s8.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(w8.z_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ReconnectPayload reconnectPayload = (ReconnectPayload) value;
-        s8.g_2 serialDescriptor = descriptor;
-        w8.z_2 composite = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The token is written without a null check.
-        composite.u(serialDescriptor, 0, reconnectPayload.sessionToken);
-        composite.v(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, reconnectPayload.sessionToken);
+        composite.endStructure(serialDescriptor);
     }
 }

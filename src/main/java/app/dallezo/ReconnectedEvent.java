@@ -1,5 +1,7 @@
 package app.dallezo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.mitevik.muzza.dallezo.RoomState;
 
 /**
@@ -12,13 +14,13 @@ public final class ReconnectedEvent extends DalleZoEvent {
     public final boolean isHost;
 
     /**
-     * Each of the three references is passed to R7.k.f by name before it is stored. isHost is a
+     * Each of the three references is passed to Intrinsics.checkNotNullParameter by name before it is stored. isHost is a
      * primitive and skips that step.
      */
     public ReconnectedEvent(final String roomCode, final String userId, final RoomState state, final boolean isHost) {
-        R7.k.f(roomCode, "roomCode");
-        R7.k.f(userId, "userId");
-        R7.k.f(state, "state");
+        Intrinsics.checkNotNullParameter(roomCode, "roomCode");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.roomCode = roomCode;
         this.userId = userId;
         this.state = state;
@@ -34,7 +36,7 @@ public final class ReconnectedEvent extends DalleZoEvent {
             return false;
         }
         final ReconnectedEvent reconnectedEvent = (ReconnectedEvent)o;
-        return R7.k.b(this.roomCode, reconnectedEvent.roomCode) && R7.k.b(this.userId, reconnectedEvent.userId) && R7.k.b(this.state, reconnectedEvent.state) && this.isHost == reconnectedEvent.isHost;
+        return Intrinsics.areEqual(this.roomCode, reconnectedEvent.roomCode) && Intrinsics.areEqual(this.userId, reconnectedEvent.userId) && Intrinsics.areEqual(this.state, reconnectedEvent.state) && this.isHost == reconnectedEvent.isHost;
     }
 
     @Override

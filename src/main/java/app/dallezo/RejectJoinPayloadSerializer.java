@@ -1,77 +1,89 @@
 package app.dallezo;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.mitevik.muzza.dallezo.RejectJoinPayload;
 
 /**
  * Serializer for RejectJoinPayload: required "user_id" at index 0 and optional "reason" at index
  * 1.
  */
-public final class RejectJoinPayloadSerializer implements u8.D_2 {
+public final class RejectJoinPayloadSerializer implements GeneratedSerializer {
     public static final RejectJoinPayloadSerializer INSTANCE;
-    private static final s8.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RejectJoinPayloadSerializer rejectJoinPayloadSerializer = new RejectJoinPayloadSerializer();
         INSTANCE = rejectJoinPayloadSerializer;
-        u8.d0_2 serialDescriptor = new u8.d0_2("com.mitevik.muzza.dallezo.RejectJoinPayload", rejectJoinPayloadSerializer, 2);
-        serialDescriptor.l("user_id", false);
-        serialDescriptor.l("reason", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.mitevik.muzza.dallezo.RejectJoinPayload", rejectJoinPayloadSerializer, 2);
+        serialDescriptor.addElement("user_id", false);
+        serialDescriptor.addElement("reason", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final q8.a_2[] a() {
-        u8.o0_2 stringSerializer = u8.o0_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only the optional reason uses the wrapped string serializer; user_id uses the plain one.
-        return new q8.a_2[]{stringSerializer, app.bottomsheet.C_2.w(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object b(t8.c_2 decoder) {
-        s8.g_2 serialDescriptor = descriptor;
-        t8.b_2 composite = decoder.r(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bit mask of the fields that have been read.
         int seenFields = 0;
         String userId = null;
         String reason = null;
-        // Any index past 1 throws q8.j_2; an unread reason stays null and bit 2 stays clear.
+        // Any index past 1 throws UnknownFieldException; an unread reason stays null and bit 2 stays clear.
         while (decoding) {
-            int index = composite.j(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                userId = composite.q(serialDescriptor, 0);
+                userId = composite.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
-                    throw new q8.j_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                reason = (String) composite.v(serialDescriptor, 1, u8.o0_2.a, reason);
+                reason = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
                 seenFields |= 2;
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Reading user_id and reason gives mask 3; reading only user_id gives 1.
         return new RejectJoinPayload(userId, seenFields, reason);
     }
 
     @Override
-    public final s8.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(w8.z_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RejectJoinPayload rejectJoinPayload = (RejectJoinPayload) value;
-        s8.g_2 serialDescriptor = descriptor;
-        w8.z_2 composite = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // user_id is written without a null check.
-        composite.u(serialDescriptor, 0, rejectJoinPayload.userId);
+        composite.encodeStringElement(serialDescriptor, 0, rejectJoinPayload.userId);
         // The optional reason is written when set or when defaults are encoded.
-        if (composite.w(serialDescriptor) || rejectJoinPayload.reason != null) {
-            composite.p(serialDescriptor, 1, u8.o0_2.a, rejectJoinPayload.reason);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || rejectJoinPayload.reason != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, rejectJoinPayload.reason);
         }
-        composite.v(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

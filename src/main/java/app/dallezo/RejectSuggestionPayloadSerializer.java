@@ -1,79 +1,91 @@
 package app.dallezo;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.mitevik.muzza.dallezo.RejectSuggestionPayload;
 
 /**
  * Serializer for RejectSuggestionPayload: required "suggestion_id" at index 0 and optional
  * "reason" at index 1.
  */
-public final class RejectSuggestionPayloadSerializer implements u8.D_2 {
+public final class RejectSuggestionPayloadSerializer implements GeneratedSerializer {
     public static final RejectSuggestionPayloadSerializer INSTANCE;
-    private static final s8.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RejectSuggestionPayloadSerializer rejectSuggestionPayloadSerializer = new RejectSuggestionPayloadSerializer();
         INSTANCE = rejectSuggestionPayloadSerializer;
-        u8.d0_2 serialDescriptor = new u8.d0_2("com.mitevik.muzza.dallezo.RejectSuggestionPayload", rejectSuggestionPayloadSerializer, 2);
-        serialDescriptor.l("suggestion_id", false);
-        serialDescriptor.l("reason", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.mitevik.muzza.dallezo.RejectSuggestionPayload", rejectSuggestionPayloadSerializer, 2);
+        serialDescriptor.addElement("suggestion_id", false);
+        serialDescriptor.addElement("reason", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final q8.a_2[] a() {
-        u8.o0_2 stringSerializer = u8.o0_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entry order matches the registrations; only reason uses the wrapped serializer.
-        return new q8.a_2[]{stringSerializer, app.bottomsheet.C_2.w(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object b(t8.c_2 decoder) {
-        s8.g_2 serialDescriptor = descriptor;
-        t8.b_2 composite = decoder.r(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bit mask of the fields that have been read.
         int seenFields = 0;
         String suggestionId = null;
         String reason = null;
         // suggestion_id sets bit 1 and reason sets bit 2; any index other than -1, 0 or 1 throws
-        // q8.j_2.
+        // UnknownFieldException.
         while (decoding) {
-            int index = composite.j(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                suggestionId = composite.q(serialDescriptor, 0);
+                suggestionId = composite.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
-                    throw new q8.j_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                reason = (String) composite.v(serialDescriptor, 1, u8.o0_2.a, reason);
+                reason = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
                 seenFields |= 2;
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Arguments are suggestionId, mask, reason; a message with only suggestion_id gives mask 1
         // and a null reason.
         return new RejectSuggestionPayload(suggestionId, seenFields, reason);
     }
 
     @Override
-    public final s8.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(w8.z_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RejectSuggestionPayload rejectSuggestionPayload = (RejectSuggestionPayload) value;
-        s8.g_2 serialDescriptor = descriptor;
-        w8.z_2 composite = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // suggestion_id is written first with no null check.
-        composite.u(serialDescriptor, 0, rejectSuggestionPayload.suggestionId);
+        composite.encodeStringElement(serialDescriptor, 0, rejectSuggestionPayload.suggestionId);
         // The optional reason is written when set or when defaults are encoded.
-        if (composite.w(serialDescriptor) || rejectSuggestionPayload.reason != null) {
-            composite.p(serialDescriptor, 1, u8.o0_2.a, rejectSuggestionPayload.reason);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || rejectSuggestionPayload.reason != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, rejectSuggestionPayload.reason);
         }
-        composite.v(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

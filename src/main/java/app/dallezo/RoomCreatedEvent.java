@@ -1,5 +1,7 @@
 package app.dallezo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event for a newly created room, holding its code and the user id.
  */
@@ -8,8 +10,8 @@ public final class RoomCreatedEvent extends DalleZoEvent {
     public final String userId;
 
     public RoomCreatedEvent(final String roomCode, final String userId) {
-        R7.k.f(roomCode, "roomCode");
-        R7.k.f(userId, "userId");
+        Intrinsics.checkNotNullParameter(roomCode, "roomCode");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.roomCode = roomCode;
         this.userId = userId;
     }
@@ -23,7 +25,7 @@ public final class RoomCreatedEvent extends DalleZoEvent {
             return false;
         }
         final RoomCreatedEvent roomCreatedEvent = (RoomCreatedEvent)o;
-        return R7.k.b(this.roomCode, roomCreatedEvent.roomCode) && R7.k.b(this.userId, roomCreatedEvent.userId);
+        return Intrinsics.areEqual(this.roomCode, roomCreatedEvent.roomCode) && Intrinsics.areEqual(this.userId, roomCreatedEvent.userId);
     }
 
     @Override

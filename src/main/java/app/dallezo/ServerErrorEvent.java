@@ -1,5 +1,7 @@
 package app.dallezo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event holding a server error code and message.
  */
@@ -8,8 +10,8 @@ public final class ServerErrorEvent extends DalleZoEvent {
     public final String message;
 
     public ServerErrorEvent(final String code, final String message) {
-        R7.k.f(code, "code");
-        R7.k.f(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -23,7 +25,7 @@ public final class ServerErrorEvent extends DalleZoEvent {
             return false;
         }
         final ServerErrorEvent serverErrorEvent = (ServerErrorEvent)o;
-        return R7.k.b(this.code, serverErrorEvent.code) && R7.k.b(this.message, serverErrorEvent.message);
+        return Intrinsics.areEqual(this.code, serverErrorEvent.code) && Intrinsics.areEqual(this.message, serverErrorEvent.message);
     }
 
     @Override

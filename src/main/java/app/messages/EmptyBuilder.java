@@ -1,7 +1,9 @@
 package app.messages;
 
-public final class EmptyBuilder extends t5.u_2 {
-  public EmptyBuilder(t5.w_2 instance) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class EmptyBuilder extends GeneratedMessageLite.Builder {
+  public EmptyBuilder(GeneratedMessageLite instance) {
     super(instance);
   }
 }

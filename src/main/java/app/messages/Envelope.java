@@ -1,25 +1,27 @@
 package app.messages;
 
-import util.ComposeResetKt;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Envelope extends t5.w_2 {
+
+public final class Envelope extends GeneratedMessageLite {
    public String type_ = "";
-   public t5.i_2 payload_ = t5.i_2.o;
+   public ByteString payload_ = ByteString.EMPTY;
    public boolean compressed_;
    public static final Envelope DEFAULT_INSTANCE;
-   public static volatile t5.v_2 PARSER;
+   public static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
 
    // Answers the message runtime by operation index: initialized flag, message info, new instance, builder, default instance, parser.
    @Override
-   public final Object e(int methodId) {
-      switch (ComposeResetKt.f(methodId)) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodId, Object arg0, Object arg1) {
+      switch (methodId.ordinal()) {
       case 0:
          return (byte)1;
       case 1:
          return null;
       case 2:
          Object[] objects = new Object[]{"type_", "payload_", "compressed_"};
-         return new t5.U_2(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new Envelope();
       case 4:
@@ -27,12 +29,12 @@ public final class Envelope extends t5.w_2 {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         t5.v_2 parser = PARSER;
+         GeneratedMessageLite.DefaultInstanceBasedParser parser = PARSER;
          if (parser == null) {
             synchronized (Envelope.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new t5.v_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -47,6 +49,6 @@ public final class Envelope extends t5.w_2 {
    static {
       Envelope instance = new Envelope();
       DEFAULT_INSTANCE = instance;
-      t5.w_2.l(Envelope.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(Envelope.class, instance);
    }
 }

@@ -1,7 +1,9 @@
 package app.messages;
 
-public final class EnvelopeBuilder extends t5.u_2 {
-   public EnvelopeBuilder(t5.w_2 defaultInstance) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class EnvelopeBuilder extends GeneratedMessageLite.Builder {
+   public EnvelopeBuilder(GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

@@ -1,22 +1,23 @@
 package app.messages;
 
-import util.ComposeResetKt;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ErrorResponse extends t5.w_2 {
+
+public final class ErrorResponse extends GeneratedMessageLite {
    public static final ErrorResponse DEFAULT_INSTANCE;
-   public static volatile t5.v_2 PARSER;
+   public static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
 
    // Answers the message runtime by operation index: initialized flag, message info, new instance, builder, default instance, parser.
    @Override
-   public final Object e(int methodId) {
-      switch (ComposeResetKt.f(methodId)) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodId, Object arg0, Object arg1) {
+      switch (methodId.ordinal()) {
       case 0:
          return (byte)1;
       case 1:
          return null;
       case 2:
          Object[] objects = new Object[]{"code_", "message_"};
-         return new t5.U_2(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new ErrorResponse();
       case 4:
@@ -24,12 +25,12 @@ public final class ErrorResponse extends t5.w_2 {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         t5.v_2 parser = PARSER;
+         GeneratedMessageLite.DefaultInstanceBasedParser parser = PARSER;
          if (parser == null) {
             synchronized (ErrorResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new t5.v_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -44,6 +45,6 @@ public final class ErrorResponse extends t5.w_2 {
    static {
       ErrorResponse instance = new ErrorResponse();
       DEFAULT_INSTANCE = instance;
-      t5.w_2.l(ErrorResponse.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ErrorResponse.class, instance);
    }
 }

@@ -1,7 +1,9 @@
 package app.messages;
 
-public final class HostTransferBuilder extends t5.u_2 {
-  public HostTransferBuilder(t5.w_2 instance) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class HostTransferBuilder extends GeneratedMessageLite.Builder {
+  public HostTransferBuilder(GeneratedMessageLite instance) {
     super(instance);
   }
 }

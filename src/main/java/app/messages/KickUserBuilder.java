@@ -1,7 +1,9 @@
 package app.messages;
 
-public final class KickUserBuilder extends t5.u_2 {
-  public KickUserBuilder(t5.w_2 instance) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class KickUserBuilder extends GeneratedMessageLite.Builder {
+  public KickUserBuilder(GeneratedMessageLite instance) {
     super(instance);
   }
 }

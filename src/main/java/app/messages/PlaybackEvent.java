@@ -1,31 +1,33 @@
 package app.messages;
 
-import util.ComposeResetKt;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
-public final class PlaybackEvent extends t5.w_2 {
+
+public final class PlaybackEvent extends GeneratedMessageLite {
    public String action_ = "";
    public String trackId_ = "";
    public long position_;
    public Track trackInfo_;
    public boolean insertNext_;
-   public t5.y_2 queue_ = t5.T_2.r;
+   public Internal.ProtobufList queue_ = emptyProtobufList();
    public String queueTitle_ = "";
    public float volume_;
    public long serverTime_;
    public static final PlaybackEvent DEFAULT_INSTANCE;
-   public static volatile t5.v_2 PARSER;
+   public static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
 
    // Answers the message runtime by operation index: initialized flag, message info, new instance, builder, default instance, parser.
    @Override
-   public final Object e(int methodId) {
-      switch (ComposeResetKt.f(methodId)) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodId, Object arg0, Object arg1) {
+      switch (methodId.ordinal()) {
       case 0:
          return (byte)1;
       case 1:
          return null;
       case 2:
          Object[] objects = new Object[]{"action_", "trackId_", "position_", "trackInfo_", "insertNext_", "queue_", Track.class, "queueTitle_", "volume_", "serverTime_"};
-         return new t5.U_2(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new PlaybackEvent();
       case 4:
@@ -33,12 +35,12 @@ public final class PlaybackEvent extends t5.w_2 {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         t5.v_2 parser = PARSER;
+         GeneratedMessageLite.DefaultInstanceBasedParser parser = PARSER;
          if (parser == null) {
             synchronized (PlaybackEvent.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new t5.v_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -53,6 +55,6 @@ public final class PlaybackEvent extends t5.w_2 {
    static {
       PlaybackEvent instance = new PlaybackEvent();
       DEFAULT_INSTANCE = instance;
-      t5.w_2.l(PlaybackEvent.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(PlaybackEvent.class, instance);
    }
 }

@@ -1,7 +1,9 @@
 package app.messages;
 
-public final class PlaybackEventBuilder extends t5.u_2 {
-   public PlaybackEventBuilder(t5.w_2 defaultInstance) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class PlaybackEventBuilder extends GeneratedMessageLite.Builder {
+   public PlaybackEventBuilder(GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

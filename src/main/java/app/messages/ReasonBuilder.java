@@ -1,7 +1,9 @@
 package app.messages;
 
-public final class ReasonBuilder extends t5.u_2 {
-   public ReasonBuilder(t5.w_2 defaultInstance) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ReasonBuilder extends GeneratedMessageLite.Builder {
+   public ReasonBuilder(GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

@@ -1,7 +1,9 @@
 package app.messages;
 
-public final class RejectSuggestionBuilder extends t5.u_2 {
-  public RejectSuggestionBuilder(t5.w_2 instance) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class RejectSuggestionBuilder extends GeneratedMessageLite.Builder {
+  public RejectSuggestionBuilder(GeneratedMessageLite instance) {
     super(instance);
   }
 }

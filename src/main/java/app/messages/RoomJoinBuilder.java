@@ -1,7 +1,9 @@
 package app.messages;
 
-public final class RoomJoinBuilder extends t5.u_2 {
-   public RoomJoinBuilder(t5.w_2 defaultInstance) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class RoomJoinBuilder extends GeneratedMessageLite.Builder {
+   public RoomJoinBuilder(GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

@@ -1,19 +1,22 @@
 package app.messages;
 
-public final class RoomState2 extends t5.w_2 {
-  public final t5.T_2 users_;
-  public final t5.T_2 queue_;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+public final class RoomState2 extends GeneratedMessageLite {
+  public final Internal.ProtobufList users_;
+  public final Internal.ProtobufList queue_;
 
   // Both repeated fields start out as the same shared empty list.
   public RoomState2() {
-    this.users_ = t5.T_2.r;
+    this.users_ = emptyProtobufList();
     this.queue_ = this.users_;
   }
 
   // Answers the protobuf-lite runtime's requests, selected by operation index.
   @Override
-  public final Object e(int methodToInvoke) {
-    switch (W.a_2.f(methodToInvoke)) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    switch (methodToInvoke.ordinal()) {
       case 0:
         return (byte) 1;
       case 3:
@@ -22,18 +25,18 @@ public final class RoomState2 extends t5.w_2 {
         return new SharedMessageBuilder(DEFAULT_INSTANCE);
       case 2:
         Object[] objects = {"roomCode_", "hostId_", "users_", UserBase.class, "currentTrack_", "isPlaying_", "position_", "lastUpdate_", "volume_", "queue_", Track.class};
-        return new t5.U_2(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 5:
         return DEFAULT_INSTANCE;
       case 1:
         return null;
       case 6:
-        t5.v_2 parser = PARSER;
+        GeneratedMessageLite.DefaultInstanceBasedParser parser = PARSER;
         if (parser == null) {
           synchronized (RoomState2.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new t5.v_2();
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -43,10 +46,10 @@ public final class RoomState2 extends t5.w_2 {
   }
 
   public static final RoomState2 DEFAULT_INSTANCE;
-  public static volatile t5.v_2 PARSER;
+  public static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
   static {
     RoomState2 defaultInstance = new RoomState2();
     DEFAULT_INSTANCE = defaultInstance;
-    t5.w_2.l(RoomState2.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(RoomState2.class, defaultInstance);
   }
 }

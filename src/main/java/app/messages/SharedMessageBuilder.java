@@ -1,7 +1,9 @@
 package app.messages;
 
-public final class SharedMessageBuilder extends t5.u_2 {
-   public SharedMessageBuilder(t5.w_2 defaultInstance) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SharedMessageBuilder extends GeneratedMessageLite.Builder {
+   public SharedMessageBuilder(GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

@@ -1,7 +1,9 @@
 package app.messages;
 
-public final class StateBuilder extends t5.u_2 {
-   public StateBuilder(t5.w_2 defaultInstance) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class StateBuilder extends GeneratedMessageLite.Builder {
+   public StateBuilder(GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

@@ -1,11 +1,13 @@
 package app.messages;
 
-public final class SuggestTrack extends t5.w_2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SuggestTrack extends GeneratedMessageLite {
 
   // Answers the protobuf-lite runtime's requests, selected by operation index.
   @Override
-  public final Object e(int methodToInvoke) {
-    switch (W.a_2.f(methodToInvoke)) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    switch (methodToInvoke.ordinal()) {
       case 0:
         return (byte) 1;
       case 3:
@@ -14,18 +16,18 @@ public final class SuggestTrack extends t5.w_2 {
         return new SharedMessageBuilder(DEFAULT_INSTANCE);
       case 2:
         Object[] objects = {"suggestionId_", "trackInfo_"};
-        return new t5.U_2(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 5:
         return DEFAULT_INSTANCE;
       case 1:
         return null;
       case 6:
-        t5.v_2 parser = PARSER;
+        GeneratedMessageLite.DefaultInstanceBasedParser parser = PARSER;
         if (parser == null) {
           synchronized (SuggestTrack.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new t5.v_2();
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -35,10 +37,10 @@ public final class SuggestTrack extends t5.w_2 {
   }
 
   public static final SuggestTrack DEFAULT_INSTANCE;
-  public static volatile t5.v_2 PARSER;
+  public static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
   static {
     SuggestTrack defaultInstance = new SuggestTrack();
     DEFAULT_INSTANCE = defaultInstance;
-    t5.w_2.l(SuggestTrack.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SuggestTrack.class, defaultInstance);
   }
 }

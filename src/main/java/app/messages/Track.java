@@ -1,6 +1,8 @@
 package app.messages;
 
-public final class Track extends t5.w_2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class Track extends GeneratedMessageLite {
   public String id_;
   public String title_;
   public String artist_;
@@ -20,8 +22,8 @@ public final class Track extends t5.w_2 {
 
   // Answers the protobuf-lite runtime's requests, selected by operation index.
   @Override
-  public final Object e(int methodToInvoke) {
-    switch (W.a_2.f(methodToInvoke)) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    switch (methodToInvoke.ordinal()) {
       case 0:
         return (byte) 1;
       case 3:
@@ -30,18 +32,18 @@ public final class Track extends t5.w_2 {
         return new TrackBuilder(DEFAULT_INSTANCE);
       case 2:
         Object[] objects = {"", "title_", "artist_", "album_", "duration_", "thumbnail_", "suggestedBy_"};
-        return new t5.U_2(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 5:
         return DEFAULT_INSTANCE;
       case 1:
         return null;
       case 6:
-        t5.v_2 parser = PARSER;
+        GeneratedMessageLite.DefaultInstanceBasedParser parser = PARSER;
         if (parser == null) {
           synchronized (Track.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new t5.v_2();
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -51,10 +53,10 @@ public final class Track extends t5.w_2 {
   }
 
   public static final Track DEFAULT_INSTANCE;
-  public static volatile t5.v_2 PARSER;
+  public static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
   static {
     Track defaultInstance = new Track();
     DEFAULT_INSTANCE = defaultInstance;
-    t5.w_2.l(Track.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Track.class, defaultInstance);
   }
 }

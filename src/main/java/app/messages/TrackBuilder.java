@@ -1,7 +1,9 @@
 package app.messages;
 
-public final class TrackBuilder extends t5.u_2 {
-  public TrackBuilder(t5.w_2 instance) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TrackBuilder extends GeneratedMessageLite.Builder {
+  public TrackBuilder(GeneratedMessageLite instance) {
     super(instance);
   }
 }

@@ -1,7 +1,9 @@
 package app.messages;
 
-public final class TrackInfoEnvelopeBuilder extends t5.u_2 {
-  public TrackInfoEnvelopeBuilder(t5.w_2 instance) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TrackInfoEnvelopeBuilder extends GeneratedMessageLite.Builder {
+  public TrackInfoEnvelopeBuilder(GeneratedMessageLite instance) {
     super(instance);
   }
 }

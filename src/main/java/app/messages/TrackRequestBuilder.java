@@ -1,7 +1,9 @@
 package app.messages;
 
-public final class TrackRequestBuilder extends t5.u_2 {
-   public TrackRequestBuilder(t5.w_2 defaultInstance) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TrackRequestBuilder extends GeneratedMessageLite.Builder {
+   public TrackRequestBuilder(GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

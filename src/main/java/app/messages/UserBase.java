@@ -1,4 +1,6 @@
 package app.messages;
 
-public abstract class UserBase extends t5.w_2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class UserBase extends GeneratedMessageLite {
 }

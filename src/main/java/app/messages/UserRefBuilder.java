@@ -1,7 +1,9 @@
 package app.messages;
 
-public final class UserRefBuilder extends t5.u_2 {
-  public UserRefBuilder(t5.w_2 instance) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class UserRefBuilder extends GeneratedMessageLite.Builder {
+  public UserRefBuilder(GeneratedMessageLite instance) {
     super(instance);
   }
 }

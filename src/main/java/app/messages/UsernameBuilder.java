@@ -1,7 +1,9 @@
 package app.messages;
 
-public final class UsernameBuilder extends t5.u_2 {
-   public UsernameBuilder(t5.w_2 defaultInstance) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class UsernameBuilder extends GeneratedMessageLite.Builder {
+   public UsernameBuilder(GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

@@ -1,23 +1,25 @@
 package app.messages;
 
-import util.ComposeResetKt;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
-public final class WaitingTrack extends t5.w_2 {
-   public final t5.T_2 waitingFor_ = t5.T_2.r;
+
+public final class WaitingTrack extends GeneratedMessageLite {
+   public final Internal.ProtobufList waitingFor_ = emptyProtobufList();
    public static final WaitingTrack DEFAULT_INSTANCE;
-   public static volatile t5.v_2 PARSER;
+   public static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
 
    // Answers the message runtime by operation index: initialized flag, message info, new instance, builder, default instance, parser.
    @Override
-   public final Object e(int methodId) {
-      switch (ComposeResetKt.f(methodId)) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodId, Object arg0, Object arg1) {
+      switch (methodId.ordinal()) {
       case 0:
          return (byte)1;
       case 1:
          return null;
       case 2:
          Object[] objects = new Object[]{"trackId_", "waitingFor_"};
-         return new t5.U_2(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new WaitingTrack();
       case 4:
@@ -25,12 +27,12 @@ public final class WaitingTrack extends t5.w_2 {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         t5.v_2 parser = PARSER;
+         GeneratedMessageLite.DefaultInstanceBasedParser parser = PARSER;
          if (parser == null) {
             synchronized (WaitingTrack.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new t5.v_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -45,6 +47,6 @@ public final class WaitingTrack extends t5.w_2 {
    static {
       WaitingTrack instance = new WaitingTrack();
       DEFAULT_INSTANCE = instance;
-      t5.w_2.l(WaitingTrack.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(WaitingTrack.class, instance);
    }
 }

@@ -1,5 +1,8 @@
 package com.mitevik.muzza.dallezo;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -10,15 +13,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.dallezo.BufferWaitPayloadSerializer;
 
-import u8.d_2;
-import u8.o0_2;
 
 @Serializable
 public final class BufferWaitPayload {
   public static final Companion Companion = new Companion();
 
   // Element serializers per field, used by the generated serializer
-  public static final KSerializer[] childSerializers = {null, new d_2(o0_2.a, 0)};
+  public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
   public final String trackId;
 

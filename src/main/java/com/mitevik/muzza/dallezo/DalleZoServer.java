@@ -1,23 +1,24 @@
 package com.mitevik.muzza.dallezo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import A2.h_2;
 
 import app.dallezo.DalleZoServerSerializer;
 
-import R7.k;
 
-import q8.a_2;
-import q8.g_2;
 
 import s.Z;
 
-import u8.b0_2;
 
 /**
  * One listen-together server entry read through DalleZoServerSerializer. All four fields
  * are required.
  */
-@g_2
+@Serializable
 public final class DalleZoServer {
     public static final Companion Companion = new Companion();
     public final String location;
@@ -29,7 +30,7 @@ public final class DalleZoServer {
         // Mask 15 covers bits 0 to 3 (name, url, location, operator). If any bit is clear,
         // construction never completes, because the throw follows.
         if (15 != (i & 15)) {
-            b0_2.j(i, 15, DalleZoServerSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, DalleZoServerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -60,20 +61,20 @@ public final class DalleZoServer {
             return false;
         }
         DalleZoServer dalleZoServer = (DalleZoServer) obj;
-        if (!k.b(this.name, dalleZoServer.name)) {
+        if (!Intrinsics.areEqual(this.name, dalleZoServer.name)) {
             return false;
         }
-        if (!k.b(this.url, dalleZoServer.url)) {
+        if (!Intrinsics.areEqual(this.url, dalleZoServer.url)) {
             return false;
         }
-        if (!k.b(this.location, dalleZoServer.location)) {
+        if (!Intrinsics.areEqual(this.location, dalleZoServer.location)) {
             return false;
         }
-        return k.b(this.operator, dalleZoServer.operator);
+        return Intrinsics.areEqual(this.operator, dalleZoServer.operator);
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return DalleZoServerSerializer.INSTANCE;
         }
     }

@@ -1,31 +1,32 @@
 package com.mitevik.muzza.dallezo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.dallezo.PlaybackActionPayloadSerializer;
 import app.dallezo.TrackInfoSerializer;
 
-import R7.k;
 
 import java.util.List;
 
-import q8.a_2;
-import q8.g_2;
 
 import s.Z;
 
-import u8.b0_2;
-import u8.d_2;
 
 /**
  * Playback command. Only action is required; every other field is optional and may be null.
  */
-@g_2
+@Serializable
 public final class PlaybackActionPayload {
     public static final Companion Companion = new Companion();
     /**
      * Indexed by field order. Only queue, at index 5, gets an entry, built from
      * TrackInfoSerializer; the other slots stay null.
      */
-    public static final a_2[] fieldSerializers;
+    public static final KSerializer[] fieldSerializers;
     public final String action;
     public final Long position;
     public final String queueTitle;
@@ -37,8 +38,8 @@ public final class PlaybackActionPayload {
     public final Long serverTime;
 
     static {
-        a_2[] serializers = new a_2[9];
-        serializers[5] = new d_2(TrackInfoSerializer.INSTANCE, 0);
+        KSerializer[] serializers = new KSerializer[9];
+        serializers[5] = new ArrayListSerializer(TrackInfoSerializer.INSTANCE);
         fieldSerializers = serializers;
     }
 
@@ -49,7 +50,7 @@ public final class PlaybackActionPayload {
     public PlaybackActionPayload(int i, String action, String trackId, Long position, TrackInfo trackInfo, Boolean insertNext, List queue, String queueTitle, Float volume, Long serverTime) {
         // Bit 0 (action) must be set, or construction does not complete.
         if (1 != (i & 1)) {
-            b0_2.j(i, 1, PlaybackActionPayloadSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PlaybackActionPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.action = action;
@@ -119,7 +120,7 @@ public final class PlaybackActionPayload {
      */
     public PlaybackActionPayload(String action, String trackId, Long position, TrackInfo trackInfo, Boolean insertNext, List queue, String queueTitle, Float volume, Long serverTime) {
         super();
-        k.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
 
         this.action = action;
         this.trackId = trackId;
@@ -141,31 +142,31 @@ public final class PlaybackActionPayload {
             return false;
         }
         PlaybackActionPayload playbackActionPayload = (PlaybackActionPayload) obj;
-        if (!k.b(this.action, playbackActionPayload.action)) {
+        if (!Intrinsics.areEqual(this.action, playbackActionPayload.action)) {
             return false;
         }
-        if (!k.b(this.trackId, playbackActionPayload.trackId)) {
+        if (!Intrinsics.areEqual(this.trackId, playbackActionPayload.trackId)) {
             return false;
         }
-        if (!k.b(this.position, playbackActionPayload.position)) {
+        if (!Intrinsics.areEqual(this.position, playbackActionPayload.position)) {
             return false;
         }
-        if (!k.b(this.trackInfo, playbackActionPayload.trackInfo)) {
+        if (!Intrinsics.areEqual(this.trackInfo, playbackActionPayload.trackInfo)) {
             return false;
         }
-        if (!k.b(this.insertNext, playbackActionPayload.insertNext)) {
+        if (!Intrinsics.areEqual(this.insertNext, playbackActionPayload.insertNext)) {
             return false;
         }
-        if (!k.b(this.queue, playbackActionPayload.queue)) {
+        if (!Intrinsics.areEqual(this.queue, playbackActionPayload.queue)) {
             return false;
         }
-        if (!k.b(this.queueTitle, playbackActionPayload.queueTitle)) {
+        if (!Intrinsics.areEqual(this.queueTitle, playbackActionPayload.queueTitle)) {
             return false;
         }
-        if (!k.b(this.volume, playbackActionPayload.volume)) {
+        if (!Intrinsics.areEqual(this.volume, playbackActionPayload.volume)) {
             return false;
         }
-        return k.b(this.serverTime, playbackActionPayload.serverTime);
+        return Intrinsics.areEqual(this.serverTime, playbackActionPayload.serverTime);
     }
 
     @Override
@@ -196,7 +197,7 @@ public final class PlaybackActionPayload {
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return PlaybackActionPayloadSerializer.INSTANCE;
         }
     }

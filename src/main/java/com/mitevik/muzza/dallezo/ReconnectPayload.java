@@ -1,20 +1,21 @@
 package com.mitevik.muzza.dallezo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.dallezo.ReconnectPayloadSerializer;
 
-import R7.k;
 
-import q8.a_2;
-import q8.g_2;
 
 import s.Z;
 
-import u8.b0_2;
 
 /**
  * Carries a session token; that single field is required.
  */
-@g_2
+@Serializable
 public final class ReconnectPayload {
     public static final Companion Companion = new Companion();
     public final String sessionToken;
@@ -22,7 +23,7 @@ public final class ReconnectPayload {
     public ReconnectPayload(int i, String sessionToken) {
         // Bit 0 stands for sessionToken. Without it, construction never completes.
         if (1 != (i & 1)) {
-            b0_2.j(i, 1, ReconnectPayloadSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ReconnectPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessionToken = sessionToken;
@@ -34,7 +35,7 @@ public final class ReconnectPayload {
     }
 
     public ReconnectPayload(String sessionToken) {
-        k.f(sessionToken, "sessionToken");
+        Intrinsics.checkNotNullParameter(sessionToken, "sessionToken");
         this.sessionToken = sessionToken;
     }
 
@@ -46,7 +47,7 @@ public final class ReconnectPayload {
         if (!(obj instanceof ReconnectPayload)) {
             return false;
         }
-        return k.b(this.sessionToken, ((ReconnectPayload) obj).sessionToken);
+        return Intrinsics.areEqual(this.sessionToken, ((ReconnectPayload) obj).sessionToken);
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class ReconnectPayload {
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return ReconnectPayloadSerializer.INSTANCE;
         }
     }

@@ -1,22 +1,23 @@
 package com.mitevik.muzza.dallezo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import A2.h_2;
 
 import app.dallezo.ReconnectedPayloadSerializer;
 
-import R7.k;
 
-import q8.a_2;
-import q8.g_2;
 
 import s.Z;
 
-import u8.b0_2;
 
 /**
  * All four fields are required when deserialized. state holds the full room snapshot.
  */
-@g_2
+@Serializable
 public final class ReconnectedPayload {
     public static final Companion Companion = new Companion();
     public final boolean isHost;
@@ -28,7 +29,7 @@ public final class ReconnectedPayload {
         // Mask 15 means roomCode, userId, state and isHost must all be present, or construction
         // does not complete.
         if (15 != (i & 15)) {
-            b0_2.j(i, 15, ReconnectedPayloadSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, ReconnectedPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.roomCode = roomCode;
@@ -81,20 +82,20 @@ public final class ReconnectedPayload {
             return false;
         }
         ReconnectedPayload reconnectedPayload = (ReconnectedPayload) obj;
-        if (!k.b(this.roomCode, reconnectedPayload.roomCode)) {
+        if (!Intrinsics.areEqual(this.roomCode, reconnectedPayload.roomCode)) {
             return false;
         }
-        if (!k.b(this.userId, reconnectedPayload.userId)) {
+        if (!Intrinsics.areEqual(this.userId, reconnectedPayload.userId)) {
             return false;
         }
-        if (!k.b(this.state, reconnectedPayload.state)) {
+        if (!Intrinsics.areEqual(this.state, reconnectedPayload.state)) {
             return false;
         }
         return this.isHost == reconnectedPayload.isHost;
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return ReconnectedPayloadSerializer.INSTANCE;
         }
     }

@@ -1,20 +1,21 @@
 package com.mitevik.muzza.dallezo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import A2.h_2;
 
 import app.dallezo.RejectJoinPayloadSerializer;
 
-import R7.k;
 
-import q8.a_2;
-import q8.g_2;
 
-import u8.b0_2;
 
 /**
  * userId is required. reason is optional and is null when absent.
  */
-@g_2
+@Serializable
 public final class RejectJoinPayload {
     public static final Companion Companion = new Companion();
     public final String reason;
@@ -25,7 +26,7 @@ public final class RejectJoinPayload {
      */
     public RejectJoinPayload(String userId, int i, String reason) {
         if (1 != (i & 1)) {
-            b0_2.j(i, 1, RejectJoinPayloadSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RejectJoinPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;
@@ -42,7 +43,7 @@ public final class RejectJoinPayload {
     }
 
     public RejectJoinPayload(String userId, String reason) {
-        k.f(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
         this.reason = reason;
     }
@@ -56,10 +57,10 @@ public final class RejectJoinPayload {
             return false;
         }
         RejectJoinPayload rejectJoinPayload = (RejectJoinPayload) obj;
-        if (!k.b(this.userId, rejectJoinPayload.userId)) {
+        if (!Intrinsics.areEqual(this.userId, rejectJoinPayload.userId)) {
             return false;
         }
-        return k.b(this.reason, rejectJoinPayload.reason);
+        return Intrinsics.areEqual(this.reason, rejectJoinPayload.reason);
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class RejectJoinPayload {
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return RejectJoinPayloadSerializer.INSTANCE;
         }
     }

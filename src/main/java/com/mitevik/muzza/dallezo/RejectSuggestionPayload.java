@@ -1,20 +1,21 @@
 package com.mitevik.muzza.dallezo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import A2.h_2;
 
 import app.dallezo.RejectSuggestionPayloadSerializer;
 
-import R7.k;
 
-import q8.a_2;
-import q8.g_2;
 
-import u8.b0_2;
 
 /**
  * suggestionId is required. reason is optional and is null when absent.
  */
-@g_2
+@Serializable
 public final class RejectSuggestionPayload {
     public static final Companion Companion = new Companion();
     public final String reason;
@@ -25,7 +26,7 @@ public final class RejectSuggestionPayload {
      */
     public RejectSuggestionPayload(String suggestionId, int i, String reason) {
         if (1 != (i & 1)) {
-            b0_2.j(i, 1, RejectSuggestionPayloadSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RejectSuggestionPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.suggestionId = suggestionId;
@@ -59,10 +60,10 @@ public final class RejectSuggestionPayload {
             return false;
         }
         RejectSuggestionPayload rejectSuggestionPayload = (RejectSuggestionPayload) obj;
-        if (!k.b(this.suggestionId, rejectSuggestionPayload.suggestionId)) {
+        if (!Intrinsics.areEqual(this.suggestionId, rejectSuggestionPayload.suggestionId)) {
             return false;
         }
-        return k.b(this.reason, rejectSuggestionPayload.reason);
+        return Intrinsics.areEqual(this.reason, rejectSuggestionPayload.reason);
     }
 
     @Override
@@ -73,7 +74,7 @@ public final class RejectSuggestionPayload {
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return RejectSuggestionPayloadSerializer.INSTANCE;
         }
     }

@@ -1,24 +1,25 @@
 package com.mitevik.muzza.dallezo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import A2.h_2;
 
 import app.dallezo.RoomCreatedPayloadSerializer;
 
-import R7.k;
 
 import Z5.p_2;
 
-import q8.a_2;
-import q8.g_2;
 
 import s.Z;
 
-import u8.b0_2;
 
 /**
  * All three fields are required when deserialized.
  */
-@g_2
+@Serializable
 public final class RoomCreatedPayload {
     public static final Companion Companion = new Companion();
     public final String roomCode;
@@ -29,7 +30,7 @@ public final class RoomCreatedPayload {
         // Mask 7 is bits 0 to 2 (roomCode, userId, sessionToken). The mask arrives as the second
         // parameter, after roomCode.
         if (7 != (i & 7)) {
-            b0_2.j(i, 7, RoomCreatedPayloadSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, RoomCreatedPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.roomCode = roomCode;
@@ -73,17 +74,17 @@ public final class RoomCreatedPayload {
             return false;
         }
         RoomCreatedPayload roomCreatedPayload = (RoomCreatedPayload) obj;
-        if (!k.b(this.roomCode, roomCreatedPayload.roomCode)) {
+        if (!Intrinsics.areEqual(this.roomCode, roomCreatedPayload.roomCode)) {
             return false;
         }
-        if (!k.b(this.userId, roomCreatedPayload.userId)) {
+        if (!Intrinsics.areEqual(this.userId, roomCreatedPayload.userId)) {
             return false;
         }
-        return k.b(this.sessionToken, roomCreatedPayload.sessionToken);
+        return Intrinsics.areEqual(this.sessionToken, roomCreatedPayload.sessionToken);
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return RoomCreatedPayloadSerializer.INSTANCE;
         }
     }

@@ -1,35 +1,36 @@
 package com.mitevik.muzza.dallezo;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import A2.h_2;
 
-import D7.u_2;
 
 import app.dallezo.RoomStateSerializer;
 import app.dallezo.TrackInfoSerializer;
 import app.dallezo.UserInfoSerializer;
 
-import R7.k;
 
 import Z5.p_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import q8.a_2;
-import q8.g_2;
 
 import s.Z;
 
-import u8.b0_2;
-import u8.d_2;
 
 /**
  * Snapshot of a room: host, users, current track, play state, timing, volume and queue.
  */
-@g_2
+@Serializable
 public final class RoomState {
     public static final Companion Companion = new Companion();
-    public static final a_2[] fieldSerializers;
+    public static final KSerializer[] fieldSerializers;
     public final TrackInfo currentTrack;
     public final String hostId;
     public final boolean isPlaying;
@@ -43,9 +44,9 @@ public final class RoomState {
     static {
         // Indexed by field order. Only the two lists get entries: users at 2 (UserInfoSerializer)
         // and queue at 8 (TrackInfoSerializer).
-        a_2[] serializers = new a_2[9];
-        serializers[2] = new d_2(UserInfoSerializer.INSTANCE, 0);
-        serializers[8] = new d_2(TrackInfoSerializer.INSTANCE, 0);
+        KSerializer[] serializers = new KSerializer[9];
+        serializers[2] = new ArrayListSerializer(UserInfoSerializer.INSTANCE);
+        serializers[8] = new ArrayListSerializer(TrackInfoSerializer.INSTANCE);
         fieldSerializers = serializers;
     }
 
@@ -54,7 +55,7 @@ public final class RoomState {
         // lastUpdate are required. currentTrack (bit 3), volume (bit 7) and queue (bit 8) are
         // optional.
         if (119 != (i & 119)) {
-            b0_2.j(i, 119, RoomStateSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 119, RoomStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.roomCode = roomCode;
@@ -68,7 +69,7 @@ public final class RoomState {
         this.isPlaying = isPlaying;
         this.position = position;
         this.lastUpdate = lastUpdate;
-        // A missing volume becomes 1.0f and a missing queue becomes u_2.f. These are the same
+        // A missing volume becomes 1.0f and a missing queue becomes EmptyList.INSTANCE. These are the same
         // defaults the four-argument constructor uses.
         if ((i & 128) == 0) {
             this.volume = 1.0f;
@@ -76,7 +77,7 @@ public final class RoomState {
             this.volume = volume;
         }
         if ((i & 256) == 0) {
-            this.queue = u_2.f;
+            this.queue = EmptyList.INSTANCE;
         } else {
             this.queue = queue;
         }
@@ -101,10 +102,10 @@ public final class RoomState {
         } else {
             queue = newQueue;
         }
-        k.f(roomCode, "roomCode");
-        k.f(hostId, "hostId");
-        k.f(users, "users");
-        k.f(queue, "queue");
+        Intrinsics.checkNotNullParameter(roomCode, "roomCode");
+        Intrinsics.checkNotNullParameter(hostId, "hostId");
+        Intrinsics.checkNotNullParameter(users, "users");
+        Intrinsics.checkNotNullParameter(queue, "queue");
         return new RoomState(roomCode, hostId, users, currentTrack, isPlaying, position, lastUpdate, volume, queue);
     }
 
@@ -130,8 +131,8 @@ public final class RoomState {
 
     public RoomState(String roomCode, String hostId, List users, TrackInfo currentTrack, boolean isPlaying, long position, long lastUpdate, float volume, List queue) {
         super();
-        k.f(roomCode, "roomCode");
-        k.f(hostId, "hostId");
+        Intrinsics.checkNotNullParameter(roomCode, "roomCode");
+        Intrinsics.checkNotNullParameter(hostId, "hostId");
 
         this.roomCode = roomCode;
         this.hostId = hostId;
@@ -145,10 +146,10 @@ public final class RoomState {
     }
 
     /**
-     * Starting state: nothing playing, no current track, position 0, volume 1.0f and queue u_2.f.
+     * Starting state: nothing playing, no current track, position 0, volume 1.0f and queue EmptyList.INSTANCE.
      */
     public RoomState(String roomCode, String hostId, List users, long lastUpdate) {
-        this(roomCode, hostId, users, null, false, 0L, lastUpdate, 1.0f, u_2.f);
+        this(roomCode, hostId, users, null, false, 0L, lastUpdate, 1.0f, EmptyList.INSTANCE);
     }
 
     @Override
@@ -160,16 +161,16 @@ public final class RoomState {
             return false;
         }
         RoomState roomState = (RoomState) obj;
-        if (!k.b(this.roomCode, roomState.roomCode)) {
+        if (!Intrinsics.areEqual(this.roomCode, roomState.roomCode)) {
             return false;
         }
-        if (!k.b(this.hostId, roomState.hostId)) {
+        if (!Intrinsics.areEqual(this.hostId, roomState.hostId)) {
             return false;
         }
-        if (!k.b(this.users, roomState.users)) {
+        if (!Intrinsics.areEqual(this.users, roomState.users)) {
             return false;
         }
-        if (!k.b(this.currentTrack, roomState.currentTrack)) {
+        if (!Intrinsics.areEqual(this.currentTrack, roomState.currentTrack)) {
             return false;
         }
         if (this.isPlaying != roomState.isPlaying) {
@@ -185,11 +186,11 @@ public final class RoomState {
         if (Float.compare(this.volume, roomState.volume) != 0) {
             return false;
         }
-        return k.b(this.queue, roomState.queue);
+        return Intrinsics.areEqual(this.queue, roomState.queue);
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return RoomStateSerializer.INSTANCE;
         }
     }

@@ -1,18 +1,19 @@
 package com.mitevik.muzza.dallezo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.dallezo.SuggestTrackPayloadSerializer;
 
-import R7.k;
 
-import q8.a_2;
-import q8.g_2;
 
-import u8.b0_2;
 
 /**
  * Wraps one suggested track. trackInfo is required.
  */
-@g_2
+@Serializable
 public final class SuggestTrackPayload {
     public static final Companion Companion = new Companion();
     public final TrackInfo trackInfo;
@@ -20,7 +21,7 @@ public final class SuggestTrackPayload {
     public SuggestTrackPayload(int i, TrackInfo trackInfo) {
         // Bit 0 is trackInfo. Without it, construction does not complete.
         if (1 != (i & 1)) {
-            b0_2.j(i, 1, SuggestTrackPayloadSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SuggestTrackPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trackInfo = trackInfo;
@@ -38,7 +39,7 @@ public final class SuggestTrackPayload {
         if (!(obj instanceof SuggestTrackPayload)) {
             return false;
         }
-        return k.b(this.trackInfo, ((SuggestTrackPayload) obj).trackInfo);
+        return Intrinsics.areEqual(this.trackInfo, ((SuggestTrackPayload) obj).trackInfo);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class SuggestTrackPayload {
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return SuggestTrackPayloadSerializer.INSTANCE;
         }
     }

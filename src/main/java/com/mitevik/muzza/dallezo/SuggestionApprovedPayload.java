@@ -1,19 +1,20 @@
 package com.mitevik.muzza.dallezo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.dallezo.SuggestionApprovedPayloadSerializer;
 
-import R7.k;
 
-import q8.a_2;
-import q8.g_2;
 
-import u8.b0_2;
 
 /**
  * Approval of a suggestion, holding suggestionId and the approved trackInfo. Both are required
  * when deserialized.
  */
-@g_2
+@Serializable
 public final class SuggestionApprovedPayload {
     public static final Companion Companion = new Companion();
     public final String suggestionId;
@@ -22,7 +23,7 @@ public final class SuggestionApprovedPayload {
     public SuggestionApprovedPayload(int i, String suggestionId, TrackInfo trackInfo) {
         // Mask 3 is bits 0 and 1. If either field is missing, construction does not complete.
         if (3 != (i & 3)) {
-            b0_2.j(i, 3, SuggestionApprovedPayloadSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SuggestionApprovedPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.suggestionId = suggestionId;
@@ -55,10 +56,10 @@ public final class SuggestionApprovedPayload {
             return false;
         }
         SuggestionApprovedPayload suggestionApprovedPayload = (SuggestionApprovedPayload) obj;
-        if (!k.b(this.suggestionId, suggestionApprovedPayload.suggestionId)) {
+        if (!Intrinsics.areEqual(this.suggestionId, suggestionApprovedPayload.suggestionId)) {
             return false;
         }
-        return k.b(this.trackInfo, suggestionApprovedPayload.trackInfo);
+        return Intrinsics.areEqual(this.trackInfo, suggestionApprovedPayload.trackInfo);
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class SuggestionApprovedPayload {
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return SuggestionApprovedPayloadSerializer.INSTANCE;
         }
     }

@@ -1,23 +1,25 @@
 package com.mitevik.muzza.dallezo;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.dallezo.SuggestionReceivedPayloadSerializer;
 
-import app.tasks.DropdownMenus;
+import A2.h_2;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q8.a_2;
-import q8.g_2;
 
 import s.Z;
 
-import u8.b0_2;
 
 /**
  * Wire payload for a received suggestion. All four fields are required on input, and equals
  * compares them one by one.
  */
-@g_2
+@Serializable
 public final class SuggestionReceivedPayload {
     public static final Companion Companion = new Companion();
 
@@ -34,8 +36,8 @@ public final class SuggestionReceivedPayload {
         // 15 is bits 0-3, so suggestionId, fromUserId, fromUsername and trackInfo must all be
         // present. For example, seen 7 lacks trackInfo and fails.
         if (15 != (seen & 0xf)) {
-            b0_2.j(seen, 15, SuggestionReceivedPayloadSerializer.INSTANCE.d());
-            // If b0_2.j returns, throw null still ends construction with a NullPointerException,
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, SuggestionReceivedPayloadSerializer.INSTANCE.getDescriptor());
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null still ends construction with a NullPointerException,
             // so no partly filled instance is built.
             throw null;
         }
@@ -52,7 +54,7 @@ public final class SuggestionReceivedPayload {
     @Override
     public final int hashCode() {
         // Every field is dereferenced here, so all four are expected to be non-null.
-        return this.trackInfo.hashCode() + DropdownMenus.b(DropdownMenus.b(this.suggestionId.hashCode() * 31, 31, this.fromUserId), 31, this.fromUsername);
+        return this.trackInfo.hashCode() + h_2.b(h_2.b(this.suggestionId.hashCode() * 31, 31, this.fromUserId), 31, this.fromUsername);
     }
 
     @Override
@@ -62,7 +64,7 @@ public final class SuggestionReceivedPayload {
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return SuggestionReceivedPayloadSerializer.INSTANCE;
         }
     }

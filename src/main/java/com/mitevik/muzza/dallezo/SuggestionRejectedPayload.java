@@ -1,20 +1,22 @@
 package com.mitevik.muzza.dallezo;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.dallezo.SuggestionRejectedPayloadSerializer;
 
-import app.tasks.DropdownMenus;
+import A2.h_2;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q8.a_2;
-import q8.g_2;
 
-import u8.b0_2;
 
 /**
  * Rejection of a suggestion. suggestionId is required and reason is optional.
  */
-@g_2
+@Serializable
 public final class SuggestionRejectedPayload {
     public static final Companion Companion = new Companion();
 
@@ -26,7 +28,7 @@ public final class SuggestionRejectedPayload {
     public SuggestionRejectedPayload(String suggestionId, int seen, String reason) {
         // Only bit 1 (suggestionId) is required, so seen 1 passes with no reason present.
         if (1 != (seen & 1)) {
-            b0_2.j(seen, 1, SuggestionRejectedPayloadSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SuggestionRejectedPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.suggestionId = suggestionId;
@@ -57,11 +59,11 @@ public final class SuggestionRejectedPayload {
 
     @Override
     public final String toString() {
-        return DropdownMenus.k("SuggestionRejectedPayload(suggestionId=", this.suggestionId, ", reason=", this.reason, ")");
+        return h_2.k("SuggestionRejectedPayload(suggestionId=", this.suggestionId, ", reason=", this.reason, ")");
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return SuggestionRejectedPayloadSerializer.INSTANCE;
         }
     }

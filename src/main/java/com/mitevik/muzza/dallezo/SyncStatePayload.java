@@ -1,5 +1,10 @@
 package com.mitevik.muzza.dallezo;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.dallezo.SyncStatePayloadSerializer;
 import app.dallezo.TrackInfoSerializer;
 
@@ -7,24 +12,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import q8.a_2;
-import q8.g_2;
 
 import s.Z;
 
-import u8.b0_2;
-import u8.d_2;
 
 /**
  * Playback snapshot. Track, play flag, position and last update are required. Queue and volume are
  * optional and null when absent.
  */
-@g_2
+@Serializable
 public final class SyncStatePayload {
     public static final Companion Companion = new Companion();
 
     // Per-field serializers; only the queue needs one.
-    public static final a_2[] childSerializers = {null, null, null, null, new d_2(TrackInfoSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, new ArrayListSerializer(TrackInfoSerializer.INSTANCE), null};
 
     public final TrackInfo currentTrack;
 
@@ -43,8 +44,8 @@ public final class SyncStatePayload {
         // 15 covers bits 0-3 (currentTrack through lastUpdate). Queue is bit 16 and volume bit 32,
         // so seen 15 passes with both left null.
         if (15 != (seen & 0xf)) {
-            b0_2.j(seen, 15, SyncStatePayloadSerializer.INSTANCE.d());
-            // Reached only if b0_2.j returns. The NullPointerException still stops construction.
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, SyncStatePayloadSerializer.INSTANCE.getDescriptor());
+            // Reached only if PluginExceptionsKt.throwMissingFieldException returns. The NullPointerException still stops construction.
             throw null;
         }
         this.currentTrack = trackInfo;
@@ -99,7 +100,7 @@ public final class SyncStatePayload {
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return SyncStatePayloadSerializer.INSTANCE;
         }
     }

@@ -1,23 +1,26 @@
 package com.mitevik.muzza.dallezo;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.dallezo.TrackInfoSerializer;
+
+import A2.h_2;
 
 import app.tasks.DropdownMenus;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q8.a_2;
-import q8.g_2;
 
 import s.Z;
 
-import u8.b0_2;
 
 /**
  * Track description. id, title, artist and duration are required. album, thumbnail and suggestedBy
  * are optional.
  */
-@g_2
+@Serializable
 public final class TrackInfo {
     public static final Companion Companion = new Companion();
 
@@ -41,8 +44,8 @@ public final class TrackInfo {
         // and suggestedBy (64) may be absent. For example, seen 0x17 passes with all three null,
         // while seen 0x13 (no artist) fails.
         if (23 != (seen & 0x17)) {
-            b0_2.j(seen, 23, TrackInfoSerializer.INSTANCE.d());
-            // Reached only if b0_2.j returns. The NullPointerException still prevents a partial
+            PluginExceptionsKt.throwMissingFieldException(seen, 23, TrackInfoSerializer.INSTANCE.getDescriptor());
+            // Reached only if PluginExceptionsKt.throwMissingFieldException returns. The NullPointerException still prevents a partial
             // track.
             throw null;
         }
@@ -71,7 +74,7 @@ public final class TrackInfo {
     public final int hashCode() {
         // id, title and artist are dereferenced, so they must be non-null. The optional strings
         // hash as 0 when null.
-        int hash = DropdownMenus.b(DropdownMenus.b(this.id.hashCode() * 31, 31, this.title), 31, this.artist);
+        int hash = h_2.b(h_2.b(this.id.hashCode() * 31, 31, this.title), 31, this.artist);
         String album = this.album;
         int hashWithDuration = Z.c((hash + (album == null ? 0 : album.hashCode())) * 31, 31, this.duration);
         String thumbnail = this.thumbnail;
@@ -94,7 +97,7 @@ public final class TrackInfo {
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return TrackInfoSerializer.INSTANCE;
         }
     }

@@ -1,20 +1,21 @@
 package com.mitevik.muzza.dallezo;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.dallezo.TransferHostPayloadSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q8.a_2;
-import q8.g_2;
 
 import s.Z;
 
-import u8.b0_2;
 
 /**
  * Names the user who becomes host. newHostId is the only field and is required.
  */
-@g_2
+@Serializable
 public final class TransferHostPayload {
     public static final Companion Companion = new Companion();
 
@@ -24,7 +25,7 @@ public final class TransferHostPayload {
     public TransferHostPayload(int seen, String newHostId) {
         // Bit 1 marks newHostId, so seen 0 fails the check.
         if (1 != (seen & 1)) {
-            b0_2.j(seen, 1, TransferHostPayloadSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TransferHostPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.newHostId = newHostId;
@@ -42,7 +43,7 @@ public final class TransferHostPayload {
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return TransferHostPayloadSerializer.INSTANCE;
         }
     }

@@ -1,20 +1,22 @@
 package com.mitevik.muzza.dallezo;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.dallezo.UserDisconnectedPayloadSerializer;
 
-import app.tasks.DropdownMenus;
+import A2.h_2;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q8.a_2;
-import q8.g_2;
 
-import u8.b0_2;
 
 /**
  * Notice that a user disconnected. Both userId and username are required.
  */
-@g_2
+@Serializable
 public final class UserDisconnectedPayload {
     public static final Companion Companion = new Companion();
 
@@ -27,7 +29,7 @@ public final class UserDisconnectedPayload {
         // Here seen is the second parameter, not the first. userId (bit 1) and username (bit 2)
         // are both required, so seen must include 3.
         if (3 != (seen & 3)) {
-            b0_2.j(seen, 3, UserDisconnectedPayloadSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UserDisconnectedPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;
@@ -51,11 +53,11 @@ public final class UserDisconnectedPayload {
 
     @Override
     public final String toString() {
-        return DropdownMenus.k("UserDisconnectedPayload(userId=", this.userId, ", username=", this.username, ")");
+        return h_2.k("UserDisconnectedPayload(userId=", this.userId, ", username=", this.username, ")");
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return UserDisconnectedPayloadSerializer.INSTANCE;
         }
     }

@@ -1,22 +1,24 @@
 package com.mitevik.muzza.dallezo;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.dallezo.UserInfoSerializer;
 
-import app.tasks.DropdownMenus;
+import A2.h_2;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q8.a_2;
-import q8.g_2;
 
 import s.Z;
 
-import u8.b0_2;
 
 /**
  * Member of a session. userId, username and isHost are required, and isConnected defaults to true.
  */
-@g_2
+@Serializable
 public final class UserInfo {
     public static final Companion Companion = new Companion();
 
@@ -32,7 +34,7 @@ public final class UserInfo {
     public UserInfo(int seen, String userId, String username, boolean isHost, boolean isConnected) {
         // 7 covers bits 1, 2 and 4 (userId, username, isHost). isConnected is bit 8 and optional.
         if (7 != (seen & 7)) {
-            b0_2.j(seen, 7, UserInfoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, UserInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;
@@ -63,7 +65,7 @@ public final class UserInfo {
     @Override
     public final int hashCode() {
         // Every field is included, so flipping isConnected alone changes the hash.
-        return Boolean.hashCode(this.isConnected) + Z.d(DropdownMenus.b(this.userId.hashCode() * 31, 31, this.username), 31, this.isHost);
+        return Boolean.hashCode(this.isConnected) + Z.d(h_2.b(this.userId.hashCode() * 31, 31, this.username), 31, this.isHost);
     }
 
     @Override
@@ -77,7 +79,7 @@ public final class UserInfo {
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return UserInfoSerializer.INSTANCE;
         }
     }

@@ -1,20 +1,22 @@
 package com.mitevik.muzza.dallezo;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.dallezo.UserJoinedPayloadSerializer;
 
-import app.tasks.DropdownMenus;
+import A2.h_2;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q8.a_2;
-import q8.g_2;
 
-import u8.b0_2;
 
 /**
  * Notice that a user joined. Both userId and username are required.
  */
-@g_2
+@Serializable
 public final class UserJoinedPayload {
     public static final Companion Companion = new Companion();
 
@@ -27,7 +29,7 @@ public final class UserJoinedPayload {
         // seen comes second in this constructor. Both bits 1 and 2 must be set, so seen 1 (no
         // username) fails.
         if (3 != (seen & 3)) {
-            b0_2.j(seen, 3, UserJoinedPayloadSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UserJoinedPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;
@@ -43,11 +45,11 @@ public final class UserJoinedPayload {
 
     @Override
     public final String toString() {
-        return DropdownMenus.k("UserJoinedPayload(userId=", this.userId, ", username=", this.username, ")");
+        return h_2.k("UserJoinedPayload(userId=", this.userId, ", username=", this.username, ")");
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return UserJoinedPayloadSerializer.INSTANCE;
         }
     }

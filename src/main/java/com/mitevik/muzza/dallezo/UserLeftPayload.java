@@ -1,20 +1,22 @@
 package com.mitevik.muzza.dallezo;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.dallezo.UserLeftPayloadSerializer;
 
-import app.tasks.DropdownMenus;
+import A2.h_2;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q8.a_2;
-import q8.g_2;
 
-import u8.b0_2;
 
 /**
  * Notice that a user left. Both userId and username are required.
  */
-@g_2
+@Serializable
 public final class UserLeftPayload {
     public static final Companion Companion = new Companion();
 
@@ -27,8 +29,8 @@ public final class UserLeftPayload {
         // seen is the second parameter. Bits 1 (userId) and 2 (username) must both be set, for
         // example seen 3.
         if (3 != (seen & 3)) {
-            b0_2.j(seen, 3, UserLeftPayloadSerializer.INSTANCE.d());
-            // Reached only if b0_2.j returns. The NullPointerException still stops construction.
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UserLeftPayloadSerializer.INSTANCE.getDescriptor());
+            // Reached only if PluginExceptionsKt.throwMissingFieldException returns. The NullPointerException still stops construction.
             throw null;
         }
         this.userId = userId;
@@ -51,11 +53,11 @@ public final class UserLeftPayload {
 
     @Override
     public final String toString() {
-        return DropdownMenus.k("UserLeftPayload(userId=", this.userId, ", username=", this.username, ")");
+        return h_2.k("UserLeftPayload(userId=", this.userId, ", username=", this.username, ")");
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return UserLeftPayloadSerializer.INSTANCE;
         }
     }

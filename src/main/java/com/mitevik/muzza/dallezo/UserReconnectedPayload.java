@@ -1,20 +1,22 @@
 package com.mitevik.muzza.dallezo;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.dallezo.UserReconnectedPayloadSerializer;
 
-import app.tasks.DropdownMenus;
+import A2.h_2;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q8.a_2;
-import q8.g_2;
 
-import u8.b0_2;
 
 /**
  * Notice that a user reconnected. Both userId and username are required.
  */
-@g_2
+@Serializable
 public final class UserReconnectedPayload {
     public static final Companion Companion = new Companion();
 
@@ -27,8 +29,8 @@ public final class UserReconnectedPayload {
         // seen is the second parameter. Bits 1 (userId) and 2 (username) must both be set, so seen
         // 2 (no userId) fails.
         if (3 != (seen & 3)) {
-            b0_2.j(seen, 3, UserReconnectedPayloadSerializer.INSTANCE.d());
-            // Reached only if b0_2.j returns. The NullPointerException still stops construction.
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UserReconnectedPayloadSerializer.INSTANCE.getDescriptor());
+            // Reached only if PluginExceptionsKt.throwMissingFieldException returns. The NullPointerException still stops construction.
             throw null;
         }
         this.userId = userId;
@@ -52,11 +54,11 @@ public final class UserReconnectedPayload {
 
     @Override
     public final String toString() {
-        return DropdownMenus.k("UserReconnectedPayload(userId=", this.userId, ", username=", this.username, ")");
+        return h_2.k("UserReconnectedPayload(userId=", this.userId, ", username=", this.username, ")");
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return UserReconnectedPayloadSerializer.INSTANCE;
         }
     }
