@@ -22,4 +22,8 @@ public final class h_2 {
     public static String k(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String z(String a, Object b) {
+        return a + b;
+    }
 }

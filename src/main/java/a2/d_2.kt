@@ -9,7 +9,7 @@ import D0.w_2
 
 import I3.b0_2
 
-import J3.B_2
+import androidx.navigation.NavHostController
 
 import Z0.j0_2
 
@@ -26,7 +26,7 @@ import android.view.ViewGroup
 import android.widget.EdgeEffect
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.Y
+import androidx.lifecycle.ViewModelStoreOwner
 
 import c0.Q2_2
 import c0.T2_2
@@ -54,7 +54,6 @@ import constants.SongSortType
 
 import control.UiController
 
-import d9.I_2
 
 import datastore.DataStoreUtils
 
@@ -64,7 +63,7 @@ import i0.e0_2
 
 import i8.p_2
 
-import io.ktor.utils.io.N_2
+import io.ktor.utils.io.close
 
 import java.io.IOException
 import java.nio.ByteBuffer
@@ -74,7 +73,17 @@ import java.security.SecureRandom
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
-import k7.H_2
+import io.ktor.network.tls.TLSConfigBuilder
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.math.roundToInt
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 import library.DismissAction
 import library.LibraryItemsEffect
@@ -141,6 +150,24 @@ import t5.g0_2
 import viewmodels.LibraryMixViewModel
 import viewmodels.LibrarySongsViewModel
 import viewmodels.LibraryViewModel
+import androidx.activity.ComponentActivity
+import androidx.core.view.autofill.AutofillIdCompat
+import androidx.datastore.core.DataStore
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.media3.common.Metadata
+import androidx.media3.common.util.Assertions
+import androidx.media3.extractor.metadata.MetadataInputBuffer
+import androidx.navigation.NavBackStackEntry
+import coil3.size.Scale
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import io.ktor.http.Parameters
+import io.ktor.http.ParametersBuilder
+import io.ktor.http.decodeURLQueryComponent
+import io.ktor.network.sockets.Connection
+import io.ktor.network.sockets.Socket
+import io.ktor.network.tls.TLSConfig
 
 abstract class d_2 {
 
@@ -149,9 +176,9 @@ abstract class d_2 {
      * at offset 0. Under that rule, q can index the backing array exactly as it indexes the
      * buffer.
      */
-    open fun p(inputBuffer: g3.a_2): x2.K_2 {
-        val buffer: ByteBuffer = inputBuffer.r
-        A2.g_2.b(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
+    open fun p(inputBuffer: MetadataInputBuffer): Metadata {
+        val buffer: ByteBuffer = inputBuffer.data!!
+        Assertions.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
         return q(inputBuffer, buffer)
     }
 
@@ -167,7 +194,7 @@ abstract class d_2 {
 
     abstract fun l(target: r5.q_2, expected: r5.p_2?, update: r5.p_2?): Boolean
 
-    abstract fun q(inputBuffer: g3.a_2, buffer: ByteBuffer): x2.K_2
+    abstract fun q(inputBuffer: MetadataInputBuffer, buffer: ByteBuffer): Metadata
 
     abstract fun s(target: r5.h_2): r5.e_2
 
@@ -193,14 +220,14 @@ abstract class d_2 {
          * suspension marker so the caller resumes later.
          */
         @JvmStatic
-        fun C(state: f5_2, continuation: I7.i_2): Any? {
+        fun C(state: f5_2, continuation: Continuation<Any?>): Any? {
             if (state.c.i() != 0.0f) {
                 val result = t.e_2.f(state.c.i(), 0.0f, null, K0_2(27, state), continuation, 12)
-                if (result === H7.a_2.COROUTINE_SUSPENDED) {
+                if (result === COROUTINE_SUSPENDED) {
                     return result
                 }
             }
-            return C7.A_2.a
+            return Unit
         }
 
         /**
@@ -209,15 +236,15 @@ abstract class d_2 {
          * marker and leaves completion to the coroutine.
          */
         @JvmStatic
-        fun D(coroutine: p_2, ignoreTimeout: Boolean, receiver: p_2, block: Q7.e_2): Any? {
+        fun D(coroutine: p_2, ignoreTimeout: Boolean, receiver: p_2, block: Function2<Any?, Any?, Any?>): Any? {
             var result: Any?
             try {
                 // Blocks that are not I7.a_2 go through a.a_2.g0; I7.a_2 blocks are invoked
-                // through k directly.
+                // through invoke directly.
                 result = if (block !is I7.a_2) {
                     a.a_2.g0(block, receiver, coroutine)
                 } else {
-                    block.k(receiver, coroutine)
+                    block.invoke(receiver, coroutine)
                 }
             } catch (timeout: L_2) {
                 val cause = timeout.f
@@ -226,7 +253,7 @@ abstract class d_2 {
             } catch (error: Throwable) {
                 result = u_2(error, false)
             }
-            val suspended = H7.a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result !== suspended) {
                 val state = coroutine.X(result)
                 // When X returns E_2.e, completion has to wait, so the call reports suspension
@@ -261,12 +288,12 @@ abstract class d_2 {
         @JvmStatic
         fun E(group: ViewGroup, suppress: Boolean) {
             if (Build.VERSION.SDK_INT >= 29) {
-                L1.h_2.l(group, suppress)
+                group.suppressLayout(suppress)
                 return
             }
             if (a_3) {
                 try {
-                    L1.h_2.l(group, suppress)
+                    group.suppressLayout(suppress)
                     return
                 } catch (missing: NoSuchMethodError) {
                     a_3 = false
@@ -277,24 +304,24 @@ abstract class d_2 {
 
         @JvmStatic
         @Throws(IOException::class)
-        suspend fun F(connection: j7.i_2, callContext: G7.h_2, tlsConfig: A3.i_2): j7.l_2 {
+        suspend fun F(connection: Connection, callContext: CoroutineContext, tlsConfig: TLSConfig): Socket {
             // On any failure, both channels are failed with the same error and the socket is
             // closed before the original error propagates.
             try {
-                return a8.e_2.Y(connection.a, connection.b, connection.c, tlsConfig, callContext) as j7.l_2
+                return a8.e_2.Y(connection.socket, connection.input, connection.output, tlsConfig, callContext) as Socket
             } catch (error: Throwable) {
                 // Release both channels and the socket before rethrowing
-                connection.b.a(error)
-                N_2.f(connection.c, error)
-                connection.a.close()
+                connection.input.cancel(error)
+                connection.output.close(error)
+                connection.socket.close()
                 throw error
             }
         }
 
         @JvmStatic
-        suspend fun G(connection: j7.i_2, callContext: G7.h_2, configure: T2_2): j7.l_2 {
-            val builder = H_2()
-            // configure runs before builder.a, b and c are read, so whatever it sets reaches the
+        suspend fun G(connection: Connection, callContext: CoroutineContext, configure: T2_2): Socket {
+            val builder = TLSConfigBuilder()
+            // configure runs before builder.certificates, cipherSuites and serverName are read, so whatever it sets reaches the
             // TLS config.
             configure.invoke(builder)
             val random = SecureRandom()
@@ -303,18 +330,18 @@ abstract class d_2 {
             factory.init(null as KeyStore?)
             val trustManagers = factory.trustManagers
             // Only X509TrustManager entries are kept, and the TLS config receives the single one
-            // chosen from them by D7.m_2.h0.
+            // chosen from them by first().
             val x509Managers = ArrayList<Any?>()
             for (manager in trustManagers) {
                 if (manager is X509TrustManager) {
                     x509Managers.add(manager)
                 }
             }
-            val trustManager = D7.m_2.h0(x509Managers) as X509TrustManager
-            val cipherSuites = builder.b
-            val serverName = builder.c
-            val certificates = builder.a
-            return F(connection, callContext, A3.i_2(random, certificates, trustManager, cipherSuites, serverName))
+            val trustManager = x509Managers.first() as X509TrustManager
+            val cipherSuites = builder.cipherSuites
+            val serverName = builder.serverName
+            val certificates = builder.certificates
+            return F(connection, callContext, TLSConfig(random, certificates, trustManager, cipherSuites, serverName))
         }
 
         /**
@@ -345,7 +372,7 @@ abstract class d_2 {
         }
 
         @JvmStatic
-        fun a(navController: B_2, scrollBehavior: b0_2, viewModel: LibrarySongsViewModel, composer: i0.G_2, changed: Int) {
+        fun a(navController: NavHostController, scrollBehavior: b0_2, viewModel: LibrarySongsViewModel, composer: i0.G_2, changed: Int) {
             composer.d0(604808008)
             val songsViewModel: LibrarySongsViewModel
             // When no argument changed and the composer allows skipping, the body is skipped and
@@ -363,13 +390,13 @@ abstract class d_2 {
                 } else {
                     // Resolves the view model from the nearest ViewModelStoreOwner and throws when
                     // there is none. The factory comes from o, and extras come from the owner only
-                    // when it is androidx.lifecycle.k.
+                    // when it is HasDefaultViewModelProviderFactory.
                     composer.c0(1890788296)
                     val owner = v2.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = o(owner, composer)
                     composer.c0(1729797275)
-                    val extras = if (owner is androidx.lifecycle.k) owner.c() else u2.a_2.b
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val model = g0_2.l(LibrarySongsViewModel::class.java, owner, null, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
@@ -400,10 +427,10 @@ abstract class d_2 {
                     slot = i0.p_2.o(composer)
                     composer.m0(slot)
                 }
-                val coroutineScope = slot as c8.B_2
+                val coroutineScope = slot as CoroutineScope
                 val header = LibrarySection(
                     LibraryEntry("libraryMusic", C_2.I(2131690236, composer), null, null, null, null, null, null, null,
-                        null, false, 16380), (songsState.value as List<*>).size, D7.u_2.f
+                        null, false, 16380), (songsState.value as List<*>).size, emptyList<Any?>()
                 )
                 composer.b0(1253242973)
                 slot = composer.P()
@@ -430,7 +457,7 @@ abstract class d_2 {
                     slot = i0.p_2.o(composer)
                     composer.m0(slot)
                 }
-                val prefScope = slot as c8.B_2
+                val prefScope = slot as CoroutineScope
                 // The stored value is read directly so the state starts from it before the flow
                 // emits. A missing value means CREATE_DATE.
                 val storedSortType = DataStoreUtils.get(DataStoreUtils.dataStore(prefContext), sortTypeKey) as String?
@@ -447,11 +474,11 @@ abstract class d_2 {
                 if (slot === empty) {
                     // The flow is built once and kept in the slot, so recomposition reuses the
                     // same flow instance instead of a new one.
-                    val data = ((DataStoreUtils.dataStore(prefContext) as I_2).f as e2.h_2).data
-                    slot = f8.n_2.i(PreferenceFlow(data, sortTypeKey, 8))
+                    val data = (DataStoreUtils.dataStore(prefContext) as DataStore<*>).data
+                    slot = PreferenceFlow(data, sortTypeKey, 8).distinctUntilChanged()
                     composer.m0(slot)
                 }
-                val sortTypeFlow = slot as f8.e_2
+                val sortTypeFlow = slot as Flow<Any?>
                 composer.p(false)
                 val sortTypeState = i0.p_2.l(sortTypeFlow, initialSortType, null, composer, 0, 2)
                 composer.b0(-2080970409)
@@ -486,7 +513,7 @@ abstract class d_2 {
                     slot = SelectionMoveCallback(selection, null, 0)
                     composer.m0(slot)
                 }
-                val onMove = slot as Q7.g_2
+                val onMove = slot as Function4<Any?, Any?, Any?, Any?, Any?>
                 composer.p(false)
                 val reorderState = j1_2.N(lazyListState, contentPadding, onMove, composer)
                 val songsKey = songsState.value as List<*>
@@ -515,7 +542,7 @@ abstract class d_2 {
                     slot = a5_2(15)
                     composer.m0(slot)
                 }
-                val initSearchActive = slot as Q7.a_2
+                val initSearchActive = slot as Function0<Any?>
                 composer.p(false)
                 val searchActive = v0.k.d(searchInputs, initSearchActive, composer, 48) as X
                 composer.b0(1253281068)
@@ -530,10 +557,10 @@ abstract class d_2 {
                     slot = TextValueSetter(searchQuery, 4)
                     composer.m0(slot)
                 }
-                val onQueryChange = slot as Q7.c_2
+                val onQueryChange = slot as Function1<Any?, Any?>
                 composer.p(false)
                 val voiceSearch = k.P(onQueryChange, composer, 6)
-                val launchVoiceSearch = voiceSearch.f as Q7.a_2
+                val launchVoiceSearch = voiceSearch.f as Function0<Any?>
                 val voiceSearchAvailable = voiceSearch.o as Boolean
                 composer.b0(1253289210)
                 slot = composer.P()
@@ -550,7 +577,7 @@ abstract class d_2 {
                     slot = a5_2(16)
                     composer.m0(slot)
                 }
-                val initSelectionMode = slot as Q7.a_2
+                val initSelectionMode = slot as Function0<Any?>
                 composer.p(false)
                 val selectionMode = v0.k.d(selectionModeInputs, initSelectionMode, composer, 48) as X
                 val selectedInputs = arrayOfNulls<Any>(0)
@@ -560,13 +587,13 @@ abstract class d_2 {
                     slot = ListSaveLambda(0.toByte(), 11)
                     composer.m0(slot)
                 }
-                val save = slot as Q7.e_2
+                val save = slot as Function2<Any?, Any?, Any?>
                 slot = A2.h_2.e(1253297208, composer, false)
                 if (slot === empty) {
                     slot = ListRestoreLambda(22)
                     composer.m0(slot)
                 }
-                val restore = slot as Q7.c_2
+                val restore = slot as Function1<Any?, Any?>
                 composer.p(false)
                 val selectionSaver = v0.k.b(save, restore)
                 composer.b0(1253298613)
@@ -575,7 +602,7 @@ abstract class d_2 {
                     slot = a5_2(14)
                     composer.m0(slot)
                 }
-                val initSelection = slot as Q7.a_2
+                val initSelection = slot as Function0<Any?>
                 composer.p(false)
                 val selectedSongs = v0.k.e(selectedInputs, selectionSaver, initSelection, composer, 384) as List<*>
                 composer.b0(1253300411)
@@ -587,14 +614,14 @@ abstract class d_2 {
                     slot = SelectionExitAction(selectedSongs, selectionMode, 4)
                     composer.m0(slot)
                 }
-                val exitSelection = slot as Q7.a_2
+                val exitSelection = slot as Function0<Any?>
                 val searchChanged = A2.h_2.y(composer, false, 1253303401, searchActive)
                 slot = composer.P()
                 if (searchChanged || slot === empty) {
                     slot = SearchResetAction(searchActive, searchQuery, 5)
                     composer.m0(slot)
                 }
-                val closeSearch = slot as Q7.a_2
+                val closeSearch = slot as Function0<Any?>
                 composer.p(false)
                 // Only one back handler is installed at a time. Selection mode wins over an open
                 // search, and with neither active nothing is registered here.
@@ -625,7 +652,7 @@ abstract class d_2 {
                     slot = LibrarySongsSyncEffect(selection, downloadUtil, songsState, pageState, null)
                     composer.m0(slot)
                 }
-                val syncEffect = slot as Q7.e_2
+                val syncEffect = slot as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 // The sync effect is keyed on the current songs list and restarts whenever that
                 // list changes.
@@ -644,7 +671,7 @@ abstract class d_2 {
                         slot = DismissAction(showDialog, 6)
                         composer.m0(slot)
                     }
-                    val dismissDialog = slot as Q7.a_2
+                    val dismissDialog = slot as Function0<Any?>
                     composer.p(false)
                     k6.c_2.c(dismissDialog, null, LibrarySongsComposables.dialogTitle, null,
                         s0.f_2.e(149485868, DialogSongsContent(songsState, context, showDialog, 4), composer),
@@ -659,7 +686,7 @@ abstract class d_2 {
                     slot = BackStackSelectionEffect(backStackEntry, selectionMode, null)
                     composer.m0(slot)
                 }
-                val backStackEffect = slot as Q7.e_2
+                val backStackEffect = slot as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 i0.p_2.f(backStackEffect, composer, selectionModeKey)
                 val searchActiveKey = b(searchActive)
@@ -670,10 +697,10 @@ abstract class d_2 {
                     slot = SearchFocusEffect(focusRequester, searchActive, null)
                     composer.m0(slot)
                 }
-                val focusEffect = slot as Q7.e_2
+                val focusEffect = slot as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 i0.p_2.f(focusEffect, composer, searchActiveKey)
-                val query = Z7.n_2.S0((searchQuery.value as o1.u_2).a.o).toString()
+                val query = (searchQuery.value as o1.u_2).a.o.trim().toString()
                 val filteredSongs: List<*>
                 // An empty query shows the whole list. Otherwise only songs whose title or joined
                 // artist names contain the query are kept.
@@ -685,7 +712,7 @@ abstract class d_2 {
                     for (item in allSongs) {
                         val song = item as Song
                         // Match on the title or on the joined artist names, ignoring case
-                        if (!Z7.n_2.k0(song.song.title, query, true) && !Z7.n_2.k0(D7.m_2.n0(song.artists, "", null, null, null, 62), query, true)) {
+                        if (!song.song.title.contains(query, true) && !(song.artists as Iterable<*>).joinToString("").contains(query, true)) {
                             continue
                         }
                         matches.add(item)
@@ -735,7 +762,7 @@ abstract class d_2 {
                         onSortDescendingChange, selectedSongs, reorderState, selectionMode, haptic, mediaMetadata, playbackState, 0)
                     composer.m0(slot)
                 }
-                val listContent = slot as Q7.c_2
+                val listContent = slot as Function1<Any?, Any?>
                 composer.p(false)
                 L5.f_2.e(null, lazyListState, listPadding, false, null, null, null, false, null, listContent, composer, 0, 505)
                 T7.b_2.b(isScrollingUp.value as Boolean, lazyListState, null, null, composer, 0, 12)
@@ -749,7 +776,7 @@ abstract class d_2 {
                     slot = PlayAllAction(playerConnection, context, songsState, 1)
                     composer.m0(slot)
                 }
-                val onFabClick = slot as Q7.a_2
+                val onFabClick = slot as Function0<Any?>
                 composer.p(false)
                 val boxScope = B.x_2.a
                 L5.f_2.c(boxScope, showFab, lazyListState, 2131165588, onFabClick, composer, 3078, 0)
@@ -806,7 +833,7 @@ abstract class d_2 {
         }
 
         @JvmStatic
-        fun d(enabled: Boolean, onBack: Q7.a_2, composer: i0.G_2, changed: Int, defaults: Int) {
+        fun d(enabled: Boolean, onBack: Function0<Any?>, composer: i0.G_2, changed: Int, defaults: Int) {
             var isEnabled = enabled
             composer.d0(-361453782)
             // With bit 1 of defaults set, the enabled argument is ignored and treated as true, and
@@ -847,12 +874,12 @@ abstract class d_2 {
                     slot = e.c_2(callback, isEnabled)
                     composer.m0(slot)
                 }
-                i0.p_2.i(slot as Q7.a_2, composer)
+                i0.p_2.i(slot as Function0<Any?>, composer)
                 // Throws when no OnBackPressedDispatcherOwner is provided by the composition.
                 val dispatcherOwner = e.h_2.a(composer)
                     ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
-                val dispatcher = dispatcherOwner.a()
-                val lifecycleOwner = composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.w_2
+                val dispatcher = dispatcherOwner.onBackPressedDispatcher
+                val lifecycleOwner = composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
                 val ownersChanged = composer.h(dispatcher) or composer.h(lifecycleOwner)
                 slot = composer.P()
                 // Registration is redone when the dispatcher or lifecycle owner changes, so the
@@ -861,7 +888,7 @@ abstract class d_2 {
                     slot = B0.h_2(dispatcher, lifecycleOwner, callback, 4)
                     composer.m0(slot)
                 }
-                i0.p_2.d(lifecycleOwner, dispatcher, slot as Q7.c_2, composer)
+                i0.p_2.d(lifecycleOwner, dispatcher, slot as Function1<Any?, Any?>, composer)
             }
             val scope = composer.t()
             if (scope != null) {
@@ -870,7 +897,7 @@ abstract class d_2 {
         }
 
         @JvmStatic
-        fun e(navController: B_2, viewModel: LibraryMixViewModel, composer: i0.G_2, changed: Int) {
+        fun e(navController: NavHostController, viewModel: LibraryMixViewModel, composer: i0.G_2, changed: Int) {
             composer.d0(1401403053)
             val mixViewModel: LibraryMixViewModel
             if ((((if (composer.h(navController)) 4 else 2) or changed or 0x10) and 0x13) == 18 && composer.E()) {
@@ -887,7 +914,7 @@ abstract class d_2 {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = o(owner, composer)
                     composer.c0(1729797275)
-                    val extras = if (owner is androidx.lifecycle.k) owner.c() else u2.a_2.b
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val model = g0_2.l(LibraryMixViewModel::class.java, owner, null, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
@@ -920,9 +947,9 @@ abstract class d_2 {
                     slot = MixRefreshReference(0, mixViewModel, LibraryMixViewModel::class.java, "refresh", "refresh()V", 0, 0, 12)
                     composer.m0(slot)
                 }
-                val refresh = slot as R7.i_2
+                val refresh = slot as FunctionReferenceImpl
                 composer.p(false)
-                B.e_2.a(g0.i_2.c(fillModifier, isRefreshing, pullRefreshState, refresh as Q7.a_2), y0.c_2.f, false,
+                B.e_2.a(g0.i_2.c(fillModifier, isRefreshing, pullRefreshState, refresh as Function0<Any?>), y0.c_2.f, false,
                     s0.f_2.e(322387479, MixScreenContent(scrollState, pullRefreshState, itemsState, navController, mediaMetadata, playbackState, haptic, menuState, refreshingState), composer),
                     composer, 3120, 4)
             }
@@ -933,7 +960,7 @@ abstract class d_2 {
         }
 
         @JvmStatic
-        fun f(navController: B_2, viewModel: LibraryViewModel, composer: i0.G_2, changed: Int) {
+        fun f(navController: NavHostController, viewModel: LibraryViewModel, composer: i0.G_2, changed: Int) {
             composer.d0(2107633300)
             val libraryViewModel: LibraryViewModel
             if ((((if (composer.h(navController)) 4 else 2) or changed or 0x10) and 0x13) == 18 && composer.E()) {
@@ -950,7 +977,7 @@ abstract class d_2 {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = o(owner, composer)
                     composer.c0(1729797275)
-                    val extras = if (owner is androidx.lifecycle.k) owner.c() else u2.a_2.b
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val model = g0_2.l(LibraryViewModel::class.java, owner, null, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
@@ -1001,7 +1028,7 @@ abstract class d_2 {
                 val playlistsTitle = C_2.I(2131690143, composer)
                 val playlistsEntry = LibraryEntry("user_playlists", playlistsTitle, null, null, null, null, null, null, null, null, false, 16380)
                 val playlistsCount = (playlistsState.value as List<*>).size
-                val noItems = D7.u_2.f
+                val noItems = emptyList<Any?>()
                 val playlistsSection = LibrarySection(playlistsEntry, playlistsCount, noItems)
                 val albumsTitle = C_2.I(2131689526, composer)
                 val albumsEntry = LibraryEntry("albums", albumsTitle, null, null, null, null, null, null, null, null, false, 16380)
@@ -1074,7 +1101,7 @@ abstract class d_2 {
                     slot = i0.p_2.o(composer)
                     composer.m0(slot)
                 }
-                val coroutineScope = slot as c8.B_2
+                val coroutineScope = slot as CoroutineScope
                 composer.b0(2000799253)
                 slot = composer.P()
                 if (slot === empty) {
@@ -1092,8 +1119,8 @@ abstract class d_2 {
                 }
                 val lazyListState = D.L_2.a(composer)
                 val backStackState = L5.f_2.r(navController, composer)
-                val backStackEntry = backStackState.value as J3.j_2?
-                val scrollToTopFlow = backStackEntry?.f()?.b()
+                val backStackEntry = backStackState.value as NavBackStackEntry?
+                val scrollToTopFlow = backStackEntry?.savedStateHandle?.getStateFlow("scrollToTop", false)
                 composer.b0(2000813475)
                 val scrollToTopState = if (scrollToTopFlow == null) null else i0.p_2.m(scrollToTopFlow, composer)
                 composer.p(false)
@@ -1123,7 +1150,7 @@ abstract class d_2 {
                     slot = ScrollToTopEffect(scrollToTopState, lazyListState, backStackState, null)
                     composer.m0(slot)
                 }
-                val scrollEffect = slot as Q7.e_2
+                val scrollEffect = slot as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 // Keyed on the scroll-to-top value, so the effect runs again each time that value
                 // changes.
@@ -1136,7 +1163,7 @@ abstract class d_2 {
                     slot = LibraryItemsEffect(pendingState, context, coroutineScope, uiController, null)
                     composer.m0(slot)
                 }
-                val pendingEffect = slot as Q7.e_2
+                val pendingEffect = slot as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 i0.p_2.f(pendingEffect, composer, pendingItems)
                 composer.b0(2000876716)
@@ -1146,10 +1173,10 @@ abstract class d_2 {
                     slot = LibrarySyncEffect(syncEnabled, isLoggedIn, context, libraryViewModel, null)
                     composer.m0(slot)
                 }
-                val syncEffect = slot as Q7.e_2
+                val syncEffect = slot as Function2<Any?, Any?, Any?>
                 composer.p(false)
-                val unitKey = C7.A_2.a
-                // Both this and the permission effect are keyed on the constant C7.A_2.a rather
+                val unitKey = Unit
+                // Both this and the permission effect are keyed on the constant Unit rather
                 // than on their inputs.
                 i0.p_2.f(syncEffect, composer, unitKey)
                 composer.b0(2000883973)
@@ -1159,7 +1186,7 @@ abstract class d_2 {
                     slot = StoragePermissionEffect(context, permission, coroutineScope, permissionRequested, uiController, null)
                     composer.m0(slot)
                 }
-                val permissionEffect = slot as Q7.e_2
+                val permissionEffect = slot as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 i0.p_2.f(permissionEffect, composer, unitKey)
                 val fillModifier = x0_2.c
@@ -1173,9 +1200,9 @@ abstract class d_2 {
                     composer.m0(reference)
                     slot = reference
                 }
-                val refresh = slot as R7.i_2
+                val refresh = slot as FunctionReferenceImpl
                 composer.p(false)
-                B.e_2.a(g0.i_2.c(fillModifier, isRefreshing, pullRefreshState, refresh as Q7.a_2), y0.c_2.f, false,
+                B.e_2.a(g0.i_2.c(fillModifier, isRefreshing, pullRefreshState, refresh as Function0<Any?>), y0.c_2.f, false,
                     s0.f_2.e(-2072582038,
                         LibraryScreenContent(lazyListState, haptic, menuState, likedSongsState, likedSection, navController, coroutineScope,
                             accountName, isLoggedIn, likedTitle, playerConnection, context, flingBehavior, gridState, mediaMetadata,
@@ -1191,7 +1218,7 @@ abstract class d_2 {
         }
 
         @JvmStatic
-        fun g(navController: B_2, scrollBehavior: b0_2, composer: i0.G_2, changed: Int) {
+        fun g(navController: NavHostController, scrollBehavior: b0_2, composer: i0.G_2, changed: Int) {
             composer.d0(562040609)
             val dirty = changed or (if (composer.h(navController)) 4 else 2) or (if (composer.f(scrollBehavior)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.E()) {
@@ -1209,7 +1236,7 @@ abstract class d_2 {
                     slot = i0.p_2.o(composer)
                     composer.m0(slot)
                 }
-                val alignmentScope = slot as c8.B_2
+                val alignmentScope = slot as CoroutineScope
                 val storedAlignment = DataStoreUtils.get(DataStoreUtils.dataStore(context), alignmentKey) as String?
                 var initialAlignment = LyricsAlignment.CENTER
                 if (storedAlignment != null) {
@@ -1222,11 +1249,11 @@ abstract class d_2 {
                 composer.b0(-2080976824)
                 slot = composer.P()
                 if (slot === empty) {
-                    val data = ((DataStoreUtils.dataStore(context) as I_2).f as e2.h_2).data
-                    slot = f8.n_2.i(PreferenceFlow(data, alignmentKey, 21))
+                    val data = (DataStoreUtils.dataStore(context) as DataStore<*>).data
+                    slot = PreferenceFlow(data, alignmentKey, 21).distinctUntilChanged()
                     composer.m0(slot)
                 }
-                val alignmentFlow = slot as f8.e_2
+                val alignmentFlow = slot as Flow<Any?>
                 composer.p(false)
                 val alignmentState = i0.p_2.l(alignmentFlow, initialAlignment, null, composer, 0, 2)
                 composer.b0(-2080970409)
@@ -1256,7 +1283,7 @@ abstract class d_2 {
                     slot = i0.p_2.o(composer)
                     composer.m0(slot)
                 }
-                val providerScope = slot as c8.B_2
+                val providerScope = slot as CoroutineScope
                 val storedProvider = DataStoreUtils.get(DataStoreUtils.dataStore(providerContext), providerKey) as String?
                 val defaultProvider = LyricsProvider.LRCLIB
                 val initialProvider: LyricsProvider
@@ -1273,11 +1300,11 @@ abstract class d_2 {
                 composer.b0(-2080976824)
                 slot = composer.P()
                 if (slot === empty) {
-                    val data = ((DataStoreUtils.dataStore(providerContext) as I_2).f as e2.h_2).data
-                    slot = f8.n_2.i(PreferenceFlow(data, providerKey, 22))
+                    val data = (DataStoreUtils.dataStore(providerContext) as DataStore<*>).data
+                    slot = PreferenceFlow(data, providerKey, 22).distinctUntilChanged()
                     composer.m0(slot)
                 }
-                val providerFlow = slot as f8.e_2
+                val providerFlow = slot as Flow<Any?>
                 composer.p(false)
                 val providerState = i0.p_2.l(providerFlow, initialProvider, null, composer, 0, 2)
                 composer.b0(-2080970409)
@@ -1318,7 +1345,7 @@ abstract class d_2 {
                         slot = DialogStateLambda(showFontSizeDialog, 13)
                         composer.m0(slot)
                     }
-                    val dismiss = slot as Q7.a_2
+                    val dismiss = slot as Function0<Any?>
                     composer.p(false)
                     composer.b0(1781762611)
                     // Confirm and reset are rebuilt when onFontSizeChange changes, so they always
@@ -1329,7 +1356,7 @@ abstract class d_2 {
                         slot = FontSizeConfirm(0, onFontSizeChange, showFontSizeDialog)
                         composer.m0(slot)
                     }
-                    val onConfirm = slot as Q7.c_2
+                    val onConfirm = slot as Function1<Any?, Any?>
                     composer.p(false)
                     composer.b0(1781768268)
                     val resetChanged = composer.f(onFontSizeChange)
@@ -1338,13 +1365,13 @@ abstract class d_2 {
                         slot = FontSizeReset(onFontSizeChange, 0)
                         composer.m0(slot)
                     }
-                    val onReset = slot as Q7.a_2
+                    val onReset = slot as Function0<Any?>
                     slot = A2.h_2.e(1781766541, composer, false)
                     if (slot === empty) {
                         slot = DialogStateLambda(showFontSizeDialog, 14)
                         composer.m0(slot)
                     }
-                    val onCancel = slot as Q7.a_2
+                    val onCancel = slot as Function0<Any?>
                     composer.p(false)
                     k6.c_2.b(dialogTitle, fontSize, 28, 10, 20, " sp", dismiss, onConfirm, onReset, onCancel,
                         LyricsSettingsComposables.fontSizeDialogIcon, composer, 14380032, 2)
@@ -1362,7 +1389,7 @@ abstract class d_2 {
                         slot = DialogStateLambda(showTogglesDialog, 15)
                         composer.m0(slot)
                     }
-                    val dismiss = slot as Q7.a_2
+                    val dismiss = slot as Function0<Any?>
                     composer.p(false)
                     composer.b0(1781779515)
                     // The toggles dialog content is rebuilt whenever one of the three values or
@@ -1375,7 +1402,7 @@ abstract class d_2 {
                         composer.m0(content)
                         slot = content
                     }
-                    val togglesContent = slot as Q7.c_2
+                    val togglesContent = slot as Function1<Any?, Any?>
                     composer.p(false)
                     k6.c_2.f(dismiss, null, togglesContent, composer, 6)
                 }
@@ -1408,7 +1435,7 @@ abstract class d_2 {
                     slot = DialogStateLambda(showTogglesDialog, 16)
                     composer.m0(slot)
                 }
-                val openToggles = slot as Q7.a_2
+                val openToggles = slot as Function0<Any?>
                 composer.p(false)
                 L5.f_2.j(null, togglesIcon, null, togglesTitle, null, openToggles, false, composer, 1597488, 173)
                 L5.f_2.l(null, LyricsSettingsComposables.translateIcon, C_2.I(2131689863, composer), LyricsSettingsComposables.translateTitle,
@@ -1419,7 +1446,7 @@ abstract class d_2 {
                 val alignmentTitle = LyricsSettingsComposables.alignmentTitle
                 val alignmentLabel = ValueLabels.alignmentLabel
                 composer.b0(-1698624384)
-                L5.f_2.g(baseModifier, alignmentIcon, alignmentTitle, alignment, D7.k.r0(LyricsAlignment.values()), alignmentLabel,
+                L5.f_2.g(baseModifier, alignmentIcon, alignmentTitle, alignment, LyricsAlignment.values().toList(), alignmentLabel,
                     onAlignmentChange, true, composer, 432, 0)
                 composer.p(false)
                 val fontSizeIcon = LyricsSettingsComposables.fontSizeIcon
@@ -1431,7 +1458,7 @@ abstract class d_2 {
                     slot = DialogStateLambda(showFontSizeDialog, 17)
                     composer.m0(slot)
                 }
-                val openFontSize = slot as Q7.a_2
+                val openFontSize = slot as Function0<Any?>
                 composer.p(false)
                 L5.f_2.j(null, fontSizeIcon, fontSizeText, fontSizeTitle, null, openFontSize, false, composer, 1597488, 169)
                 L5.f_2.k(C_2.I(2131689994, composer), null, composer, 0, 2)
@@ -1443,7 +1470,7 @@ abstract class d_2 {
                 val simpMusic = LyricsProvider.SIMPMUSIC
                 providers[1] = defaultProvider
                 providers[2] = simpMusic
-                L5.f_2.g(null, providerIcon, providerTitle, provider, D7.n_2.D(providers), ValueLabels.providerLabel, onProviderChange,
+                L5.f_2.g(null, providerIcon, providerTitle, provider, listOf(*providers), ValueLabels.providerLabel, onProviderChange,
                     false, composer, 25008, 129)
                 composer.p(true)
                 // Masking with 0x1c00000 keeps only those shifted bits. Example: scrollBehavior's
@@ -1460,7 +1487,7 @@ abstract class d_2 {
         }
 
         @JvmStatic
-        fun h(canScroll: Q7.a_2, composer: i0.G_2): b0_2 {
+        fun h(canScroll: Function0<Any?>, composer: i0.G_2): b0_2 {
             composer.b0(5764010)
             val appBarState = c0.p_2.d(composer)
             val snapSpec = t.e_2.v(0.0f, 400.0f, null, 5)
@@ -1476,20 +1503,20 @@ abstract class d_2 {
          * adds nothing, even if it has a value.
          */
         @JvmStatic
-        fun i(builder: c7.A_2, query: String, start: Int, equalsIndex: Int, end: Int, decode: Boolean) {
+        fun i(builder: ParametersBuilder, query: String, start: Int, equalsIndex: Int, end: Int, decode: Boolean) {
             // No '=' in the segment: the whole trimmed segment is the name, and it is stored with
-            // D7.u_2.f instead of a value.
+            // an empty list instead of a value.
             if (equalsIndex == -1) {
                 val nameStart = I(start, end, query)
                 val nameEnd = H(nameStart, end, query)
                 if (nameEnd > nameStart) {
                     val name: String
                     if (decode) {
-                        name = c7.a_2.d(query, nameStart, nameEnd, 12)
+                        name = query.decodeURLQueryComponent(nameStart, nameEnd)
                     } else {
                         name = query.substring(nameStart, nameEnd)
                     }
-                    builder.d(name, D7.u_2.f)
+                    builder.appendAll(name, emptyList<String>())
                     return
                 }
             } else {
@@ -1498,7 +1525,7 @@ abstract class d_2 {
                 if (nameEnd > nameStart) {
                     val name: String
                     if (decode) {
-                        name = c7.a_2.d(query, nameStart, nameEnd, 12)
+                        name = query.decodeURLQueryComponent(nameStart, nameEnd)
                     } else {
                         name = query.substring(nameStart, nameEnd)
                     }
@@ -1508,22 +1535,22 @@ abstract class d_2 {
                     val valueEnd = H(valueStart, end, query)
                     val value: String
                     if (decode) {
-                        value = c7.a_2.d(query, valueStart, valueEnd, 8)
+                        value = query.decodeURLQueryComponent(valueStart, valueEnd, plusIsSpace = true)
                     } else {
                         value = query.substring(valueStart, valueEnd)
                     }
-                    builder.f(name, value)
+                    builder.append(name, value)
                 }
             }
         }
 
         /**
          * Returns the factor that maps the source size onto the destination. Ordinal 0 takes the
-         * larger ratio, ordinal 1 the smaller, and any other value throws C7.f_2. Example: source
+         * larger ratio, ordinal 1 the smaller, and any other value throws NoWhenBranchMatchedException. Example: source
          * 200x100 into 100x100 gives 0.5 and 1.0, so 1.0 for ordinal 0 and 0.5 for ordinal 1.
          */
         @JvmStatic
-        fun m(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: z4.f_2): Double {
+        fun m(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: Scale): Double {
             // A source side of 0 gives Infinity, or NaN when the destination side is also 0,
             // rather than an exception.
             val widthPercent = dstWidth.toDouble() / srcWidth
@@ -1531,7 +1558,7 @@ abstract class d_2 {
             val ordinal = scale.ordinal
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw C7.f_2(0)
+                    throw NoWhenBranchMatchedException()
                 }
                 return Math.min(widthPercent, heightPercent)
             }
@@ -1555,26 +1582,26 @@ abstract class d_2 {
         }
 
         /**
-         * Returns null unless owner is androidx.lifecycle.k. Otherwise it builds the factory from
-         * the first d.k found by unwrapping the composition's context.
+         * Returns null unless owner is HasDefaultViewModelProviderFactory. Otherwise it builds the factory from
+         * the first ComponentActivity found by unwrapping the composition's context.
          */
         @JvmStatic
-        fun o(owner: Y, composer: i0.G_2): E6.f_2? {
+        fun o(owner: ViewModelStoreOwner, composer: i0.G_2): HiltViewModelFactory? {
             composer.c0(1770922558)
-            var factory: E6.f_2? = null
-            if (owner is androidx.lifecycle.k) {
+            var factory: HiltViewModelFactory? = null
+            if (owner is HasDefaultViewModelProviderFactory) {
                 var context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-                val delegateFactory = owner.b()
+                val delegateFactory = owner.defaultViewModelProviderFactory
                 // Unwrap the context until the hosting activity is found
                 while (true) {
-                    // Reaching a context that is not a ContextWrapper before any d.k is found
+                    // Reaching a context that is not a ContextWrapper before any ComponentActivity is found
                     // throws rather than returning null.
                     if (context !is ContextWrapper) {
                         throw IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: "
                             + context)
                     }
-                    if (context is d.k) {
-                        factory = E6.f_2.d(context, delegateFactory)
+                    if (context is ComponentActivity) {
+                        factory = HiltViewModelFactory.createInternal(context, delegateFactory) as HiltViewModelFactory
                         break
                     }
                     context = context.baseContext
@@ -1599,10 +1626,10 @@ abstract class d_2 {
          * Returns null below SDK 26.
          */
         @JvmStatic
-        fun u(view: View): X1.c_2? {
+        fun u(view: View): AutofillIdCompat? {
             if (Build.VERSION.SDK_INT >= 26) {
-                val id = L1.f_2.c(view)
-                return X1.c_2(id)
+                val id = view.autofillId
+                return AutofillIdCompat.toAutofillIdCompat(id)
             }
             return null
         }
@@ -1631,21 +1658,21 @@ abstract class d_2 {
             if (!hasItems) {
                 return 0
             }
-            var offset = T7.b_2.O(anchor.b().c - layoutInfo.a() / 2.0f)
+            var offset = (anchor.b().c - layoutInfo.a() / 2.0f).roundToInt()
             // beforeItems is read in reverse: index 0 maps to its last element, and the position
             // is clamped to its bounds.
-            if (index <= D7.n_2.y(beforeItems as List<*>)) {
-                offset = T7.b_2.O(((beforeItems as List<*>)
-                    .get(android.support.v4.media.session.b_2.s(D7.n_2.y(beforeItems as List<*>) - index, 0, D7.n_2.y(beforeItems as List<*>))) as d0.r_2).b().c
-                    - layoutInfo.a() / 2.0f)
+            if (index <= (beforeItems as List<*>).lastIndex) {
+                offset = (((beforeItems as List<*>)
+                    .get(android.support.v4.media.session.b_2.s((beforeItems as List<*>).lastIndex - index, 0, (beforeItems as List<*>).lastIndex)) as d0.r_2).b().c
+                    - layoutInfo.a() / 2.0f).roundToInt()
             }
             val lastIndex = itemCount - 1
             // Indexes within the size of afterItems from the end use afterItems counted back from
             // lastIndex. This only applies when itemCount is larger than anchor.t.
-            if (index >= lastIndex - D7.n_2.y(afterItems as List<*>) && itemCount > anchor.t) {
-                return T7.b_2.O(((afterItems as List<*>)
-                    .get(android.support.v4.media.session.b_2.s(D7.n_2.y(afterItems as List<*>) - (lastIndex - index), 0, D7.n_2.y(afterItems as List<*>))) as d0.r_2)
-                    .b().c - layoutInfo.a() / 2.0f)
+            if (index >= lastIndex - (afterItems as List<*>).lastIndex && itemCount > anchor.t) {
+                return (((afterItems as List<*>)
+                    .get(android.support.v4.media.session.b_2.s((afterItems as List<*>).lastIndex - (lastIndex - index), 0, (afterItems as List<*>).lastIndex)) as d0.r_2)
+                    .b().c - layoutInfo.a() / 2.0f).roundToInt()
             }
             return offset
         }
@@ -1686,11 +1713,11 @@ abstract class d_2 {
 
         /**
          * Splits the query on '&' into at most 1000 parameters. Flag bit 8 turns on decoding, and
-         * an empty query returns c7.h_2.c without building anything. Example: "a=1&b&c=" yields a
+         * an empty query returns Parameters.Empty without building anything. Example: "a=1&b&c=" yields a
          * with value 1, b with no value, and c with an empty value.
          */
         @JvmStatic
-        fun z(flags: Int, query: String): c7.y_2 {
+        fun z(flags: Int, query: String): Parameters {
             var count = 0
             val decode: Boolean
             if ((flags and 8) != 0) {
@@ -1698,11 +1725,11 @@ abstract class d_2 {
             } else {
                 decode = false
             }
-            if (Z7.n_2.p0(query) < 0) {
-                return c7.h_2.c
+            if (query.lastIndex < 0) {
+                return Parameters.Empty
             }
-            val builder = c7.A_2(6)
-            val lastIndex = Z7.n_2.p0(query)
+            val builder = ParametersBuilder()
+            val lastIndex = query.lastIndex
             var nameStart = 0
             var equalsIndex = -1
             if (lastIndex >= 0) {
@@ -1736,8 +1763,8 @@ abstract class d_2 {
             if (count != 1000) {
                 i(builder, query, nameStart, equalsIndex, query.length, decode)
             }
-            val values = builder.a_3 as Map<*, *>
-            return c7.B_2(values)
+            val values = builder.build()
+            return values
         }
     }
 }

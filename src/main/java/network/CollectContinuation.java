@@ -1,10 +1,13 @@
 package network;
 
+import results.ResultBox;
 import java.util.Iterator;
 import java.util.List;
 import model.Entry;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation extends I7.c_2 {
+public final class CollectContinuation extends ContinuationImpl {
     /**
      * The I$ and L$ fields hold collect's int and reference locals, so they survive a suspension.
      * Their meaning is set by collect, so keep the slots and their types in step with it.
@@ -20,17 +23,17 @@ public final class CollectContinuation extends I7.c_2 {
     public int label;
     public final StreamingRepository owner;
 
-    public CollectContinuation(StreamingRepository streamingRepository, I7.c_2 continuationImpl) {
+    public CollectContinuation(StreamingRepository streamingRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = streamingRepository;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // High bit marks a resumed call for the suspend state machine.
         this.label |= Integer.MIN_VALUE;
         Object objCollect = this.owner.collect(this);
-        return objCollect == H7.a_2.COROUTINE_SUSPENDED ? objCollect : new C7.m_2(objCollect);
+        return objCollect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objCollect : ResultBox.box(objCollect);
     }
 }

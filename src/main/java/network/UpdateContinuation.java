@@ -1,25 +1,29 @@
 package network;
 
+import results.ResultBox;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * COROUTINE_SUSPENDED is returned unchanged by identity. Any other outcome of update is wrapped in
- * C7.m_2 before return.
+ * kotlin.Result before return.
  */
-public final class UpdateContinuation extends I7.c_2 {
+public final class UpdateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StreamingRepository owner;
 
-    public UpdateContinuation(StreamingRepository streamingRepository, I7.c_2 continuationImpl) {
+    public UpdateContinuation(StreamingRepository streamingRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = streamingRepository;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // High bit marks a resumed call for the suspend state machine.
         this.label |= Integer.MIN_VALUE;
         Object objUpdate = this.owner.update(null, null, this);
-        return objUpdate == H7.a_2.COROUTINE_SUSPENDED ? objUpdate : new C7.m_2(objUpdate);
+        return objUpdate == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objUpdate : ResultBox.box(objUpdate);
     }
 }

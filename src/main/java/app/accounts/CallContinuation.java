@@ -1,8 +1,8 @@
 package app.accounts;
 
 import app.ui6.IndexedCollector;
-import continuation.Continuation;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The continuation for a suspended emit on the collector. result holds the value it was resumed

@@ -1,18 +1,18 @@
 package app.accounts;
 
-import base.CoroutineSupport;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
 import search.SearchState;
 import state.MutableState;
-import suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears the search cache when the enabled flag holds true at the moment the body runs.
  */
-public final class ClearCacheWhenEnabled extends SuspendLambda implements Function2 {
+public final class ClearCacheWhenEnabled extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchState $cache;
     public final MutableState $enabled;
 
@@ -26,20 +26,20 @@ public final class ClearCacheWhenEnabled extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh instance runs per call. The body never suspends, so Unit is returned directly.
-        ClearCacheWhenEnabled clearCacheWhenEnabled = (ClearCacheWhenEnabled) create((Continuation) obj2, coroutineScope);
+        ClearCacheWhenEnabled clearCacheWhenEnabled = (ClearCacheWhenEnabled) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         clearCacheWhenEnabled.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearCacheWhenEnabled(this.$cache, this.$enabled, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The flag is read once, when the body runs. A null value fails on unboxing instead of
         // counting as false.
         if ((Boolean) this.$enabled.getValue()) {

@@ -1,15 +1,15 @@
 package app.accounts;
 
-import base.CoroutineSupport;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
 import search.SearchState;
 import state.MutableState;
-import suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearCacheWhenEnabledAlt extends SuspendLambda implements Function2 {
+public final class ClearCacheWhenEnabledAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchState $cache;
     public final MutableState $enabled;
 
@@ -22,20 +22,20 @@ public final class ClearCacheWhenEnabledAlt extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ClearCacheWhenEnabledAlt clearCacheWhenEnabledAlt = (ClearCacheWhenEnabledAlt) create((Continuation) obj2, coroutineScope);
+        ClearCacheWhenEnabledAlt clearCacheWhenEnabledAlt = (ClearCacheWhenEnabledAlt) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         clearCacheWhenEnabledAlt.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearCacheWhenEnabledAlt(this.$cache, this.$enabled, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if ((Boolean) this.$enabled.getValue()) {
             SearchState.clear(this.$cache);
         }

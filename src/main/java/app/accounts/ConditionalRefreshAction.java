@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs the action on {@link #searchState} only if {@link #refreshFlag} is true.
  */
 
-public final class ConditionalRefreshAction extends I7.i_2 implements Function2 {
+public final class ConditionalRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final D0.w_2 searchState;
 
@@ -25,21 +26,21 @@ public final class ConditionalRefreshAction extends I7.i_2 implements Function2 
 
 	@Override
 	public final Object invoke(Object var1, Object var2) {
-		// Runs q once on a fresh copy from n and returns Unit.
+		// Runs invokeSuspend once on a fresh copy from create and returns Unit.
 		CoroutineScope $this$executeInc = (CoroutineScope) var1;
-		ConditionalRefreshAction lambda = (ConditionalRefreshAction) n((Continuation) var2, $this$executeInc);
+		ConditionalRefreshAction lambda = (ConditionalRefreshAction) create($this$executeInc, (Continuation) var2);
 		Unit unit = Unit.INSTANCE;
-		lambda.q(unit);
+		lambda.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final Continuation n(Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new ConditionalRefreshAction(this.searchState, this.refreshFlag, continuation);
 	}
 
 	@Override
-	public final Object q(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 
 		ResultKt.throwOnFailure(obj);
 

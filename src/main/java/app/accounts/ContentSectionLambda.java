@@ -1,5 +1,6 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import app.ui5.DialogState;
 import app.ui5.FontSizeRange;
 import app.ui5.LinkSegment;
@@ -44,14 +45,21 @@ import com.mitevik.innertube.models.WatchEndpoint;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One composable item body serves four layouts: c() dispatches on mode, and each method casts the
+ * One composable item body serves four layouts: invoke() dispatches on mode, and each method casts the
  * untyped fields back to its own types. What a field holds therefore depends on which constructor
  * built the instance, not on its name.
  */
-public final class ContentSectionLambda implements Q7.f_2 {
-    // selects which of the four item layouts c() composes
+public final class ContentSectionLambda implements Function3 {
+    // selects which of the four item layouts invoke() composes
     public final int mode;
     /**
      * In modes 0 to 2 this is formatted as a duration. In mode 3 it is never formatted; it only
@@ -63,7 +71,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
      * repository the title, subtitle and badge strings, tracker a List of Run, settings a
      * MediaRepository, and tabState holds a ClickState. Other constructors: context is a Context,
      * host a DialogState, state and selection i0.X values, repository a ClickHandler, tracker a
-     * J3.B_2, settings a c8.B_2, and tabState an i0.e0_2 read as an int.
+     * NavHostController, settings a CoroutineScope, and tabState an i0.e0_2 read as an int.
      */
     public final Object context;
     public final Object host;
@@ -96,7 +104,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
      * Always yields mode 2. It fills the same fields as the next constructor, which takes the
      * Context first and the mode last.
      */
-    public ContentSectionLambda(DialogState dialogState, i0.X mutableState, ClickHandler clickHandler, J3.B_2 navigator, c8.B_2 coroutineScope, int i, Context context, ActionCallbacks actionCallbacks, i0.e0_2 dialogValueState, i0.X mutableState2) {
+    public ContentSectionLambda(DialogState dialogState, i0.X mutableState, ClickHandler clickHandler, NavHostController navigator, CoroutineScope coroutineScope, int i, Context context, ActionCallbacks actionCallbacks, i0.e0_2 dialogValueState, i0.X mutableState2) {
         this.mode = 2;
         this.host = dialogState;
         this.state = mutableState;
@@ -111,10 +119,10 @@ public final class ContentSectionLambda implements Q7.f_2 {
     }
 
     /**
-     * i2 must be 0, 1 or 2. Any other value makes c() run composeHeader, whose casts expect the
+     * i2 must be 0, 1 or 2. Any other value makes invoke() run composeHeader, whose casts expect the
      * first constructor's field types, so the first call would throw ClassCastException.
      */
-    public ContentSectionLambda(Context context, DialogState dialogState, i0.X mutableState, ClickHandler clickHandler, J3.B_2 navigator, c8.B_2 coroutineScope, int i, ActionCallbacks actionCallbacks, i0.e0_2 dialogValueState, i0.X mutableState2, int i2) {
+    public ContentSectionLambda(Context context, DialogState dialogState, i0.X mutableState, ClickHandler clickHandler, NavHostController navigator, CoroutineScope coroutineScope, int i, ActionCallbacks actionCallbacks, i0.e0_2 dialogValueState, i0.X mutableState2, int i2) {
         this.mode = i2;
         this.context = context;
         this.host = dialogState;
@@ -129,7 +137,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only 0, 1 and 2 have their own methods. Every other value, including the 3 set by the
         // first constructor, falls to composeHeader.
         return switch (this.mode) {
@@ -150,11 +158,11 @@ public final class ContentSectionLambda implements Q7.f_2 {
         D.d_2 itemScope = (D.d_2) obj;
         i0.G_2 composer = (i0.G_2) obj2;
         int changedFlags = ((Number) arg1).intValue();
-        R7.k.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // skip when nothing changed and the composer allows skipping
         if ((changedFlags & 17) == 16 && composer.E()) {
             composer.V();
-            return C7.A_2.a;
+            return Unit.INSTANCE;
         }
         float padding = 12;
         B.i_2 spacing = B.k.h(padding);
@@ -164,8 +172,8 @@ public final class ContentSectionLambda implements Q7.f_2 {
         DialogState dialogState = (DialogState) this.host;
         i0.X state1 = (i0.X) this.state;
         ClickHandler clickHandler = (ClickHandler) this.repository;
-        J3.B_2 navigator = (J3.B_2) this.tracker;
-        c8.B_2 scope = (c8.B_2) this.settings;
+        NavHostController navigator = (NavHostController) this.tracker;
+        CoroutineScope scope = (CoroutineScope) this.settings;
         i0.e0_2 dialogValueState = (i0.e0_2) this.tabState;
         i0.X selectionState = (i0.X) this.selection;
         B.D_2 spacer = B.B_2.a(spacing, y0.c_2.z, composer, 6);
@@ -243,7 +251,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
         i0.p_2.K(setModifier, composer, modifier3);
 
         String str = ctx.getString(2131689577);
-        R7.k.e(str, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         n1.j_2 colorsValue = n1.j_2.s;
         FontSizeRange fontSize = new FontSizeRange(t8.a_2.L(16), t8.a_2.L(22));
         y0.r_2 fillModifier = B.x0_2.e(companion, 0.8F);
@@ -265,7 +273,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
             rememberValue = new DialogActionRunner(dialogState, clickHandler, navigator, scope, state1, 4);
             composer.m0(rememberValue);
         }
-        Q7.a_2 clickAction = (Q7.a_2) rememberValue;
+        Function0 clickAction = (Function0) rememberValue;
         composer.p(false);
 
         AlertKt.resizingText(str, fontSize, v.z_2.n(fillModifier, false, null, clickAction, 15),
@@ -309,7 +317,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
                 actionRunner = new PlaylistActions(state1, ctx, 8);
                 composer.m0(actionRunner);
             }
-            Q7.a_2 buttonAction = (Q7.a_2) actionRunner;
+            Function0 buttonAction = (Function0) actionRunner;
             composer.p(false);
             Q2_2.b(buttonAction, null, false, null, null, null, null, null, ComposableSingletons$LoginScreenKt.compactButtonContent, composer, 805306368, 510);
             composer.p(false);
@@ -320,7 +328,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
                 actionRunner = new PlaylistActions(state1, ctx, 9);
                 composer.m0(actionRunner);
             }
-            Q7.a_2 buttonAction = (Q7.a_2) actionRunner;
+            Function0 buttonAction = (Function0) actionRunner;
             composer.p(false);
             Q2_2.b(buttonAction, C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, companion, 1.0F), 4), J.f_2.b(padding)), false, null,
                     null, null, null, null, ComposableSingletons$LoginScreenKt.primaryButtonContent, composer, 805306368, 508);
@@ -333,7 +341,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
                 actionRunner = new ToggleAction(selectionState, 20);
                 composer.m0(actionRunner);
             }
-            Q7.a_2 buttonAction = (Q7.a_2) actionRunner;
+            Function0 buttonAction = (Function0) actionRunner;
             composer.p(false);
             Q2_2.b(buttonAction, C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, companion, 1.0F), 4), J.f_2.b(padding)), false, null,
                     null, null, null, null, ComposableSingletons$LoginScreenKt.toggleButtonContent, composer, 805306374, 508);
@@ -348,7 +356,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
             clickAction2 = new QueueActions(actionCallbacks, state1, 7);
             composer.m0(clickAction2);
         }
-        Q7.a_2 queueAction = (Q7.a_2) clickAction2;
+        Function0 queueAction = (Function0) clickAction2;
         composer.p(false);
         Q2_2.b(queueAction, C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, companion, 1.0F), 4), J.f_2.b(padding)), false, null, null, null, null, null,
                 ComposableSingletons$LoginScreenKt.secondaryButtonContent, composer, 805306368, 508);
@@ -382,7 +390,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
             clickAction3 = new ListSheetAction(actionCallbacks, ctx, state1, 9);
             composer.m0(clickAction3);
         }
-        Q7.a_2 firstSheetAction = (Q7.a_2) clickAction3;
+        Function0 firstSheetAction = (Function0) clickAction3;
         composer.p(false);
         Q2_2.b(firstSheetAction, buttonModifier1, false, null, null, null, null, shape, ComposableSingletons$LoginScreenKt.firstRowButtonContent, composer, 805306368, 380);
 
@@ -394,14 +402,14 @@ public final class ContentSectionLambda implements Q7.f_2 {
             clickAction4 = new ListSheetAction(actionCallbacks, ctx, state1, 10);
             composer.m0(clickAction4);
         }
-        Q7.a_2 secondSheetAction = (Q7.a_2) clickAction4;
+        Function0 secondSheetAction = (Function0) clickAction4;
         composer.p(false);
         Q2_2.b(secondSheetAction, buttonModifier2, false, null, null, null, null, shape, ComposableSingletons$LoginScreenKt.secondRowButtonContent, composer, 805306368, 380);
 
         // Three blocks are still open here: the sheet row, the text column and the padded outer
         // column.
         GroupCloser.endThreeGroups(composer, true, true, true);
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -412,11 +420,11 @@ public final class ContentSectionLambda implements Q7.f_2 {
         D.d_2 itemScope = (D.d_2) obj;
         i0.G_2 composer = (i0.G_2) obj2;
         int changedFlags = ((Number) arg1).intValue();
-        R7.k.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // skip when nothing changed and the composer allows skipping
         if ((changedFlags & 17) == 16 && composer.E()) {
             composer.V();
-            return C7.A_2.a;
+            return Unit.INSTANCE;
         }
         float padding = 12;
         B.i_2 spacing = B.k.h(padding);
@@ -426,8 +434,8 @@ public final class ContentSectionLambda implements Q7.f_2 {
         DialogState dialogState = (DialogState) this.host;
         i0.X state1 = (i0.X) this.state;
         ClickHandler clickHandler = (ClickHandler) this.repository;
-        J3.B_2 navigator = (J3.B_2) this.tracker;
-        c8.B_2 scope = (c8.B_2) this.settings;
+        NavHostController navigator = (NavHostController) this.tracker;
+        CoroutineScope scope = (CoroutineScope) this.settings;
         i0.e0_2 dialogValueState = (i0.e0_2) this.tabState;
         i0.X selectionState = (i0.X) this.selection;
         B.D_2 spacer = B.B_2.a(spacing, y0.c_2.z, composer, 6);
@@ -494,7 +502,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
         i0.p_2.K(setModifier, composer, modifier3);
 
         String str = ctx.getString(2131690236);
-        R7.k.e(str, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         n1.j_2 colorsValue = n1.j_2.s;
         FontSizeRange fontSize = new FontSizeRange(t8.a_2.L(16), t8.a_2.L(22));
         y0.r_2 fillModifier = B.x0_2.e(companion, 0.8F);
@@ -512,7 +520,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
             rememberValue = new DialogActionRunner(dialogState, clickHandler, navigator, scope, state1, 0);
             composer.m0(rememberValue);
         }
-        Q7.a_2 clickAction = (Q7.a_2) rememberValue;
+        Function0 clickAction = (Function0) rememberValue;
         composer.p(false);
 
         AlertKt.resizingText(str, fontSize, v.z_2.n(fillModifier, false, null, clickAction, 15),
@@ -550,7 +558,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
                 actionRunner = new PlaylistActions(state1, ctx, 4);
                 composer.m0(actionRunner);
             }
-            Q7.a_2 buttonAction = (Q7.a_2) actionRunner;
+            Function0 buttonAction = (Function0) actionRunner;
             composer.p(false);
             Q2_2.b(buttonAction, null, false, null, null, null, null, null, HeaderButtonSlots.compactButtonContent, composer, 805306368, 510);
             composer.p(false);
@@ -561,7 +569,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
                 actionRunner = new PlaylistActions(state1, ctx, 5);
                 composer.m0(actionRunner);
             }
-            Q7.a_2 buttonAction = (Q7.a_2) actionRunner;
+            Function0 buttonAction = (Function0) actionRunner;
             composer.p(false);
             Q2_2.b(buttonAction, C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, companion, 1.0F), 4), J.f_2.b(padding)), false, null,
                     null, null, null, null, HeaderButtonSlots.primaryButtonContent, composer, 805306368, 508);
@@ -574,7 +582,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
                 actionRunner = new ToggleAction(selectionState, 8);
                 composer.m0(actionRunner);
             }
-            Q7.a_2 buttonAction = (Q7.a_2) actionRunner;
+            Function0 buttonAction = (Function0) actionRunner;
             composer.p(false);
             Q2_2.b(buttonAction, C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, companion, 1.0F), 4), J.f_2.b(padding)), false, null,
                     null, null, null, null, HeaderButtonSlots.toggleButtonContent, composer, 805306374, 508);
@@ -589,7 +597,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
             clickAction2 = new QueueActions(actionCallbacks, state1, 4);
             composer.m0(clickAction2);
         }
-        Q7.a_2 queueAction = (Q7.a_2) clickAction2;
+        Function0 queueAction = (Function0) clickAction2;
         composer.p(false);
         Q2_2.b(queueAction, C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, companion, 1.0F), 4), J.f_2.b(padding)), false, null, null, null,
                 null, null, HeaderButtonSlots.secondaryButtonContent, composer, 805306368, 508);
@@ -619,7 +627,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
             clickAction3 = new ListSheetAction(actionCallbacks, ctx, state1, 2);
             composer.m0(clickAction3);
         }
-        Q7.a_2 firstSheetAction = (Q7.a_2) clickAction3;
+        Function0 firstSheetAction = (Function0) clickAction3;
         composer.p(false);
         Q2_2.b(firstSheetAction, buttonModifier1, false, null, null, null, null, shape, HeaderButtonSlots.firstRowButtonContent, composer, 805306368, 380);
 
@@ -631,13 +639,13 @@ public final class ContentSectionLambda implements Q7.f_2 {
             clickAction4 = new ListSheetAction(actionCallbacks, ctx, state1, 3);
             composer.m0(clickAction4);
         }
-        Q7.a_2 secondSheetAction = (Q7.a_2) clickAction4;
+        Function0 secondSheetAction = (Function0) clickAction4;
         composer.p(false);
         Q2_2.b(secondSheetAction, buttonModifier2, false, null, null, null, null, shape, HeaderButtonSlots.secondRowButtonContent, composer, 805306368, 380);
 
         // The same three blocks remain open as in mode 1: sheet row, text column and outer column.
         GroupCloser.endThreeGroups(composer, true, true, true);
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -650,11 +658,11 @@ public final class ContentSectionLambda implements Q7.f_2 {
         D.d_2 itemScope = (D.d_2) obj;
         i0.G_2 composer = (i0.G_2) obj2;
         int changedFlags = ((Number) arg1).intValue();
-        R7.k.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // skip when nothing changed and the composer allows skipping
         if ((changedFlags & 17) == 16 && composer.E()) {
             composer.V();
-            return C7.A_2.a;
+            return Unit.INSTANCE;
         }
         float padding = 12;
         B.i_2 spacing = B.k.h(padding);
@@ -663,8 +671,8 @@ public final class ContentSectionLambda implements Q7.f_2 {
         DialogState dialogState = (DialogState) this.host;
         i0.X state1 = (i0.X) this.state;
         ClickHandler clickHandler = (ClickHandler) this.repository;
-        J3.B_2 navigator = (J3.B_2) this.tracker;
-        c8.B_2 scope = (c8.B_2) this.settings;
+        NavHostController navigator = (NavHostController) this.tracker;
+        CoroutineScope scope = (CoroutineScope) this.settings;
         Context ctx = (Context) this.context;
         i0.e0_2 dialogValueState = (i0.e0_2) this.tabState;
         i0.X selectionState = (i0.X) this.selection;
@@ -754,7 +762,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
             rememberValue = new DialogActionRunner(dialogState, clickHandler, navigator, scope, state1, 6);
             composer.m0(rememberValue);
         }
-        Q7.a_2 clickAction = (Q7.a_2) rememberValue;
+        Function0 clickAction = (Function0) rememberValue;
         composer.p(false);
 
         AlertKt.resizingText(str, fontSize, v.z_2.n(fillModifier, false, null, clickAction, 15),
@@ -792,7 +800,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
                 actionRunner = new PlaylistActions(state1, ctx, 11);
                 composer.m0(actionRunner);
             }
-            Q7.a_2 buttonAction = (Q7.a_2) actionRunner;
+            Function0 buttonAction = (Function0) actionRunner;
             composer.p(false);
             Q2_2.b(buttonAction, null, false, null, null, null, null, null, ContentSlots.compactButtonContent, composer, 805306368, 510);
             composer.p(false);
@@ -803,7 +811,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
                 actionRunner = new PlaylistActions(state1, ctx, 12);
                 composer.m0(actionRunner);
             }
-            Q7.a_2 buttonAction = (Q7.a_2) actionRunner;
+            Function0 buttonAction = (Function0) actionRunner;
             composer.p(false);
             Q2_2.b(buttonAction, C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, companion, 1.0F), 4), J.f_2.b(padding)), false, null,
                     null, null, null, null, ContentSlots.primaryButtonContent, composer, 805306368, 508);
@@ -816,7 +824,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
                 actionRunner = new SelectionToggle(selectionState, 10);
                 composer.m0(actionRunner);
             }
-            Q7.a_2 buttonAction = (Q7.a_2) actionRunner;
+            Function0 buttonAction = (Function0) actionRunner;
             composer.p(false);
             Q2_2.b(buttonAction, C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, companion, 1.0F), 4), J.f_2.b(padding)), false, null,
                     null, null, null, null, ContentSlots.toggleButtonContent, composer, 805306374, 508);
@@ -831,7 +839,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
             clickAction2 = new QueueActions(actionCallbacks, state1, 8);
             composer.m0(clickAction2);
         }
-        Q7.a_2 queueAction = (Q7.a_2) clickAction2;
+        Function0 queueAction = (Function0) clickAction2;
         composer.p(false);
         Q2_2.b(queueAction, C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, companion, 1.0F), 4), J.f_2.b(padding)), false, null, null, null, null, null,
                 ContentSlots.secondaryButtonContent, composer, 805306368, 508);
@@ -864,7 +872,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
             clickAction3 = new ListSheetAction(actionCallbacks, ctx, state1, 12);
             composer.m0(clickAction3);
         }
-        Q7.a_2 firstSheetAction = (Q7.a_2) clickAction3;
+        Function0 firstSheetAction = (Function0) clickAction3;
         composer.p(false);
         Q2_2.b(firstSheetAction, buttonModifier1, false, null, null, null, null, shape, ContentSlots.firstRowButtonContent, composer, 805306368, 380);
 
@@ -876,7 +884,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
             clickAction4 = new ListSheetAction(actionCallbacks, ctx, state1, 13);
             composer.m0(clickAction4);
         }
-        Q7.a_2 secondSheetAction = (Q7.a_2) clickAction4;
+        Function0 secondSheetAction = (Function0) clickAction4;
         composer.p(false);
         Q2_2.b(secondSheetAction, buttonModifier2, false, null, null, null, null, shape, ContentSlots.secondRowButtonContent, composer, 805306368, 380);
 
@@ -884,7 +892,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
         // with two p(true) calls instead of the three closes used by modes 0 and 1.
         composer.p(true);
         composer.p(true);
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -899,11 +907,11 @@ public final class ContentSectionLambda implements Q7.f_2 {
         // The same value is passed as width and height to ImageUrlBuilder.resize, so the requested
         // size is square and does not follow the screen width.
         Integer widthEstimate = 1200;
-        R7.k.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // skip when nothing changed and the composer allows skipping
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(itemScope) ? 4 : 2) : changedFlags) & 19) == 18 && composer.E()) {
             composer.V();
-            return C7.A_2.a;
+            return Unit.INSTANCE;
         }
         ItemContext itemContext = (ItemContext) this.context;
         w1.c_2 density = (w1.c_2) this.host;
@@ -948,7 +956,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
             offsetValue = new D.B_2(this.seconds);
             composer.m0(offsetValue);
         }
-        Q7.c_2 offset = (Q7.c_2) offsetValue;
+        Function1 offset = (Function1) offsetValue;
         composer.p(false);
         y0.r_2 margin = B.e_2.q(modifier, offset);
         W0.S_2 spacer2 = B.s_2.d(listAlign, false);
@@ -1086,7 +1094,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
                 // url. A null list gives null links, and an empty list gives an empty one.
                 if (list != null) {
                     Iterable items = list;
-                    int count = D7.n_2.n(items, 10);
+                    int count = CollectionsKt.collectionSizeOrDefault(items, 10);
                     links = new ArrayList<>(count);
                     for (Run run : (Iterable<Run>) items) {
                         String text = run.text;
@@ -1163,7 +1171,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
             libraryAction = new SongActions(repo, itemContext, this.tabState, 25);
             composer.m0(libraryAction);
         }
-        Q7.a_2 toggleLibrary = (Q7.a_2) libraryAction;
+        Function0 toggleLibrary = (Function0) libraryAction;
         composer.p(false);
         Q2_2.o(toggleLibrary, libraryModifier, false, circleShape, buttonColors, null, null,
                 s0.f_2.e(-1031815881, new LibraryIconContent(this.tabState, 0), composer), composer, 805306416, 484);
@@ -1208,7 +1216,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
                 radioAction = new WatchEndpointClickAction(actionCallbacks, watchRadio, 0);
                 composer.m0(radioAction);
             }
-            Q7.a_2 startRadio = (Q7.a_2) radioAction;
+            Function0 startRadio = (Function0) radioAction;
             composer.p(false);
             Q2_2.o(startRadio, radioModifier, false, radioShape, null, null, null, ShimmerRowLambdas.radioButtonContent, composer, 805306416, 500);
         }
@@ -1226,7 +1234,7 @@ public final class ContentSectionLambda implements Q7.f_2 {
                 playlistAction = new WatchEndpointClickAction(actionCallbacks, watchPlaylist, 1);
                 composer.m0(playlistAction);
             }
-            Q7.a_2 startPlaylist = (Q7.a_2) playlistAction;
+            Function0 startPlaylist = (Function0) playlistAction;
             composer.p(false);
             Q2_2.k(startPlaylist, v.z_2.g(B.x0_2.m(companion, 48), ((c0.V_2) composer.j(c0.W_2.a)).a, J.f_2.b(24)), false,
                     null, null, ShimmerRowLambdas.playButtonContent, composer, 1572864, 60);
@@ -1241,6 +1249,6 @@ public final class ContentSectionLambda implements Q7.f_2 {
         // last p(true) closes that block.
         B.e_2.f(composer, B.x0_2.g(companion, spacingDp));
         composer.p(true);
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

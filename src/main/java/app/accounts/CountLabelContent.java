@@ -2,11 +2,11 @@ package app.accounts;
 
 import app.bottomsheet.ScreenUtils;
 
-import C7.Unit;
-import Q7.Function2;
 import i0.Composer;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label body that shows a count using the xSongs plural. All five cases run the same code. A
@@ -21,7 +21,7 @@ public final class CountLabelContent implements Function2 {
         this.favoriteItems = favoriteItems;
     }
 
-    @Override // Q7.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:

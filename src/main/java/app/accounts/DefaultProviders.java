@@ -1,5 +1,7 @@
 package app.accounts;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 import io.ktor.util.date.GMTDate;
 
 import java.util.List;
@@ -7,9 +9,11 @@ import java.util.TimeZone;
 
 import okhttp3.OkHttpClient;
 
-import Q7.Function0;
-import u7.Month;
-import u7.WeekDay;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.sync.SemaphoreKt;
 
 /**
  * One factory class whose result is chosen by $id. Each call builds a new object. Any id outside 0
@@ -69,13 +73,12 @@ public final class DefaultProviders implements Function0 {
                 {
                     // Case 20 never yields a value. It always throws after calling i0.k.b.
                     i0.k.b("Unexpected call to default provider");
-                    throw new C7.f_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             case 21:
                 {
-                    int defaultCapacity = m8.j_2.a;
                     // The capacity is fixed at 100 here.
-                    return new m8.i_2(100);
+                    return SemaphoreKt.Semaphore(100, 0);
                 }
             case 22:
                 {
@@ -92,7 +95,7 @@ public final class DefaultProviders implements Function0 {
                     n7.a_2 version;
                     // Splits a version like "17.0.2_8" into its name and numeric suffix
                     try {
-                        List parts = Z7.n_2.H0(property, new char[]{'-', '_'});
+                        List parts = StringsKt.split(property, new char[]{'-', '_'}, false, 0);
                         // Exactly two parts are required. "17.0.2" gives one part and becomes
                         // (property, -1). A suffix that parseInt rejects, as in "11-ea", falls
                         // back to n7.a_2.c.
@@ -123,20 +126,20 @@ public final class DefaultProviders implements Function0 {
                 {
                     GMTDate.Companion companion = GMTDate.Companion;
                     WeekDay[] weekDays = WeekDay.values();
-                    return new u8.z_2("io.ktor.util.date.WeekDay", weekDays);
+                    return new EnumSerializer("io.ktor.util.date.WeekDay", weekDays);
                 }
             default:
                 {
                     GMTDate.Companion companion = GMTDate.Companion;
                     Month[] months = Month.values();
-                    return new u8.z_2("io.ktor.util.date.Month", months);
+                    return new EnumSerializer("io.ktor.util.date.Month", months);
                 }
         }
     }
 
     /**
      * source is ignored. This constructor fixes $id at 21, so invoke always builds a new
-     * m8.i_2(100).
+     * Semaphore(100).
      */
     public DefaultProviders(Q6.c_2 source) {
         $id = 21;

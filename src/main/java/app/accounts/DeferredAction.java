@@ -1,7 +1,14 @@
 package app.accounts;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Deferred UI callback; {@code kind} selects which of the captured actions runs. */
 public final class DeferredAction implements kotlin.jvm.functions.Function0 {
@@ -71,27 +78,27 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 }
             case 2:
                 {
-                    c8.B_2 scope = (c8.B_2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     i0.X loading = (i0.X) second;
                     app.session.KeyStore store = (app.session.KeyStore) third;
                     i0.f0_2 animatable = (i0.f0_2) fourth;
                     // Cases 2 and 3 differ only in the job they start: loading is cleared first
                     // and the animatable reset last.
                     loading.setValue(Boolean.FALSE);
-                    k8.e_2 dispatcher = c8.P_2.a;
-                    c8.E_2.A(scope, k8.d_2.p, null, new app.settings.ClearStoredKeysLambda(store, null), 2);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new app.settings.ClearStoredKeysLambda(store, null));
                     animatable.j(0L);
                     return unit;
                 }
             case 3:
                 {
-                    c8.B_2 scope = (c8.B_2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     i0.X loading = (i0.X) second;
                     app.login.Session session = (app.login.Session) third;
                     i0.f0_2 animatable = (i0.f0_2) fourth;
                     loading.setValue(Boolean.FALSE);
-                    k8.e_2 dispatcher = c8.P_2.a;
-                    c8.E_2.A(scope, k8.d_2.p, null, new app.settings.LogoutJob(session, null), 2);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new app.settings.LogoutJob(session, null));
                     animatable.j(0L);
                     return unit;
                 }
@@ -109,7 +116,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientId, "clientId");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
-                    c8.E_2.A(androidx.lifecycle.M_2.h(viewModel), null, null, new app.viewmodel.TokenExchangeJob(viewModel, clientId, clientSecret, code, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.viewmodel.TokenExchangeJob(viewModel, clientId, clientSecret, code, null));
                     return unit;
                 }
             default:

@@ -1,5 +1,6 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 
 import app.ui6.DialogContentLambda;
@@ -18,11 +19,11 @@ public final class DialogActionRunner implements Function0 {
     public final int privateCopy;
     public final DialogState host;
     public final ClickHandler clickHandler;
-    public final J3.B_2 navigator;
+    public final NavHostController navigator;
     public final CoroutineScope scope;
     public final MutableState items;
 
-    public DialogActionRunner(DialogState host, ClickHandler clickHandler, J3.B_2 navigator, CoroutineScope scope, MutableState items, int privateCopy) {
+    public DialogActionRunner(DialogState host, ClickHandler clickHandler, NavHostController navigator, CoroutineScope scope, MutableState items, int privateCopy) {
         this.privateCopy = privateCopy;
         this.host = host;
         this.clickHandler = clickHandler;

@@ -1,13 +1,16 @@
 package app.accounts;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * A no-op action that always returns C7.A_2.a. Share INSTANCE instead of creating new ones.
+ * A no-op action that always returns Unit.INSTANCE. Share INSTANCE instead of creating new ones.
  */
-public final class EmptyAction implements Q7.a_2 {
+public final class EmptyAction implements Function0 {
    public static final EmptyAction INSTANCE = new EmptyAction();
 
    @Override
    public final Object invoke() {
-      return C7.A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,12 +7,14 @@ import app.ui2.MediaUtilsKt;
 import c0.I4_2;
 import c0.g5_2;
 import c0.h5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The thirteen shared instances carry indexes 0-12. The public constructor accepts any int, and
  * every index outside 0-11 draws the default branch.
  */
-public final class EmptyStateIcons implements Q7.e_2 {
+public final class EmptyStateIcons implements Function2 {
     public static final EmptyStateIcons iconDefault = new EmptyStateIcons(0);
     public static final EmptyStateIcons iconAlt = new EmptyStateIcons(1);
     public static final EmptyStateIcons iconSecondary = new EmptyStateIcons(2);
@@ -33,7 +35,7 @@ public final class EmptyStateIcons implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Drawables by index: ic_error for 0, 2, 4, 6 and default; warning_icon_2 for 1 and 11;
         // file_outline for 5 and 9; error_circle_outline for 8; ic_album for 10. Index 3 draws a
         // vector icon, and index 7 draws text.
@@ -50,7 +52,7 @@ public final class EmptyStateIcons implements Q7.e_2 {
                         // this class.
                         c0.U0.a(ScreenComposables.painterResource(R.drawable.ic_error, 6, composer), null, null, 0L, composer, 56, 12);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,7 +62,7 @@ public final class EmptyStateIcons implements Q7.e_2 {
                     } else {
                         c0.U0.a(ScreenComposables.painterResource(R.drawable.warning_icon_2, 6, composer), null, null, 0L, composer, 56, 12);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -70,7 +72,7 @@ public final class EmptyStateIcons implements Q7.e_2 {
                     } else {
                         c0.U0.a(ScreenComposables.painterResource(R.drawable.ic_error, 6, composer), null, null, 0L, composer, 56, 12);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -82,7 +84,7 @@ public final class EmptyStateIcons implements Q7.e_2 {
                         // from MediaUtilsKt to c0.U0.b, with 48 in place of 56.
                         c0.U0.b(MediaUtilsKt.getCloudOffIcon(), null, null, 0L, composer, 48, 12);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -92,7 +94,7 @@ public final class EmptyStateIcons implements Q7.e_2 {
                     } else {
                         c0.U0.a(ScreenComposables.painterResource(R.drawable.ic_error, 6, composer), null, null, 0L, composer, 56, 12);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -102,7 +104,7 @@ public final class EmptyStateIcons implements Q7.e_2 {
                     } else {
                         c0.U0.a(ScreenComposables.painterResource(R.drawable.file_outline, 6, composer), null, null, 0L, composer, 56, 12);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -112,7 +114,7 @@ public final class EmptyStateIcons implements Q7.e_2 {
                     } else {
                         c0.U0.a(ScreenComposables.painterResource(R.drawable.ic_error, 6, composer), null, null, 0L, composer, 56, 12);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -125,7 +127,7 @@ public final class EmptyStateIcons implements Q7.e_2 {
                         I4_2.b(ScreenUtils.getStringResource(R.string.no_results_found_msg, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((g5_2) composer.j(h5_2.a)).g, composer, 0, 0, 131070);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -135,7 +137,7 @@ public final class EmptyStateIcons implements Q7.e_2 {
                     } else {
                         c0.U0.a(ScreenComposables.painterResource(R.drawable.error_circle_outline, 6, composer), null, null, 0L, composer, 56, 12);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -145,7 +147,7 @@ public final class EmptyStateIcons implements Q7.e_2 {
                     } else {
                         c0.U0.a(ScreenComposables.painterResource(R.drawable.file_outline, 6, composer), null, null, 0L, composer, 56, 12);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -155,7 +157,7 @@ public final class EmptyStateIcons implements Q7.e_2 {
                     } else {
                         c0.U0.a(ScreenComposables.painterResource(R.drawable.ic_album, 6, composer), null, null, 0L, composer, 56, 12);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -165,7 +167,7 @@ public final class EmptyStateIcons implements Q7.e_2 {
                     } else {
                         c0.U0.a(ScreenComposables.painterResource(R.drawable.warning_icon_2, 6, composer), null, null, 0L, composer, 56, 12);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             // Serves iconTwelve and any index outside 0-11, drawing ic_error like indexes 0, 2, 4
             // and 6.
@@ -177,7 +179,7 @@ public final class EmptyStateIcons implements Q7.e_2 {
                     } else {
                         c0.U0.a(ScreenComposables.painterResource(R.drawable.ic_error, 6, composer), null, null, 0L, composer, 56, 12);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

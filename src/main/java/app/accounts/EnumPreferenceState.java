@@ -1,15 +1,17 @@
 package app.accounts;
 
+import androidx.datastore.preferences.core.Preferences;
 import android.content.Context;
 
 import app.browse.ui.ValueSetter;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import preferences.PreferenceKey;
 import state.MutableState;
 import state.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A MutableState whose reads come from source while writes go to preferences. getValue shows a new
@@ -19,9 +21,9 @@ public final class EnumPreferenceState implements MutableState {
     public final State source;
     public final CoroutineScope scope;
     public final Context context;
-    public final PreferenceKey prefs;
+    public final Preferences.Key prefs;
 
-    public EnumPreferenceState(MutableState source, CoroutineScope scope, Context context, PreferenceKey prefs) {
+    public EnumPreferenceState(MutableState source, CoroutineScope scope, Context context, Preferences.Key prefs) {
         this.source = source;
         this.scope = scope;
         this.context = context;
@@ -51,6 +53,6 @@ public final class EnumPreferenceState implements MutableState {
         EnumPreferenceUpdate update = new EnumPreferenceUpdate(this.context, this.prefs, enumValue, null);
         // The launch returns at once. The write finishes later, so a read right after setValue can
         // still return the old value.
-        CoroutineLauncher.launch(this.scope, null, null, update, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
     }
 }

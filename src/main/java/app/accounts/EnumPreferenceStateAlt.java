@@ -1,15 +1,17 @@
 package app.accounts;
 
+import androidx.datastore.preferences.core.Preferences;
 import android.content.Context;
 
 import app.browse.ui.ValueSetter;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import preferences.PreferenceKey;
 import state.MutableState;
 import state.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reads come from source and writes go to preferences. A set value shows through getValue only
@@ -19,9 +21,9 @@ public final class EnumPreferenceStateAlt implements MutableState {
     public final State source;
     public final CoroutineScope scope;
     public final Context context;
-    public final PreferenceKey prefs;
+    public final Preferences.Key prefs;
 
-    public EnumPreferenceStateAlt(MutableState source, CoroutineScope scope, Context context, PreferenceKey prefs) {
+    public EnumPreferenceStateAlt(MutableState source, CoroutineScope scope, Context context, Preferences.Key prefs) {
         this.source = source;
         this.scope = scope;
         this.context = context;
@@ -51,6 +53,6 @@ public final class EnumPreferenceStateAlt implements MutableState {
         EnumPreferenceUpdateAlt update = new EnumPreferenceUpdateAlt(this.context, this.prefs, enumValue, null);
         // This is fire-and-forget: setValue returns before the preference is written, so an
         // immediate read may still see the old value.
-        CoroutineLauncher.launch(this.scope, null, null, update, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
     }
 }

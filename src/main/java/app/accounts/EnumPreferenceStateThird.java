@@ -1,15 +1,17 @@
 package app.accounts;
 
+import androidx.datastore.preferences.core.Preferences;
 import android.content.Context;
 
 import app.browse.ui.ValueSetter;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import preferences.PreferenceKey;
 import state.MutableState;
 import state.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reads pass through to source, and writes are stored in preferences. A new value appears in
@@ -19,9 +21,9 @@ public final class EnumPreferenceStateThird implements MutableState {
     public final State source;
     public final CoroutineScope scope;
     public final Context context;
-    public final PreferenceKey prefs;
+    public final Preferences.Key prefs;
 
-    public EnumPreferenceStateThird(MutableState source, CoroutineScope scope, Context context, PreferenceKey prefs) {
+    public EnumPreferenceStateThird(MutableState source, CoroutineScope scope, Context context, Preferences.Key prefs) {
         this.source = source;
         this.scope = scope;
         this.context = context;
@@ -51,6 +53,6 @@ public final class EnumPreferenceStateThird implements MutableState {
         EnumPreferenceUpdateThird update = new EnumPreferenceUpdateThird(this.context, this.prefs, enumValue, null);
         // The launch does not wait, so the write lands after setValue returns. A read in between
         // can still return the previous value.
-        CoroutineLauncher.launch(this.scope, null, null, update, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
     }
 }

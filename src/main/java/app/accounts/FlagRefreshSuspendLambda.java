@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that calls the refresh callback only if flagState is true when it runs, not when
  * it was created.
  */
-public final class FlagRefreshSuspendLambda extends SuspendLambda implements Function2 {
+public final class FlagRefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flagState;
     public final D0.w_2 refreshCallback;
 
     public FlagRefreshSuspendLambda(D0.w_2 refreshCallback, MutableState flagState, Continuation continuation) {
+        super(2, continuation);
         this.refreshCallback = refreshCallback;
         this.flagState = flagState;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

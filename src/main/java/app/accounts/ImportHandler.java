@@ -1,5 +1,6 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -12,11 +13,11 @@ import app.bottomsheet.BottomSheetContent;
 
 public final class ImportHandler implements Function2 {
 	public final int kind;
-	public final J3.B_2 navigator;
+	public final NavHostController navigator;
 	public final I3.b0_2 appState;
 	public final ImportViewModel viewModel;
 
-	public ImportHandler(J3.B_2 scope, I3.b0_2 act, ImportViewModel vm, int hk, int kind) {
+	public ImportHandler(NavHostController scope, I3.b0_2 act, ImportViewModel vm, int hk, int kind) {
 		this.kind = kind;
 		this.navigator = scope;
 		this.appState = act;

@@ -1,5 +1,6 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import android.content.Context;
 
 import app.ui6.ListSheetAction;
@@ -20,17 +21,21 @@ import c0.Q2_2;
 import c0.Y3_2;
 import c0.g5_2;
 import c0.h5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows one item as a column: an artwork box, a title with its duration, then two rows of two
  * buttons each. Every input is fixed at construction, so new values require a new instance.
  */
-public final class ItemContent implements Q7.f_2 {
+public final class ItemContent implements Function3 {
    public final DialogState theme;
    public final i0.X selectedItem;
    public final ClickHandler player;
-   public final J3.B_2 queue;
-   public final c8.B_2 callbacks;
+   public final NavHostController queue;
+   public final CoroutineScope callbacks;
    public final int durationSeconds;
    public final Context context;
    public final String title;
@@ -41,7 +46,7 @@ public final class ItemContent implements Q7.f_2 {
    public final Y3_2 typography;
    public final i0.X0_2 scrollState;
 
-   public ItemContent(DialogState theme, i0.X selectedItem, ClickHandler player, J3.B_2 queue, c8.B_2 callbacks, int durationSeconds, Context context, String title, MediaRepository mediaSource, ActionCallbacks actions, i0.d0_2 state, i0.X visible, Y3_2 typography, i0.X0_2 scrollState) {
+   public ItemContent(DialogState theme, i0.X selectedItem, ClickHandler player, NavHostController queue, CoroutineScope callbacks, int durationSeconds, Context context, String title, MediaRepository mediaSource, ActionCallbacks actions, i0.d0_2 state, i0.X visible, Y3_2 typography, i0.X0_2 scrollState) {
       this.theme = theme;
       this.selectedItem = selectedItem;
       this.player = player;
@@ -59,7 +64,7 @@ public final class ItemContent implements Q7.f_2 {
    }
 
    @Override
-   public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       i0.G_2 composer = (i0.G_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       // The body is skipped only when the bits 0x11 of changed equal exactly 16 and composer.E()
@@ -162,9 +167,9 @@ public final class ItemContent implements Q7.f_2 {
          boolean titleClickChanged = themeChanged | composer.f(selectedItem);
          ClickHandler player = this.player;
          titleClickChanged = titleClickChanged | composer.f(player);
-         J3.B_2 queue = this.queue;
+         NavHostController queue = this.queue;
          titleClickChanged = titleClickChanged | composer.h(queue);
-         c8.B_2 callbacks = this.callbacks;
+         CoroutineScope callbacks = this.callbacks;
          titleClickChanged = titleClickChanged | composer.h(callbacks);
          Object titleClickRemembered = composer.P();
          i0.c_2 empty = i0.j_2.a;
@@ -179,7 +184,7 @@ public final class ItemContent implements Q7.f_2 {
             composer.m0(titleClickRemembered);
          }
 
-         Q7.a_2 onTitleClick = (Q7.a_2) titleClickRemembered;
+         Function0 onTitleClick = (Function0) titleClickRemembered;
          composer.p(false);
          a.a_2.f(label, sizeRange, v.z_2.n(labelModifier, false, null, onTitleClick, 15), 0L, labelWeight, 0L, new u1.k(3), 0L, 2, false, 2, null, composer, 196608);
          // Seconds become milliseconds in long arithmetic: 185 gives 185000. An int product would
@@ -224,7 +229,7 @@ public final class ItemContent implements Q7.f_2 {
             composer.m0(itemClickRemembered);
          }
 
-         Q7.a_2 onItemClick = (Q7.a_2) itemClickRemembered;
+         Function0 onItemClick = (Function0) itemClickRemembered;
          composer.p(false);
          B.v0_2 rowScope = B.v0_2.a;
          y0.r_2 firstButtonWeight = B.v0_2.a(rowScope, base, 1.0F);
@@ -240,7 +245,7 @@ public final class ItemContent implements Q7.f_2 {
             composer.m0(menuActionRemembered);
          }
 
-         Q7.a_2 onMenuAction = (Q7.a_2) menuActionRemembered;
+         Function0 onMenuAction = (Function0) menuActionRemembered;
          composer.p(false);
          Q2_2.b(onMenuAction, C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, base, 1.0F), buttonPadding), J.f_2.b(spacing)), false, null, null, null, null, null, ComposableContents.secondActionContent, composer, 805306368, 508);
          // Ends the first row; the second row is a sibling in the title column.
@@ -274,7 +279,7 @@ public final class ItemContent implements Q7.f_2 {
             composer.m0(leftActionRemembered);
          }
 
-         Q7.a_2 onLeftAction = (Q7.a_2) leftActionRemembered;
+         Function0 onLeftAction = (Function0) leftActionRemembered;
          composer.p(false);
          Q2_2.b(onLeftAction, leftButtonWeight, false, null, null, null, null, contentPadding, ComposableContents.leftActionContent, composer, 805306368, 380);
          y0.r_2 rightButtonWeight = B.v0_2.a(rowScope, base, 1.0F);
@@ -286,7 +291,7 @@ public final class ItemContent implements Q7.f_2 {
             composer.m0(rightActionRemembered);
          }
 
-         Q7.a_2 onRightAction = (Q7.a_2) rightActionRemembered;
+         Function0 onRightAction = (Function0) rightActionRemembered;
          composer.p(false);
          Q2_2.b(onRightAction, rightButtonWeight, false, null, null, null, null, contentPadding, ComposableContents.rightActionContent, composer, 805306368, 380);
          // Three nodes are still open here: the second row, the title column and the outer column.
@@ -294,6 +299,6 @@ public final class ItemContent implements Q7.f_2 {
          W.a_2.d(composer, true, true, true);
       }
 
-      return C7.A_2.a;
+      return Unit.INSTANCE;
    }
 }

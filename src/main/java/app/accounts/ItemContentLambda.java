@@ -1,5 +1,6 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import android.content.Context;
 
 import app.bottomsheet.GridLayoutKt;
@@ -14,6 +15,9 @@ import c0.g5_2;
 import c0.h5_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item renderer chosen by index. Every case reads the entry at position, builds or reuses a toggle
@@ -22,7 +26,7 @@ import java.util.List;
  * ReorderableItemContent. Index 3 and any other value take the default case, which also draws a
  * header before position 0.
  */
-public final class ItemContentLambda implements Q7.g_2 {
+public final class ItemContentLambda implements Function4 {
     public final int index;
     public final List items;
     public final List tags;
@@ -36,7 +40,7 @@ public final class ItemContentLambda implements Q7.g_2 {
     public final i0.X slideAnimation;
     public final i0.X0_2 shuffleMode;
     public final DialogState dialogState;
-    public final J3.B_2 navigator;
+    public final NavHostController navigator;
 
     /**
      * index is the last argument but is assigned first. The lists are stored as references, so
@@ -44,7 +48,7 @@ public final class ItemContentLambda implements Q7.g_2 {
      */
     public ItemContentLambda(List list, List list2, d9.J_2 reorderState, List list3, i0.X mutableState,
             N0.a_2 colorScheme, i0.X0_2 state, ActionCallbacks actionCallbacks, Context context,
-            i0.X mutableState2, i0.X0_2 mutableState3, DialogState dialogState, J3.B_2 navigator, int i) {
+            i0.X mutableState2, i0.X0_2 mutableState3, DialogState dialogState, NavHostController navigator, int i) {
         this.index = i;
         this.items = list;
         this.tags = list2;
@@ -62,7 +66,7 @@ public final class ItemContentLambda implements Q7.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
                 {
@@ -106,7 +110,7 @@ public final class ItemContentLambda implements Q7.g_2 {
                             remembered = new ItemToggleLambda(tags, mediaItem, 2);
                             composer.m0(remembered);
                         }
-                        Q7.c_2 onToggle = (Q7.c_2) remembered;
+                        Function1 onToggle = (Function1) remembered;
                         composer.p(false);
                         s0.e_2 content = s0.f_2.e(-192897231, new ReorderableItemContent(mediaItem, scope,
                                 translateAnimation, colorScheme, onToggle, tags, alphaAnimation, actionCallbacks,
@@ -119,7 +123,7 @@ public final class ItemContentLambda implements Q7.g_2 {
                     } else {
                         composer.V();
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -145,7 +149,7 @@ public final class ItemContentLambda implements Q7.g_2 {
                             remembered = new ItemToggleLambda(tags, mediaItem, 4);
                             composer.m0(remembered);
                         }
-                        Q7.c_2 onToggle = (Q7.c_2) remembered;
+                        Function1 onToggle = (Function1) remembered;
                         composer.p(false);
                         s0.e_2 content = s0.f_2.e(-1194341407, new ReorderableItemContent(mediaItem, scope,
                                 translateAnimation, colorScheme, onToggle, tags, alphaAnimation, actionCallbacks,
@@ -156,7 +160,7 @@ public final class ItemContentLambda implements Q7.g_2 {
                     } else {
                         composer.V();
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -182,7 +186,7 @@ public final class ItemContentLambda implements Q7.g_2 {
                             remembered = new ItemToggleLambda(tags, mediaItem, 7);
                             composer.m0(remembered);
                         }
-                        Q7.c_2 onToggle = (Q7.c_2) remembered;
+                        Function1 onToggle = (Function1) remembered;
                         composer.p(false);
                         s0.e_2 content = s0.f_2.e(1439126091, new ReorderableItemContent(mediaItem, scope,
                                 translateAnimation, colorScheme, onToggle, tags, alphaAnimation, actionCallbacks,
@@ -193,7 +197,7 @@ public final class ItemContentLambda implements Q7.g_2 {
                     } else {
                         composer.V();
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -218,7 +222,7 @@ public final class ItemContentLambda implements Q7.g_2 {
                             remembered = new ItemToggleLambda(tags, mediaItem, 8);
                             composer.m0(remembered);
                         }
-                        Q7.c_2 onToggle = (Q7.c_2) remembered;
+                        Function1 onToggle = (Function1) remembered;
                         composer.p(false);
                         // This third b0 matches the three p(false) calls on this path. The count
                         // stays equal whether or not the header below is drawn.
@@ -269,7 +273,7 @@ public final class ItemContentLambda implements Q7.g_2 {
                     } else {
                         composer.V();
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,12 +6,13 @@ import c0.h5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for a list item that shows how many entries items holds. variant only picks a
  * switch branch, and every branch emits the same row, so any int gives the same output.
  */
-public final class ItemCountContent implements Q7.f_2 {
+public final class ItemCountContent implements Function3 {
     public final int variant;
     public final List items;
 
@@ -21,7 +22,7 @@ public final class ItemCountContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 D.d_2 transitionStateHolder = (D.d_2) obj;

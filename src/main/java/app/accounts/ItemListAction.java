@@ -67,9 +67,9 @@ public final class ItemListAction implements Function0 {
             case 1:
                 AccountSummary accountSummary2 = this.itemState;
                 title = accountSummary2.name;
-                // Only case 1 passes the list through D7.n_2.K before mapping; the other cases map
+                // Only case 1 passes the list through CollectionsKt.shuffled before mapping; the other cases map
                 // it as read.
-                List itemList = D7.n_2.K((List) this.listState.getValue());
+                List itemList = CollectionsKt.shuffled((List) this.listState.getValue());
                 mediaItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemList, 10));
                 Iterator it = itemList.iterator();
                 while (it.hasNext()) {

@@ -1,5 +1,6 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import app.accountmodel.AccountInfo;
 import app.accountmodel.AccountSummary;
 import app.bottomsheet.GridLayoutKt;
@@ -14,12 +15,16 @@ import c0.g5_2;
 import c0.h5_2;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the entry of items at a given position and wraps it in GridLayoutKt.itemContainer. Only
  * entries of type 0 also get a header row.
  */
-public final class ItemListContent implements Q7.g_2 {
+public final class ItemListContent implements Function4 {
     public final List items;
     public final List itemKeys;
     public final d9.J_2 scope;
@@ -34,12 +39,12 @@ public final class ItemListContent implements Q7.g_2 {
     public final i0.X0_2 focusState;
     public final PreferenceState loadState;
     public final DialogState theme;
-    public final J3.B_2 resources;
+    public final NavHostController resources;
 
     public ItemListContent(List items, List itemKeys, d9.J_2 scope, List itemTitles, i0.X listState, N0.a_2 navigator,
             i0.X0_2 visibleState, ActionCallbacks selection, AccountSummary actions, i0.X pagerState,
             i0.X0_2 hoverState, i0.X0_2 focusState, PreferenceState loadState, DialogState theme,
-            J3.B_2 resources) {
+            NavHostController resources) {
         this.items = items;
         this.itemKeys = itemKeys;
         this.scope = scope;
@@ -58,7 +63,7 @@ public final class ItemListContent implements Q7.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         D.d_2 transitionStateHolder = (D.d_2) obj;
         int index = ((Number) obj2).intValue();
         i0.G_2 composer = (i0.G_2) obj3;
@@ -76,12 +81,12 @@ public final class ItemListContent implements Q7.g_2 {
         // The second argument is false only when flags & 147 == 146. For example, flags
         // 0b1001_0010 gives false, and 0b1001_0110 gives true.
         if (composer.S(flags & 1, (flags & 147) != 146)) {
-            // entry.f must hold a Number and entry.o an AccountInfo, or the casts below throw
+            // entry.getFirst() must hold a Number and entry.getSecond() an AccountInfo, or the casts below throw
             // ClassCastException.
-            C7.j_2 entry = (C7.j_2) this.items.get(index);
+            Pair entry = (Pair) this.items.get(index);
             composer.b0(-972623922);
-            int itemType = ((Number) entry.f).intValue();
-            AccountInfo accountInfo = (AccountInfo) entry.o;
+            int itemType = ((Number) entry.getFirst()).intValue();
+            AccountInfo accountInfo = (AccountInfo) entry.getSecond();
             composer.b0(-1832494170);
             List list = this.itemKeys;
             // The non-short-circuit | makes both composer.h and composer.d run every time. A new
@@ -92,7 +97,7 @@ public final class ItemListContent implements Q7.g_2 {
                 remembered = new IndexedListAction(itemType, 1, list);
                 composer.m0(remembered);
             }
-            Q7.c_2 itemAction = (Q7.c_2) remembered;
+            Function1 itemAction = (Function1) remembered;
             composer.p(false);
             composer.b0(-1832484942);
             // Entries of type 0 get a row with the pluralized item count above them.
@@ -142,6 +147,6 @@ public final class ItemListContent implements Q7.g_2 {
         } else {
             composer.V();
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

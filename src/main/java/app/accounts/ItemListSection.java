@@ -1,5 +1,6 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import X5.DialogState;
 
 import android.content.Context;
@@ -10,17 +11,20 @@ import c0.g5_2;
 import c0.h5_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item slot for a list. The four arguments are a holder, the item index, the object all UI calls
  * go through, and an int of flag bits.
  */
-public final class ItemListSection implements Q7.g_2 {
+public final class ItemListSection implements Function4 {
     public final List items;
     public final d9.J_2 scope;
     public final List selectedItems;
     public final H5.MediaRepository navigator;
-    public final c8.B_2 viewModel;
+    public final CoroutineScope viewModel;
     public final i0.X0_2 state;
     public final Context context;
     public final i0.X isLoading;
@@ -33,12 +37,12 @@ public final class ItemListSection implements Q7.g_2 {
     public final U5.ActionCallbacks theme;
     public final i0.X0_2 expanded;
     public final DialogState repository;
-    public final J3.Navigator preferences;
+    public final NavHostController preferences;
     public final G5.ItemKindCustom dispatcher;
     public final i0.X isVisible;
     public final i0.X isEnabled;
 
-    public ItemListSection(List items, d9.J_2 scope, List selectedItems, H5.MediaRepository navigator, c8.B_2 viewModel, i0.X0_2 state, Context context, i0.X isLoading, List tags, i0.X pageState, Y3_2 colors, i0.X visibility, N0.a_2 callback, i0.X0_2 selectedItem, U5.ActionCallbacks theme, i0.X0_2 expanded, DialogState repository, J3.Navigator preferences, G5.ItemKindCustom dispatcher, i0.X isVisible, i0.X isEnabled) {
+    public ItemListSection(List items, d9.J_2 scope, List selectedItems, H5.MediaRepository navigator, CoroutineScope viewModel, i0.X0_2 state, Context context, i0.X isLoading, List tags, i0.X pageState, Y3_2 colors, i0.X visibility, N0.a_2 callback, i0.X0_2 selectedItem, U5.ActionCallbacks theme, i0.X0_2 expanded, DialogState repository, NavHostController preferences, G5.ItemKindCustom dispatcher, i0.X isVisible, i0.X isEnabled) {
         this.items = items;
         this.scope = scope;
         this.selectedItems = selectedItems;
@@ -62,8 +66,8 @@ public final class ItemListSection implements Q7.g_2 {
         this.isEnabled = isEnabled;
     }
 
-    @Override // Q7.g_2
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         i0.G_2 composer;
         i0.G_2 composer2;
         D.d_2 transitionStateHolder = (D.d_2) obj;
@@ -135,6 +139,6 @@ public final class ItemListSection implements Q7.g_2 {
             composer = composer3;
             composer.V();
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -54,7 +55,7 @@ public final class LazyListContent implements Function1 {
     public final Function1 callback;
     public final State expandedState;
     public final i0.e0_2 dialogHost;
-    public final J3.B_2 navigator;
+    public final NavHostController navigator;
     public final ActionCallbacks actionCallbacks;
     public final State subtitleState;
     public final CoroutineScope coroutineScope;
@@ -64,7 +65,7 @@ public final class LazyListContent implements Function1 {
     public final List extra;
     public final CollectionTracker tracker;
 
-    public LazyListContent(List items, MutableState showEmptyState, State loadedState, PlaylistViewModel playlistViewModel, DialogState dialogState, J3.B_2 navigator, MutableState playlistState, CoroutineScope coroutineScope, int pageSize, MutableState loadingState, MutableState queueState, State expandedState, State queryState, MediaRepository mediaRepository, Context context, MediaSessionState mediaSession, ActionCallbacks actionCallbacks, i0.e0_2 dialogHost, MutableState titleState, State subtitleState, SortMode sortMode, boolean showHeader, Function1 callback, ValueSetter setter, List extra, CollectionTracker tracker, MutableState visibleState, N0.a_2 colorScheme, State focusState, State hoverState, PreferenceState preferenceState) {
+    public LazyListContent(List items, MutableState showEmptyState, State loadedState, PlaylistViewModel playlistViewModel, DialogState dialogState, NavHostController navigator, MutableState playlistState, CoroutineScope coroutineScope, int pageSize, MutableState loadingState, MutableState queueState, State expandedState, State queryState, MediaRepository mediaRepository, Context context, MediaSessionState mediaSession, ActionCallbacks actionCallbacks, i0.e0_2 dialogHost, MutableState titleState, State subtitleState, SortMode sortMode, boolean showHeader, Function1 callback, ValueSetter setter, List extra, CollectionTracker tracker, MutableState visibleState, N0.a_2 colorScheme, State focusState, State hoverState, PreferenceState preferenceState) {
         this.items = items;
         this.showEmptyState = showEmptyState;
         this.loadedState = loadedState;

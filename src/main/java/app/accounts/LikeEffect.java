@@ -1,17 +1,22 @@
 package app.accounts;
 
+import androidx.lifecycle.ViewModelKt;
 import app.viewmodel.LikeRequest;
 import app.viewmodel.PostRepository;
-import C7.Unit;
-import G7.Continuation;
-import I7.SuspendLambda;
-import Q7.Function2;
-import c8.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Only Reaction.LIKE starts a LikeRequest. Every other reaction does nothing.
  */
-public final class LikeEffect extends SuspendLambda implements Function2 {
+public final class LikeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Reaction $plays;
     public final PostRepository $media;
 
@@ -24,14 +29,14 @@ public final class LikeEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        LikeEffect effect = (LikeEffect) n((Continuation) continuationArg, scope);
+        LikeEffect effect = (LikeEffect) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LikeEffect(this.$plays, $media, continuation);
     }
 
@@ -39,10 +44,10 @@ public final class LikeEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         if (this.$plays == Reaction.LIKE) {
             PostRepository media = this.$media;
-            w2.a_2 viewModelScope = androidx.lifecycle.M_2.h(media);
-            k8.e_2 defaultScheduler = c8.P_2.a;
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(media);
+            CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
             // Runs the like request on the IO dispatcher
-            c8.E_2.A(viewModelScope, k8.d_2.p, null, new LikeRequest(media, null), 2);
+            BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LikeRequest(media, null));
         }
         return Unit.INSTANCE;
     }

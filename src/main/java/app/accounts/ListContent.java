@@ -1,5 +1,6 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import android.content.Context;
 
 import app.common.IndexedKeyFunction;
@@ -17,12 +18,15 @@ import app.accounts.ItemListSection;
 import c0.Y3_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds this screen's list entries to scope in order: an optional empty entry, header entries that
  * depend on the handler, then one entry per element of the shown list.
  */
-public final class ListContent implements Q7.c_2 {
+public final class ListContent implements Function1 {
    public final List items;
    public final w0.o_2 selectedItems;
    public final i0.X showEmpty;
@@ -33,13 +37,13 @@ public final class ListContent implements Q7.c_2 {
    public final i0.X pageState;
    public final SourceOption sourceSelection;
    public final boolean enabled;
-   public final Q7.c_2 callback;
+   public final Function1 callback;
    public final ValueSetter setter;
    public final i0.X visible;
    public final i0.X editing;
    public final d9.J_2 sourceData;
    public final MediaRepository repository;
-   public final c8.B_2 coroutineScope;
+   public final CoroutineScope coroutineScope;
    public final Context context;
    public final List sources;
    public final i0.X loading;
@@ -48,9 +52,9 @@ public final class ListContent implements Q7.c_2 {
    public final ActionCallbacks actions;
    public final i0.X0_2 scrollState;
    public final DialogState dialog;
-   public final J3.B_2 clickHandler;
+   public final NavHostController clickHandler;
 
-   public ListContent(List items, w0.o_2 selectedItems, i0.X showEmpty, i0.X0_2 handlerState, Y3_2 pager, i0.X expanded, i0.X tags, i0.X pageState, SourceOption sourceSelection, boolean enabled, Q7.c_2 callback, ValueSetter setter, i0.X visible, i0.X editing, d9.J_2 sourceData, MediaRepository repository, c8.B_2 coroutineScope, Context context, List sources, i0.X loading, N0.a_2 colors, i0.X0_2 selection, ActionCallbacks actions, i0.X0_2 scrollState, DialogState dialog, J3.B_2 clickHandler) {
+   public ListContent(List items, w0.o_2 selectedItems, i0.X showEmpty, i0.X0_2 handlerState, Y3_2 pager, i0.X expanded, i0.X tags, i0.X pageState, SourceOption sourceSelection, boolean enabled, Function1 callback, ValueSetter setter, i0.X visible, i0.X editing, d9.J_2 sourceData, MediaRepository repository, CoroutineScope coroutineScope, Context context, List sources, i0.X loading, N0.a_2 colors, i0.X0_2 selection, ActionCallbacks actions, i0.X0_2 scrollState, DialogState dialog, NavHostController clickHandler) {
       this.items = items;
       this.selectedItems = selectedItems;
       this.showEmpty = showEmpty;
@@ -134,6 +138,6 @@ public final class ListContent implements Q7.c_2 {
       IndexAccessFunction contentType = new IndexAccessFunction(17, list);
       ListItemContent itemContent = new ListItemContent(list, this.sourceData, items, this.repository, this.coroutineScope, handlerState, this.context, expanded, this.sources, this.loading, pager, editing, this.colors, this.selection, this.actions, this.scrollState, this.dialog, this.clickHandler, sourceSelection, visible, showEmpty);
       scope.s(size, key, contentType, new s0.e_2(itemContent, true, 2039820996));
-      return C7.A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import android.content.Context;
 
 import app.browse.ui.ItemKeyAdapter;
@@ -8,15 +9,10 @@ import app.dialog.DialogState;
 import app.dialog.EmptyListContent;
 import app.library.IndexAccessFunction;
 import app.playback.queue.ActionCallbacks;
-import base.Unit;
 import composable.ComposableLambda;
-import coroutines.CoroutineScope;
 import filters.FilterState;
-import functions.Function1;
 import handlers.ClickHandler;
-import intrinsics.Intrinsics;
 import app.scroll.ListMenuScope;
-import navigation.Navigator;
 import sorting.DateSortMode;
 import state.MutableState;
 import state.ObservedState;
@@ -25,6 +21,10 @@ import theme.ColorScheme;
 import theme.ColorScheme;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the lazy-column content for an item list. Both branches add entries in the same order:
@@ -39,7 +39,7 @@ public final class ListContentBuilder implements Function1 {
     public final Context context;
     public final DialogState dialogState;
     public final MutableState selectedItems;
-    public final Navigator navigator;
+    public final NavHostController navigator;
     public final CoroutineScope scope;
     public final int pageSize;
     public final ActionCallbacks actionCallbacks;
@@ -57,7 +57,7 @@ public final class ListContentBuilder implements Function1 {
     public final State refreshState;
 
     public ListContentBuilder(List items, MutableState loading, ClickHandler clickHandler, Context context,
-            DialogState dialogState, MutableState selectedItems, Navigator navigator, CoroutineScope scope,
+            DialogState dialogState, MutableState selectedItems, NavHostController navigator, CoroutineScope scope,
             int pageSize, ActionCallbacks actionCallbacks, ObservedState titleState, MutableState style,
             DateSortMode sortMode, boolean showHeader, Function1 footerBuilder, Function1 sections,
             List extraItems, FilterState filterState, MutableState listState, ColorScheme colorScheme,
@@ -115,7 +115,7 @@ public final class ListContentBuilder implements Function1 {
                         Context context = this.context;
                         DialogState dialogState = this.dialogState;
                         MutableState selectedItems = this.selectedItems;
-                        Navigator navigator = this.navigator;
+                        NavHostController navigator = this.navigator;
                         ActionCallbacks actionCallbacks = this.actionCallbacks;
                         // The toolbar needs items present and loading finished. A non-empty list
                         // that is still loading shows rows without a toolbar.
@@ -171,7 +171,7 @@ public final class ListContentBuilder implements Function1 {
                         Context context = this.context;
                         DialogState dialogState = this.dialogState;
                         MutableState selectedItems = this.selectedItems;
-                        Navigator navigator = this.navigator;
+                        NavHostController navigator = this.navigator;
                         ActionCallbacks actionCallbacks = this.actionCallbacks;
                         // The trailing 1, where the first layout passes 0, selects this layout's
                         // toolbar.

@@ -1,9 +1,10 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import app.bottomsheet.ScreenUtils;
 import app.viewmodel.LibraryViewModel;
-import C7.Unit;
-import Q7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both switch branches call DownloadsScreen with the same arguments, so $id does not change the
@@ -11,14 +12,14 @@ import Q7.Function2;
  */
 public final class ListItemDispatcher implements Function2 {
     public final int $id;
-    public final J3.B_2 navigator;
+    public final NavHostController navigator;
     public final I3.b0_2 appUiState;
     public final LibraryViewModel viewModel;
 
     /**
      * flags is not stored. The value passed on is always i0.p_2.N(1).
      */
-    public ListItemDispatcher(J3.B_2 navigator, I3.b0_2 appUiState, LibraryViewModel viewModel, int flags, int id) {
+    public ListItemDispatcher(NavHostController navigator, I3.b0_2 appUiState, LibraryViewModel viewModel, int flags, int id) {
         $id = id;
         this.navigator = navigator;
         this.appUiState = appUiState;

@@ -1,19 +1,21 @@
 package app.accounts;
 
 import app.actions.DataSourceHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends I7.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final DataSourceHolder repository;
 
-   public LoadContinuation(DataSourceHolder repository, G7.c_2 completion) {
+   public LoadContinuation(DataSourceHolder repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the top bit of label before re-entering repository.b with this continuation and a
       // null first argument.

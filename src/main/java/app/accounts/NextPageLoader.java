@@ -1,27 +1,28 @@
 package app.accounts;
 
+import androidx.lifecycle.ViewModelKt;
 import app.viewmodel.NextPageTask;
 import app.viewmodel.PlaylistViewModel;
-import base.CoroutineSupport;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherHolder;
-import coroutines.Job;
-import flow.FlowState;
-import functions.Function2;
-import scheduling.IoScheduler;
-import scheduling.Scheduler;
-import scopes.LifecycleScope;
 import state.MutableState;
-import suspend.SuspendLambda;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Requests the next page when the visible index nears the end of the loaded list.
  */
-public final class NextPageLoader extends SuspendLambda implements Function2 {
+public final class NextPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object index;
     public final PlaylistViewModel $pager;
     public final MutableState $data;
@@ -35,14 +36,14 @@ public final class NextPageLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Integer integer = (Integer) obj;
-        NextPageLoader nextPageLoader = (NextPageLoader) create((Continuation) obj2, integer);
+        NextPageLoader nextPageLoader = (NextPageLoader) create(integer, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         nextPageLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NextPageLoader nextPageLoader = new NextPageLoader(this.$pager, this.$data, continuation);
         nextPageLoader.index = obj;
         return nextPageLoader;
@@ -50,12 +51,12 @@ public final class NextPageLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Integer intValue = (Integer) this.index;
         // Start loading the next page once the visible index is within five items of the end
         if (intValue != null && intValue.intValue() >= ((List) this.$data.getValue()).size() - 5) {
             PlaylistViewModel pager = this.$pager;
-            FlowState loadingMore = pager.loadingMore;
+            MutableStateFlow loadingMore = pager.loadingMore;
             // No second load starts while one is in progress.
             if (!(Boolean) loadingMore.getValue()) {
                 String nextPageToken = pager.nextPageToken;
@@ -69,11 +70,11 @@ public final class NextPageLoader extends SuspendLambda implements Function2 {
                     }
                     // The flag is set before the launch, so index updates that arrive meanwhile
                     // see a load in progress and skip.
-                    loadingMore.updateState(null, Boolean.TRUE);
-                    LifecycleScope viewModelScope = androidx.lifecycle.M_2.h(pager);
-                    Scheduler defaultScheduler = DispatcherHolder.defaultScheduler;
+                    loadingMore.setValue(Boolean.TRUE);
+                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(pager);
+                    CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                     // The page request runs on the IO dispatcher within the view model's scope.
-                    CoroutineLauncher.launch(viewModelScope, IoScheduler.dispatcher, null, new NextPageTask(nextPageToken, pager, null), 2);
+                    BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new NextPageTask(nextPageToken, pager, null));
                 }
             }
         }

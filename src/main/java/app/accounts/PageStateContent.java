@@ -10,11 +10,15 @@ import c0.g5_2;
 import c0.h5_2;
 import c0.u4_2;
 import c0.y4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Shows a text field while loadingState is set, otherwise an empty-state message when emptyState is set.
-public final class PageStateContent implements Q7.e_2 {
+public final class PageStateContent implements Function2 {
     /**
-     * Selects the switch case in k. Cases 0-2 are explicit, and 3 or any other value takes the
+     * Selects the switch case in invoke. Cases 0-2 are explicit, and 3 or any other value takes the
      * default case.
      */
     public final int index;
@@ -22,10 +26,10 @@ public final class PageStateContent implements Q7.e_2 {
     public final i0.X loadingState;
     public final i0.X uiState;
     public final boolean enabled;
-    public final Q7.a_2 onClick;
+    public final Function0 onClick;
     public final i0.X0_2 emptyState;
 
-    public PageStateContent(D0.w_2 modifier, i0.X loadingState, i0.X uiState, boolean enabled, Q7.a_2 onClick,
+    public PageStateContent(D0.w_2 modifier, i0.X loadingState, i0.X uiState, boolean enabled, Function0 onClick,
             i0.X0_2 emptyState, int index) {
         this.index = index;
         this.modifier = modifier;
@@ -37,7 +41,7 @@ public final class PageStateContent implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The four cases share one structure. They differ only in group keys, ActionDispatcher
         // code (5, 7, 11, 17), placeholder holder, SearchFieldContent code (4, 5, 7, 10) and
         // empty-state string (genre, mood, song, album). Keep them in step when editing one.
@@ -69,7 +73,7 @@ public final class PageStateContent implements Q7.e_2 {
                             remembered = new ActionDispatcher(this.uiState, 5);
                             composer.m0(remembered);
                         }
-                        Q7.c_2 onValueChange = (Q7.c_2) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.p(false);
                         C4_2.b(value, onValueChange, fieldModifier, false, textStyle, ComposeKeys.placeholder,
                                 s0.f_2.e(1758308459, new SearchFieldContent(this.enabled, this.onClick, this.uiState, 4),
@@ -88,7 +92,7 @@ public final class PageStateContent implements Q7.e_2 {
                         composer.b0(-1823969081);
                         composer.p(false);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             // Same structure as case 0, for mood tracks.
             case 1:
@@ -111,7 +115,7 @@ public final class PageStateContent implements Q7.e_2 {
                             remembered = new ActionDispatcher(this.uiState, 7);
                             composer.m0(remembered);
                         }
-                        Q7.c_2 onValueChange = (Q7.c_2) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.p(false);
                         C4_2.b(value, onValueChange, fieldModifier, false, textStyle, ComposableContents.placeholder,
                                 s0.f_2.e(-1996306277, new SearchFieldContent(this.enabled, this.onClick, this.uiState, 5),
@@ -128,7 +132,7 @@ public final class PageStateContent implements Q7.e_2 {
                         composer.b0(195019639);
                         composer.p(false);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             // Same structure as case 0, for song tracks.
             case 2:
@@ -151,7 +155,7 @@ public final class PageStateContent implements Q7.e_2 {
                             remembered = new ActionDispatcher(this.uiState, 11);
                             composer.m0(remembered);
                         }
-                        Q7.c_2 onValueChange = (Q7.c_2) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.p(false);
                         C4_2.b(value, onValueChange, fieldModifier, false, textStyle, ReorderableComposables.placeholder,
                                 s0.f_2.e(1054086661, new SearchFieldContent(this.enabled, this.onClick, this.uiState, 7),
@@ -168,7 +172,7 @@ public final class PageStateContent implements Q7.e_2 {
                         composer.b0(1484634221);
                         composer.p(false);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             // Handles index 3 and any value outside 0-2, for album tracks.
             default:
@@ -191,7 +195,7 @@ public final class PageStateContent implements Q7.e_2 {
                             remembered = new ActionDispatcher(this.uiState, 17);
                             composer.m0(remembered);
                         }
-                        Q7.c_2 onValueChange = (Q7.c_2) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.p(false);
                         C4_2.b(value, onValueChange, fieldModifier, false, textStyle, ContentSlots.placeholder,
                                 s0.f_2.e(-1769950088, new SearchFieldContent(this.enabled, this.onClick, this.uiState, 10),
@@ -208,7 +212,7 @@ public final class PageStateContent implements Q7.e_2 {
                         composer.b0(1760938682);
                         composer.p(false);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class PhotoGridBuilder implements Function1 {
 	public final Context context;
 	public final Function1 onPhotoClick;
 	public final MutableState pickerState;
-	public final J3.B_2 navigator;
+	public final NavHostController navigator;
 	public final MutableState loadingState;
 	public final DialogState dialogState;
 	public final String query;
@@ -59,7 +60,7 @@ public final class PhotoGridBuilder implements Function1 {
 			ClickHandler clickHandler,
 			DialogState dialogState,
 			MutableState pickerState,
-			J3.B_2 navigator,
+			NavHostController navigator,
 			CoroutineScope coroutineScope,
 			int columnCount,
 			Context context,
@@ -166,7 +167,7 @@ public final class PhotoGridBuilder implements Function1 {
 			final MutableState pickerState = this.pickerState;
 			final State pageState = this.pageState;
 			final DialogState dialogState = this.dialogState;
-			final J3.B_2 navigator = this.navigator;
+			final NavHostController navigator = this.navigator;
 
 
 			// append individual items

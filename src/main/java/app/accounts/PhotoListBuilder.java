@@ -1,5 +1,6 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class PhotoListBuilder implements Function1 {
 	public final MutableState albumSections;
 	public final List items;
 	public final ClickHandler loader;
-	public final J3.B_2 navigator;
+	public final NavHostController navigator;
 	public final CoroutineScope dateFormatter;
 	public final int columnCount;
 	public final Context context;
@@ -59,7 +60,7 @@ public final class PhotoListBuilder implements Function1 {
 			MutableState itemsState,
 			ClickHandler loader,
 			DialogState thumbnailLoader,
-			J3.B_2 navigator,
+			NavHostController navigator,
 			CoroutineScope dateFormatter,
 			int columnCount,
 			Context context,
@@ -159,7 +160,7 @@ public final class PhotoListBuilder implements Function1 {
 				final Context context = this.context;
 				final State onPhotoLongClick = this.onPhotoLongClick;
 				final DialogState dialogState = this.thumbnailLoader;
-				final J3.B_2 navigator = this.navigator;
+				final NavHostController navigator = this.navigator;
 
 
 				// append individual items

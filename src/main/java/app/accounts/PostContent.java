@@ -1,5 +1,6 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import android.content.Context;
 
 import app.bottomsheet.ScreenComposables;
@@ -18,9 +19,13 @@ import app.ui5.FontSizeRange;
 import app.ui6.FlagAction;
 import app.ui6.ListSheetAction;
 import app.viewmodel.PostRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /** List item content: image, label, details and a row of action buttons. */
-public final class PostContent implements Q7.f_2 {
+public final class PostContent implements Function3 {
 
     public final boolean showTitle;
 
@@ -36,9 +41,9 @@ public final class PostContent implements Q7.f_2 {
 
     public final i0.X expandedState;
 
-    public final J3.B_2 navigator;
+    public final NavHostController navigator;
 
-    public final c8.B_2 dataSource;
+    public final CoroutineScope dataSource;
 
     public final String label;
 
@@ -68,7 +73,7 @@ public final class PostContent implements Q7.f_2 {
 
     public final i0.X0_2 commentState;
 
-    public PostContent(final boolean showTitle, final String title, final boolean isFavorite, final DialogController viewModel, final J5.n_2 onPrimaryAction, final J5.n_2 onSecondaryAction, final i0.X expandedState, final J3.B_2 navigator, final c8.B_2 dataSource, final String label, final int durationSeconds, final i0.X titleText, final i0.X bodyText, final Context context, final boolean canInteract, final Reaction reaction, final PostRepository repository, final ActionCallbacks actions, final i0.e0_2 layoutMode, final i0.X dialogState, final i0.d0_2 lazyListState, final c0.Y3_2 pager, final i0.X0_2 commentState) {
+    public PostContent(final boolean showTitle, final String title, final boolean isFavorite, final DialogController viewModel, final J5.n_2 onPrimaryAction, final J5.n_2 onSecondaryAction, final i0.X expandedState, final NavHostController navigator, final CoroutineScope dataSource, final String label, final int durationSeconds, final i0.X titleText, final i0.X bodyText, final Context context, final boolean canInteract, final Reaction reaction, final PostRepository repository, final ActionCallbacks actions, final i0.e0_2 layoutMode, final i0.X dialogState, final i0.d0_2 lazyListState, final c0.Y3_2 pager, final i0.X0_2 commentState) {
         this.showTitle = showTitle;
         this.title = title;
         this.isFavorite = isFavorite;
@@ -97,10 +102,10 @@ public final class PostContent implements Q7.f_2 {
     /**
      * The first argument is never read. The second is cast to i0.G_2 and the third to Number, so
      * any other type throws ClassCastException before anything is emitted. The method always
-     * returns C7.A_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
-    public final Object c(final Object obj, final Object obj2, final Object obj3) {
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         final i0.G_2 composer = (i0.G_2) obj2;
         // Only bits 1 and 16 are tested. Values such as 16 or 48 allow the skip, while 17, 1 or 0
         // force a full pass.
@@ -220,7 +225,7 @@ public final class PostContent implements Q7.f_2 {
                 composer.m0(titleAction);
             }
             composer.p(false);
-            y0.r_2 clickableLabelModifier = v.z_2.n(labelModifier, false, null, (Q7.a_2) titleAction, 15);
+            y0.r_2 clickableLabelModifier = v.z_2.n(labelModifier, false, null, (Function0) titleAction, 15);
             u1.k textAlign = u1.k.a();
             AutoResizingText.render(this.label, fontSizeRange, clickableLabelModifier, 0L, colorValues2, 0L, textAlign, 0L, 2, false, 2, null, composer, 196608);
             B.e_2.f(composer, B.x0_2.g(modifierCompanion, 8.0f));
@@ -320,7 +325,7 @@ public final class PostContent implements Q7.f_2 {
                     composer.m0(modeTwoAction);
                 }
                 composer.p(false);
-                c0.Q2_2.b((Q7.a_2) modeTwoAction, null, false, null, null, null, null, null, PostContentButtons.modeTwoButtonContent, composer, 805306368, 510);
+                c0.Q2_2.b((Function0) modeTwoAction, null, false, null, null, null, null, null, PostContentButtons.modeTwoButtonContent, composer, 805306368, 510);
                 composer.p(false);
             } else if (mode != 3) {
                 boolean defaultChanged = DropdownMenus.startGroupsAndChanged(composer, -1815958531, 495612994, this.expandedState) | composer.h(this.context);
@@ -330,7 +335,7 @@ public final class PostContent implements Q7.f_2 {
                     composer.m0(defaultAction);
                 }
                 composer.p(false);
-                c0.Q2_2.b((Q7.a_2) defaultAction, C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, modifierCompanion, 1.0f), 4), J.f_2.b(12.0f)), false, null, null, null, null, null, PostContentButtons.defaultModeButtonContent, composer, 805306368, 508);
+                c0.Q2_2.b((Function0) defaultAction, C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, modifierCompanion, 1.0f), 4), J.f_2.b(12.0f)), false, null, null, null, null, null, PostContentButtons.defaultModeButtonContent, composer, 805306368, 508);
                 composer.p(false);
             } else {
                 composer.b0(-1818457534);
@@ -343,7 +348,7 @@ public final class PostContent implements Q7.f_2 {
                     composer.m0(dialogAction);
                 }
                 composer.p(false);
-                c0.Q2_2.b((Q7.a_2) dialogAction, C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, modifierCompanion, 1.0f), 4), J.f_2.b(12.0f)), false, null, null, null, null, null, PostContentButtons.dialogButtonContent, composer, 805306374, 508);
+                c0.Q2_2.b((Function0) dialogAction, C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, modifierCompanion, 1.0f), 4), J.f_2.b(12.0f)), false, null, null, null, null, null, PostContentButtons.dialogButtonContent, composer, 805306374, 508);
                 composer.p(false);
             }
             composer.b0(495683556);
@@ -364,7 +369,7 @@ public final class PostContent implements Q7.f_2 {
                         likeTask = new ActionTask(this.dataSource, this.lazyListState, this.repository, this.pager, this.context, 15);
                         composer.m0(likeTask);
                     }
-                    Q7.a_2 likeAction = (Q7.a_2) likeTask;
+                    Function0 likeAction = (Function0) likeTask;
                     composer.p(false);
                     c0.Q2_2.b(likeAction, C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, modifierCompanion, 1.0f), 4), J.f_2.b(12.0f)), false, null, null, null, null, null, s0.f_2.e(391520987, new ButtonAndDialogContent(this.commentState, 2), composer), composer, 805306368, 508);
                 }
@@ -378,7 +383,7 @@ public final class PostContent implements Q7.f_2 {
                 callbacksTask = new CallbacksAction(this.expandedState, this.actions);
                 composer.m0(callbacksTask);
             }
-            Q7.a_2 callbacksAction = (Q7.a_2) callbacksTask;
+            Function0 callbacksAction = (Function0) callbacksTask;
             composer.p(false);
             c0.Q2_2.b(callbacksAction, C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, modifierCompanion, 1.0f), 4), J.f_2.b(12.0f)), false, null, null, null, null, null, PostContentButtons.callbacksButtonContent, composer, 805306368, 508);
             // These close the button row and then the centered column, so the next row belongs to
@@ -410,7 +415,7 @@ public final class PostContent implements Q7.f_2 {
                 sheetTask = new ListSheetAction(this.expandedState, this.actions, this.context, 7);
                 composer.m0(sheetTask);
             }
-            Q7.a_2 sheetAction = (Q7.a_2) sheetTask;
+            Function0 sheetAction = (Function0) sheetTask;
             composer.p(false);
             c0.Q2_2.b(sheetAction, weightedModifier, false, null, null, null, null, buttonPadding, PostContentButtons.sheetButtonContent, composer, 805306368, 380);
             y0.r_2 weightedModifier2 = B.v0_2.a(rowScope, modifierCompanion, 1.0f);
@@ -422,7 +427,7 @@ public final class PostContent implements Q7.f_2 {
                 labelTask = new LabelAction(this.expandedState, this.actions, this.label);
                 composer.m0(labelTask);
             }
-            Q7.a_2 labelAction = (Q7.a_2) labelTask;
+            Function0 labelAction = (Function0) labelTask;
             composer.p(false);
             c0.Q2_2.b(labelAction, weightedModifier2, false, null, null, null, null, buttonPadding, PostContentButtons.labelButtonContent, composer, 805306368, 380);
             // These close this row and then the outer column opened at the top. Each opened node
@@ -430,6 +435,6 @@ public final class PostContent implements Q7.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

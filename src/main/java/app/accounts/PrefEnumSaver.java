@@ -1,23 +1,23 @@
 package app.accounts;
 
-import base.CoroutineSupport;
-import base.Unit;
-import continuation.Continuation;
-import functions.Function2;
-import preferences.MutablePreferences;
-import preferences.PreferenceKey;
-import suspend.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the enum constant's name() under the key. Renaming a constant leaves earlier stored names
  * that no longer match it.
  */
-public final class PrefEnumSaver extends SuspendLambda implements Function2 {
+public final class PrefEnumSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
-    public final PreferenceKey $prefs;
+    public final Preferences.Key $prefs;
     public final Enum $value;
 
-    public PrefEnumSaver(PreferenceKey prefs, Enum value, Continuation continuation) {
+    public PrefEnumSaver(Preferences.Key prefs, Enum value, Continuation continuation) {
         super(2, continuation);
         this.$prefs = prefs;
         this.$value = value;
@@ -28,14 +28,14 @@ public final class PrefEnumSaver extends SuspendLambda implements Function2 {
         MutablePreferences mutablePreferences = (MutablePreferences) obj;
         // Each call gets a fresh instance carrying the preferences. invokeSuspend never suspends,
         // so Unit is returned directly.
-        PrefEnumSaver prefEnumSaver = (PrefEnumSaver) create((Continuation) obj2, mutablePreferences);
+        PrefEnumSaver prefEnumSaver = (PrefEnumSaver) create(mutablePreferences, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         prefEnumSaver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PrefEnumSaver prefEnumSaver = new PrefEnumSaver(this.$prefs, this.$value, continuation);
         prefEnumSaver.preferences = obj;
         return prefEnumSaver;
@@ -43,11 +43,11 @@ public final class PrefEnumSaver extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         // The name, not the ordinal, is stored, so reordering constants keeps saved values valid.
         String name = this.$value.name();
-        mutablePreferences.put(this.$prefs, name);
+        mutablePreferences.set(this.$prefs, name);
         return Unit.INSTANCE;
     }
 }

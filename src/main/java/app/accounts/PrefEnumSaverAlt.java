@@ -1,23 +1,23 @@
 package app.accounts;
 
-import base.CoroutineSupport;
-import base.Unit;
-import continuation.Continuation;
-import functions.Function2;
-import preferences.MutablePreferences;
-import preferences.PreferenceKey;
-import suspend.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the enum's name() under the key. Renaming a constant leaves previously stored names
  * unmatched.
  */
-public final class PrefEnumSaverAlt extends SuspendLambda implements Function2 {
+public final class PrefEnumSaverAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
-    public final PreferenceKey $prefs;
+    public final Preferences.Key $prefs;
     public final Enum $value;
 
-    public PrefEnumSaverAlt(PreferenceKey prefs, Enum value, Continuation continuation) {
+    public PrefEnumSaverAlt(Preferences.Key prefs, Enum value, Continuation continuation) {
         super(2, continuation);
         this.$prefs = prefs;
         this.$value = value;
@@ -28,14 +28,14 @@ public final class PrefEnumSaverAlt extends SuspendLambda implements Function2 {
         MutablePreferences mutablePreferences = (MutablePreferences) obj;
         // A fresh instance holds the preferences for this call. The body never suspends, so Unit
         // comes back at once.
-        PrefEnumSaverAlt prefEnumSaverAlt = (PrefEnumSaverAlt) create((Continuation) obj2, mutablePreferences);
+        PrefEnumSaverAlt prefEnumSaverAlt = (PrefEnumSaverAlt) create(mutablePreferences, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         prefEnumSaverAlt.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PrefEnumSaverAlt prefEnumSaverAlt = new PrefEnumSaverAlt(this.$prefs, this.$value, continuation);
         prefEnumSaverAlt.preferences = obj;
         return prefEnumSaverAlt;
@@ -43,12 +43,12 @@ public final class PrefEnumSaverAlt extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         // Storing the name rather than the ordinal keeps saved values stable if constants are
         // reordered.
         String name = this.$value.name();
-        mutablePreferences.put(this.$prefs, name);
+        mutablePreferences.set(this.$prefs, name);
         return Unit.INSTANCE;
     }
 }

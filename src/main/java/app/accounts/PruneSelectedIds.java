@@ -4,19 +4,19 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.Extras;
-import C7.Unit;
-import G7.Continuation;
-import I7.SuspendLambda;
-import Q7.Function2;
-import c8.CoroutineScope;
 import i0.MutableState;
 import i0.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Refreshes the trackIds snapshot from tracks, then drops every id in selectedIds that has no
  * track with an equal entity.id.
  */
-public final class PruneSelectedIds extends SuspendLambda implements Function2 {
+public final class PruneSelectedIds extends SuspendLambda implements Function2<Object, Object, Object> {
     public final w0.o_2 $trackIds;
     public final List $selectedIds;
     public final MutableState $tracks;
@@ -31,14 +31,14 @@ public final class PruneSelectedIds extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        PruneSelectedIds effect = (PruneSelectedIds) n((Continuation) continuationArg, scope);
+        PruneSelectedIds effect = (PruneSelectedIds) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         List selectedIds = this.$selectedIds;
         MutableState tracks = this.$tracks;
         return new PruneSelectedIds($trackIds, selectedIds, tracks, continuation);

@@ -3,18 +3,18 @@ package app.accounts;
 import java.util.List;
 
 import app.model.MediaItem;
-import C7.Unit;
-import G7.Continuation;
-import I7.SuspendLambda;
-import Q7.Function2;
-import R7.Intrinsics;
-import c8.CoroutineScope;
 import i0.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drops every key in songsKeys that has no MediaItem in songs with an equal entity.id.
  */
-public final class PruneSelectedKeys extends SuspendLambda implements Function2 {
+public final class PruneSelectedKeys extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $songsKeys;
     public final MutableState $songs;
 
@@ -27,14 +27,14 @@ public final class PruneSelectedKeys extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        PruneSelectedKeys effect = (PruneSelectedKeys) n((Continuation) continuationArg, scope);
+        PruneSelectedKeys effect = (PruneSelectedKeys) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PruneSelectedKeys(this.$songsKeys, $songs, continuation);
     }
 

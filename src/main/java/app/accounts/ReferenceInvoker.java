@@ -1,34 +1,36 @@
 package app.accounts;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
 import app.dialog.DialogState;
 import app.navigation.NavigationActions;
 import app.viewmodel.ContentLoadTask;
 import app.viewmodel.ContentViewModel;
 import app.viewmodel.PlaylistLoadTask;
 import app.viewmodel.PlaylistViewModel;
-import base.Unit;
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherHolder;
-import functions.Function0;
-import intrinsics.FunctionAdapter;
-import navigation.Navigator;
-import scheduling.IoScheduler;
-import scheduling.Scheduler;
-import scopes.LifecycleScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A bound function reference whose variant picks both the action and the expected receiver type. A
  * receiver of the wrong type throws ClassCastException on invoke.
  */
-public final class ReferenceInvoker extends FunctionAdapter implements Function0 {
+public final class ReferenceInvoker extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     /**
-     * The first seven arguments go to FunctionAdapter. The variant is kept separately and only
-     * selects the branch.
+     * The first six arguments go to FunctionReferenceImpl; mode (always 0) is not passed on. The
+     * variant is kept separately and only selects the branch.
      */
     public ReferenceInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int variant) {
-        super(arity, receiver, owner, name, signature, flags, mode);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
@@ -66,17 +68,17 @@ public final class ReferenceInvoker extends FunctionAdapter implements Function0
                     ContentViewModel contentViewModel = (ContentViewModel) receiver;
                     // Variant 7 starts a content load in the view model's scope without naming a
                     // dispatcher. invoke returns before the load completes.
-                    CoroutineLauncher.launch(androidx.lifecycle.M_2.h(contentViewModel), null, null, new ContentLoadTask(contentViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(contentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadTask(contentViewModel, null));
                     return unit;
                 }
             case 8:
                 {
                     PlaylistViewModel playlistViewModel = (PlaylistViewModel) receiver;
-                    LifecycleScope viewModelScope = androidx.lifecycle.M_2.h(playlistViewModel);
-                    Scheduler defaultScheduler = DispatcherHolder.defaultScheduler;
+                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(playlistViewModel);
+                    CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                     // Variant 8 starts a playlist load on the IO dispatcher. Like variant 7, it
                     // returns immediately.
-                    CoroutineLauncher.launch(viewModelScope, IoScheduler.dispatcher, null, new PlaylistLoadTask(playlistViewModel, null), 2);
+                    BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PlaylistLoadTask(playlistViewModel, null));
                     return unit;
                 }
             case 9:
@@ -140,9 +142,9 @@ public final class ReferenceInvoker extends FunctionAdapter implements Function0
                 ((DialogState) receiver).setVisible(false);
                 return unit;
             // Any other value, including negatives and values above 28, navigates back, so the
-            // receiver must be a Navigator.
+            // receiver must be a NavHostController.
             default:
-                NavigationActions.navigateBack((Navigator) receiver);
+                NavigationActions.navigateBack((NavHostController) receiver);
                 return unit;
         }
     }

@@ -1,8 +1,8 @@
 package app.accounts;
 
 import app.ui6.IndexedCollector;
-import G7.Continuation;
-import I7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resumed result and label. Each resume passes this same object back to collector.emit

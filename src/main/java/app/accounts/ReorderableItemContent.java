@@ -1,5 +1,6 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import app.bottomsheet.DragCallback;
 import app.browse.ui.DragRowContent;
 import app.data.MediaItem;
@@ -11,17 +12,17 @@ import app.ui5.DialogState;
 
 import android.content.Context;
 
-import C7.Unit;
-import Q7.Function0;
-import Q7.Function1;
-import Q7.Function4;
-import R7.Intrinsics;
 import i0.Composer;
 import i0.MutableState;
 import i0.State;
 import y0.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for one reorderable row. caseIndex selects one of four bodies. Cases 0, 1 and 2 differ only
@@ -42,13 +43,13 @@ public final class ReorderableItemContent implements Function4 {
     public final MutableState showRemoveDialog;
     public final State selectedItemRemove;
     public final DialogState dialogState;
-    public final J3.B_2 reorderTextStyle;
+    public final NavHostController reorderTextStyle;
 
     /**
      * caseIndex is the last parameter and is stored in a final field, so one instance always runs
      * the same branch.
      */
-    public ReorderableItemContent(MediaItem mediaItem, D.d_2 reorderableState, MutableState isDraggingState, N0.a_2 lazyListState, Function1 onReorder, List items, State lastSelectedChip, ActionCallbacks actions, Context context, MutableState showRemoveDialog, State selectedItemRemove, DialogState dialogState, J3.B_2 reorderTextStyle, int caseIndex) {
+    public ReorderableItemContent(MediaItem mediaItem, D.d_2 reorderableState, MutableState isDraggingState, N0.a_2 lazyListState, Function1 onReorder, List items, State lastSelectedChip, ActionCallbacks actions, Context context, MutableState showRemoveDialog, State selectedItemRemove, DialogState dialogState, NavHostController reorderTextStyle, int caseIndex) {
         this.caseIndex = caseIndex;
         this.mediaItem = mediaItem;
         this.reorderableState = reorderableState;
@@ -65,7 +66,7 @@ public final class ReorderableItemContent implements Function4 {
         this.reorderTextStyle = reorderTextStyle;
     }
 
-    @Override // Q7.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0: {
@@ -73,7 +74,7 @@ public final class ReorderableItemContent implements Function4 {
                 ((Boolean) obj2).booleanValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                Intrinsics.f(scope, "$this$ReorderableItem");
+                Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
                 // The row is built unless the bits masked by 129 equal exactly 128 and
                 // composer.E() returns true; then only composer.V() runs. For example, flags 128
                 // with E() true skip the build, while 129 or 0 always build.
@@ -84,7 +85,7 @@ public final class ReorderableItemContent implements Function4 {
                     ChipGridState chipGridState = (ChipGridState) lastSelectedChip.getValue();
                     // lastSelectedChip may hold null. The check keeps the read from throwing and
                     // passes null as the chip id instead.
-                    boolean isSelected = Intrinsics.b(id, chipGridState != null ? chipGridState.id : null);
+                    boolean isSelected = Intrinsics.areEqual(id, chipGridState != null ? chipGridState.id : null);
                     boolean selectedValue = ((Boolean) this.selectedItemRemove.getValue()).booleanValue();
                     MutableState isDraggingState = this.isDraggingState;
                     // Passed to ItemActions as the inverse of isDraggingState, so it is false
@@ -143,13 +144,13 @@ public final class ReorderableItemContent implements Function4 {
                 ((Boolean) obj2).booleanValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                Intrinsics.f(scope, "$this$ReorderableItem");
+                Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
                 if ((changedFlags & 129) != 128 || !composer.E()) {
                     MediaItem mediaItem = this.mediaItem;
                     String id = mediaItem.entity.id;
                     State lastSelectedChip = this.lastSelectedChip;
                     ChipGridState chipGridState = (ChipGridState) lastSelectedChip.getValue();
-                    boolean isSelected = Intrinsics.b(id, chipGridState != null ? chipGridState.id : null);
+                    boolean isSelected = Intrinsics.areEqual(id, chipGridState != null ? chipGridState.id : null);
                     boolean selectedValue = ((Boolean) this.selectedItemRemove.getValue()).booleanValue();
                     MutableState isDraggingState = this.isDraggingState;
                     boolean notDragging = !((Boolean) isDraggingState.getValue()).booleanValue();
@@ -189,13 +190,13 @@ public final class ReorderableItemContent implements Function4 {
                 ((Boolean) obj2).booleanValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                Intrinsics.f(scope, "$this$ReorderableItem");
+                Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
                 if ((changedFlags & 129) != 128 || !composer.E()) {
                     MediaItem mediaItem = this.mediaItem;
                     String id = mediaItem.entity.id;
                     State lastSelectedChip = this.lastSelectedChip;
                     ChipGridState chipGridState = (ChipGridState) lastSelectedChip.getValue();
-                    boolean isSelected = Intrinsics.b(id, chipGridState != null ? chipGridState.id : null);
+                    boolean isSelected = Intrinsics.areEqual(id, chipGridState != null ? chipGridState.id : null);
                     boolean selectedValue = ((Boolean) this.selectedItemRemove.getValue()).booleanValue();
                     MutableState isDraggingState = this.isDraggingState;
                     boolean notDragging = !((Boolean) isDraggingState.getValue()).booleanValue();
@@ -235,13 +236,13 @@ public final class ReorderableItemContent implements Function4 {
                 ((Boolean) obj2).booleanValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                Intrinsics.f(scope, "$this$ReorderableItem");
+                Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
                 if ((changedFlags & 129) != 128 || !composer.E()) {
                     MediaItem mediaItem = this.mediaItem;
                     String id = mediaItem.entity.id;
                     State lastSelectedChip = this.lastSelectedChip;
                     ChipGridState chipGridState = (ChipGridState) lastSelectedChip.getValue();
-                    boolean isSelected = Intrinsics.b(id, chipGridState != null ? chipGridState.id : null);
+                    boolean isSelected = Intrinsics.areEqual(id, chipGridState != null ? chipGridState.id : null);
                     boolean selectedValue = ((Boolean) this.selectedItemRemove.getValue()).booleanValue();
                     MutableState isDraggingState = this.isDraggingState;
                     boolean notDragging = !((Boolean) isDraggingState.getValue()).booleanValue();

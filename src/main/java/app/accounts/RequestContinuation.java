@@ -2,11 +2,12 @@ package app.accounts;
 
 import kotlin.coroutines.Continuation;
 import app.ui6.IndexedCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes a suspended collect on IndexedCollector.
+ * Resumes a suspended emit on IndexedCollector.
  */
-public final class RequestContinuation extends I7.c_2 {
+public final class RequestContinuation extends ContinuationImpl {
 
 	public final IndexedCollector INDEXED;
 	public int accountsIndex;
@@ -18,11 +19,11 @@ public final class RequestContinuation extends I7.c_2 {
 	}
 
 	@Override
-	public final Object q(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		// result must be set before collect runs, since collect receives this object.
 		this.result = obj;
 		// flag the label as resumed before re-entering collect
 		this.accountsIndex |= Integer.MIN_VALUE;
-		return INDEXED.collect(null, this);
+		return INDEXED.emit(null, this);
 	}
 }

@@ -1,17 +1,17 @@
 package app.accounts;
 
-import C7.Unit;
-import G7.Continuation;
-import I7.SuspendLambda;
-import Q7.Function2;
-import c8.CoroutineScope;
 import i0.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same body as ResetSelectionEffect: it calls D0.w_2.a on getLifecycleScope only when state holds
  * true.
  */
-public final class ResetSelectionOnExit extends SuspendLambda implements Function2 {
+public final class ResetSelectionOnExit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final D0.w_2 getLifecycleScope;
     public final MutableState state;
 
@@ -24,15 +24,15 @@ public final class ResetSelectionOnExit extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        // Runs a fresh copy built by n. The body never suspends, so the call always returns Unit.
-        ResetSelectionOnExit effect = (ResetSelectionOnExit) n((Continuation) continuationArg, scope);
+        // Runs a fresh copy built by create. The body never suspends, so the call always returns Unit.
+        ResetSelectionOnExit effect = (ResetSelectionOnExit) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResetSelectionOnExit(this.getLifecycleScope, state, continuation);
     }
 

@@ -1,19 +1,22 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import app.models.ScreenRepository;
 import app.bottomsheet.ScreenComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders ScreenComposables.RouteScreen with the three stored values. The changed constructor
  * argument is not stored.
  */
-public final class RouteAction implements Q7.e_2 {
+public final class RouteAction implements Function2 {
    public final int classId;
-   public final J3.B_2 viewModel;
+   public final NavHostController viewModel;
    public final I3.b0_2 settingsState;
    public final ScreenRepository sourceLoader;
 
-   public RouteAction(J3.B_2 viewModel, I3.b0_2 settingsState, ScreenRepository sourceLoader, int changed, int classId) {
+   public RouteAction(NavHostController viewModel, I3.b0_2 settingsState, ScreenRepository sourceLoader, int changed, int classId) {
       this.classId = classId;
       this.viewModel = viewModel;
       this.settingsState = settingsState;
@@ -21,7 +24,7 @@ public final class RouteAction implements Q7.e_2 {
    }
 
    @Override
-   public final Object k(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int classId = this.classId;
       i0.G_2 composer = (i0.G_2) composerArg;
       // Both branches make the same call, and the flags are always i0.p_2.N(1), whatever
@@ -39,6 +42,6 @@ public final class RouteAction implements Q7.e_2 {
          }
       }
 
-      return C7.A_2.a;
+      return Unit.INSTANCE;
    }
 }

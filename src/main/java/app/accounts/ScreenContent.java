@@ -1,5 +1,6 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import android.content.Context;
 
 import app.database.migration.MediaRepository;
@@ -24,20 +25,26 @@ import c0.Y3_2;
 import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one screen from the inputs captured at construction. All state lives in these final
- * fields, and each call to c reads them afresh.
+ * fields, and each call to invoke reads them afresh.
  */
-public final class ScreenContent implements Q7.f_2 {
+public final class ScreenContent implements Function3 {
     public final D.J_2 host;
     public final List items;
     public final i0.X isBusy;
     public final i0.X0_2 selectedTab;
     public final DialogState scope;
-    public final J3.B_2 pager;
+    public final NavHostController pager;
     public final i0.X query;
-    public final c8.B_2 listState;
+    public final CoroutineScope listState;
     public final i0.X hasError;
     public final i0.X isRefreshing;
     public final i0.X0_2 visibility;
@@ -51,7 +58,7 @@ public final class ScreenContent implements Q7.f_2 {
     public final ActionCallbacks navigator;
     public final DateSortMode settings;
     public final boolean isCompact;
-    public final Q7.c_2 onLoadMore;
+    public final Function1 onLoadMore;
     public final ValueSetter reader;
     public final List subscriptions;
     public final ActionDispatcher dispatcher;
@@ -70,22 +77,22 @@ public final class ScreenContent implements Q7.f_2 {
     public final D0.w_2 clock;
     public final i0.X emptyState;
     public final boolean isOffline;
-    public final Q7.a_2 onRetry;
-    public final Q7.a_2 onDismiss;
+    public final Function0 onRetry;
+    public final Function0 onDismiss;
 
     /**
      * Only stores its arguments. The order here differs from the field order, so callers must
      * match this parameter list, not the field list.
      */
-    public ScreenContent(D.J_2 host, List items, i0.X isBusy, i0.X selectedTab, DialogState scope, J3.B_2 pager,
-            i0.X query, c8.B_2 listState, PreferenceState hasError, PreferenceState isRefreshing, i0.X visibility,
+    public ScreenContent(D.J_2 host, List items, i0.X isBusy, i0.X selectedTab, DialogState scope, NavHostController pager,
+            i0.X query, CoroutineScope listState, PreferenceState hasError, PreferenceState isRefreshing, i0.X visibility,
             int columnCount, i0.X sortOrder, MediaRepository refreshAction, Context appContext,
             PlaylistViewModel viewModel, ResourceProvider resources, i0.X pageIndex, ActionCallbacks navigator,
-            DateSortMode settings, boolean isCompact, Q7.c_2 onLoadMore, ValueSetter reader, List subscriptions,
+            DateSortMode settings, boolean isCompact, Function1 onLoadMore, ValueSetter reader, List subscriptions,
             ActionDispatcher dispatcher, i0.X filterState, i0.X errorState, i0.X hasMore, PreferenceState cacheKey,
             N0.a_2 theme, g0.r_2 itemBuilder, I3.b0_2 colors, Y3_2 title, i0.e0_2 density, i0.X selection,
             i0.X showFab, i0.X0_2 loadingFlag, D0.w_2 clock, i0.X emptyState, boolean isOffline,
-            Q7.a_2 onRetry, Q7.a_2 onDismiss) {
+            Function0 onRetry, Function0 onDismiss) {
         this.host = host;
         this.items = items;
         this.isBusy = isBusy;
@@ -131,11 +138,11 @@ public final class ScreenContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         B.A_2 boxScope = (B.A_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R7.k.f(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Computes the change bits for the receiver when the caller left bits 1-2 clear. For
         // example, changed 0 with composer.f(boxScope) true gives 4; with it false it gives 2.
         int flags = (changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed;
@@ -180,7 +187,7 @@ public final class ScreenContent implements Q7.f_2 {
                         subscriptions, dispatcher, hasMore, theme, filterState, errorState, cacheKey);
                 composer.m0(content);
             }
-            Q7.c_2 listContent = (Q7.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             D.J_2 host = this.host;
             MediaUtilsKt.ScrollableSectionScaffold(null, host, contentPadding, false, null, null, null, false, null,
@@ -219,7 +226,7 @@ public final class ScreenContent implements Q7.f_2 {
                 action = new DispatchAction(selectedTab, navigator, query, visibility, 29);
                 composer.m0(action);
             }
-            Q7.a_2 onClick = (Q7.a_2) action;
+            Function0 onClick = (Function0) action;
             composer.p(false);
             // Forwards bits 1-3 of flags and adds 0xc00. For example, flags 4 becomes 3076.
             MediaUtilsKt.LazyListWithClick(boxScope, showScrollButton, host, 2131165588, onClick, composer,
@@ -239,6 +246,6 @@ public final class ScreenContent implements Q7.f_2 {
             y0.r_2 snackbarModifier = box.a(B.e_2.C(modifier, new B.B0_2(snackbarInsets, bars)), y0.c_2.u);
             Q2_2.p(title, snackbarModifier, null, composer, 6);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import app.bottomsheet.GridLayoutKt;
 import app.viewmodel.AppUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both index values run the same ListScreen call with the stored navigator, entry and state.
  */
-public final class ScreenEffect implements Q7.e_2 {
+public final class ScreenEffect implements Function2 {
     public final int index;
-    public final J3.B_2 navigator;
+    public final NavHostController navigator;
     public final I3.b0_2 backStackEntry;
     public final AppUiState uiState;
 
-    public ScreenEffect(J3.B_2 navigator, I3.b0_2 backStackEntry, AppUiState appUiState, int i, int i2) {
+    public ScreenEffect(NavHostController navigator, I3.b0_2 backStackEntry, AppUiState appUiState, int i, int i2) {
         this.index = i2;
         this.navigator = navigator;
         this.backStackEntry = backStackEntry;
@@ -20,7 +23,7 @@ public final class ScreenEffect implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         i0.G_2 composer = (i0.G_2) obj;
         switch (index) {
@@ -38,6 +41,6 @@ public final class ScreenEffect implements Q7.e_2 {
                     break;
                 }
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import X5.DialogState;
 
 import android.content.Context;
@@ -8,12 +9,18 @@ import c0.Q2_2;
 import c0.Y3_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content body run with a receiver checked under the name "$this$BoxWithConstraints". It holds the
  * captured values it needs on every pass.
  */
-public final class SearchResultsScreen implements Q7.f_2 {
+public final class SearchResultsScreen implements Function3 {
     public final D.J_2 sheetState;
     public final List items;
     public final i0.X hasError;
@@ -25,8 +32,8 @@ public final class SearchResultsScreen implements Q7.f_2 {
     public final DialogState repository;
     public final J5.ClickHandler leftAction;
     public final J5.ClickHandler rightAction;
-    public final J3.Navigator preferences;
-    public final c8.B_2 viewModel;
+    public final NavHostController preferences;
+    public final CoroutineScope viewModel;
     public final i0.X isRefreshing;
     public final i0.X isCollapsed;
     public final int columns;
@@ -38,8 +45,8 @@ public final class SearchResultsScreen implements Q7.f_2 {
     public final U5.ActionCallbacks theme;
     public final G5.DateSortMode layout;
     public final boolean isCompact;
-    public final Q7.c_2 onClick;
-    public final Q7.c_2 onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final List menuItems;
     public final d9.J_2 scope;
     public final i0.X0_2 searchQuery;
@@ -54,11 +61,11 @@ public final class SearchResultsScreen implements Q7.f_2 {
     public final Y3_2 colors;
     public final i0.X progress;
     public final i0.X0_2 query;
-    public final Q7.a_2 onRetry;
+    public final Function0 onRetry;
     public final D0.w_2 dateFormatter;
     public final i0.X hasUnread;
     public final boolean isEnabled;
-    public final Q7.a_2 onDismiss;
+    public final Function0 onDismiss;
 
     /**
      * Parameters are stored by position, and many names differ from the fields they fill. For
@@ -77,8 +84,8 @@ public final class SearchResultsScreen implements Q7.f_2 {
             DialogState dialogState,
             J5.ClickHandler clickHandler,
             J5.ClickHandler clickHandler2,
-            J3.Navigator navigator,
-            c8.B_2 coroutineScope,
+            NavHostController navigator,
+            CoroutineScope coroutineScope,
             app.media2.ValueState mutableState3,
             app.media2.ValueState mutableState4,
             int i,
@@ -90,8 +97,8 @@ public final class SearchResultsScreen implements Q7.f_2 {
             U5.ActionCallbacks actionCallbacks,
             G5.DateSortMode dateSortMode,
             boolean z7,
-            Q7.c_2 function1,
-            Q7.c_2 function12,
+            Function1 function1,
+            Function1 function12,
             List list2,
             d9.J_2 scrollState,
             i0.X0_2 mutableState23,
@@ -106,11 +113,11 @@ public final class SearchResultsScreen implements Q7.f_2 {
             Y3_2 pager,
             i0.X mutableState6,
             i0.X0_2 mutableState25,
-            Q7.a_2 function0,
+            Function0 function0,
             D0.w_2 searchState,
             i0.X mutableState7,
             boolean z8,
-            Q7.a_2 function02) {
+            Function0 function02) {
         this.sheetState = listState;
         this.items = list;
         this.hasError = mutableState;
@@ -158,13 +165,13 @@ public final class SearchResultsScreen implements Q7.f_2 {
         this.onDismiss = function02;
     }
 
-    @Override // Q7.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i18;
         B.A_2 boxWithConstraintsScope = (B.A_2) obj;
         i0.G_2 composer2 = (i0.G_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        R7.k.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         if ((iIntValue & 6) == 0) {
             i18 = iIntValue | (composer2.f(boxWithConstraintsScope) ? 4 : 2);
         } else {
@@ -192,7 +199,7 @@ public final class SearchResultsScreen implements Q7.f_2 {
                 objP = new GridContent(list2, this.hasError, this.isSaved, this.isPremium, this.title, this.isSelected, this.subtitle, this.repository, this.leftAction, this.rightAction, this.preferences, this.viewModel, this.columns, this.isRefreshing, this.isCollapsed, this.context, this.showBadge, this.mode, this.navigator, this.theme, this.scrollState, this.lazyState, this.numberState, this.colors, this.textField, this.layout, this.isCompact, this.onClick, this.onLongClick, this.menuItems, this.scope, this.isFavorite, this.callback, this.searchQuery, this.selection);
                 composer2.m0(objP);
             }
-            Q7.c_2 function15 = (Q7.c_2) objP;
+            Function1 function15 = (Function1) objP;
             composer2.p(false);
             D.J_2 listState = this.sheetState;
             i0.G_2 composer = composer2;
@@ -226,7 +233,7 @@ public final class SearchResultsScreen implements Q7.f_2 {
                 objP2 = new FabClickAction(this.theme, this.title, this.isSaved);
                 composer.m0(objP2);
             }
-            Q7.a_2 function02 = (Q7.a_2) objP2;
+            Function0 function02 = (Function0) objP2;
             composer.p(false);
             L5.MediaUtilsKt.ScrollableListScaffold(boxWithConstraintsScope, z5, listState, 2131165588, function02, composer, (i19 & 14) | 3072, 0);
             // isFavorite picks between two top bars. Each branch opens its own b0() group with a
@@ -236,7 +243,7 @@ public final class SearchResultsScreen implements Q7.f_2 {
                 // With isFavorite set, the bar shows a count label over menuItems, a retry icon
                 // that calls onRetry, and selection actions that get the same onRetry.
                 s0.e_2 composableLambdaImplE = s0.f_2.e(1497297468, new CountLabelContent(2, this.menuItems), composer);
-                Q7.a_2 function03 = this.onRetry;
+                Function0 function03 = this.onRetry;
                 s0.e_2 composableLambdaImplE2 = s0.f_2.e(1013902842, new Z5.IconButtonContent(5, function03), composer);
                 s0.e_2 composableLambdaImplE3 = s0.f_2.e(1898441521, new SelectionActions(this.menuItems, this.items, this.repository, this.preferences, this.isSaved, function03, 0), composer);
                 c0.p_2.a(composableLambdaImplE, null, composableLambdaImplE2, composableLambdaImplE3, 0.0f, null, null, null, composer, 3462, 242);
@@ -277,6 +284,6 @@ public final class SearchResultsScreen implements Q7.f_2 {
                 composer.p(false);
             }
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package app.accounts;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 import app.bottomsheet.ScreenComposables;
-import C7.Unit;
-import G7.Continuation;
-import I7.SuspendLambda;
-import Q7.Function2;
-import c8.CoroutineScope;
 import i0.MutableState;
 import i0.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes the current select-mode value into the saved state of the entry held by getFull, under
  * the key "inSelectMode".
  */
-public final class SelectModeSavedStateEffect extends SuspendLambda implements Function2 {
+public final class SelectModeSavedStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State getFull;
     public final MutableState observer;
 
@@ -26,26 +28,26 @@ public final class SelectModeSavedStateEffect extends SuspendLambda implements F
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        SelectModeSavedStateEffect effect = (SelectModeSavedStateEffect) n((Continuation) continuationArg, scope);
+        SelectModeSavedStateEffect effect = (SelectModeSavedStateEffect) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SelectModeSavedStateEffect(this.getFull, observer, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        J3.j_2 entry = (J3.j_2) this.getFull.getValue();
+        NavBackStackEntry entry = (NavBackStackEntry) this.getFull.getValue();
         // Nothing is written when the entry or its saved state is null. Any reader has to use the
         // same "inSelectMode" key.
         if (entry != null) {
-            androidx.lifecycle.J_2 savedState = entry.f();
+            SavedStateHandle savedState = entry.getSavedStateHandle();
             if (savedState != null) {
-                savedState.c(ScreenComposables.currentValue(observer), "inSelectMode");
+                savedState.set("inSelectMode", ScreenComposables.currentValue(observer));
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.accounts;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -8,12 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.bottomsheet.GridLayoutKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine that stores the selection mode state under the "inSelectMode" key of the saved state.
  */
 
-public final class SelectModeUpdater2 extends I7.i_2 implements Function2 {
+public final class SelectModeUpdater2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final State selectedItems;
 	public final MutableState selectMode; // Tracks if UI is in select mode
@@ -29,33 +32,33 @@ public final class SelectModeUpdater2 extends I7.i_2 implements Function2 {
 	}
 
 	/**
-	 * Runs q once on a fresh copy built by n, then returns Unit regardless of what q returns.
+	 * Runs invokeSuspend once on a fresh copy built by create, then returns Unit regardless of what invokeSuspend returns.
 	 */
 	@Override
 	public final Object invoke(Object var1, Object var2) {
 		CoroutineScope $this$launchInScope = (CoroutineScope) var1;
-		SelectModeUpdater2 lambda = (SelectModeUpdater2) n((Continuation) var2, $this$launchInScope);
+		SelectModeUpdater2 lambda = (SelectModeUpdater2) create($this$launchInScope, (Continuation) var2);
 		Unit unit = Unit.INSTANCE;
-		lambda.q(unit);
+		lambda.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final Continuation n(Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new SelectModeUpdater2(this.selectedItems, selectMode, continuation);
 	}
 
 	@Override
-	public final Object q(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 
 		// Rethrows if the resumed value carries a failure.
 		ResultKt.throwOnFailure(obj);
 		// Nothing is written when either the state or its saved-state handle is null.
-		J3.j_2 state = (J3.j_2) this.selectedItems.getValue();
+		NavBackStackEntry state = (NavBackStackEntry) this.selectedItems.getValue();
 		if (state != null) {
-			androidx.lifecycle.J_2 savedStateHandle = state.f();
+			SavedStateHandle savedStateHandle = state.getSavedStateHandle();
 			if (savedStateHandle != null) {
-				savedStateHandle.c(GridLayoutKt.asKey(selectMode), "inSelectMode");
+				savedStateHandle.set("inSelectMode", GridLayoutKt.asKey(selectMode));
 			}
 		}
 		return Unit.INSTANCE;

@@ -1,20 +1,21 @@
 package app.accounts;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.nav.NavScreenUtils;
-import base.CoroutineSupport;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import navigation.BackStackEntry;
 import state.MutableState;
 import state.State;
-import suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the select-mode flag into the saved state of the current back-stack entry.
  */
-public final class SelectModeUpdaterAlt extends SuspendLambda implements Function2 {
+public final class SelectModeUpdaterAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $selectMode;
     public final MutableState $inSelectMode;
 
@@ -28,28 +29,28 @@ public final class SelectModeUpdaterAlt extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance. The body never suspends, so Unit is returned.
-        SelectModeUpdaterAlt selectModeUpdaterAlt = (SelectModeUpdaterAlt) create((Continuation) obj2, coroutineScope);
+        SelectModeUpdaterAlt selectModeUpdaterAlt = (SelectModeUpdaterAlt) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         selectModeUpdaterAlt.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SelectModeUpdaterAlt(this.$selectMode, this.$inSelectMode, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSupport.throwOnFailure(obj);
-        BackStackEntry value = (BackStackEntry) this.$selectMode.getValue();
+        ResultKt.throwOnFailure(obj);
+        NavBackStackEntry value = (NavBackStackEntry) this.$selectMode.getValue();
         // Without an entry, or with no saved state on it, nothing is written.
         if (value != null) {
-            androidx.lifecycle.J_2 savedState = value.getSavedState();
+            SavedStateHandle savedState = value.getSavedStateHandle();
             if (savedState != null) {
                 // Readers of this entry's saved state must use the same "inSelectMode" key. The
                 // value is derived from the inSelectMode state.
-                savedState.c(NavScreenUtils.isActiveState(this.$inSelectMode), "inSelectMode");
+                savedState.set("inSelectMode", NavScreenUtils.isActiveState(this.$inSelectMode));
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import android.content.Context;
 
 import app.database.migration.MediaRepository;
@@ -18,18 +19,18 @@ import app.ui.nav.NavScreenUtils;
 import app.ui2.MediaUtilsKt;
 import app.ui5.DialogState;
 import B.BoxWithConstraintsScope;
-import C7.Unit;
-import Q7.Function0;
-import Q7.Function1;
-import Q7.Function3;
 import c0.Q2_2;
 import c0.Y3_2;
-import c8.CoroutineScope;
 import i0.MutableState;
 import i0.State;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for the selection list screen, called with the box scope, the composer and the
@@ -58,7 +59,7 @@ public final class SelectionBarContent implements Function3 {
     public final N0.a_2 colors;
     public final ActionCallbacks actionCallbacks;
     public final DialogState snackbarHost;
-    public final J3.B_2 navigator;
+    public final NavHostController navigator;
     public final g0.r_2 itemBuilder;
     public final I3.b0_2 appUiState;
     public final w0.o_2 selectionSet;
@@ -79,7 +80,7 @@ public final class SelectionBarContent implements Function3 {
             ValueSetter valueSetter, MutableState isSearchActive, PreferenceState preferenceState,
             SearchRepository searchRepository, MediaRepository mediaRepository, CoroutineScope scope, Context context,
             List selectedItems, MutableState snackbarState, MutableState filterState, N0.a_2 colors,
-            ActionCallbacks actionCallbacks, DialogState snackbarHost, J3.B_2 navigator, g0.r_2 itemBuilder,
+            ActionCallbacks actionCallbacks, DialogState snackbarHost, NavHostController navigator, g0.r_2 itemBuilder,
             I3.b0_2 appUiState, w0.o_2 selectionSet, Y3_2 viewModelStore, MutableState showBarState,
             MutableState searchQuery, MutableState isVisible, MutableState isExpanded, State showScrollButton,
             D0.w_2 searchState, MutableState showBar, boolean isRootScreen, Function0 onClearSelection,

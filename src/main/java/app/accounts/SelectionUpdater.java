@@ -1,5 +1,6 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -12,11 +13,11 @@ import app.viewmodel.ViewModelState;
 public final class SelectionUpdater implements Function2 {
 
 	public final int kind;
-	public final J3.B_2 navigator;
+	public final NavHostController navigator;
 	public final I3.b0_2 appState;
 	public final ViewModelState viewModel;
 
-	public SelectionUpdater(J3.B_2 scope, I3.b0_2 act, ViewModelState vm, int hk, int kind) {
+	public SelectionUpdater(NavHostController scope, I3.b0_2 act, ViewModelState vm, int hk, int kind) {
 		this.kind = kind;
 		this.navigator = scope;
 		this.appState = act;

@@ -11,6 +11,7 @@ import app.playback.queue.ActionCallbacks;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ShareItemsAction implements Function0 {
 	public final int kind;
@@ -48,7 +49,7 @@ public final class ShareItemsAction implements Function0 {
 				// Every element of items must be an Extras, or the loop throws ClassCastException.
 				// Each element becomes one media item tagged with the target id. Example: three
 				// songs give three items, all with the same id. An empty list is still passed on.
-				ArrayList list = new ArrayList(D7.n_2.n((( Iterable ) this.items), 10));
+				ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault((( Iterable ) this.items), 10));
 				for (Extras item : (( Iterable<Extras> ) this.items)) {
 
 					list.add(MediaUtilsKt.toPlaylistMediaItemFromSong(item.song, this.clickHandler.target.id));
@@ -68,7 +69,7 @@ public final class ShareItemsAction implements Function0 {
 				// name instead of enqueuing it.
 				Target target = this.clickHandler.target;
 				String playlistName = target.name;
-				ArrayList list = new ArrayList(D7.n_2.n((Iterable) this.items, 10));
+				ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) this.items, 10));
 
 				for (Extras item : (( Iterable<Extras> ) this.items)) {
 
@@ -89,8 +90,8 @@ public final class ShareItemsAction implements Function0 {
 				Target target = this.clickHandler.target;
 				String playlistName = target.name;
 				// Converts from a copy of items rather than from the list itself.
-				List copy = D7.n_2.K(this.items);
-				ArrayList list = new ArrayList(D7.n_2.n(copy, 10));
+				List copy = CollectionsKt.shuffled(this.items);
+				ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(copy, 10));
 				for (Extras item : (ArrayList<Extras>) copy) {
 
 					list.add(MediaUtilsKt.toPlaylistMediaItemFromSong(item.song, target.id));

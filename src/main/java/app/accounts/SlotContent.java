@@ -8,12 +8,14 @@ import c0.I4_2;
 import c0.M2_2;
 import c0.g5_2;
 import c0.h5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renderers keyed only by index, with no other state, so slot0 to slot9 are shared instances.
  * Indices 0 to 8 pick a case; 9 and any other value fall to default.
  */
-public final class SlotContent implements Q7.f_2 {
+public final class SlotContent implements Function3 {
     public static final SlotContent slot0 = new SlotContent(0);
     public static final SlotContent slot1 = new SlotContent(1);
     public static final SlotContent slot2 = new SlotContent(2);
@@ -31,7 +33,7 @@ public final class SlotContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 {
@@ -54,7 +56,7 @@ public final class SlotContent implements Q7.f_2 {
                         I4_2.b(ScreenUtils.getStringResource(2131690127, composer), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +73,7 @@ public final class SlotContent implements Q7.f_2 {
                         I4_2.b(ScreenUtils.getStringResource(2131690217, composer), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -85,7 +87,7 @@ public final class SlotContent implements Q7.f_2 {
                         I4_2.b(ScreenUtils.getStringResource(android.R.string.cancel, composer), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -97,7 +99,7 @@ public final class SlotContent implements Q7.f_2 {
                         I4_2.b(ScreenUtils.getStringResource(android.R.string.ok, composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -113,7 +115,7 @@ public final class SlotContent implements Q7.f_2 {
                         I4_2.b(formattedString, B.e_2.w(y0.o_2.a, 18, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, textStyle, composer, 48, 0, 131068);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -125,7 +127,7 @@ public final class SlotContent implements Q7.f_2 {
                         UiHelpers.SectionTitle(2131165606, ScreenUtils.getStringResource(2131690078, composer), null,
                                 composer, 6, 4);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -137,7 +139,7 @@ public final class SlotContent implements Q7.f_2 {
                         c0.U0.a(PainterUtils.painterResource(2131165584, 6, composer), null, null, 0L, composer, 56,
                                 12);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -153,7 +155,7 @@ public final class SlotContent implements Q7.f_2 {
                         M2_2.a(B.x0_2.m(y0.o_2.a, size), ((c0.V_2) composer.j(c0.W_2.a)).F, strokeWidth, 0L, 0,
                                 0.0F, composer, 390, 56);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -165,7 +167,7 @@ public final class SlotContent implements Q7.f_2 {
                         c0.U0.a(PainterUtils.painterResource(2131165352, 6, composer), null, null, 0L, composer, 56,
                                 12);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -178,7 +180,7 @@ public final class SlotContent implements Q7.f_2 {
                         c0.U0.a(PainterUtils.painterResource(2131165592, 6, composer), null, null, 0L, composer, 56,
                                 12);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,21 +15,26 @@ import c0.R2_2;
 import c0.S2_2;
 import c0.g5_2;
 import c0.h5_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One row for the chosen source: a label that opens a dropdown menu, an on/off icon for every
  * source except CUSTOM, and an expand toggle only for CUSTOM.
  */
-public final class SourceItemContent implements Q7.f_2 {
+public final class SourceItemContent implements Function3 {
    public final SourceOption sourceType;
    public final boolean enabled;
-   public final Q7.c_2 onSelect;
+   public final Function1 onSelect;
    public final ValueSetter sourceOptions;
    public final i0.X expanded;
    public final i0.X loading;
    public final i0.X editing;
 
-   public SourceItemContent(SourceOption sourceType, boolean enabled, Q7.c_2 onSelect, ValueSetter sourceOptions, i0.X expanded, i0.X loading, i0.X editing) {
+   public SourceItemContent(SourceOption sourceType, boolean enabled, Function1 onSelect, ValueSetter sourceOptions, i0.X expanded, i0.X loading, i0.X editing) {
       this.sourceType = sourceType;
       this.enabled = enabled;
       this.onSelect = onSelect;
@@ -40,7 +45,7 @@ public final class SourceItemContent implements Q7.f_2 {
    }
 
    @Override
-   public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       D.d_2 scope = (D.d_2) scopeArg;
       i0.G_2 composer = (i0.G_2) composerArg;
       int changed = ((Number) changedArg).intValue();
@@ -134,7 +139,7 @@ public final class SourceItemContent implements Q7.f_2 {
                labelRes = 2131690243;
                break;
             default:
-               throw new C7.f_2(0);
+               throw new NoWhenBranchMatchedException();
          }
 
          String label = ScreenUtils.stringResource(labelRes, composer);
@@ -157,7 +162,7 @@ public final class SourceItemContent implements Q7.f_2 {
             composer.m0(openRemembered);
          }
 
-         Q7.a_2 openMenu = (Q7.a_2) openRemembered;
+         Function0 openMenu = (Function0) openRemembered;
          composer.p(false);
          I4_2.b(label, B.e_2.v(v.z_2.m(base, interactionSource, ripple, false, null, openMenu, 28), 4, padding), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
          boolean menuShown = android.support.v4.media.session.b_2.l(menuExpanded);
@@ -168,7 +173,7 @@ public final class SourceItemContent implements Q7.f_2 {
             composer.m0(closeRemembered);
          }
 
-         Q7.a_2 closeMenu = (Q7.a_2) closeRemembered;
+         Function0 closeMenu = (Function0) closeRemembered;
          composer.p(false);
          c0.l_2.a(menuShown, closeMenu, B.x0_2.r(base, 172, 0.0F, 2), 0L, null, null, null, 0L, 0.0F, 0.0F, s0.f_2.e(1559269686, new ExpandedContent(9, this.onSelect, menuExpanded, sourceType), composer), composer, 432, 2040);
          composer.b0(-1856983114);
@@ -201,7 +206,7 @@ public final class SourceItemContent implements Q7.f_2 {
                composer.m0(toggleRemembered);
             }
 
-            Q7.a_2 toggle = (Q7.a_2) toggleRemembered;
+            Function0 toggle = (Function0) toggleRemembered;
             composer.p(false);
             Q2_2.k(toggle, B.e_2.w(base, 6, 0.0F, 2), false, null, null, s0.f_2.e(-779319484, new FlagSlot(expanded, 15), composer), composer, 1572912, 60);
          }
@@ -210,6 +215,6 @@ public final class SourceItemContent implements Q7.f_2 {
          composer.p(true);
       }
 
-      return C7.A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,9 +2,11 @@ package app.accounts;
 
 import app.bottomsheet.BooleanStates;
 import app.tasks.DropdownMenus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Applies one of several fixed updates to a state, picked by the action number. */
-public final class ToggleAction implements Q7.a_2 {
+public final class ToggleAction implements Function0 {
 
     /**
      * The action is fixed at construction, so the same instance always applies the same update.
@@ -31,94 +33,94 @@ public final class ToggleAction implements Q7.a_2 {
         switch (action) {
             case 0:
                 DropdownMenus.setText("", 0L, 6, state);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 state.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 DropdownMenus.setText("", 0L, 6, state);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 state.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 state.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 state.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 state.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 DropdownMenus.setText("", 0L, 6, state);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 12:
                 state.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 state.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 14:
                 state.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 15:
                 state.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 16:
                 state.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 17:
                 BooleanStates.set(state, false);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 18:
                 BooleanStates.set(state, true);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 19:
                 state.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 20:
                 state.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 21:
                 state.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 22:
                 state.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 23:
                 BooleanStates.set(state, false);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 24:
                 state.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 25:
                 state.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 26:
                 state.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 27:
                 state.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 28:
                 state.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,22 +1,23 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import app.library.SelectionCallback;
 import app.tasks.DropdownMenus;
 import app.ui5.ActionLambda;
 import app.ui5.DialogState;
 
-import C7.Unit;
-import Q7.Function0;
-import Q7.Function1;
-import Q7.Function3;
-import R7.Intrinsics;
-import c8.CoroutineScope;
 import i0.Composer;
 import i0.MutableState;
 import i0.State;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Actions slot of a CenterAlignedTopAppBar, as the receiver name checked below shows. In selection
@@ -28,7 +29,7 @@ public final class TopAppBarActions implements Function3 {
     public final List allItems;
     public final MutableState itemsState;
     public final DialogState dialogState;
-    public final J3.B_2 navigator;
+    public final NavHostController navigator;
     public final Function0 onSelectionAction;
     public final MutableState toggleState;
     public final State actionState;
@@ -37,7 +38,7 @@ public final class TopAppBarActions implements Function3 {
     public final MutableState selectionMode;
     public final State hiddenState;
 
-    public TopAppBarActions(List selection, List allItems, MutableState itemsState, DialogState dialogState, J3.B_2 navigator, Function0 onSelectionAction, MutableState toggleState, State actionState, CoroutineScope coroutineScope, State extraState, MutableState selectionMode, State hiddenState) {
+    public TopAppBarActions(List selection, List allItems, MutableState itemsState, DialogState dialogState, NavHostController navigator, Function0 onSelectionAction, MutableState toggleState, State actionState, CoroutineScope coroutineScope, State extraState, MutableState selectionMode, State hiddenState) {
         this.selection = selection;
         this.allItems = allItems;
         this.itemsState = itemsState;
@@ -52,19 +53,19 @@ public final class TopAppBarActions implements Function3 {
         this.hiddenState = hiddenState;
     }
 
-    @Override // Q7.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.v0_2 topAppBarScope = (B.v0_2) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.f(topAppBarScope, "$this$CenterAlignedTopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$CenterAlignedTopAppBar");
         // Actions are built unless the bits masked by 17 equal exactly 16 and composer.E() returns
         // true. For example, 16 with E() true runs only composer.V(), while 17 or 0 always build.
         if ((changedFlags & 17) != 16 || !composer.E()) {
             MutableState selectionMode = this.selectionMode;
             boolean inSelectionMode = ((Boolean) selectionMode.getValue()).booleanValue();
             State hiddenState = this.hiddenState;
-            J3.B_2 navigator = this.navigator;
+            NavHostController navigator = this.navigator;
             DialogState dialogState = this.dialogState;
             MutableState toggleState = this.toggleState;
             i0.c_2 empty = i0.j_2.a;

@@ -1,5 +1,6 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import app.ui6.ToggleAction;
 import app.scroll2.ClickHandler;
 import app.ui5.DialogState;
@@ -7,27 +8,32 @@ import app.ui5.DialogState;
 import c0.Q2_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the top bar icon pair. kind picks the variant: 0, 1, or any other value, including
  * negatives, which uses the default branch.
  */
-public final class TopBarActions implements Q7.f_2 {
+public final class TopBarActions implements Function3 {
     public final int kind;
     public final List actions;
     public final i0.X isEmpty;
     public final DialogState navigator;
     public final i0.X onAction;
     public final ClickHandler menuState;
-    public final J3.B_2 onOpen;
-    public final c8.B_2 onClose;
+    public final NavHostController onOpen;
+    public final CoroutineScope onClose;
     public final i0.X isHidden;
 
     /**
      * kind comes last here but is assigned first. Callers must pass it as the final argument.
      */
     public TopBarActions(List actions, i0.X isEmpty, DialogState navigator, i0.X onAction, ClickHandler menuState,
-            J3.B_2 onOpen, c8.B_2 onClose, i0.X isHidden, int kind) {
+            NavHostController onOpen, CoroutineScope onClose, i0.X isHidden, int kind) {
         this.kind = kind;
         this.actions = actions;
         this.isEmpty = isEmpty;
@@ -40,7 +46,7 @@ public final class TopBarActions implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object1, Object object2) {
+    public final Object invoke(Object object, Object object1, Object object2) {
         // The three branches differ only in group keys, the ToggleAction and DialogActionRunner
         // codes, and the icon holder. Keep them in step when editing one.
         switch (this.kind) {
@@ -48,7 +54,7 @@ public final class TopBarActions implements Q7.f_2 {
                 B.v0_2 rowScope = (B.v0_2) object;
                 i0.G_2 composer = (i0.G_2) object1;
                 int changed = ((Number) object2).intValue();
-                R7.k.f(rowScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 // Skipping needs bit 16 set and bit 1 clear. For example, changed 16 can skip, but
                 // 17 or 0 always draws.
                 if ((changed & 0x11) == 16 && composer.E()) {
@@ -66,7 +72,7 @@ public final class TopBarActions implements Q7.f_2 {
                             toggle = new ToggleAction(isEmpty, 10);
                             composer.m0(toggle);
                         }
-                        Q7.a_2 onToggle = (Q7.a_2) toggle;
+                        Function0 onToggle = (Function0) toggle;
                         composer.p(false);
                         Q2_2.k(onToggle, null, false, null, null, FirstTopBarIcons.toggleIcon, composer, 1572864, 62);
                         composer.b0(-751525754);
@@ -85,18 +91,18 @@ public final class TopBarActions implements Q7.f_2 {
                             composer.m0(runner);
                             action = runner;
                         }
-                        Q7.a_2 onClick = (Q7.a_2) action;
+                        Function0 onClick = (Function0) action;
                         composer.p(false);
                         Q2_2.k(onClick, null, false, null, null, FirstTopBarIcons.actionIcon, composer, 1572864, 62);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B.v0_2 rowScope = (B.v0_2) object;
                 i0.G_2 composer = (i0.G_2) object1;
                 int changed = ((Number) object2).intValue();
-                R7.k.f(rowScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else if (!this.actions.isEmpty()) {
@@ -112,7 +118,7 @@ public final class TopBarActions implements Q7.f_2 {
                             toggle = new ToggleAction(isEmpty, 12);
                             composer.m0(toggle);
                         }
-                        Q7.a_2 onToggle = (Q7.a_2) toggle;
+                        Function0 onToggle = (Function0) toggle;
                         composer.p(false);
                         Q2_2.k(onToggle, null, false, null, null, SecondTopBarIcons.toggleIcon, composer, 1572864, 62);
                         composer.b0(-1102038943);
@@ -129,18 +135,18 @@ public final class TopBarActions implements Q7.f_2 {
                             composer.m0(runner);
                             action = runner;
                         }
-                        Q7.a_2 onClick = (Q7.a_2) action;
+                        Function0 onClick = (Function0) action;
                         composer.p(false);
                         Q2_2.k(onClick, null, false, null, null, SecondTopBarIcons.actionIcon, composer, 1572864, 62);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.v0_2 rowScope = (B.v0_2) object;
                 i0.G_2 composer = (i0.G_2) object1;
                 int changed = ((Number) object2).intValue();
-                R7.k.f(rowScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else if (!this.actions.isEmpty()) {
@@ -155,7 +161,7 @@ public final class TopBarActions implements Q7.f_2 {
                             toggle = new ToggleAction(isEmpty, 22);
                             composer.m0(toggle);
                         }
-                        Q7.a_2 onToggle = (Q7.a_2) toggle;
+                        Function0 onToggle = (Function0) toggle;
                         composer.p(false);
                         Q2_2.k(onToggle, null, false, null, null, ThirdTopBarIcons.toggleIcon, composer, 1572864, 62);
                         composer.b0(-1476080547);
@@ -172,12 +178,12 @@ public final class TopBarActions implements Q7.f_2 {
                             composer.m0(runner);
                             action = runner;
                         }
-                        Q7.a_2 onClick = (Q7.a_2) action;
+                        Function0 onClick = (Function0) action;
                         composer.p(false);
                         Q2_2.k(onClick, null, false, null, null, ThirdTopBarIcons.actionIcon, composer, 1572864, 62);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

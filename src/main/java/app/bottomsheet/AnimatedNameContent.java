@@ -4,19 +4,24 @@ import app.ui.ChipGridState;
 import app.ui.LinkedName;
 import app.ui.menu.MenuState;
 import app.menu.SongActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
  * AnimatedContent body for a linked name. It is clickable only when album.target is non-null and
  * the track's links are not disabled.
  */
-public final class AnimatedNameContent implements Q7.g_2 {
+public final class AnimatedNameContent implements Function4 {
     public final LinkedName album;
     public final ChipGridState track;
-    public final J3.B_2 theme;
+    public final NavHostController theme;
     public final MenuState callbacks;
     public final long textColor;
 
-    public AnimatedNameContent(LinkedName linkedName, ChipGridState chipGridState, J3.B_2 navController, MenuState menuState, long j) {
+    public AnimatedNameContent(LinkedName linkedName, ChipGridState chipGridState, NavHostController navController, MenuState menuState, long j) {
         this.album = linkedName;
         this.track = chipGridState;
         this.theme = navController;
@@ -25,18 +30,18 @@ public final class AnimatedNameContent implements Q7.g_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         s.k AnimatedContent = (s.k) p1;
         String name = (String) p2;
         i0.G_2 composer = (i0.G_2) p3;
         int changed = ((Number) p4).intValue();
-        R7.k.f(AnimatedContent, "$this$AnimatedContent");
-        R7.k.f(name, "name");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(name, "name");
         j1.O_2 onSurface = ((c0.g5_2) composer.j(c0.h5_2.a)).h;
         LinkedName album = this.album;
         boolean clickable = album.target != null && !this.track.linksDisabled;
         composer.b0(1586556915);
-        J3.B_2 theme = this.theme;
+        NavHostController theme = this.theme;
         boolean invalid = composer.h(theme) | composer.f(album);
         MenuState callbacks = this.callbacks;
         boolean invalid2 = invalid | composer.f(callbacks);
@@ -47,9 +52,9 @@ public final class AnimatedNameContent implements Q7.g_2 {
             rememberedValue = new SongActions(theme, album, callbacks, 11);
             composer.m0(rememberedValue);
         }
-        Q7.a_2 onClick = (Q7.a_2) rememberedValue;
+        Function0 onClick = (Function0) rememberedValue;
         composer.p(false);
         c0.I4_2.b(name, v.z_2.n(y0.o_2.a, clickable, null, onClick, 14), this.textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, onSurface, composer, (changed >> 3) & 14, 24576, 114680);
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

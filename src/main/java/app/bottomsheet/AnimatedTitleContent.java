@@ -3,20 +3,25 @@ package app.bottomsheet;
 import app.ui.ChipGridState;
 import app.ui.ActionTask;
 import app.ui.menu.MenuState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
  * AnimatedContent body for the title text. The title is clickable only when the ChipGridState has
  * a usable link.
  */
-public final class AnimatedTitleContent implements Q7.g_2 {
+public final class AnimatedTitleContent implements Function4 {
     public final ChipGridState track;
-    public final J3.B_2 theme;
+    public final NavHostController theme;
     public final MenuState callbacks;
     public final i0.X0_2 queue;
     public final long textColor;
     public final i0.X state;
 
-    public AnimatedTitleContent(ChipGridState chipGridState, J3.B_2 navController, MenuState menuState, i0.X0_2 queueState, long j, i0.X mutableState) {
+    public AnimatedTitleContent(ChipGridState chipGridState, NavHostController navController, MenuState menuState, i0.X0_2 queueState, long j, i0.X mutableState) {
         this.track = chipGridState;
         this.theme = navController;
         this.callbacks = menuState;
@@ -26,13 +31,13 @@ public final class AnimatedTitleContent implements Q7.g_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         s.k AnimatedContent = (s.k) p1;
         String title = (String) p2;
         i0.G_2 composer = (i0.G_2) p3;
         int changed = ((Number) p4).intValue();
-        R7.k.f(AnimatedContent, "$this$AnimatedContent");
-        R7.k.f(title, "title");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(title, "title");
         j1.O_2 onBackground = ((c0.g5_2) composer.j(c0.h5_2.a)).g;
         n1.j_2 unspecified = n1.j_2.s;
         y0.r_2 modifier = v.z_2.i();
@@ -41,7 +46,7 @@ public final class AnimatedTitleContent implements Q7.g_2 {
         // secondaryLink and its target are both non-null.
         boolean isFooNonNull = (foo.primaryLink == null || foo.primaryLinkHidden) ? (foo.secondaryLink != null && foo.secondaryLink.target != null) : true;
         composer.b0(1620414521);
-        J3.B_2 theme = this.theme;
+        NavHostController theme = this.theme;
         boolean invalid = composer.f(foo) | composer.h(theme);
         MenuState callbacks = this.callbacks;
         boolean invalid2 = invalid | composer.f(callbacks) | composer.f(this.queue);
@@ -52,9 +57,9 @@ public final class AnimatedTitleContent implements Q7.g_2 {
             rememberedValue = new ActionTask(11, theme, foo, callbacks, this.state, this.queue);
             composer.m0(rememberedValue);
         }
-        Q7.a_2 onClick = (Q7.a_2) rememberedValue;
+        Function0 onClick = (Function0) rememberedValue;
         composer.p(false);
         c0.I4_2.b(title, v.z_2.n(modifier, isFooNonNull, null, onClick, 14), this.textColor, 0L, unspecified, 0L, null, 0L, 2, false, 1, 0, null, onBackground, composer, ((changed >> 3) & 14) | 0x180000, 24960, 110520);
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,16 +28,21 @@ import c0.h5_2;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
  * Carries every value the bottom sheet body needs, so that c can draw it with no other inputs. The
  * layers are drawn in this order: background, artwork and details, top bar, mini player.
  */
-public final class BottomSheetContent implements Q7.f_2 {
+public final class BottomSheetContent implements Function3 {
     public final boolean darkTheme;
     public final SwipeToDismissState sheetState;
     public final boolean showTopBar;
-    public final J3.B_2 navController;
+    public final NavHostController navController;
     public final long contentColor;
     public final ActionCallbacks actionCallbacks;
     public final i0.f0_2 indexState;
@@ -76,7 +81,7 @@ public final class BottomSheetContent implements Q7.f_2 {
      * only read when c runs.
      */
     public BottomSheetContent(boolean darkTheme, SwipeToDismissState sheetState, boolean showTopBar,
-            J3.B_2 navController, long contentColor, ActionCallbacks actionCallbacks, i0.f0_2 indexState,
+            NavHostController navController, long contentColor, ActionCallbacks actionCallbacks, i0.f0_2 indexState,
             String label, PlayerViewState viewState, SwipeToDismissState contentState, String subtitle,
             i0.X itemsState, i0.X selectionState, i0.X listState, PlayerViewState miniPlayerVisible,
             DialogState dialogState, i0.X menuState, i0.X menuExpanded, SheetVisibilityState sheetVisibility,
@@ -123,7 +128,7 @@ public final class BottomSheetContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Integer groupFlags = 390;
         y0.j_2 contentAlignment = y0.c_2.r;
         int insetSides = B.e_2.h;
@@ -133,7 +138,7 @@ public final class BottomSheetContent implements Q7.f_2 {
         PlayerViewState viewState = this.viewState;
         i0.X0_2 expanded = viewState.expanded;
         y0.h_2 centerHorizontally = y0.c_2.A;
-        R7.k.f(scope, "$this$BottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
         // When this test holds, none of the drawing in the else branch runs in this call.
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.V();
@@ -143,7 +148,7 @@ public final class BottomSheetContent implements Q7.f_2 {
             ActionCallbacks actionCallbacks = this.actionCallbacks;
             i0.f0_2 indexState = this.indexState;
             String label = this.label;
-            J3.B_2 navController = this.navController;
+            NavHostController navController = this.navController;
             SwipeToDismissState contentState = this.contentState;
             String subtitle = this.subtitle;
             i0.X0_2 itemsState = this.itemsState;
@@ -200,7 +205,7 @@ public final class BottomSheetContent implements Q7.f_2 {
                         provider = new ItemActions(current, 3);
                         composer.m0(provider);
                     }
-                    Q7.a_2 imageProvider = (Q7.a_2) provider;
+                    Function0 imageProvider = (Function0) provider;
                     composer.p(false);
                     ImageContent.Render(imageProvider, blurred, crop, composer, 3504);
                     composer.p(false);
@@ -261,7 +266,7 @@ public final class BottomSheetContent implements Q7.f_2 {
                             provider = new ItemActions(current, 4);
                             composer.m0(provider);
                         }
-                        Q7.a_2 imageProvider = (Q7.a_2) provider;
+                        Function0 imageProvider = (Function0) provider;
                         composer.p(false);
                         ImageContent.Render(imageProvider, rotated, crop, composer, 3456);
                     }
@@ -347,7 +352,7 @@ public final class BottomSheetContent implements Q7.f_2 {
                     toggle = new FlagAction(artworkToggle, 29);
                     composer.m0(toggle);
                 }
-                Q7.a_2 onArtworkClick = (Q7.a_2) toggle;
+                Function0 onArtworkClick = (Function0) toggle;
                 composer.p(false);
                 y0.r_2 scrollModifier = R0.f_2.a(modifier, new SliderScrollConnection(contentState), null);
                 ChipGridState item = (ChipGridState) currentItem.getValue();
@@ -448,7 +453,7 @@ public final class BottomSheetContent implements Q7.f_2 {
                         toggle = new StateActions(artworkToggle, 0);
                         composer.m0(toggle);
                     }
-                    Q7.a_2 onArtworkClick = (Q7.a_2) toggle;
+                    Function0 onArtworkClick = (Function0) toggle;
                     composer.p(false);
                     ArtworkKt.Artwork(onArtworkClick, scrollModifier, item, true, composer, 3078, 0);
                     composer.p(false);
@@ -525,7 +530,7 @@ public final class BottomSheetContent implements Q7.f_2 {
                     close = new DismissAction(contentState, 4);
                     composer.m0(close);
                 }
-                Q7.a_2 onClose = (Q7.a_2) close;
+                Function0 onClose = (Function0) close;
                 composer.p(false);
                 long iconColor = this.contentColor;
                 IconButtons.DrawableIconButton(2131165310, closeModifier, iconColor, false, onClose, composer, 54);
@@ -615,7 +620,7 @@ public final class BottomSheetContent implements Q7.f_2 {
                         action = new PlaylistActions(context, currentItem);
                         composer.m0(action);
                     }
-                    Q7.a_2 onAction = (Q7.a_2) action;
+                    Function0 onAction = (Function0) action;
                     composer.p(false);
                     IconButtons.DrawableIconButton(2131165610, actionModifier, iconColor, false, onAction, composer,
                             54);
@@ -631,7 +636,7 @@ public final class BottomSheetContent implements Q7.f_2 {
                         action = new StateActions(menuExpanded, 1);
                         composer.m0(action);
                     }
-                    Q7.a_2 onAction = (Q7.a_2) action;
+                    Function0 onAction = (Function0) action;
                     composer.p(false);
                     IconButtons.DrawableIconButton(2131165402, actionModifier, iconColor, false, onAction, composer,
                             196662);
@@ -650,6 +655,6 @@ public final class BottomSheetContent implements Q7.f_2 {
                 ComposeHelpers.MiniPlayer(this.sheetState, background, this.navController, null, iconColor, composer, 0);
             }
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

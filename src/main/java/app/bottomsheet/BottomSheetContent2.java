@@ -13,12 +13,16 @@ import app.state.BooleanState;
 import c0.Q2_2;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body: a column that shows either a row of three equal buttons for NEW entries or a single
  * button for any other type.
  */
-public final class BottomSheetContent2 implements Q7.f_2 {
+public final class BottomSheetContent2 implements Function3 {
     public final EntryType sheetType;
 
     public final MenuSheetState sheetState;
@@ -47,13 +51,13 @@ public final class BottomSheetContent2 implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object $this$BottomSheet, Object composerArg, Object changedArg) {
+    public final Object invoke(Object $this$BottomSheet, Object composerArg, Object changedArg) {
         drawContent((B.w_2) $this$BottomSheet, (i0.G_2) composerArg, ((Number) changedArg).intValue());
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawContent(B.w_2 $this$BottomSheet, i0.G_2 composer, int $changed) {
-        R7.k.f($this$BottomSheet, "$this$BottomSheet");
+        Intrinsics.checkNotNullParameter($this$BottomSheet, "$this$BottomSheet");
         // The body is skipped only when (changed & 17) equals 16 and composer.E() is true.
         if (($changed & 17) != 16 || !composer.E()) {
             B.g_2 arrangement = B.k.e;
@@ -127,7 +131,7 @@ public final class BottomSheetContent2 implements Q7.f_2 {
                     rememberedAction = new SheetAction(sheetState, 5);
                     composer.m0(rememberedAction);
                 }
-                Q7.a_2 firstAction = (Q7.a_2) rememberedAction;
+                Function0 firstAction = (Function0) rememberedAction;
                 composer.p(false);
                 B.v0_2 rowScope = B.v0_2.a;
                 // All three buttons get the same 1.0 weight, height 48 and corner radius 24, so
@@ -152,7 +156,7 @@ public final class BottomSheetContent2 implements Q7.f_2 {
                     rememberedToggle = new PlaybackToggleAction(isSelected, playerHolder, queueState, 1);
                     composer.m0(rememberedToggle);
                 }
-                Q7.a_2 secondAction = (Q7.a_2) rememberedToggle;
+                Function0 secondAction = (Function0) rememberedToggle;
                 composer.p(false);
                 y0.r_2 secondModifier = A2.h_2.m(cornerRadius, B.x0_2.g(B.v0_2.a(rowScope, baseModifier, 1.0F), buttonHeight), composer, -513095294);
                 long secondColor;
@@ -175,7 +179,7 @@ public final class BottomSheetContent2 implements Q7.f_2 {
                     rememberedFavorite = new StateAction(isFavoriteState, 7);
                     composer.m0(rememberedFavorite);
                 }
-                Q7.a_2 thirdAction = (Q7.a_2) rememberedFavorite;
+                Function0 thirdAction = (Function0) rememberedFavorite;
                 composer.p(false);
                 y0.r_2 thirdModifier = A2.h_2.m(cornerRadius, B.x0_2.g(B.v0_2.a(rowScope, baseModifier, 1.0F), buttonHeight), composer, -513001061);
                 long thirdColor;
@@ -202,7 +206,7 @@ public final class BottomSheetContent2 implements Q7.f_2 {
                     rememberedAction = new SheetAction(sheetState, 6);
                     composer.m0(rememberedAction);
                 }
-                Q7.a_2 action = (Q7.a_2) rememberedAction;
+                Function0 action = (Function0) rememberedAction;
                 composer.p(false);
                 y0.r_2 buttonModifier = B.x0_2.q(B.x0_2.g(baseModifier, 48), 120);
                 float cornerRadius = 24;

@@ -1,12 +1,15 @@
 package app.bottomsheet;
 
 import app.playback.queue.ActionCallbacks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.media3.common.BasePlayer;
 
 /**
  * Applies a pending seek held in positionState. Every mode value, including ones other than 0 and
  * 1, runs exactly the same steps.
  */
-public final class ClearSavedPositionAction implements Q7.a_2 {
+public final class ClearSavedPositionAction implements Function0 {
     public final int mode;
     public final i0.X positionState;
     public final ActionCallbacks context;
@@ -30,7 +33,7 @@ public final class ClearSavedPositionAction implements Q7.a_2 {
                 // alone, but the state is still reset below.
                 if (l != null) {
                     long position = l.longValue();
-                    ((x2.e_2) this.context.player.getPlayer()).V(5, position);
+                    ((BasePlayer) this.context.player.getPlayer()).seekTo(position);
                     // The store gets the same position that was sent to the player, so the two
                     // agree after the call.
                     this.store.j(position);
@@ -43,7 +46,7 @@ public final class ClearSavedPositionAction implements Q7.a_2 {
                 Long l2 = (Long) mutableState2.getValue();
                 if (l2 != null) {
                     long position2 = l2.longValue();
-                    ((x2.e_2) this.context.player.getPlayer()).V(5, position2);
+                    ((BasePlayer) this.context.player.getPlayer()).seekTo(position2);
                     this.store.j(position2);
                 }
                 mutableState2.setValue(null);
@@ -53,12 +56,12 @@ public final class ClearSavedPositionAction implements Q7.a_2 {
                 Long l3 = (Long) mutableState3.getValue();
                 if (l3 != null) {
                     long position3 = l3.longValue();
-                    ((x2.e_2) this.context.player.getPlayer()).V(5, position3);
+                    ((BasePlayer) this.context.player.getPlayer()).seekTo(position3);
                     this.store.j(position3);
                 }
                 mutableState3.setValue(null);
                 break;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

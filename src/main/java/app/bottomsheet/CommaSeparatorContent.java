@@ -1,10 +1,14 @@
 package app.bottomsheet;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * AnimatedContent body for a separator string. It uses the fixed color given at construction and
  * the h field of the value read from c0.h5_2.a.
  */
-public final class CommaSeparatorContent implements Q7.g_2 {
+public final class CommaSeparatorContent implements Function4 {
     public final long color;
 
     public CommaSeparatorContent(long j) {
@@ -12,14 +16,14 @@ public final class CommaSeparatorContent implements Q7.g_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         s.k AnimatedContent = (s.k) p1;
         String comma = (String) p2;
         i0.G_2 composer = (i0.G_2) p3;
         int changed = ((Number) p4).intValue();
-        R7.k.f(AnimatedContent, "$this$AnimatedContent");
-        R7.k.f(comma, "comma");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(comma, "comma");
         c0.I4_2.b(comma, null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((c0.g5_2) composer.j(c0.h5_2.a)).h, composer, (changed >> 3) & 14, 0, 131066);
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,18 @@ import c0.p1_2;
 import app.playback.queue.ActionCallbacks;
 import constants.ShapeConfig;
 import app.ui.ConfigKeys;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import screens.NavigationContent;
 import screens.StateContent;
+import androidx.navigation.NavHostController;
 
 /**
  * Three content lambdas in one class, chosen by kind. What navigator, playerHolder and actions
  * must hold depends on kind.
  */
-public final class ContentLambda implements Q7.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final boolean collapsed;
     public final Object navigator;
@@ -28,11 +32,11 @@ public final class ContentLambda implements Q7.e_2 {
         this.actions = actions;
     }
 
-    @Override // Q7.e_2
-    public final Object k(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Kinds 0 and 1 cast navigator to N0.a_2, playerHolder to ActionCallbacks and actions to
         // ShapeConfig. Any other kind casts navigator and playerHolder to i0.X and actions to
-        // J3.B_2. A mismatched kind fails with ClassCastException.
+        // NavHostController. A mismatched kind fails with ClassCastException.
         switch (this.kind) {
             case 0 -> {
                 i0.G_2 composer = (i0.G_2) composerArg;
@@ -64,7 +68,7 @@ public final class ContentLambda implements Q7.e_2 {
                         cachedClick = new SeekOffsetAction(colorScheme, actionCallbacks, shapeConfig, 0);
                         composer.m0(cachedClick);
                     }
-                    Q7.a_2 clickAction = (Q7.a_2) cachedClick;
+                    Function0 clickAction = (Function0) cachedClick;
                     composer.p(false);
                     composer.b0(1893695420);
                     boolean secondaryChanged = composer.h(actionCallbacks);
@@ -75,13 +79,13 @@ public final class ContentLambda implements Q7.e_2 {
                         cachedSecondary = new PlayerControlActions(actionCallbacks, 6);
                         composer.m0(cachedSecondary);
                     }
-                    Q7.a_2 secondaryAction = (Q7.a_2) cachedSecondary;
+                    Function0 secondaryAction = (Function0) cachedSecondary;
                     composer.p(false);
                     // Kind 0 passes no content description, unlike kind 1. The trailing ints
                     // differ (56 here, 8 there) along with that argument.
                     c0.U0.a(painter, null, v.z_2.p(modifier, clickEnabled, clickAction, secondaryAction, 238), 0L, composer, 56, 8);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 i0.G_2 composer2 = (i0.G_2) composerArg;
@@ -108,7 +112,7 @@ public final class ContentLambda implements Q7.e_2 {
                         cachedClick2 = new SeekOffsetAction(colorScheme2, actionCallbacks2, shapeConfig2, 1);
                         composer2.m0(cachedClick2);
                     }
-                    Q7.a_2 clickAction2 = (Q7.a_2) cachedClick2;
+                    Function0 clickAction2 = (Function0) cachedClick2;
                     composer2.p(false);
                     composer2.b0(1893832568);
                     boolean secondaryChanged2 = composer2.h(actionCallbacks2);
@@ -117,11 +121,11 @@ public final class ContentLambda implements Q7.e_2 {
                         cachedSecondary2 = new PlayerControlActions(actionCallbacks2, 7);
                         composer2.m0(cachedSecondary2);
                     }
-                    Q7.a_2 secondaryAction2 = (Q7.a_2) cachedSecondary2;
+                    Function0 secondaryAction2 = (Function0) cachedSecondary2;
                     composer2.p(false);
                     c0.U0.a(painter2, description, v.z_2.p(modifier2, clickEnabled2, clickAction2, secondaryAction2, 238), 0L, composer2, 8, 8);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 i0.G_2 composer3 = (i0.G_2) composerArg;
@@ -144,10 +148,10 @@ public final class ContentLambda implements Q7.e_2 {
                     J.e_2 fourthShape = theme.d;
                     J.e_2 fifthShape = theme.e;
                     p1_2.b(null, new j3_2(cornerShape, secondShape, thirdShape, fourthShape, fifthShape), null,
-                            s0.f_2.e(874324905, new NavigationContent((i0.X) this.playerHolder, (J3.B_2) this.actions, 0), composer3),
+                            s0.f_2.e(874324905, new NavigationContent((i0.X) this.playerHolder, (NavHostController) this.actions, 0), composer3),
                             composer3, 3072, 5);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

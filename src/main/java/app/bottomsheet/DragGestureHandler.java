@@ -4,6 +4,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.playback.queue.ActionCallbacks;
 import app.network2.EngineInstaller;
 import gesture.DragUpdateHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pointer-input handler for the sheet drag. It installs the drag detector only when enabled is
@@ -13,7 +17,7 @@ import gesture.DragUpdateHandler;
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
     public final i0.X visibleState;
-    public final c8.B_2 scope;
+    public final CoroutineScope scope;
     public final float thresholdPx;
     public final t.d_2 animationSpec;
     public final float offsetPx;
@@ -21,7 +25,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final i0.X dragOffsetState;
     public final i0.X anchorState;
 
-    public DragGestureHandler(boolean enabled, i0.X visibleState, c8.B_2 scope,
+    public DragGestureHandler(boolean enabled, i0.X visibleState, CoroutineScope scope,
                               float thresholdPx, t.d_2 animationSpec, float offsetPx, ActionCallbacks playerHolder, i0.X dragOffsetState, i0.X anchorState) {
         this.enabled = enabled;
         this.visibleState = visibleState;
@@ -35,11 +39,11 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(S0.z_2 pointerScope, G7.c_2 continuation) {
+    public final Object invoke(S0.z_2 pointerScope, Continuation continuation) {
         // With enabled true, or visibleState holding false, it returns at once and no detector
         // runs for this pointer scope.
         if (this.enabled || !((Boolean) this.visibleState.getValue()).booleanValue()) {
-            return C7.A_2.a;
+            return Unit.INSTANCE;
         }
         StartPlaybackTask startPlaybackTask = new StartPlaybackTask(this.scope, this.thresholdPx, this.animationSpec, this.offsetPx, this.playerHolder, this.dragOffsetState, this.anchorState);
         DragEndHandler dragEndHandler = new DragEndHandler(this.scope, this.animationSpec, 0);
@@ -47,9 +51,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         Object result = x.k.k(pointerScope, new x.i0_2(new EngineInstaller(17), new DragUpdateHandler(this.scope, this.animationSpec, this.dragOffsetState, this.anchorState), startPlaybackTask, dragEndHandler, null), continuation);
         // A COROUTINE_SUSPENDED result passes through so the caller suspends. Any other result is
         // reported as unit.
-        if (result != H7.a_2.COROUTINE_SUSPENDED) {
-            result = C7.A_2.a;
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            result = Unit.INSTANCE;
         }
-        return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -2,13 +2,15 @@ package app.bottomsheet;
 
 import android.content.Context;
 import app.ui.SetterLambda;
-import datastore.ActionStore;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState;
 import runtime.MutableState2;
-import scope.CoroutineLauncher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * State holder wrapper for enum preferences
@@ -17,13 +19,13 @@ public final class EnumStateHolder implements MutableState {
     public final MutableState2 stateRef;
     public final CoroutineScope scope;
     public final Context context;
-    public final ActionStore preferences;
+    public final Preferences.Key preferences;
 
     public EnumStateHolder(
             MutableState stateRef,
             CoroutineScope scope,
             Context context,
-            ActionStore preferences) {
+            Preferences.Key preferences) {
         this.stateRef = stateRef;
         this.scope = scope;
         this.context = context;
@@ -51,6 +53,6 @@ public final class EnumStateHolder implements MutableState {
         Intrinsics.checkNotNullParameter(enumValue, "value");
         SetEnumSuspend suspend = new SetEnumSuspend(context, preferences, enumValue,
                 null);
-        CoroutineLauncher.launch(scope, null, null, suspend, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspend);
     }
 }

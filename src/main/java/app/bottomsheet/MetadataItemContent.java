@@ -4,6 +4,11 @@ import app.ui5.ImageContent;
 import app.ui5.TrackLabelProvider;
 import app.playback.queue.ActionCallbacks;
 import constants.PlayerMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import layer.LayerTransform;
 import model.ChipGridState;
 import app.media2.PreferenceState;
@@ -12,7 +17,7 @@ import app.media2.PreferenceState;
  * Four-argument content lambda. It draws track artwork with a layer transform driven by fraction
  * and a click action built from player state.
  */
-public final class MetadataItemContent implements Q7.g_2 {
+public final class MetadataItemContent implements Function4 {
     public final i0.X0_2 queueState;
     public final i0.X0_2 progressState;
     public final i0.X0_2 sourceState;
@@ -37,14 +42,14 @@ public final class MetadataItemContent implements Q7.g_2 {
         this.itemCount = itemCount;
     }
 
-    @Override // Q7.g_2
-    public final Object i(Object metadataArg, Object fractionArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object metadataArg, Object fractionArg, Object composerArg, Object changedArg) {
         int dirty;
         ChipGridState chipGridState = (ChipGridState) metadataArg;
         float fraction = ((Number) fractionArg).floatValue();
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R7.k.f(chipGridState, "metadata");
+        Intrinsics.checkNotNullParameter(chipGridState, "metadata");
         // When the caller left these bits clear, metadata is compared here: 4 means changed, 2
         // means same. Mask 48 does the same for fraction, giving 32 or 16.
         if ((changed & 6) == 0) {
@@ -77,7 +82,7 @@ public final class MetadataItemContent implements Q7.g_2 {
                 composer.m0(layerBlock);
             }
             composer.p(false);
-            y0.r_2 layeredModifier = F0.C_2.q(baseModifier, (Q7.c_2) layerBlock);
+            y0.r_2 layeredModifier = F0.C_2.q(baseModifier, (Function1) layerBlock);
             // The shape takes itemCount doubled, for example 8 gives 16.
             y0.r_2 clippedModifier = C0.h_2.c(layeredModifier, J.f_2.a(((Number) this.itemCount.getValue()).intValue() * 2));
             composer.b0(1361969183);
@@ -95,7 +100,7 @@ public final class MetadataItemContent implements Q7.g_2 {
                 composer.m0(cachedClick);
             }
             composer.p(false);
-            Q7.a_2 clickAction = (Q7.a_2) cachedClick;
+            Function0 clickAction = (Function0) cachedClick;
             boolean isLocal = chipGridState.isLocal;
             W0.Y contentScale = W0.h_2.a;
             // Local items draw through ImageContent with a label provider. Other items load
@@ -114,7 +119,7 @@ public final class MetadataItemContent implements Q7.g_2 {
                     composer.m0(labelProvider);
                 }
                 composer.p(false);
-                ImageContent.render((Q7.a_2) labelProvider, v.z_2.n(clippedModifier, false, null, clickAction, 15), contentScale, composer, 3456);
+                ImageContent.render((Function0) labelProvider, v.z_2.n(clippedModifier, false, null, clickAction, 15), contentScale, composer, 3456);
                 composer.p(false);
             } else {
                 composer.b0(-727421951);
@@ -122,6 +127,6 @@ public final class MetadataItemContent implements Q7.g_2 {
                 composer.p(false);
             }
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.bottomsheet;
 
 import com.mitevik.muzza.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable icon slots picked by index, with each ICON_n constant holding the instance for index
  * n. Index 9 and any index outside 0 to 8 draw ic_play_pause.
  */
-public final class PlaybackIconContent implements Q7.e_2 {
+public final class PlaybackIconContent implements Function2 {
     public static final PlaybackIconContent ICON_0 = new PlaybackIconContent(0);
     public static final PlaybackIconContent ICON_1 = new PlaybackIconContent(1);
     public static final PlaybackIconContent ICON_2 = new PlaybackIconContent(2);
@@ -24,7 +26,7 @@ public final class PlaybackIconContent implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.index) {
             case 0:
                 i0.G_2 composer = (i0.G_2) p1;
@@ -37,7 +39,7 @@ public final class PlaybackIconContent implements Q7.e_2 {
                     // argument. The icon cases without a modifier pass null and 12.
                     c0.U0.a(IconResources.icon(R.drawable.ic_skip_previous, 6, composer), null, B.x0_2.m(y0.o_2.a, 26), 0L, composer, 440, 8);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i0.G_2 composer2 = (i0.G_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.E()) {
@@ -45,7 +47,7 @@ public final class PlaybackIconContent implements Q7.e_2 {
                 } else {
                     c0.U0.a(IconResources.icon(R.drawable.ic_skip_next, 6, composer2), null, B.x0_2.m(y0.o_2.a, 26), 0L, composer2, 440, 8);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 i0.G_2 composer3 = (i0.G_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer3.E()) {
@@ -55,7 +57,7 @@ public final class PlaybackIconContent implements Q7.e_2 {
                     // string. All other icon cases pass null.
                     c0.U0.a(IconResources.icon(R.drawable.ic_cache, 6, composer3), UiHelpers.getCacheIcon(R.string.cache_song, composer3), B.x0_2.m(y0.o_2.a, 24), 0L, composer3, 392, 8);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 i0.G_2 composer4 = (i0.G_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer4.E()) {
@@ -63,7 +65,7 @@ public final class PlaybackIconContent implements Q7.e_2 {
                 } else {
                     c0.U0.a(IconResources.icon(R.drawable.ic_arrow_back, 6, composer4), null, null, 0L, composer4, 56, 12);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 i0.G_2 composer5 = (i0.G_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer5.E()) {
@@ -71,7 +73,7 @@ public final class PlaybackIconContent implements Q7.e_2 {
                 } else {
                     c0.U0.a(IconResources.icon(R.drawable.ic_more_vert, 6, composer5), null, null, 0L, composer5, 56, 12);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 i0.G_2 composer6 = (i0.G_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer6.E()) {
@@ -79,7 +81,7 @@ public final class PlaybackIconContent implements Q7.e_2 {
                 } else {
                     c0.U0.a(IconResources.icon(R.drawable.ic_action_tone, 6, composer6), null, null, 0L, composer6, 56, 12);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 i0.G_2 composer7 = (i0.G_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer7.E()) {
@@ -87,7 +89,7 @@ public final class PlaybackIconContent implements Q7.e_2 {
                 } else {
                     c0.U0.a(IconResources.icon(R.drawable.ic_action_download, 6, composer7), null, null, 0L, composer7, 56, 12);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 i0.G_2 composer8 = (i0.G_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer8.E()) {
@@ -96,7 +98,7 @@ public final class PlaybackIconContent implements Q7.e_2 {
                     // Case 7 draws the share string as text rather than as an icon.
                     c0.I4_2.b(UiHelpers.getCacheIcon(R.string.share, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 i0.G_2 composer9 = (i0.G_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer9.E()) {
@@ -105,7 +107,7 @@ public final class PlaybackIconContent implements Q7.e_2 {
                     // Cases 4 and 8 draw the same ic_more_vert icon with identical arguments.
                     c0.U0.a(IconResources.icon(R.drawable.ic_more_vert, 6, composer9), null, null, 0L, composer9, 56, 12);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             // Any index other than 0 to 8 lands here.
             default:
                 i0.G_2 composer10 = (i0.G_2) p1;
@@ -114,7 +116,7 @@ public final class PlaybackIconContent implements Q7.e_2 {
                 } else {
                     c0.U0.a(IconResources.icon(R.drawable.ic_play_pause, 6, composer10), null, null, 0L, composer10, 56, 12);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.bottomsheet;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import measure.PaddingValues;
 import models.ChipGridState;
 import player.PlaybackState;

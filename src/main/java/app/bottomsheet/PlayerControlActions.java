@@ -3,8 +3,8 @@ package app.bottomsheet;
 import app.playback.actions.PlaybackControls;
 import app.playback.queue.ActionCallbacks;
 import com.mitevik.muzza.playback.MusicService;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import player.ScrollTimer;
 import runtime.ItemAnimatable;
 

@@ -16,19 +16,30 @@ import c0.h5_2;
 import com.mitevik.muzza.playback.MusicService;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.navigation.NavHostController;
 
 /**
  * Holds every state holder and value the player sheet reads while drawing, passed in once through
  * the constructor. Most fields are state objects read during composition rather than plain values,
  * so the layout follows their changes.
  */
-public final class PlayerSheetContent implements Q7.g_2 {
+public final class PlayerSheetContent implements Function4 {
 
 	public final U5.E0_2 host;
 	public final i0.f0_2 position;
 	public final String headline;
 	public final l6.h_2 controller;
-	public final J3.B_2 callbacks;
+	public final NavHostController callbacks;
 	public final X5.v_2 listener;
 	public final String secondaryText;
 	public final i0.X0_2 state;
@@ -52,7 +63,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 	public final i0.X0_2 hasNext;
 	public final i0.X0_2 hasPrevious;
 
-	public PlayerSheetContent(U5.E0_2 host, i0.f0_2 position, String headline, l6.h_2 controller, J3.B_2 callbacks, X5.v_2 listener, String secondaryText, i0.X0_2 state, long tintColor, i0.X progress, i0.X0_2 downloadState, i0.X pending, f3_2 actions, i0.X0_2 flagState, i0.X dismissFlag, i0.X repeatMode, i0.X sliderPosition, i0.f0_2 duration, i0.X0_2 compact, boolean isLocal, i0.X menuState, i0.X0_2 canSkip, N0.a_2 dialogShape, G5.y_2 colors, i0.X0_2 queueState, i0.X0_2 hasNext, i0.X0_2 hasPrevious) {
+	public PlayerSheetContent(U5.E0_2 host, i0.f0_2 position, String headline, l6.h_2 controller, NavHostController callbacks, X5.v_2 listener, String secondaryText, i0.X0_2 state, long tintColor, i0.X progress, i0.X0_2 downloadState, i0.X pending, f3_2 actions, i0.X0_2 flagState, i0.X dismissFlag, i0.X repeatMode, i0.X sliderPosition, i0.f0_2 duration, i0.X0_2 compact, boolean isLocal, i0.X menuState, i0.X0_2 canSkip, N0.a_2 dialogShape, G5.y_2 colors, i0.X0_2 queueState, i0.X0_2 hasNext, i0.X0_2 hasPrevious) {
 		this.host = host;
 		this.position = position;
 		this.headline = headline;
@@ -83,7 +94,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 	}
 
 	@Override
-	public final Object i(Object scopeArg, Object metadataArg, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scopeArg, Object metadataArg, Object composerArg, Object changedArg) {
 		B.E_2 scope = (B.E_2) scopeArg;
 		Q5.f_2 metadata = (Q5.f_2) metadataArg;
 		i0.G_2 composer = (i0.G_2) composerArg;
@@ -93,8 +104,8 @@ public final class PlayerSheetContent implements Q7.g_2 {
 		U5.E0_2 host = this.host;
 		MusicService service = host.service;
 
-		R7.k.f(scope, "<this>");
-		R7.k.f(metadata, "mediaMetadata");
+		Intrinsics.checkNotNullParameter(scope, "<this>");
+		Intrinsics.checkNotNullParameter(metadata, "mediaMetadata");
 		// Mark whether the metadata argument changed since the last composition
 		int dirty = (intValue & 0x30) == 0 ? intValue | (composer.f(metadata) ? 32 : 16) : intValue;
 		// The mask 0x91 keeps bits 0x80, 0x10 and 0x01. It equals 144 (0x90) only when the
@@ -150,7 +161,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 			W0.Y contentScale = W0.h_2.a;
 			i0.c_2 empty = i0.j_2.a;
 			String headline = this.headline;
-			J3.B_2 callbacks = this.callbacks;
+			NavHostController callbacks = this.callbacks;
 			X5.v_2 listener = this.listener;
 
 			// The large thumbnail needs a non-empty headline and an expanded sheet. A radius of 26
@@ -182,7 +193,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 				i0.p_2.K(Y0.g_2.e(), composer, thumbMaterialized);
 
 				y0.r_2 imageModifier = C0.h_2.c(B.x0_2.d(modifier), J.f_2.b(cornerRadius));
-				boolean clickEnabled = ((Q5.d_2) D7.m_2.h0(metadata.b())).icon != null && !metadata.c();
+				boolean clickEnabled = ((Q5.d_2) CollectionsKt.first(metadata.b())).icon != null && !metadata.c();
 
 				composer.b0(1620298752);
 				// (dirty & 0x70) == 32 is true when the metadata was marked changed. Without this
@@ -193,7 +204,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 					remembered = new ThumbnailClick(callbacks, metadata, listener, 0);
 					composer.m0(remembered);
 				}
-				Q7.a_2 onClick = (Q7.a_2) remembered;
+				Function0 onClick = (Function0) remembered;
 				composer.s();
 
 				o4.n_2.b(headline, v.z_2.n(imageModifier, clickEnabled, null, onClick, 14), contentScale, composer, 1572912, 4024);
@@ -243,7 +254,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 							remembered = new ThumbnailClick(callbacks, metadata, listener, 1);
 							composer.m0(remembered);
 						}
-						Q7.a_2 onClick = (Q7.a_2) remembered;
+						Function0 onClick = (Function0) remembered;
 						composer.s();
 
 						o4.n_2.b(secondaryText, v.z_2.n(imageModifier, clickEnabled, null, onClick, 14), contentScale, composer, 1572912, 4024);
@@ -261,7 +272,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 							remembered = new u1_2(metadata, 5);
 							composer.m0(remembered);
 						}
-						Q7.a_2 thumbnailSource = (Q7.a_2) remembered;
+						Function0 thumbnailSource = (Function0) remembered;
 						composer.s();
 
 						X5.c_2.a(thumbnailSource, imageModifier, contentScale, composer, 3456);
@@ -311,7 +322,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 				titleTransition = new r1_2(27);
 				composer.m0(titleTransition);
 			}
-			Q7.c_2 titleTransitionSpec = (Q7.c_2) titleTransition;
+			Function1 titleTransitionSpec = (Function1) titleTransition;
 			composer.s();
 
 			long tintColor = this.tintColor;
@@ -361,7 +372,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 					artistTransition = new r1_2(28);
 					composer.m0(artistTransition);
 				}
-				Q7.c_2 artistTransitionSpec = (Q7.c_2) artistTransition;
+				Function1 artistTransitionSpec = (Function1) artistTransition;
 				composer.s();
 
 				s0.e_2 artistContent = s0.f_2.e(-1151587391, new ArtistTextContent(artist, metadata, callbacks, listener, tintColor), composer);
@@ -369,14 +380,14 @@ public final class PlayerSheetContent implements Q7.g_2 {
 
 				composer.b0(1620514301);
 				// Separator after every artist but the last
-				if (index != D7.n_2.y(metadata.b())) {
+				if (index != CollectionsKt.getLastIndex(metadata.b())) {
 					composer.b0(761417905);
 					Object separatorTransition = composer.P();
 					if (separatorTransition == empty) {
 						separatorTransition = new r1_2(29);
 						composer.m0(separatorTransition);
 					}
-					Q7.c_2 separatorTransitionSpec = (Q7.c_2) separatorTransition;
+					Function1 separatorTransitionSpec = (Function1) separatorTransition;
 					composer.s();
 
 					s.h_2.a(", ", null, separatorTransitionSpec, null, "", null, s0.f_2.e(176632582, new SeparatorTextContent(tintColor), composer), composer, 1597830);
@@ -441,7 +452,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 					iconClick = new StatusIconClick(host, downloadState, 3);
 					composer.m0(iconClick);
 				}
-				Q7.a_2 onIconClick = (Q7.a_2) iconClick;
+				Function0 onIconClick = (Function0) iconClick;
 				composer.s();
 
 				N8.b_2.g(iconRes, iconModifier, iconTint, false, onIconClick, composer, 0);
@@ -538,7 +549,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 					iconClick = new E.m_2(pending, controller, 28);
 					composer.m0(iconClick);
 				}
-				Q7.a_2 onIconClick = (Q7.a_2) iconClick;
+				Function0 onIconClick = (Function0) iconClick;
 				composer.s();
 
 				composer.b0(1893411780);
@@ -548,7 +559,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 					gesture = new FullscreenGesture(pending, 2);
 					composer.m0(gesture);
 				}
-				Q7.a_2 onIconGesture = (Q7.a_2) gesture;
+				Function0 onIconGesture = (Function0) gesture;
 				composer.s();
 
 				N8.b_2.h(fullscreenIcon, v.z_2.p(iconModifier, false, onIconClick, onIconGesture, 239), iconTint, false, null, composer, 0);
@@ -597,7 +608,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 				composer.m0(click);
 				actionClick = click;
 			}
-			Q7.a_2 onActionClick = (Q7.a_2) actionClick;
+			Function0 onActionClick = (Function0) actionClick;
 			composer.s();
 
 			N8.b_2.g(2131165526, actionIconModifier, actionTint, false, onActionClick, composer, 6);
@@ -624,7 +635,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 				// While a drag value is held it overrides the playback position, so the thumb
 				// follows the finger rather than the player.
 				float sliderValue = dragged != null ? dragged.longValue() : position.i();
-				W7.d_2 valueRange = android.support.v4.media.session.b_2.M(SheetState.durationOf(duration) == -9223372036854775807L ? 0.0F
+				ClosedFloatingPointRange valueRange = android.support.v4.media.session.b_2.M(SheetState.durationOf(duration) == -9223372036854775807L ? 0.0F
 						: SheetState.durationOf(duration));
 				y0.r_2 sliderModifier = B.e_2.w(modifier, G5.h_2.m, 0.0F, 2);
 
@@ -636,7 +647,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 					valueChange = new F5.M_2(sliderPosition, 14);
 					composer.m0(valueChange);
 				}
-				Q7.c_2 onValueChange = (Q7.c_2) valueChange;
+				Function1 onValueChange = (Function1) valueChange;
 				composer.s();
 
 				composer.b0(236266432);
@@ -646,7 +657,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 					finish = new SeekFinished(sliderPosition, host, position, 0);
 					composer.m0(finish);
 				}
-				Q7.a_2 onValueChangeFinished = (Q7.a_2) finish;
+				Function0 onValueChangeFinished = (Function0) finish;
 				composer.s();
 
 				sliderValueState = sliderPosition;
@@ -661,7 +672,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 				composer.b0(-1265213019);
 				Long dragged = (Long) sliderPosition.getValue();
 				float sliderValue = dragged != null ? dragged.longValue() : position.i();
-				W7.d_2 valueRange = android.support.v4.media.session.b_2.M(SheetState.durationOf(duration) == -9223372036854775807L ? 0.0F
+				ClosedFloatingPointRange valueRange = android.support.v4.media.session.b_2.M(SheetState.durationOf(duration) == -9223372036854775807L ? 0.0F
 						: SheetState.durationOf(duration));
 				// The compact state sets the track style's second value to 2, otherwise 0.
 				float styleHeight = ((Boolean) compact.getValue()).booleanValue() ? (float) 2 : 0;
@@ -674,7 +685,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 					valueChange = new F5.M_2(sliderPosition, 15);
 					composer.m0(valueChange);
 				}
-				Q7.c_2 onValueChange = (Q7.c_2) valueChange;
+				Function1 onValueChange = (Function1) valueChange;
 				composer.s();
 
 				composer.b0(236292928);
@@ -684,7 +695,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 					finish = new SeekFinished(sliderPosition, host, position, 1);
 					composer.m0(finish);
 				}
-				Q7.a_2 onValueChangeFinished = (Q7.a_2) finish;
+				Function0 onValueChangeFinished = (Function0) finish;
 				composer.s();
 
 				sliderValueState = sliderPosition;
@@ -704,7 +715,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 				else {
 					rangeEnd = SheetState.durationOf(duration);
 				}
-				W7.d_2 valueRange = android.support.v4.media.session.b_2.M(rangeEnd);
+				ClosedFloatingPointRange valueRange = android.support.v4.media.session.b_2.M(rangeEnd);
 				y0.r_2 sliderModifier = B.e_2.w(modifier, G5.h_2.m, 0.0F, 2);
 
 				composer.b0(236321606);
@@ -713,7 +724,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 					valueChange = new F5.M_2(sliderPosition, 16);
 					composer.m0(valueChange);
 				}
-				Q7.c_2 onValueChange = (Q7.c_2) valueChange;
+				Function1 onValueChange = (Function1) valueChange;
 				composer.s();
 
 				composer.b0(236326080);
@@ -723,7 +734,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 					finish = new SeekFinished(sliderPosition, host, position, 2);
 					composer.m0(finish);
 				}
-				Q7.a_2 onValueChangeFinished = (Q7.a_2) finish;
+				Function0 onValueChangeFinished = (Function0) finish;
 				composer.s();
 
 				s0.e_2 thumb = PlayerLambdas.sliderThumb;
@@ -738,7 +749,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 				// The group is opened and closed before throwing so the group calls stay balanced.
 				composer.b0(236255247);
 				composer.s();
-				throw new C7.f_2();
+				throw new NoWhenBranchMatchedException();
 			}
 
 			float gap = 4;
@@ -809,7 +820,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 				// The shuffle state is read here, and it picks both the container and content
 				// colors below.
 				i0.X0_2 shuffleState = i0.p_2.m(host.shuffleMode, composer);
-				H2.s_2 player = service.a0();
+				ExoPlayer player = service.a0();
 
 				composer.b0(-734418117);
 				// The shuffle handler is rebuilt whenever the player object returned by the
@@ -820,7 +831,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 					shuffleClick = new D0.i_2(player, 20);
 					composer.m0(shuffleClick);
 				}
-				R7.i_2 onShuffleClick = (R7.i_2) shuffleClick;
+				FunctionReferenceImpl onShuffleClick = (FunctionReferenceImpl) shuffleClick;
 				composer.s();
 
 				float buttonSize = 48;
@@ -856,7 +867,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 				// require non-local content.
 				boolean notLocal = !isLocal;
 
-				Q2_2.g((Q7.a_2) onShuffleClick, shuffleModifier, notLocal, null, shuffleColors, PlayerLambdas.shuffleIcon, composer, 1572912, 40);
+				Q2_2.g((Function0) onShuffleClick, shuffleModifier, notLocal, null, shuffleColors, PlayerLambdas.shuffleIcon, composer, 1572912, 40);
 
 				composer.b0(-734380685);
 				Object previousClick = composer.P();
@@ -864,7 +875,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 					previousClick = new l2_2(6);
 					composer.m0(previousClick);
 				}
-				Q7.a_2 onPreviousClick = (Q7.a_2) previousClick;
+				Function0 onPreviousClick = (Function0) previousClick;
 				composer.s();
 
 				// Previous is enabled only when skipping is allowed and the content is not local.
@@ -881,7 +892,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 						menuClick = new n1_2(host, menuState, 1);
 						composer.m0(menuClick);
 					}
-					Q7.a_2 onMenuClick = (Q7.a_2) menuClick;
+					Function0 onMenuClick = (Function0) menuClick;
 					composer.s();
 
 					Q2_2.g(onMenuClick, B.x0_2.m(modifier, 72), false, null, c0.m0_2.a(Q2_2.A(composer).c, Q2_2.A(composer).d, composer),
@@ -897,7 +908,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 						localClick = new LocalButtonClick(host, 5);
 						composer.m0(localClick);
 					}
-					Q7.a_2 onLocalClick = (Q7.a_2) localClick;
+					Function0 onLocalClick = (Function0) localClick;
 					composer.s();
 
 					Q2_2.g(onLocalClick, B.x0_2.m(modifier, 72), false, null, c0.m0_2.a(Q2_2.A(composer).c, Q2_2.A(composer).d, composer),
@@ -918,7 +929,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 					nextClick = new l2_2(6);
 					composer.m0(nextClick);
 				}
-				Q7.a_2 onNextClick = (Q7.a_2) nextClick;
+				Function0 onNextClick = (Function0) nextClick;
 				composer.s();
 
 				Q2_2.g(onNextClick, nextModifier, nextEnabled, null, null, s0.f_2.e(785116184, new ControlButtonContent(1, dialogShape, host, colors, isLocal), composer), composer, 1572918,
@@ -926,7 +937,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 
 				// The player is fetched again here, and the last handler is rebuilt if that object
 				// differs.
-				H2.s_2 lastPlayer = service.a0();
+				ExoPlayer lastPlayer = service.a0();
 				composer.b0(-734184966);
 				boolean lastInvalid = composer.h(lastPlayer);
 				Object lastClick = composer.P();
@@ -934,7 +945,7 @@ public final class PlayerSheetContent implements Q7.g_2 {
 					lastClick = new D0.i_2(lastPlayer, 21);
 					composer.m0(lastClick);
 				}
-				R7.i_2 onLastClick = (R7.i_2) lastClick;
+				FunctionReferenceImpl onLastClick = (FunctionReferenceImpl) lastClick;
 				composer.s();
 
 				y0.r_2 lastModifier = B.x0_2.m(modifier, buttonSize);
@@ -967,13 +978,13 @@ public final class PlayerSheetContent implements Q7.g_2 {
 
 				c0.S0_2 lastColors = c0.m0_2.a(lastContainer, lastContent, composer);
 
-				Q2_2.g((Q7.a_2) onLastClick, lastModifier, notLocal, null, lastColors, s0.f_2.e(313118775, new Z5.C_2(hasPrevious, 15), composer), composer, 1572912,
+				Q2_2.g((Function0) onLastClick, lastModifier, notLocal, null, lastColors, s0.f_2.e(313118775, new Z5.C_2(hasPrevious, 15), composer), composer, 1572912,
 						40);
 
 				composer.r();
 			}
 		}
-		return C7.A_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -5,12 +5,16 @@ import app.playback.queue.ActionCallbacks;
 import constants.PlayerMode;
 import app.media2.PreferenceState;
 import app.ui2.MediaUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Click handler for the player. Playback state 4 restarts from the beginning. OLD mode with
  * autoPlay toggles expandedState. Otherwise it toggles play/pause unless locked.
  */
-public final class PlayerToggleAction implements Q7.a_2 {
+public final class PlayerToggleAction implements Function0 {
     public final ActionCallbacks playerHolder;
     public final PlayerMode mode;
     public final boolean autoPlay;
@@ -27,14 +31,14 @@ public final class PlayerToggleAction implements Q7.a_2 {
         this.expandedState = expandedState;
     }
 
-    @Override // Q7.a_2
+    @Override // Function0
     public final Object invoke() {
         MusicService musicService = this.playerHolder.service;
-        // State 4 is checked first, so it seeks item 0 to position 0 and calls G0(true) whatever
+        // State 4 is checked first, so it seeks item 0 to position 0 and calls setPlayWhenReady(true) whatever
         // mode and locked hold.
         if (((Number) this.playbackState.getValue()).intValue() == 4) {
-            ((x2.e_2) musicService.getPlayer()).U(0, 0L, false);
-            ((H2.J_2) musicService.getPlayer()).G0(true);
+            ((BasePlayer) musicService.getPlayer()).seekTo(0, 0L);
+            ((ExoPlayer) musicService.getPlayer()).setPlayWhenReady(true);
         } else if (this.mode == PlayerMode.OLD && this.autoPlay) {
             // This flips the stored flag and leaves playback untouched.
             this.expandedState.setValue(!((Boolean) this.expandedState.state.getValue()).booleanValue());
@@ -42,6 +46,6 @@ public final class PlayerToggleAction implements Q7.a_2 {
             // When locked, a click in any other state does nothing.
             MediaUtilsKt.togglePlayPause(musicService.getPlayer());
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package app.bottomsheet;
 
 import app.playback.actions.PlaybackControls;
 import app.playback.queue.ActionCallbacks;
-import core.CoroutineSupport;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import player.PlaybackState;
 import runtime.MutableState;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Prepares the player once per item while the seek flag is false.
  */
-public final class ResetSeekFlagSuspend extends SuspendLambda implements Function2 {
+public final class ResetSeekFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionCallbacks playerHolder;
     public final MutableState mediaItem;
     public final MutableState seekFlag;
@@ -29,11 +29,11 @@ public final class ResetSeekFlagSuspend extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ResetSeekFlagSuspend) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetSeekFlagSuspend) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState mutableState = this.mediaItem;
         MutableState mutableState2 = this.seekFlag;
         return new ResetSeekFlagSuspend(this.playerHolder, mutableState, mutableState2, continuation);
@@ -41,7 +41,7 @@ public final class ResetSeekFlagSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PlaybackState playbackState = (PlaybackState) this.mediaItem.getValue();
         // Nothing happens when there is no item or the flag is already set.
         if (playbackState != null && !((Boolean) this.seekFlag.getValue()).booleanValue()) {

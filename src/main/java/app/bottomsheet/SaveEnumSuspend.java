@@ -1,22 +1,22 @@
 package app.bottomsheet;
 
-import core.CoroutineSupport;
-import core.Unit;
-import coroutines.Continuation;
-import datastore.ActionCollector;
-import datastore.ActionStore;
-import functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Writes an enum preference into the collector under its constant name.
  */
-public final class SaveEnumSuspend extends SuspendLambda implements Function2 {
-    public final ActionStore preferences;
+public final class SaveEnumSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Preferences.Key preferences;
     public final Enum key;
     public Object stateValue;
 
-    public SaveEnumSuspend(ActionStore actionStore, Enum enumR, Continuation continuation) {
+    public SaveEnumSuspend(Preferences.Key actionStore, Enum enumR, Continuation continuation) {
         super(2, continuation);
         this.preferences = actionStore;
         this.key = enumR;
@@ -24,12 +24,12 @@ public final class SaveEnumSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ActionCollector actionCollector = (ActionCollector) obj;
-        return ((SaveEnumSuspend) create((Continuation) obj2, actionCollector)).invokeSuspend(Unit.INSTANCE);
+        MutablePreferences mutablePreferences = (MutablePreferences) obj;
+        return ((SaveEnumSuspend) create(mutablePreferences, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SaveEnumSuspend saveEnumSuspend = new SaveEnumSuspend(this.preferences, this.key, continuation);
         // The collector given to create is kept here, and invokeSuspend writes into it.
         saveEnumSuspend.stateValue = obj;
@@ -38,8 +38,8 @@ public final class SaveEnumSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSupport.throwOnFailure(obj);
-        ((ActionCollector) this.stateValue).set(this.preferences, this.key.name());
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.stateValue).set(this.preferences, this.key.name());
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,17 @@ package app.bottomsheet;
 import app.playback.queue.ActionCallbacks;
 import app.settings.ShapeConfig;
 import com.mitevik.muzza.playback.MusicService;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Seeks backward from the current position when direction is 0, and forward for any other value.
  * The distance is the step chosen in ShapeConfig.
  */
-public final class SeekOffsetAction implements Q7.a_2 {
+public final class SeekOffsetAction implements Function0 {
     public final int direction;
     public final N0.a_2 onStart;
     public final ActionCallbacks holder;
@@ -28,12 +33,12 @@ public final class SeekOffsetAction implements Q7.a_2 {
                 // onStart.a(0) runs before the position is read, in both directions.
                 this.onStart.a(0);
                 MusicService musicService = this.holder.player;
-                H2.s_2 player = musicService.getPlayer();
-                long position = ((H2.J_2) musicService.getPlayer()).A();
+                ExoPlayer player = musicService.getPlayer();
+                long position = ((ExoPlayer) musicService.getPlayer()).getCurrentPosition();
                 // Seek step in milliseconds for the selected option
                 int stepMs;
                 // Only ordinals 0 to 5 are mapped, giving 5 s to 30 s in 5 s steps. Any further
-                // option throws C7.f_2, so both switches must be extended together.
+                // option throws NoWhenBranchMatchedException, so both switches must be extended together.
                 switch (this.step.ordinal()) {
                     case 0:
                         stepMs = 5000;
@@ -54,15 +59,15 @@ public final class SeekOffsetAction implements Q7.a_2 {
                         stepMs = 30000;
                         break;
                     default:
-                        throw new C7.f_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
-                ((x2.e_2) player).V(5, position - stepMs);
+                ((BasePlayer) player).seekTo(position - stepMs);
                 break;
             default:
                 this.onStart.a(0);
                 MusicService musicService2 = this.holder.player;
-                H2.s_2 player2 = musicService2.getPlayer();
-                long position2 = ((H2.J_2) musicService2.getPlayer()).A();
+                ExoPlayer player2 = musicService2.getPlayer();
+                long position2 = ((ExoPlayer) musicService2.getPlayer()).getCurrentPosition();
                 int stepMs2;
                 switch (this.step.ordinal()) {
                     case 0:
@@ -84,11 +89,11 @@ public final class SeekOffsetAction implements Q7.a_2 {
                         stepMs2 = 30000;
                         break;
                     default:
-                        throw new C7.f_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
-                ((x2.e_2) player2).V(5, position2 + stepMs2);
+                ((BasePlayer) player2).seekTo(position2 + stepMs2);
                 break;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

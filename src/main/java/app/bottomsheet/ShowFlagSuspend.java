@@ -1,17 +1,17 @@
 package app.bottomsheet;
 
-import core.CoroutineSupport;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets the flag to TRUE once and finishes without suspending.
  */
-public final class ShowFlagSuspend extends SuspendLambda implements Function2 {
+public final class ShowFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flag;
 
     public ShowFlagSuspend(MutableState mutableState, Continuation continuation) {
@@ -22,17 +22,17 @@ public final class ShowFlagSuspend extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ShowFlagSuspend) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowFlagSuspend) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowFlagSuspend(this.flag, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,19 @@
 package app.bottomsheet;
 
 import app.playback.queue.ActionCallbacks;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action that, on every invoke, builds a fresh PlaybackStartBlock from the captured fields and
  * hands it to scope, so nothing is reused between invocations.
  */
-public final class StartPlaybackTask implements Q7.a_2 {
-    public final c8.B_2 scope;
+public final class StartPlaybackTask implements Function0 {
+    public final CoroutineScope scope;
     public final float offset;
     public final t.d_2 state;
     public final float width;
@@ -15,7 +21,7 @@ public final class StartPlaybackTask implements Q7.a_2 {
     public final i0.X onSeek;
     public final i0.X onDone;
 
-    public StartPlaybackTask(c8.B_2 scope, float f, t.d_2 dVar, float f2, ActionCallbacks actionCallbacks, i0.X mutableState, i0.X mutableState2) {
+    public StartPlaybackTask(CoroutineScope scope, float f, t.d_2 dVar, float f2, ActionCallbacks actionCallbacks, i0.X mutableState, i0.X mutableState2) {
         this.scope = scope;
         this.offset = f;
         this.state = dVar;
@@ -28,7 +34,7 @@ public final class StartPlaybackTask implements Q7.a_2 {
     @Override
     public final Object invoke() {
         PlaybackStartBlock playbackStartBlock = new PlaybackStartBlock(this.offset, this.state, this.width, this.colors, this.onSeek, this.onDone, null);
-        c8.E_2.A(this.scope, null, null, playbackStartBlock, 3);
-        return C7.A_2.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, playbackStartBlock);
+        return Unit.INSTANCE;
     }
 }

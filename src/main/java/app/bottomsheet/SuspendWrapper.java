@@ -1,8 +1,8 @@
 package app.bottomsheet;
 
 import app.ui.MediaFetcher;
-import coroutines.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for MediaFetcher.fetch that stores the resumed result.

@@ -1,24 +1,26 @@
 package app.bottomsheet;
 
 import app.flow.ValueCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for repository.b. It keeps the resumed value and calls back into b with itself.
  */
-public final class SuspendWrapper2 extends I7.c_2 {
+public final class SuspendWrapper2 extends ContinuationImpl {
     public int stateBits;
 
     public Object result;
 
     public final ValueCollector repository;
 
-    public SuspendWrapper2(ValueCollector repository, G7.c_2 completion) {
-        this.repository = repository;
+    public SuspendWrapper2(ValueCollector repository, Continuation completion) {
         super(completion);
+        this.repository = repository;
     }
 
     @Override
-    public final Object q(Object value) {
+    public final Object invokeSuspend(Object value) {
         // The value must be stored before re-entry so the resumed call can read it.
         this.result = value;
         // Flags the continuation as resumed before re-entering the suspended call.

@@ -5,12 +5,15 @@ import android.view.View;
 import app.connection.PlayerConnection;
 
 import com.mitevik.muzza.playback.MusicService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.media3.common.BasePlayer;
 
 /**
  * Compares the horizontal offset with 15% of the view width, may skip to the next or previous
  * track, and then returns the offset to zero.
  */
-public final class SwipeDismissAction implements Q7.a_2 {
+public final class SwipeDismissAction implements Function0 {
 
     public final PlayerConnection playerHolder;
 
@@ -46,13 +49,13 @@ public final class SwipeDismissAction implements Q7.a_2 {
             // A skip happens only past the threshold in that direction and only when that
             // direction is allowed. Anything in between just resets.
             if (offsetState.i() > swipeThreshold && ((Boolean) canSkipNext.getValue()).booleanValue()) {
-                ((x2.e_2) service.getPlayer()).a0();
+                ((BasePlayer) service.getPlayer()).seekToNext();
             } else if (offsetState.i() < -swipeThreshold && ((Boolean) canSkipPrevious.getValue()).booleanValue()) {
-                ((x2.e_2) service.getPlayer()).X();
+                ((BasePlayer) service.getPlayer()).seekToPrevious();
             }
             // The reset runs whether or not a skip fired.
             offsetState.j(0f);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

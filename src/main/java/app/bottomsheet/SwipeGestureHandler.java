@@ -7,6 +7,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.components.HorizontalDragHandler;
 import app.components.IndexedLambda;
 import app.connection.PlayerConnection;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Builds the drag callbacks for swipe-to-skip and hands them to the pointer scope.
@@ -36,7 +39,7 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(S0.z_2 pointerScope, G7.c_2 continuation) {
+    public final Object invoke(S0.z_2 pointerScope, Continuation continuation) {
         // A fresh set of callbacks is made on every invoke, each capturing the current field
         // values.
         IndexedLambda startCallback = new IndexedLambda(26);
@@ -47,6 +50,6 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
         Object result = x.k.k(pointerScope, new x.i0_2(startCallback, dragHandler, dismissAction, resetCallback, null), continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any completed
         // result becomes Unit.
-        return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

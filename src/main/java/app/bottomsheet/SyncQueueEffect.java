@@ -2,39 +2,46 @@ package app.bottomsheet;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.media3.common.Timeline;
 
 /**
  * Mirrors queueState into queue, then removes entries from removedIds that no song in the queue
  * matches.
  */
-public final class SyncQueueEffect extends I7.i_2 implements Q7.e_2 {
+public final class SyncQueueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0.X queueState;
 
     public final w0.o_2 removedIds;
 
     public final w0.o_2 queue;
 
-    public SyncQueueEffect(w0.o_2 queue, w0.o_2 removedIds, i0.X queueState, G7.c_2 completion) {
+    public SyncQueueEffect(w0.o_2 queue, w0.o_2 removedIds, i0.X queueState, Continuation completion) {
+        super(2, completion);
         this.queue = queue;
         this.removedIds = removedIds;
         this.queueState = queueState;
-        super(2, completion);
     }
 
     @Override
-    public final Object k(Object scopeArg, Object continuationArg) {
-        c8.B_2 coroutineScope = (c8.B_2) scopeArg;
-        return ((SyncQueueEffect) n((G7.c_2) continuationArg, coroutineScope)).q(C7.A_2.a);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        return ((SyncQueueEffect) create(coroutineScope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SyncQueueEffect(this.queue, this.removedIds, this.queueState, completion);
     }
 
     @Override
-    public final Object q(Object result) {
-        C7.a_2.f(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Clearing first makes queue an exact copy of queueState, with no merge.
         this.queue.clear();
         this.queue.addAll((List) this.queueState.getValue());
@@ -52,7 +59,7 @@ public final class SyncQueueEffect extends I7.i_2 implements Q7.e_2 {
                         Object candidate = it.next();
                         // Matching compares hashCode values, so a different id with an equal hash
                         // still counts as present.
-                        if (((x2.e0_2) candidate).a.hashCode() == idHash) {
+                        if (((Timeline.Window) candidate).uid.hashCode() == idHash) {
                             next = candidate;
                             break;
                         }
@@ -68,6 +75,6 @@ public final class SyncQueueEffect extends I7.i_2 implements Q7.e_2 {
                 index--;
             } while (index >= 0);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

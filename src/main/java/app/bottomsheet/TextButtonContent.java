@@ -1,9 +1,13 @@
 package app.bottomsheet;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button content: a box holding one 24-unit icon tinted with containerColor.
  */
-public final class TextButtonContent implements Q7.f_2 {
+public final class TextButtonContent implements Function3 {
     public final long containerColor;
 
     public TextButtonContent(long containerColor) {
@@ -11,13 +15,13 @@ public final class TextButtonContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object $this$TextButton, Object composerArg, Object changedArg) {
+    public final Object invoke(Object $this$TextButton, Object composerArg, Object changedArg) {
         drawContent((B.v0_2) $this$TextButton, (i0.G_2) composerArg, ((Number) changedArg).intValue());
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawContent(B.v0_2 $this$TextButton, i0.G_2 composer, int $changed) {
-        R7.k.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // This is the usual Compose skip check. The body is skipped only when (changed & 17)
         // equals 16 and composer.E() is true.
         if (($changed & 17) != 16 || !composer.E()) {

@@ -1,9 +1,12 @@
 package app.bottomsheet;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chooses one of three icons. A count of 4 takes precedence, and otherwise isPlayingState decides.
  */
-public final class ToggleIconContent implements Q7.e_2 {
+public final class ToggleIconContent implements Function2 {
     public final i0.X0_2 countState;
 
     public final i0.X0_2 isPlayingState;
@@ -17,7 +20,7 @@ public final class ToggleIconContent implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changedValue;
         // Both branches do the same work, so variant only changes which branch runs.
         switch (this.variant) {
@@ -35,7 +38,7 @@ public final class ToggleIconContent implements Q7.e_2 {
                 } else {
                     composer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             default:
                 i0.G_2 otherComposer = (i0.G_2) composerArg;
                 changedValue = ((Number) changedArg).intValue();
@@ -47,7 +50,7 @@ public final class ToggleIconContent implements Q7.e_2 {
                 } else {
                     otherComposer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.bottomsheet;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui5.SwipeToDismissState;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.ModifierCompanion;
@@ -15,10 +15,10 @@ import ui.ModifierCompanion;
 public final class TrackRowContent implements Function2 {
     public final SwipeToDismissState queue;
     public final long positionMs;
-    public final Navigator artwork;
+    public final NavHostController artwork;
     public final long durationMs;
 
-    public TrackRowContent(SwipeToDismissState swipeToDismissState, long positionMs, Navigator navigator, long durationMs, int i) {
+    public TrackRowContent(SwipeToDismissState swipeToDismissState, long positionMs, NavHostController navigator, long durationMs, int i) {
         this.queue = swipeToDismissState;
         this.positionMs = positionMs;
         this.artwork = navigator;

@@ -1,9 +1,9 @@
 package app.bottomsheet;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui5.SwipeToDismissState;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Modifier;
@@ -15,11 +15,11 @@ import ui.Modifier;
 public final class TrackRowContentWithProgress implements Function2 {
     public final SwipeToDismissState queue;
     public final long positionMs;
-    public final Navigator artwork;
+    public final NavHostController artwork;
     public final Modifier modifier;
     public final long fadeDuration;
 
-    public TrackRowContentWithProgress(SwipeToDismissState swipeToDismissState, long positionMs, Navigator navigator, Modifier modifier, long fadeDuration, int i) {
+    public TrackRowContentWithProgress(SwipeToDismissState swipeToDismissState, long positionMs, NavHostController navigator, Modifier modifier, long fadeDuration, int i) {
         this.queue = swipeToDismissState;
         this.positionMs = positionMs;
         this.artwork = navigator;

@@ -1,14 +1,13 @@
 package app.content;
 
-import C7.Unit;
-
-import H7.CoroutineSingletons;
-
-import I7.SuspendLambda;
-
-import c7.ContentType;
+import io.ktor.http.ContentType;
 
 import io.ktor.utils.io.ByteWriteChannel;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Write-channel body whose writing is handed to a delegate. The length is always reported as null.
@@ -16,9 +15,9 @@ import io.ktor.utils.io.ByteWriteChannel;
 public final class DelegatingWriteContent extends WriteChannelContent {
 
     public final ContentType contentType;
-    public final q7.h_2 delegate;
+    public final Function2 delegate;
 
-    public DelegatingWriteContent(q7.h_2 delegate, ContentType contentType) {
+    public DelegatingWriteContent(Function2 delegate, ContentType contentType) {
         this.delegate = delegate;
         this.contentType = contentType;
     }
@@ -35,9 +34,9 @@ public final class DelegatingWriteContent extends WriteChannelContent {
 
     @Override // app.content.WriteChannelContent
     public final Object writeTo(ByteWriteChannel channel, SuspendLambda continuation) {
-        Object result = this.delegate.k(channel, continuation);
+        Object result = this.delegate.invoke(channel, continuation);
         // Passes the suspension marker through so the caller suspends. Any other result is
         // replaced by Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.content;
 
-import C7.Lazy;
-import C7.LazyThreadSafetyMode;
-import C7.Unit;
-
-import G7.CoroutineContext;
-
-import H7.CoroutineSingletons;
-
-import R7.Intrinsics;
-
 import c0.y1_2;
 
-import c7.ContentType;
-import c7.Headers;
-
-import I7.SuspendLambda;
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
+import io.ktor.util.ContentEncoder;
 
 import io.ktor.utils.io.ByteWriteChannel;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Write-channel body that runs the original through the encoder and keeps the original content
@@ -27,13 +27,13 @@ public final class EncodedStreamContent extends WriteChannelContent {
 
     public final Object headers;
     public final CoroutineContext context;
-    public final r7.g_2 encoder;
+    public final ContentEncoder encoder;
     public final WriteChannelContent original;
 
-    public EncodedStreamContent(WriteChannelContent original, r7.g_2 encoder, CoroutineContext coroutineContext) {
-        Intrinsics.f(original, "original");
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(coroutineContext, "coroutineContext");
+    public EncodedStreamContent(WriteChannelContent original, ContentEncoder encoder, CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(original, "original");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.original = original;
         this.encoder = encoder;
         this.context = coroutineContext;
@@ -42,7 +42,7 @@ public final class EncodedStreamContent extends WriteChannelContent {
         // once.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // Headers are computed once, on first access
-        this.headers = C7.a_2.c(mode, initializer);
+        this.headers = LazyKt.lazy(mode, initializer);
     }
 
     @Override // app.content.OutgoingContent
@@ -69,8 +69,8 @@ public final class EncodedStreamContent extends WriteChannelContent {
         // The write block gets this content and the target channel. The stored context is passed
         // along with it.
         EncodingWriteBlock writeBlock = new EncodingWriteBlock(this, channel, null);
-        Object result = c8.E_2.L(this.context, writeBlock, continuation);
+        Object result = BuildersKt.withContext(this.context, writeBlock, continuation);
         // Passes the suspension marker through. Any other result becomes Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -1,20 +1,19 @@
 package app.content;
 
-import R7.Intrinsics;
-
-import C7.Lazy;
-import C7.LazyThreadSafetyMode;
-
-import G7.CoroutineContext;
-
-import Q7.Function0;
-
 import c0.y1_2;
 
-import c7.ContentType;
-import c7.Headers;
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
+import io.ktor.util.ContentEncoder;
 
 import io.ktor.utils.io.ByteReadChannel;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Channel body that runs the original's bytes through the encoder and keeps the original content
@@ -24,14 +23,14 @@ public final class LazyEncodedContent extends app.content.ChannelContent {
 
     public final CoroutineContext context;
     public final Function0 channelProvider;
-    public final r7.g_2 encoder;
+    public final ContentEncoder encoder;
     public final Object headers;
     public final OutgoingContent original;
 
-    public LazyEncodedContent(OutgoingContent original, Function0 channelProvider, r7.g_2 encoder, CoroutineContext coroutineContext) {
-        Intrinsics.f(original, "original");
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(coroutineContext, "coroutineContext");
+    public LazyEncodedContent(OutgoingContent original, Function0 channelProvider, ContentEncoder encoder, CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(original, "original");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.original = original;
         this.channelProvider = channelProvider;
         this.encoder = encoder;
@@ -41,7 +40,7 @@ public final class LazyEncodedContent extends app.content.ChannelContent {
         // once.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // Headers are computed once, on first access
-        this.headers = C7.a_2.c(mode, initializer);
+        this.headers = LazyKt.lazy(mode, initializer);
     }
 
     @Override // app.content.OutgoingContent
@@ -69,6 +68,6 @@ public final class LazyEncodedContent extends app.content.ChannelContent {
         // the stored context.
         ByteReadChannel channel = (ByteReadChannel) this.channelProvider.invoke();
         CoroutineContext context = this.context;
-        return this.encoder.c(channel, context);
+        return this.encoder.encode(channel, context);
     }
 }

@@ -1,7 +1,7 @@
 package app.content;
 
-import c7.ContentType;
-import c7.Headers;
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
 
 /**
  * Base body type. The content type is null unless a subclass overrides it.
@@ -13,8 +13,8 @@ public abstract class OutgoingContent {
 
     // Empty headers unless a subclass provides its own
     public Headers getHeaders() {
-        Headers.a.getClass();
-        return c7.g_2.c;
+        Headers.Companion.getClass();
+        return Headers.Companion.getEmpty();
     }
 
     public abstract Long getContentLength();

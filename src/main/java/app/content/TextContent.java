@@ -1,14 +1,14 @@
 package app.content;
 
-import R7.Intrinsics;
-
-import Z7.n_2;
-
 import app.bottomsheet.ComposeHelpers;
 
-import c7.ContentType;
+import io.ktor.http.ContentType;
 
 import java.nio.charset.Charset;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Text body encoded once in the constructor, so the reported length always matches the stored
@@ -20,13 +20,13 @@ public final class TextContent extends ByteArrayContent {
     public final String text;
 
     public TextContent(String text, ContentType contentType) {
-        Intrinsics.f(text, "text");
-        Intrinsics.f(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.text = text;
         this.contentType = contentType;
         Charset charset = ComposeHelpers.getCharsetParameter(contentType);
         // Falls back to the default charset when the content type names none
-        this.bytes = y7.a_2.f(text, charset == null ? Z7.a_2.a : charset);
+        this.bytes = io.ktor.utils.io.core.StringsKt.toByteArray(text, charset == null ? Charsets.UTF_8 : charset);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class TextContent extends ByteArrayContent {
 
     @Override
     public final String toString() {
-        return "TextContent[" + this.contentType + "] \"" + n_2.R0(30, this.text) + "\"";
+        return "TextContent[" + this.contentType + "] \"" + StringsKt.take(this.text, 30) + "\"";
     }
 }

@@ -1,8 +1,8 @@
 package app.content;
 
-import I7.SuspendLambda;
-
 import io.ktor.utils.io.ByteWriteChannel;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Body that writes itself into a channel. writeTo may suspend.

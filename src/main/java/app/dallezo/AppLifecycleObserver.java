@@ -1,9 +1,14 @@
 package app.dallezo;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards app background and foreground transitions to the client as lifecycle event names.
  */
-public final class AppLifecycleObserver implements androidx.lifecycle.f_2 {
+public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     public final DalleZoClient this$0;
 
     public AppLifecycleObserver(DalleZoClient dalleZoClient) {
@@ -11,13 +16,13 @@ public final class AppLifecycleObserver implements androidx.lifecycle.f_2 {
     }
 
     @Override
-    public final void m(androidx.lifecycle.w_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
         this.this$0.sendLifecycleEvent("app_background");
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 owner) {
-        R7.k.f(owner, "owner");
+    public final void onStart(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.this$0.sendLifecycleEvent("app_foreground");
     }
 }

@@ -1,7 +1,6 @@
 package app.dallezo;
 
-import e9.b_2;
-import e9.d_2;
+import timber.log.Timber;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,17 +33,17 @@ public final class DalleZoActions implements Function0 {
                     // Only the host sends skips, and none while a remote change is being applied,
                     // so applying one does not send a command back.
                     if (dalleZoManager.isHost() && !dalleZoManager.applyingRemote) {
-                        b_2 logger = d_2.a;
-                        logger.j("DalleZoManager");
-                        logger.a("Host Skip Previous triggered");
+                        Timber.Forest logger = Timber.Forest;
+                        logger.tag("DalleZoManager");
+                        logger.d("Host Skip Previous triggered");
                         // 254 marks every optional argument after the type as defaulted.
                         DalleZoClient.sendWithDefaults(dalleZoManager.client, "skip_prev", null, null, null, null, null, null, 254);
                     }
                 } catch (Exception e) {
                     // Errors are logged and swallowed, so the action always returns Unit.
-                    b_2 logger2 = d_2.a;
-                    logger2.j("DalleZoManager");
-                    logger2.d(e, "Error in onSkipPrevious");
+                    Timber.Forest logger2 = Timber.Forest;
+                    logger2.tag("DalleZoManager");
+                    logger2.e(e, "Error in onSkipPrevious");
                 }
                 return Unit.INSTANCE;
             }
@@ -52,15 +51,15 @@ public final class DalleZoActions implements Function0 {
                 DalleZoManager dalleZoManager = this.manager;
                 try {
                     if (dalleZoManager.isHost() && !dalleZoManager.applyingRemote) {
-                        b_2 logger3 = d_2.a;
-                        logger3.j("DalleZoManager");
-                        logger3.a("Host Skip Next triggered");
+                        Timber.Forest logger3 = Timber.Forest;
+                        logger3.tag("DalleZoManager");
+                        logger3.d("Host Skip Next triggered");
                         DalleZoClient.sendWithDefaults(dalleZoManager.client, "skip_next", null, null, null, null, null, null, 254);
                     }
                 } catch (Exception e2) {
-                    b_2 logger4 = d_2.a;
-                    logger4.j("DalleZoManager");
-                    logger4.d(e2, "Error in onSkipNext");
+                    Timber.Forest logger4 = Timber.Forest;
+                    logger4.tag("DalleZoManager");
+                    logger4.e(e2, "Error in onSkipNext");
                 }
                 return Unit.INSTANCE;
             }

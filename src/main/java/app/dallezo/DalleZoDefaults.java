@@ -1,10 +1,16 @@
 package app.dallezo;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 /**
  * Static holders, created once when this class is first loaded.
  */
 public abstract class DalleZoDefaults {
-    public static final v8.o_2 sharedStateFlow = u1.n_2.a(new K3.t_2(20));
+    public static final Json sharedStateFlow = JsonKt.Json(Json.Default, new K3.t_2(20));
 
-    public static final C7.o_2 lazyLogger = C7.a_2.d(new A6.n_2(21));
+    public static final Lazy lazyLogger = LazyKt.lazy(new A6.n_2(21));
 }

@@ -18,10 +18,10 @@ private suspend fun hostHeartbeatJob(manager: DalleZoManager) {
         if (callbacks != null) {
             val player = callbacks.o.a0()
             // A tick sends nothing unless both player checks pass; trackId may be sent as null.
-            if (player.j() && player.c() == Player.STATE_READY) {
-                val pos = player.A()
-                val trackId = player.a()?.a
-                Timber.tag("DalleZoManager").a("Host heartbeat: sending PLAY at pos $pos track=$trackId")
+            if (player.playWhenReady && player.playbackState == Player.STATE_READY) {
+                val pos = player.currentPosition
+                val trackId = player.currentMediaItem?.mediaId
+                Timber.tag("DalleZoManager").d("Host heartbeat: sending PLAY at pos $pos track=$trackId")
                 client.send("play", trackId = trackId, position = pos)
             }
         }

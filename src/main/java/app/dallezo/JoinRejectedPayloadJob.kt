@@ -6,7 +6,7 @@ import com.mitevik.muzza.dallezo.JoinRejectedPayload
  * The event carries only the payload's reason.
  */
 private suspend fun joinRejectedPayloadJob(client: DalleZoClient, payload: JoinRejectedPayload) {
-    client.events.b(JoinRejectedEvent(
+    client.events.emit(JoinRejectedEvent(
         reason = payload.reason
     ))
 }

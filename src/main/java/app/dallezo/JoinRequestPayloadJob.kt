@@ -6,7 +6,7 @@ import com.mitevik.muzza.dallezo.JoinRequestPayload
  * Only userId and username are passed to the join request event.
  */
 private suspend fun joinRequestPayloadJob(client: DalleZoClient, payload: JoinRequestPayload) {
-    client.events.b(
+    client.events.emit(
         JoinRequestReceivedEvent(
             userId = payload.userId,
             username = payload.username,

@@ -1,36 +1,42 @@
 package app.dallezo;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls manager.leaveRoom with the captured room code and a null second argument.
  */
-public final class LeaveRoomSuspendAction extends I7.i_2 implements Q7.e_2 {
+public final class LeaveRoomSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DalleZoManager manager;
     public final String roomCode;
 
-    public LeaveRoomSuspendAction(final DalleZoManager manager, final String roomCode, final G7.c_2 continuation) {
+    public LeaveRoomSuspendAction(final DalleZoManager manager, final String roomCode, final Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.roomCode = roomCode;
     }
 
     @Override
-    public final G7.c_2 n(final G7.c_2 continuation, final Object value) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         return new LeaveRoomSuspendAction(this.manager, this.roomCode, continuation);
     }
 
     @Override
-    public final Object k(final Object scope, final Object continuation) {
-        // A new instance is built through n and run, so this instance only carries manager and
-        // roomCode.
-        final C7.A_2 unit = C7.A_2.a;
-        ((LeaveRoomSuspendAction)this.n((G7.c_2) continuation, scope)).q(unit);
+    public final Object invoke(final Object scope, final Object continuation) {
+        // A new instance is built through create and run, so this instance only carries manager
+        // and roomCode.
+        final Unit unit = Unit.INSTANCE;
+        ((LeaveRoomSuspendAction)this.create(scope, (Continuation) continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(final Object result) {
-        C7.a_2.f(result);
+    public final Object invokeSuspend(final Object result) {
+        ResultKt.throwOnFailure(result);
         this.manager.leaveRoom(this.roomCode, null);
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

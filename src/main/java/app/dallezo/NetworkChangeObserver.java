@@ -1,37 +1,46 @@
 package app.dallezo;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import timber.log.Timber;
+
 /**
  * On a network change, a loss is only logged. On restore it reconnects only from ERROR or
  * DISCONNECTED, and only if a session id, current room or pending room code gives it something to
  * rejoin.
  */
-public final class NetworkChangeObserver extends I7.i_2 implements Q7.e_2 {
+public final class NetworkChangeObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DalleZoClient this$0;
 
-    public NetworkChangeObserver(DalleZoClient dalleZoClient, G7.c_2 continuation) {
+    public NetworkChangeObserver(DalleZoClient dalleZoClient, Continuation continuation) {
         super(2, continuation);
         this.this$0 = dalleZoClient;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NetworkChangeObserver(this.this$0, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object continuation) {
-        c8.B_2 scope = (c8.B_2) obj;
-        NetworkChangeObserver networkChangeObserver = (NetworkChangeObserver) n((G7.c_2) continuation, scope);
-        C7.A_2 unit = C7.A_2.a;
-        networkChangeObserver.q(unit);
+    public final Object invoke(Object obj, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        NetworkChangeObserver networkChangeObserver = (NetworkChangeObserver) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        networkChangeObserver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         DalleZoClient dalleZoClient = this.this$0;
-        f8.i0_2 connectionState = dalleZoClient.connectionState;
-        C7.a_2.f(obj);
+        MutableStateFlow connectionState = dalleZoClient.connectionState;
+        ResultKt.throwOnFailure(obj);
         // Any failure is logged and the job still returns normally.
         try {
             if (dalleZoClient.networkAvailable) {
@@ -48,9 +57,9 @@ public final class NetworkChangeObserver extends I7.i_2 implements Q7.e_2 {
                 dalleZoClient.log(LogLevel.WARNING, "Network lost", null);
             }
         } catch (Exception e) {
-            e9.d_2.a.j("DalleZo");
-            e9.d_2.a.d(e, "Error observing network changes");
+            Timber.Forest.tag("DalleZo");
+            Timber.Forest.e(e, "Error observing network changes");
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

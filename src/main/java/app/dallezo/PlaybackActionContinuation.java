@@ -14,18 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x2.F_2;
+import androidx.media3.common.MediaItem;
 
 /**
  * Coroutine that adds the one media item to the service queue, next in line or at the end, as the
  * payload asks.
  */
-public final class PlaybackActionContinuation extends SuspendLambda implements Function2 {
+public final class PlaybackActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MusicService manager;
     public final PlaybackActionPayload payload;
-    public final F_2 session;
+    public final MediaItem session;
 
-    public PlaybackActionContinuation(MusicService musicService, PlaybackActionPayload playbackActionPayload, F_2 mediaItem, Continuation continuation) {
+    public PlaybackActionContinuation(MusicService musicService, PlaybackActionPayload playbackActionPayload, MediaItem mediaItem, Continuation continuation) {
         super(2, continuation);
         this.manager = musicService;
         this.payload = playbackActionPayload;

@@ -1,26 +1,28 @@
 package app.dallezo;
 
 import ui.PlaybackFlow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
- * Keeps the resumed result and state label for PlaybackFlow.b, which is re-entered with this
+ * Keeps the resumed result and state label for PlaybackFlow.emit, which is re-entered with this
  * object.
  */
-public final class PlaybackFlowContinuation extends I7.c_2 {
+public final class PlaybackFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PlaybackFlow this$0;
 
-    public PlaybackFlowContinuation(PlaybackFlow playbackFlow, G7.c_2 continuation) {
+    public PlaybackFlowContinuation(PlaybackFlow playbackFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = playbackFlow;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks the call as a resumption
         this.label |= 0x80000000;
-        return this.this$0.b(null, this);
+        return this.this$0.emit(null, this);
     }
 }

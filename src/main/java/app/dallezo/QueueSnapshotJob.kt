@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.map
 private suspend fun queueSnapshotJob(manager: DalleZoManager) {
     val store = DataStoreAccess.getDataStore(manager.context)
     // distinctUntilChanged drops repeated media ids, so the handler runs only when the id changes.
-    store.f.data
+    store.data
         .map { it.currentMediaId }
         .distinctUntilChanged()
-        .c(RoomEventHandler(manager, 2))
+        .collect(RoomEventHandler(manager, 2))
 }

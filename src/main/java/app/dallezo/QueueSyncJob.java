@@ -9,18 +9,30 @@ import java.util.List;
 
 import app.playback.queue.ActionCallbacks;
 import app.ui2.MediaUtilsKt;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import timber.log.Timber;
 
 /**
  * Rebuilds the local queue from $tracks. It keeps the current track and its position if that track
  * is still in the list, otherwise it lines up with the room state's track.
  */
-public final class QueueSyncJob extends I7.i_2 implements Q7.e_2 {
+public final class QueueSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionCallbacks $player;
     public final String $queueTitle;
     public final List<TrackInfo> $tracks;
     public final DalleZoManager this$0;
 
-    public QueueSyncJob(DalleZoManager dalleZoManager, ActionCallbacks actionCallbacks, List<TrackInfo> list, String str, G7.c_2 continuation) {
+    public QueueSyncJob(DalleZoManager dalleZoManager, ActionCallbacks actionCallbacks, List<TrackInfo> list, String str, Continuation continuation) {
         super(2, continuation);
         this.this$0 = dalleZoManager;
         this.$player = actionCallbacks;
@@ -29,40 +41,40 @@ public final class QueueSyncJob extends I7.i_2 implements Q7.e_2 {
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new QueueSyncJob(this.this$0, this.$player, this.$tracks, this.$queueTitle, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object continuation) {
-        c8.B_2 scope = (c8.B_2) obj;
-        QueueSyncJob queueSyncJob = (QueueSyncJob) n((G7.c_2) continuation, scope);
-        C7.A_2 unit = C7.A_2.a;
-        queueSyncJob.q(unit);
+    public final Object invoke(Object obj, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        QueueSyncJob queueSyncJob = (QueueSyncJob) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        queueSyncJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int currentIndex;
-        C7.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         // Stale run. If the manager's callbacks were replaced after this job was created, the
         // captured player is no longer the active one, so nothing is touched.
         if (this.this$0.callbacks != this.$player) {
-            return C7.A_2.a;
+            return Unit.INSTANCE;
         }
-        H2.s_2 player = this.$player.playbackProvider.getPlayer();
+        ExoPlayer player = this.$player.playbackProvider.getPlayer();
         List<TrackInfo> list = this.$tracks;
         DalleZoManager dalleZoManager = this.this$0;
-        ArrayList arrayList = new ArrayList(D7.n_2.n(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (TrackInfo trackInfo : list) {
             arrayList.add(MediaUtilsKt.toMediaItemFromTrack(DalleZoManager.itemTag(dalleZoManager, trackInfo)));
         }
-        x2.e_2 basePlayer = (x2.e_2) player;
-        x2.F_2 currentItem = basePlayer.a();
+        BasePlayer basePlayer = (BasePlayer) player;
+        MediaItem currentItem = basePlayer.getCurrentMediaItem();
         // A null current item skips the search, so currentIndex stays -1 and the room-state path
         // is taken.
-        String str = currentItem != null ? currentItem.a : null;
+        String str = currentItem != null ? currentItem.mediaId : null;
         // Index of the locally playing item in the new queue, or -1
         currentIndex = -1;
         if (str != null) {
@@ -73,23 +85,23 @@ public final class QueueSyncJob extends I7.i_2 implements Q7.e_2 {
                     currentIndex = -1;
                     break;
                 }
-                if (R7.k.b(((x2.F_2) it.next()).a, str)) {
+                if (Intrinsics.areEqual(((MediaItem) it.next()).mediaId, str)) {
                     currentIndex = index;
                     break;
                 }
                 index++;
             }
         }
-        H2.J_2 playbackController = (H2.J_2) player;
-        long currentPosition = playbackController.A();
-        boolean wasPlaying = basePlayer.Q();
+        ExoPlayer playbackController = player;
+        long currentPosition = playbackController.getCurrentPosition();
+        boolean wasPlaying = basePlayer.isPlaying();
         // While syncing is true, PlayerSyncListener ignores its callbacks, so the queue change
         // below is not echoed back to the room.
         this.$player.syncing = true;
         if (currentIndex != -1) {
             // The local track is still in the new list, so it keeps its own playback position and
             // does not jump.
-            playbackController.p(arrayList, currentIndex, currentPosition);
+            playbackController.setMediaItems(arrayList, currentIndex, currentPosition);
         } else {
             // Fall back to the host's current track from the room state
             RoomState roomState = (RoomState) this.this$0.roomState.getValue();
@@ -105,7 +117,7 @@ public final class QueueSyncJob extends I7.i_2 implements Q7.e_2 {
                         hostIndex = -1;
                         break;
                     }
-                    if (R7.k.b(((x2.F_2) it2.next()).a, id)) {
+                    if (Intrinsics.areEqual(((MediaItem) it2.next()).mediaId, id)) {
                         break;
                     }
                     hostIndex++;
@@ -119,30 +131,30 @@ public final class QueueSyncJob extends I7.i_2 implements Q7.e_2 {
                 position = 0;
             }
             if (currentIndex >= 0) {
-                e9.d_2.a.j("DalleZoManager");
-                e9.d_2.a.a("SYNC_QUEUE: aligning to host current index=" + currentIndex + " from room state");
-                playbackController.p(arrayList, currentIndex, position);
+                Timber.Forest.tag("DalleZoManager");
+                Timber.Forest.d("SYNC_QUEUE: aligning to host current index=" + currentIndex + " from room state");
+                playbackController.setMediaItems(arrayList, currentIndex, position);
             } else {
-                e9.d_2.a.j("DalleZoManager");
-                e9.d_2.a.i("SYNC_QUEUE: host current track not in queue; defaulting to start");
+                Timber.Forest.tag("DalleZoManager");
+                Timber.Forest.i("SYNC_QUEUE: host current track not in queue; defaulting to start");
                 // Neither the local track nor the host's track is in the list, so it falls back to
                 // the first item at 0 ms.
-                playbackController.p(arrayList, 0, 0L);
+                playbackController.setMediaItems(arrayList, 0, 0L);
             }
         }
         this.$player.syncing = false;
         // Playback was running before the queue call and is not now, so refresh() is called on the
         // callbacks.
-        if (wasPlaying && !basePlayer.Q()) {
+        if (wasPlaying && !basePlayer.isPlaying()) {
             this.$player.refresh();
         }
         // A failure here is only logged. The queue change above stays in place.
         try {
             this.$player.playbackProvider.queueTitle = this.$queueTitle;
         } catch (Exception e) {
-            e9.d_2.a.j("DalleZoManager");
-            e9.d_2.a.d(e, "Failed to set queue title during SYNC_QUEUE");
+            Timber.Forest.tag("DalleZoManager");
+            Timber.Forest.e(e, "Failed to set queue title during SYNC_QUEUE");
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

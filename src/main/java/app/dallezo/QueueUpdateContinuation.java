@@ -5,11 +5,10 @@ import app.playback.MusicService;
 
 import com.mitevik.muzza.dallezo.TrackInfo;
 
-import H2.J_2;
-import H2.s_2;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import e9.b_2;
-import e9.d_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,14 +23,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x2.e_2;
-
 /**
  * Coroutine that replaces the player's items with tracks from the session, but only while it is
  * still the latest update and the queue is unchanged.
  */
-public final class QueueUpdateContinuation extends SuspendLambda implements Function2 {
-    public final s_2 callback;
+public final class QueueUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ExoPlayer callback;
     public final int generation;
     public final DalleZoManager manager;
     public final MusicService queue;
@@ -39,9 +36,9 @@ public final class QueueUpdateContinuation extends SuspendLambda implements Func
     public final String title;
 
     /**
-     * The player argument is kept as callback and later cast to e_2 or J_2.
+     * The player argument is kept as callback and later used as a BasePlayer or an ExoPlayer.
      */
-    public QueueUpdateContinuation(DalleZoManager dalleZoManager, int i, MusicService musicService, List list, s_2 player, String str, Continuation continuation) {
+    public QueueUpdateContinuation(DalleZoManager dalleZoManager, int i, MusicService musicService, List list, ExoPlayer player, String str, Continuation continuation) {
         super(2, continuation);
         this.manager = dalleZoManager;
         this.generation = i;
@@ -67,9 +64,9 @@ public final class QueueUpdateContinuation extends SuspendLambda implements Func
         DalleZoManager dalleZoManager = this.manager;
         // A newer track update has started since this one was scheduled.
         if (dalleZoManager.currentGeneration != this.generation) {
-            b_2 logger = d_2.a;
-            logger.j("DalleZoManager");
-            logger.a("Skipping stale track generation: " + this.generation + " vs current " + this.manager.currentGeneration);
+            Timber.Forest logger = Timber.Forest;
+            logger.tag("DalleZoManager");
+            logger.d("Skipping stale track generation: " + this.generation + " vs current " + this.manager.currentGeneration);
             return Unit.INSTANCE;
         }
         // A queue replaced since scheduling is left untouched, without logging.
@@ -80,9 +77,9 @@ public final class QueueUpdateContinuation extends SuspendLambda implements Func
         dalleZoManager.applyingRemote = true;
         this.queue.updating = true;
         List list = this.tracks;
-        // A null or empty list calls E() on the callback instead of B().
+        // A null or empty list calls clearMediaItems() on the callback instead of setMediaItems().
         if (list == null || list.isEmpty()) {
-            ((e_2) this.callback).E();
+            ((BasePlayer) this.callback).clearMediaItems();
         } else {
             Iterable iterable = this.tracks;
             // Sized to the track count, or 10 when the size is unknown.
@@ -91,7 +88,7 @@ public final class QueueUpdateContinuation extends SuspendLambda implements Func
             while (it.hasNext()) {
                 arrayList.add(MediaUtilsKt.toMediaItemFromTrack(DalleZoManager.toTrackItem(this.manager, (TrackInfo) it.next())));
             }
-            ((J_2) this.callback).B(arrayList);
+            this.callback.setMediaItems(arrayList);
         }
         // The service queue is cleared only after the player has received the new items.
         this.queue.clearQueue();
@@ -99,9 +96,9 @@ public final class QueueUpdateContinuation extends SuspendLambda implements Func
             this.queue.player.queueTitle = this.title;
         } catch (Exception e) {
             // A failed title update is only logged, so the flags below are still lowered.
-            b_2 logger2 = d_2.a;
-            logger2.j("DalleZoManager");
-            logger2.d(e, "Failed to set queue title for empty state");
+            Timber.Forest logger2 = Timber.Forest;
+            logger2.tag("DalleZoManager");
+            logger2.e(e, "Failed to set queue title for empty state");
         }
         this.queue.updating = false;
         this.manager.applyingRemote = false;

@@ -6,27 +6,37 @@ import com.mitevik.muzza.dallezo.SuggestionReceivedPayload;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import okhttp3.WebSocket;
+import androidx.core.app.NotificationManagerCompat;
 
-public final class RejectSuggestionSuspendAction extends I7.i_2 implements Q7.e_2 {
+import okhttp3.WebSocket;
+import okio.ByteString;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class RejectSuggestionSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DalleZoManager manager;
     public final String suggestionId;
 
-    public RejectSuggestionSuspendAction(final DalleZoManager manager, final String suggestionId, final G7.c_2 continuation) {
+    public RejectSuggestionSuspendAction(final DalleZoManager manager, final String suggestionId, final Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.suggestionId = suggestionId;
     }
 
     @Override
-    public final G7.c_2 n(final G7.c_2 continuation, final Object value) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         return new RejectSuggestionSuspendAction(this.manager, this.suggestionId, continuation);
     }
 
     @Override
-    public final Object k(final Object scope, final Object continuation) {
-        final C7.A_2 unit = C7.A_2.a;
-        ((RejectSuggestionSuspendAction)this.n((G7.c_2) continuation, scope)).q(unit);
+    public final Object invoke(final Object scope, final Object continuation) {
+        final Unit unit = Unit.INSTANCE;
+        ((RejectSuggestionSuspendAction)this.create(scope, (Continuation) continuation)).invokeSuspend(unit);
         return unit;
     }
 
@@ -34,8 +44,8 @@ public final class RejectSuggestionSuspendAction extends I7.i_2 implements Q7.e_
      * Host only. Other roles get an error log, and nothing is sent or removed.
      */
     @Override
-    public final Object q(final Object result) {
-        C7.a_2.f(result);
+    public final Object invokeSuspend(final Object result) {
+        ResultKt.throwOnFailure(result);
         final DalleZoManager manager = this.manager;
         if (manager.role.getValue() != UserRole.HOST) {
             manager.log(LogLevel.ERROR, "Cannot reject suggestion", "Not host");
@@ -53,7 +63,7 @@ public final class RejectSuggestionSuspendAction extends I7.i_2 implements Q7.e_
                 boolean send;
                 if (webSocket != null) {
                     // Arrays.copyOf hands the wrapper a copy, not the array returned by encode.
-                    send = webSocket.send(h5.f_2.M(Arrays.copyOf(bytes, bytes.length)));
+                    send = webSocket.send(ByteString.of(Arrays.copyOf(bytes, bytes.length)));
                 }
                 else {
                     send = false;
@@ -65,24 +75,24 @@ public final class RejectSuggestionSuspendAction extends I7.i_2 implements Q7.e_
             catch (final Exception ex) {
                 manager.log(LogLevel.ERROR, "Error encoding message", "reject_suggestion: " + ex.getMessage());
             }
-            final f8.i0_2 suggestions = manager.suggestions;
+            final MutableStateFlow suggestions = manager.suggestions;
             final Iterable iterable = (Iterable)suggestions.getValue();
             // A new list keeps every entry whose suggestionId differs. All duplicates of the id
             // go, and an unknown id leaves the same entries.
             final ArrayList remaining = new ArrayList();
             for (final Object next : iterable) {
-                if (!R7.k.b(((SuggestionReceivedPayload)next).suggestionId, suggestionId)) {
+                if (!Intrinsics.areEqual(((SuggestionReceivedPayload)next).suggestionId, suggestionId)) {
                     remaining.add(next);
                 }
             }
-            suggestions.k(null, remaining);
+            suggestions.setValue(remaining);
             // The mapping is removed, so rejecting the same id again finds no notification id.
             final Number notificationId = (Integer) manager.suggestionNotificationIds.remove(suggestionId);
-            // L1.n_2 is reached only when the map held an id for this suggestion.
+            // NotificationManagerCompat is reached only when the map held an id for this suggestion.
             if (notificationId != null) {
-                new L1.n_2(manager.context).a(notificationId.intValue());
+                NotificationManagerCompat.from(manager.context).cancel(notificationId.intValue());
             }
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,42 +5,48 @@ import android.widget.Toast;
 
 import com.mitevik.muzza.R;
 import com.mitevik.muzza.dallezo.RoomCreatedPayload;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Shows the room-code toast for a newly created room. n() builds a fresh copy per run carrying the
- * same payload.
+ * Shows the room-code toast for a newly created room. create() builds a fresh copy per run
+ * carrying the same payload.
  */
-public final class RoomCreatedToastJob extends I7.i_2 implements Q7.e_2 {
+public final class RoomCreatedToastJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RoomCreatedPayload $payload;
     public final DalleZoClient this$0;
 
-    public RoomCreatedToastJob(DalleZoClient dalleZoClient, RoomCreatedPayload roomCreatedPayload, G7.c_2 continuation) {
+    public RoomCreatedToastJob(DalleZoClient dalleZoClient, RoomCreatedPayload roomCreatedPayload, Continuation continuation) {
         super(2, continuation);
         this.this$0 = dalleZoClient;
         this.$payload = roomCreatedPayload;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RoomCreatedToastJob(this.this$0, this.$payload, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object continuation) {
-        c8.B_2 scope = (c8.B_2) obj;
-        RoomCreatedToastJob roomCreatedToastJob = (RoomCreatedToastJob) n((G7.c_2) continuation, scope);
-        C7.A_2 unit = C7.A_2.a;
-        roomCreatedToastJob.q(unit);
+    public final Object invoke(Object obj, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        RoomCreatedToastJob roomCreatedToastJob = (RoomCreatedToastJob) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        roomCreatedToastJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
-        C7.a_2.f(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Context context = this.this$0.context;
         // Duration 1 is Toast.LENGTH_LONG. The room code is the format argument of the
         // room_created string.
         Toast.makeText(context, context.getString(R.string.room_created, this.$payload.roomCode), 1).show();
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

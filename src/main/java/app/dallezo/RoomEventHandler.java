@@ -1,12 +1,22 @@
 package app.dallezo;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import app.playback.queue.ActionCallbacks;
+
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import timber.log.Timber;
 
 /**
  * One collector for three flows, picked by type. 0 handles room events, 1 handles role changes,
  * and any other value copies a Boolean into syncEnabled.
  */
-public final class RoomEventHandler implements f8.f_2 {
+public final class RoomEventHandler implements FlowCollector {
     public final int type;
     public final DalleZoManager manager;
 
@@ -16,19 +26,19 @@ public final class RoomEventHandler implements f8.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, G7.c_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.type) {
             case 0:
                 DalleZoEvent dalleZoEvent = (DalleZoEvent) obj;
-                // Errors are logged rather than thrown out of b(), so one bad event doesn't stop
+                // Errors are logged rather than thrown out of emit(), so one bad event doesn't stop
                 // handling of later ones.
                 try {
-                    e9.d_2.a.j("DalleZoManager");
-                    e9.d_2.a.a("Received event: " + dalleZoEvent);
+                    Timber.Forest.tag("DalleZoManager");
+                    Timber.Forest.d("Received event: " + dalleZoEvent);
                     DalleZoManager.access$handleEvent(this.manager, dalleZoEvent);
                 } catch (Exception e) {
-                    e9.d_2.a.j("DalleZoManager");
-                    e9.d_2.a.d(e, "Error handling event: " + dalleZoEvent);
+                    Timber.Forest.tag("DalleZoManager");
+                    Timber.Forest.e(e, "Error handling event: " + dalleZoEvent);
                 }
                 break;
             case 1:
@@ -46,8 +56,8 @@ public final class RoomEventHandler implements f8.f_2 {
                         // With no callbacks there is no player yet. The new role is still stored,
                         // but host services are not started.
                         if (actionCallbacks != null) {
-                            e9.d_2.a.j("DalleZoManager");
-                            e9.d_2.a.a("Role changed to HOST, starting sync services");
+                            Timber.Forest.tag("DalleZoManager");
+                            Timber.Forest.d("Role changed to HOST, starting sync services");
                             dalleZoManager.startSyncServices();
                             dalleZoManager.startAnalytics();
                             dalleZoManager.startVolumeSync();
@@ -56,22 +66,22 @@ public final class RoomEventHandler implements f8.f_2 {
                             // so a failed attempt is tried again on the next promotion.
                             if (!dalleZoManager.playerListenerAttached) {
                                 try {
-                                    H2.s_2 player = actionCallbacks.playbackProvider.getPlayer();
+                                    ExoPlayer player = actionCallbacks.playbackProvider.getPlayer();
                                     PlayerSyncListener playerSyncListener = dalleZoManager.playerListener;
-                                    ((H2.J_2) player).c0(playerSyncListener);
+                                    player.addListener(playerSyncListener);
                                     dalleZoManager.playerListenerAttached = true;
                                 } catch (Exception e) {
-                                    e9.d_2.a.j("DalleZoManager");
-                                    e9.d_2.a.d(e, "Failed to add player listener on role change");
+                                    Timber.Forest.tag("DalleZoManager");
+                                    Timber.Forest.e(e, "Failed to add player listener on role change");
                                 }
                             }
                         }
                     } else if (userRole != host && wasHost) {
-                        e9.d_2.a.j("DalleZoManager");
-                        e9.d_2.a.a("Role changed from HOST, stopping sync services");
-                        c8.q0_2 syncJob = dalleZoManager.syncJob;
+                        Timber.Forest.tag("DalleZoManager");
+                        Timber.Forest.d("Role changed from HOST, stopping sync services");
+                        Job syncJob = dalleZoManager.syncJob;
                         if (syncJob != null) {
-                            syncJob.b(null);
+                            syncJob.cancel((CancellationException) null);
                         }
                         dalleZoManager.syncJob = null;
                         dalleZoManager.stopSyncServices();
@@ -83,19 +93,19 @@ public final class RoomEventHandler implements f8.f_2 {
                         dalleZoManager.syncPlayerState();
                     }
                 } catch (Exception e) {
-                    e9.d_2.a.j("DalleZoManager");
-                    e9.d_2.a.d(e, "Error in role change handler");
+                    Timber.Forest.tag("DalleZoManager");
+                    Timber.Forest.e(e, "Error in role change handler");
                 }
                 break;
             default:
                 // Any other type: the incoming Boolean is written into syncEnabled unchanged.
                 boolean enabled = ((Boolean) obj).booleanValue();
-                f8.i0_2 syncEnabled = this.manager.syncEnabled;
+                MutableStateFlow syncEnabled = this.manager.syncEnabled;
                 Boolean value = Boolean.valueOf(enabled);
                 syncEnabled.getClass();
-                syncEnabled.k(null, value);
+                syncEnabled.setValue(value);
                 break;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

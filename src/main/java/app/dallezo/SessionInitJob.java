@@ -1,38 +1,44 @@
 package app.dallezo;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import preferences.PreferenceKeys;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores DalleZoClient.SOURCE under PreferenceKeys.SOURCE. The session field carries the
- * preferences object from n() to q().
+ * preferences object from create() to invokeSuspend().
  */
-public final class SessionInitJob extends I7.i_2 implements Q7.e_2 {
+public final class SessionInitJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object session;
 
-    public SessionInitJob(int arity, G7.c_2 continuation) {
+    public SessionInitJob(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SessionInitJob sessionInitJob = new SessionInitJob(2, continuation);
         sessionInitJob.session = obj;
         return sessionInitJob;
     }
 
     @Override
-    public final Object k(Object obj, Object continuation) {
-        i2.b_2 preferences = (i2.b_2) obj;
-        SessionInitJob sessionInitJob = (SessionInitJob) n((G7.c_2) continuation, preferences);
-        C7.A_2 unit = C7.A_2.a;
-        sessionInitJob.q(unit);
+    public final Object invoke(Object obj, Object continuation) {
+        MutablePreferences preferences = (MutablePreferences) obj;
+        SessionInitJob sessionInitJob = (SessionInitJob) create(preferences, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        sessionInitJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
-        C7.a_2.f(obj);
-        ((i2.b_2) this.session).e(PreferenceKeys.SOURCE, DalleZoClient.SOURCE);
-        return C7.A_2.a;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.session).set(PreferenceKeys.SOURCE, DalleZoClient.SOURCE);
+        return Unit.INSTANCE;
     }
 }

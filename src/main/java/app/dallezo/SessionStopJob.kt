@@ -4,5 +4,5 @@ package app.dallezo
  * Uses the same handler as session start, but built with 1.
  */
 private suspend fun sessionStopJob(manager: DalleZoManager) {
-    manager.stopOwner.c(RoomEventHandler(manager, 1))
+    manager.stopOwner.collect(RoomEventHandler(manager, 1))
 }

@@ -8,12 +8,12 @@ private suspend fun syncQueueJob(manager: DalleZoManager, queue: List<String>) {
     if (!manager.isHost() || !manager.client.isConnected() || manager.suppressSync) return
     delay(500)
 
-    Timber.tag("DalleZoManager").a("Sending SYNC_QUEUE with ${queue.size} items")
+    Timber.tag("DalleZoManager").d("Sending SYNC_QUEUE with ${queue.size} items")
     // If the title lookup fails, it is logged and the queue is sent without a title.
     val title = try {
         manager.callbacks?.x?.value
     } catch (e: Exception) {
-        Timber.tag("DalleZoManager").d(e, "Failed to get queue title")
+        Timber.tag("DalleZoManager").e(e, "Failed to get queue title")
         null
     }
     manager.client.send(

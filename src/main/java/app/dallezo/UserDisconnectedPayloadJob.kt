@@ -6,7 +6,7 @@ import com.mitevik.muzza.dallezo.UserDisconnectedPayload
  * Same fields as the reconnect event; listeners tell them apart by event type.
  */
 private suspend fun userDisconnectedPayloadJob(client: DalleZoClient, payload: UserDisconnectedPayload) {
-    client.events.b(UserDisconnectedEvent(
+    client.events.emit(UserDisconnectedEvent(
         userId = payload.userId,
         username = payload.username
     ))

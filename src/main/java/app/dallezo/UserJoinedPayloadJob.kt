@@ -6,7 +6,7 @@ import com.mitevik.muzza.dallezo.UserJoinedPayload
  * Same two fields as the user disconnected and reconnected events.
  */
 private suspend fun userJoinedPayloadJob(client: DalleZoClient, payload: UserJoinedPayload) {
-    client.events.b(UserJoinedEvent(
+    client.events.emit(UserJoinedEvent(
         userId = payload.userId,
         username = payload.username
     ))

@@ -6,7 +6,7 @@ import com.mitevik.muzza.dallezo.UserReconnectedPayload
  * The event is built from the payload's userId and username only.
  */
 private suspend fun userReconnectedPayloadJob(client: DalleZoClient, payload: UserReconnectedPayload) {
-    client.events.b(UserReconnectedEvent(
+    client.events.emit(UserReconnectedEvent(
         userId = payload.userId,
         username = payload.username
     ))

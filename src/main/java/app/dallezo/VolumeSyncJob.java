@@ -1,37 +1,43 @@
 package app.dallezo;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sends the local volume to the room only when in a room, connected and syncEnabled is true. F$0
- * carries this run's value from n().
+ * carries this run's value from create().
  */
-public final class VolumeSyncJob extends I7.i_2 implements Q7.e_2 {
+public final class VolumeSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public float F$0;
     public final DalleZoManager this$0;
 
-    public VolumeSyncJob(DalleZoManager dalleZoManager, G7.c_2 continuation) {
+    public VolumeSyncJob(DalleZoManager dalleZoManager, Continuation continuation) {
         super(2, continuation);
         this.this$0 = dalleZoManager;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         VolumeSyncJob volumeSyncJob = new VolumeSyncJob(this.this$0, continuation);
         volumeSyncJob.F$0 = ((Number) obj).floatValue();
         return volumeSyncJob;
     }
 
     @Override
-    public final Object k(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         float floatValue = ((Number) obj).floatValue();
-        VolumeSyncJob volumeSyncJob = (VolumeSyncJob) n((G7.c_2) continuation, floatValue);
-        C7.A_2 unit = C7.A_2.a;
-        volumeSyncJob.q(unit);
+        VolumeSyncJob volumeSyncJob = (VolumeSyncJob) create(floatValue, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        volumeSyncJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
-        C7.a_2.f(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         float f = this.F$0;
         DalleZoClient dalleZoClient = this.this$0.client;
         if (this.this$0.isInRoom() && dalleZoClient.isConnected() && ((Boolean) this.this$0.syncEnabled.getValue()).booleanValue()) {
@@ -45,6 +51,6 @@ public final class VolumeSyncJob extends I7.i_2 implements Q7.e_2 {
                 DalleZoClient.sendCommand$default(dalleZoClient, "set_volume", null, null, null, null, null, new Float(volume), 126);
             }
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

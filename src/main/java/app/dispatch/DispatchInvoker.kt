@@ -7,9 +7,6 @@ import app.archive.ZipEntryInfo
 import app.compat.BackgroundStartOptions
 import app.controls.ControlState
 import app.controls.MotionValue
-import app.coroutines.AppScope
-import app.coroutines.DispatcherHolder
-import app.coroutines.Disposer
 import app.database.DatabaseOpener
 import app.database.migration.LambdaAction
 import app.graphics.LayerValue
@@ -51,14 +48,17 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import android.webkit.WebView
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.U_2
-import androidx.lifecycle.Y
-import io.ktor.utils.io.N_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import io.ktor.utils.io.writer
 import java.io.File
 import java.io.IOException
 import java.net.URI
 import java.util.Collections
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.GlobalScope
 
 // Each kind selects one small action run against the bound argument.
 class DispatchInvoker(val kind: Int, val arg: Any?) : Function0<Any?> {
@@ -202,7 +202,7 @@ componentState.onCheckedChange.invoke(!componentState.checked); Unit }
 if (entry.state.lifecycleRegistry.state == Lifecycle.State.DESTROYED) {
   throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
 }
-val vm = ViewModelProviders.create(entry.state.viewModelStore, entry.state.stateOwner.value as U_2, 4).get(HandleViewModel::class) as HandleViewModel
+val vm = ViewModelProviders.create(entry.state.viewModelStore, entry.state.stateOwner.value as ViewModelProvider.Factory, 4).get(HandleViewModel::class) as HandleViewModel
 vm.handle }
     6 -> arg as LayerValue
     7 -> { val slider = arg as MotionSource; MotionValue(slider, 0.0f) }
@@ -220,7 +220,7 @@ vm.handle }
     catch (e: PendingIntent.CanceledException) { Log.e("TextClassification", "error sending pendingIntent: $implMethod error: $e") }
   } else { implMethod.send() }
   Unit }
-    13 -> { (arg as Disposer).dispose(); Unit }
+    13 -> { (arg as DisposableHandle).dispose(); Unit }
     14 -> (arg as SyncTask).execute()
     // A detached node yields EMPTY instead of reading a current value.
     15 -> { val accum = arg as SelectionNode; if (accum.attached) SelectionSupport.currentValue(accum) else EmptyValues.EMPTY }
@@ -229,8 +229,8 @@ vm.handle }
     18 -> { val view = (arg as ConnectionHost).view
       BaseInputConnection(view, false) }
     19 -> { val h = arg as DatabaseOpener; h.open(":memory:") }
-    20 -> { val inlineFactory = arg as SyncScheduler; val dispatcher = DispatcherHolder.dispatcher; val task = inlineFactory.task
-  N_2.L(AppScope.INSTANCE, dispatcher, SyncJob(task, inlineFactory, null), 2) }
+    20 -> { val inlineFactory = arg as SyncScheduler; val dispatcher = Dispatchers.Default; val task = inlineFactory.task
+  GlobalScope.writer(dispatcher, false, SyncJob(task, inlineFactory, null)) }
     // The cache is cleared before invalidating, so the next measure rebuilds the layout.
     21 -> { val r = arg as StyledTextNode; r.layoutCache = null
 NodeInvalidation.invalidateMeasurement(r)
@@ -245,7 +245,7 @@ true }
     23 -> arg as io.ktor.utils.io.p_2
     24 -> { val e = arg as WorkScheduler; e.executor().execute(WorkRunnable(e, 0)); Unit }
     25 -> arg
-    26 -> androidx.lifecycle.M_2.g(arg as Y)
+    26 -> androidx.lifecycle.M_2.g(arg as ViewModelStoreOwner)
     27 -> { @Suppress("UNCHECKED_CAST")
     // On duplicate song ids, associateBy keeps the last item.
     val lm = arg as Map<Any?, Iterable<SongItem>>; lm.flatMap { it.value }.associateBy { it.song.id.toString() } }

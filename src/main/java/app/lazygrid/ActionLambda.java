@@ -7,7 +7,7 @@ import F5.N_2;
 import K.O_2;
 import K.h0_2;
 
-import P6.c0_2;
+import io.ktor.client.plugins.HttpTimeoutKt;
 
 import W0.n0_2;
 
@@ -39,8 +39,6 @@ import app.search.SearchResults;
 import app.sections.SectionKeyLambda;
 import app.sections.SectionSlots;
 
-import c8.P_2;
-
 import i0.X;
 import i0.X0_2;
 import i0.Y;
@@ -52,13 +50,34 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import t.K_2;
 
 import x.K1_2;
 import x.e1_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import io.ktor.client.request.HttpRequestData;
+import okio.BufferedSource;
 
 // Several merged lambda bodies; kind selects which one invoke runs.
-public final class ActionLambda implements Q7.c_2 {
+public final class ActionLambda implements Function1 {
     /**
      * Selects which body invoke runs: 0 to 13 match the cases below, and any other value runs the
      * default scroll branch.
@@ -73,7 +92,7 @@ public final class ActionLambda implements Q7.c_2 {
      * Builds kind 3 (channel read). The slot order differs from the parameter order, and case 3
      * reads them back from these same slots.
      */
-    public ActionLambda(R7.t_2 bytesRead, F8.m_2 channel, X6.d_2 request, G7.h_2 context) {
+    public ActionLambda(Ref.IntRef bytesRead, BufferedSource channel, HttpRequestData request, CoroutineContext context) {
         kind = 3;
         this.third = bytesRead;
         this.first = channel;
@@ -93,12 +112,12 @@ public final class ActionLambda implements Q7.c_2 {
             int i = 0;
             // Fallback list for cases 8 and 11 when their state holds no list. Case 2 also passes
             // it to the navigator.
-            List items = D7.u_2.f;
+            List items = EmptyList.INSTANCE;
             List list = null;
             // Stays null unless case 8 sets it. Case 3 uses that null as its "no cancellation
             // cause" value.
             Object found = null;
-            C7.A_2 unit = C7.A_2.a;
+            Unit unit = Unit.INSTANCE;
             Object fourth = this.fourth;
             Object third = this.third;
             Object second = this.second;
@@ -107,7 +126,7 @@ public final class ActionLambda implements Q7.c_2 {
                 case 0:
                     {
                         List heights = (List) first;
-                        R7.t_2 counter = (R7.t_2) third;
+                        Ref.IntRef counter = (Ref.IntRef) third;
                         List expected = (List) second;
                         LazyGridConfig config = (LazyGridConfig) fourth;
                         z0_2 layoutScope = (z0_2) argument;
@@ -147,8 +166,8 @@ public final class ActionLambda implements Q7.c_2 {
                             heights.add(Integer.valueOf(total));
                         }
                         // The counter stops increasing once it equals expected.size().
-                        if (counter.f != expected.size()) {
-                            counter.f++;
+                        if (counter.element != expected.size()) {
+                            counter.element++;
                         }
                         return unit;
                     }
@@ -167,7 +186,7 @@ public final class ActionLambda implements Q7.c_2 {
                             K.z_2 onImeAction = session.w;
                             // The holder is created empty so the callback can be built first. It
                             // is filled once the new session exists.
-                            R7.v_2 sessionRef = new R7.v_2();
+                            Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                             F5.J_2 callback = new F5.J_2(state, onValueChange, sessionRef, 11);
                             o1.p_2 platform = service.a;
                             platform.c(value, options, callback, onImeAction);
@@ -175,30 +194,30 @@ public final class ActionLambda implements Q7.c_2 {
                             // The new session is published to both service.b and session.e, so
                             // both refer to the same object.
                             service.b.set(newSession);
-                            sessionRef.f = newSession;
+                            sessionRef.element = newSession;
                             session.e = newSession;
                         }
                         return new O_2();
                     }
                 case 2:
                     {
-                        R7.r_2 handled = (R7.r_2) first;
+                        Ref.BooleanRef handled = (Ref.BooleanRef) first;
                         M3.g_2 navigator = (M3.g_2) second;
-                        J3.w_2 destination = (J3.w_2) third;
+                        NavDestination destination = (NavDestination) third;
                         Bundle args = (Bundle) fourth;
-                        J3.j_2 entry = (J3.j_2) argument;
+                        NavBackStackEntry entry = (NavBackStackEntry) argument;
                         // The flag is set before navigating, so it stays set even if navigation
                         // throws.
-                        handled.f = true;
+                        handled.element = true;
                         navigator.a(destination, args, entry, items);
                         return unit;
                     }
                 case 3:
                     {
-                        R7.t_2 bytesRead = (R7.t_2) third;
-                        ReadableByteChannel channel = (F8.m_2) first;
-                        X6.d_2 request = (X6.d_2) second;
-                        G7.h_2 context = (G7.h_2) fourth;
+                        Ref.IntRef bytesRead = (Ref.IntRef) third;
+                        ReadableByteChannel channel = (BufferedSource) first;
+                        HttpRequestData request = (HttpRequestData) second;
+                        CoroutineContext context = (CoroutineContext) fourth;
                         ByteBuffer buffer = (ByteBuffer) argument;
                         int read;
                         try {
@@ -207,23 +226,23 @@ public final class ActionLambda implements Q7.c_2 {
                         } catch (Throwable cause) {
                             Throwable error = cause;
                             Object cancellation;
-                            // The cancellation lookup can fail too. Its failure becomes a C7.l_2
+                            // The cancellation lookup can fail too. Its failure becomes a Result.Failure
                             // result, which is treated as no cancellation.
                             try {
-                                cancellation = c8.E_2.s(context).F();
+                                cancellation = JobKt.getJob(context).getCancellationException();
                             } catch (Throwable failure) {
-                                cancellation = C7.a_2.b(failure);
+                                cancellation = ResultKt.createFailure(failure);
                             }
                             // Prefer the job's cancellation cause over the read error.
-                            CancellationException cancelled = (CancellationException) (!(cancellation instanceof C7.l_2) ? cancellation : found);
+                            CancellationException cancelled = (CancellationException) (!(cancellation instanceof Result.Failure) ? cancellation : found);
                             if (cancelled != null) {
                                 error = cancelled;
                             }
                             // Only a SocketTimeoutException is wrapped together with the request.
                             // Other errors are rethrown as they are.
-                            throw error instanceof SocketTimeoutException ? c0_2.b(request, error) : error;
+                            throw error instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException(request, error) : error;
                         }
-                        bytesRead.f = read;
+                        bytesRead.element = read;
                         return unit;
                     }
                 case 4:
@@ -235,7 +254,7 @@ public final class ActionLambda implements Q7.c_2 {
                         int offset = (Integer) argument;
                         // An annotation tagged "URL" at the tapped offset takes priority.
                         // Otherwise the expanded flag toggles, but only while clickable is true.
-                        j1.e_2 annotation = (j1.e_2) D7.m_2.i0(text.b(offset, offset, "URL"));
+                        j1.e_2 annotation = (j1.e_2) CollectionsKt.firstOrNull(text.b(offset, offset, "URL"));
                         if (annotation != null) {
                             uriHandler.a((String) annotation.a);
                         } else if ((Boolean) clickable.getValue()) {
@@ -246,9 +265,9 @@ public final class ActionLambda implements Q7.c_2 {
                 case 5:
                     {
                         FilterHolder holder = (FilterHolder) first;
-                        J3.B_2 navController = (J3.B_2) second;
+                        NavHostController navController = (NavHostController) second;
                         X selected = (X) third;
-                        Q7.a_2 onDismiss = (Q7.a_2) fourth;
+                        Function0 onDismiss = (Function0) fourth;
                         D.l_2 listScope = (D.l_2) argument;
                         List filters = holder.filters;
                         ItemKeyLambda keyOf = new ItemKeyLambda(9);
@@ -263,27 +282,27 @@ public final class ActionLambda implements Q7.c_2 {
                     }
                 case 6:
                     {
-                        Q7.a_2 onDismiss = (Q7.a_2) first;
+                        Function0 onDismiss = (Function0) first;
                         EventQueue events = (EventQueue) second;
-                        c8.B_2 scope = (c8.B_2) third;
+                        CoroutineScope scope = (CoroutineScope) third;
                         MediaItem item = (MediaItem) fourth;
                         String name = (String) argument;
                         // The dialog closes first. Then the event is posted, and only after that
                         // is the task launched.
                         onDismiss.invoke();
                         events.post(new EventLambda(item, name, 11));
-                        k8.e_2 io = P_2.a;
-                        // The add task runs in the given scope under k8.d_2.p. This branch does
-                        // not wait for it.
-                        c8.E_2.A(scope, k8.d_2.p, null, new AddToPlaylistTask(item, name, null), 2);
+                        CoroutineDispatcher io = Dispatchers.getDefault();
+                        // The add task runs in the given scope under Dispatchers.getIO(). This branch
+                        // does not wait for it.
+                        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AddToPlaylistTask(item, name, null));
                         return unit;
                     }
                 case 7:
                     {
                         OptionHolder holder = (OptionHolder) first;
-                        J3.B_2 navController = (J3.B_2) second;
+                        NavHostController navController = (NavHostController) second;
                         X selected = (X) third;
-                        Q7.a_2 onDismiss = (Q7.a_2) fourth;
+                        Function0 onDismiss = (Function0) fourth;
                         D.l_2 listScope = (D.l_2) argument;
                         List options = holder.options;
                         ItemKeyLambda keyOf = new ItemKeyLambda(17);
@@ -297,9 +316,9 @@ public final class ActionLambda implements Q7.c_2 {
                 case 8:
                     {
                         X0_2 playlistsState = (X) first;
-                        J3.B_2 navController = (J3.B_2) second;
+                        NavHostController navController = (NavHostController) second;
                         X selected = (X) third;
-                        Q7.a_2 onDismiss = (Q7.a_2) fourth;
+                        Function0 onDismiss = (Function0) fourth;
                         D.l_2 listScope = (D.l_2) argument;
                         PlaylistUiState value = (PlaylistUiState) playlistsState.getValue();
                         // When the state or its playlists are null, the fallback list is shown
@@ -322,9 +341,9 @@ public final class ActionLambda implements Q7.c_2 {
                 case 9:
                     {
                         List options = (List) first;
-                        J3.B_2 navController = (J3.B_2) second;
+                        NavHostController navController = (NavHostController) second;
                         X selected = (X) third;
-                        Q7.a_2 onDismiss = (Q7.a_2) fourth;
+                        Function0 onDismiss = (Function0) fourth;
                         D.l_2 listScope = (D.l_2) argument;
                         int size = options.size();
                         ItemTypeLambda contentType = new ItemTypeLambda(11, options);
@@ -336,13 +355,13 @@ public final class ActionLambda implements Q7.c_2 {
                 case 10:
                     {
                         X0_2 itemsState = (X0_2) first;
-                        J3.B_2 navController = (J3.B_2) second;
+                        NavHostController navController = (NavHostController) second;
                         X0_2 selectedState = (X0_2) third;
                         X0_2 menuState = (X0_2) fourth;
                         GridScope gridScope = (GridScope) argument;
                         List value = (List) itemsState.getValue();
                         // The list must not be null here, because size() is called next.
-                        R7.k.c(value);
+                        Intrinsics.checkNotNull(value);
                         GridKeyLambda keyOf = new GridKeyLambda(14);
                         int size = value.size();
                         IndexedKeyLambda key = new IndexedKeyLambda(keyOf, value, 21);
@@ -421,15 +440,15 @@ public final class ActionLambda implements Q7.c_2 {
                     {
                         t.d_2 animation = (t.d_2) first;
                         t.n_2 target = (t.n_2) second;
-                        Q7.c_2 onUpdate = (Q7.c_2) third;
-                        R7.r_2 changed = (R7.r_2) fourth;
+                        Function1 onUpdate = (Function1) third;
+                        Ref.BooleanRef changed = (Ref.BooleanRef) fourth;
                         t.l_2 scope = (t.l_2) argument;
                         t.e_2.x(scope, animation.c);
                         i0.h0_2 current = scope.e;
                         // The current value is passed through the animation's c(). Only a
                         // differing result is written back.
                         Object clamped = animation.c(current.getValue());
-                        if (!R7.k.b(clamped, current.getValue())) {
+                        if (!Intrinsics.areEqual(clamped, current.getValue())) {
                             // The adjusted value goes into both states. onUpdate then runs before
                             // scope.a(), and the changed flag is set.
                             animation.c.o.setValue(clamped);
@@ -438,7 +457,7 @@ public final class ActionLambda implements Q7.c_2 {
                                 onUpdate.invoke(animation);
                             }
                             scope.a();
-                            changed.f = true;
+                            changed.element = true;
                         } else if (onUpdate != null) {
                             onUpdate.invoke(animation);
                         }
@@ -448,8 +467,8 @@ public final class ActionLambda implements Q7.c_2 {
                     {
                         X0_2 timeState = (X) first;
                         K_2 transition = (K_2) second;
-                        R7.s_2 durationScale = (R7.s_2) third;
-                        c8.B_2 scope = (c8.B_2) fourth;
+                        Ref.FloatRef durationScale = (Ref.FloatRef) third;
+                        CoroutineScope scope = (CoroutineScope) fourth;
                         long frameTime = (Long) argument;
                         X0_2 value = (X0_2) timeState.getValue();
                         // A stored play-time override wins. Otherwise the frame time is used.
@@ -457,7 +476,7 @@ public final class ActionLambda implements Q7.c_2 {
                         long start = transition.c;
                         j0.e_2 animations = transition.a;
                         // Restart timing on first frame or when the duration scale changed.
-                        if (start == Long.MIN_VALUE || durationScale.f != t.e_2.q(scope.i())) {
+                        if (start == Long.MIN_VALUE || durationScale.element != t.e_2.q(scope.getCoroutineContext())) {
                             // The new start time is set, and every animation is flagged to
                             // re-capture its own start offset.
                             transition.c = frameTime;
@@ -466,9 +485,9 @@ public final class ActionLambda implements Q7.c_2 {
                             for (int index = 0; index < count; index++) {
                                 ((t.H_2) content[index]).s = true;
                             }
-                            durationScale.f = t.e_2.q(scope.i());
+                            durationScale.element = t.e_2.q(scope.getCoroutineContext());
                         }
-                        float scale = durationScale.f;
+                        float scale = durationScale.element;
                         // When the scale is zero, each animation jumps straight to q.c and is
                         // flagged for a restart.
                         if (scale == 0.0F) {
@@ -513,14 +532,14 @@ public final class ActionLambda implements Q7.c_2 {
                     }
                 default:
                     {
-                        R7.s_2 consumed = (R7.s_2) first;
+                        Ref.FloatRef consumed = (Ref.FloatRef) first;
                         O3.a_2 scrollScope = (O3.a_2) second;
                         K1_2 scrollBy = (K1_2) third;
                         N_2 shouldStop = (N_2) fourth;
                         t.l_2 scope = (t.l_2) argument;
                         // The delta is the animated target minus what has already been consumed.
                         // For example, a target of 120 with 80 consumed gives 40.
-                        float delta = ((Number) scope.e.getValue()).floatValue() - consumed.f;
+                        float delta = ((Number) scope.e.getValue()).floatValue() - consumed.element;
                         if (!x.S0_2.a(delta)) {
                             // scrollBy is tried only when S0_2.a rejects the delta. If S0_2.a
                             // rejects the part scrollBy left over, the scope ends at once and
@@ -529,10 +548,10 @@ public final class ActionLambda implements Q7.c_2 {
                                 scope.a();
                                 return unit;
                             }
-                            consumed.f += delta;
+                            consumed.element += delta;
                         }
                         // The stop check runs after every frame that was not ended above.
-                        if ((Boolean) shouldStop.invoke(consumed.f)) {
+                        if ((Boolean) shouldStop.invoke(consumed.element)) {
                             scope.a();
                         }
                         return unit;
@@ -557,7 +576,7 @@ public final class ActionLambda implements Q7.c_2 {
     /**
      * Builds kind 0 (main-axis size summing).
      */
-    public ActionLambda(ArrayList heights, R7.t_2 counter, List expected, int index, LazyGridConfig config) {
+    public ActionLambda(ArrayList heights, Ref.IntRef counter, List expected, int index, LazyGridConfig config) {
         kind = 0;
         this.first = heights;
         this.third = counter;

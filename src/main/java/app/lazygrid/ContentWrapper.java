@@ -2,13 +2,16 @@ package app.lazygrid;
 
 import B.m0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x.D0_2;
 
 /**
  * Restart lambda that calls android.support.v4.media.session.b_2.d again with the captured
  * arguments and both flag words.
  */
-public final class ContentWrapper implements Q7.e_2 {
+public final class ContentWrapper implements Function2 {
   public final y0.r_2 modifier;
   public final E.G_2 state;
   public final E.e_2 listState;
@@ -19,7 +22,7 @@ public final class ContentWrapper implements Q7.e_2 {
   public final v.u_2 layoutInfo;
   public final B.j_2 lazyState;
   public final B.h_2 itemSpacing;
-  public final Q7.c_2 onChange;
+  public final Function1 onChange;
   public final int changedFlags;
   public final int defaultFlags;
 
@@ -34,7 +37,7 @@ public final class ContentWrapper implements Q7.e_2 {
       v.u_2 layoutInfo,
       B.j_2 lazyState,
       B.h_2 itemSpacing,
-      Q7.c_2 onChange,
+      Function1 onChange,
       int changedFlags,
       int defaultFlags) {
     this.modifier = modifier;
@@ -53,7 +56,7 @@ public final class ContentWrapper implements Q7.e_2 {
   }
 
   @Override
-  public final Object k(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     i0.G_2 composer = (i0.G_2) composerArg;
     ((Integer) changedArg).getClass();
     // Bit 0 is always forced on, e.g. changedFlags 6 becomes N(7). defaults goes through N
@@ -61,6 +64,6 @@ public final class ContentWrapper implements Q7.e_2 {
     int changed = i0.p_2.N(this.changedFlags | 1);
     int defaults = i0.p_2.N(this.defaultFlags);
     android.support.v4.media.session.b_2.d(this.modifier, this.state, this.listState, this.density, this.reverse, this.insets, this.fling, this.layoutInfo, this.lazyState, this.itemSpacing, this.onChange, composer, changed, defaults);
-    return C7.A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -23,9 +23,6 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import c8.P_2;
-import c8.d0_2;
-
 import constants.PreferenceKeys;
 
 import entities.PlaylistEntity;
@@ -39,10 +36,31 @@ import j1.K_2;
 import j1.N_2;
 
 import java.io.File;
+import java.util.Map;
 
 import app.dallezo.DalleZoClient;
 import dallezo.DalleZoManager;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlin.text.Regex;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import menu.MenuHost;
 
 import models.BrowseItem;
@@ -58,13 +76,24 @@ import t5.g0_2;
 
 import app.media2.PreferenceState;
 import utils.PreferenceUtils;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.MediaItem;
+import androidx.media3.database.DatabaseProvider;
+import androidx.media3.datasource.cache.CacheEvictor;
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
+import androidx.navigation.NavBackStackEntry;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
+import timber.log.Timber;
 
 /**
- * A single Q7.a_2 whose work is chosen by kind. Kinds 0–28 are handled and any other value takes
+ * A single Function0 whose work is chosen by kind. Kinds 0–28 are handled and any other value takes
  * the default branch. target and argument are cast per kind on every call, so a mismatched pair
  * throws ClassCastException.
  */
-public final class DeferredTask implements Q7.a_2 {
+public final class DeferredTask implements Function0 {
   public final Object argument;
   public final int kind;
   public final Object target;
@@ -72,10 +101,10 @@ public final class DeferredTask implements Q7.a_2 {
   /**
    * This constructor always uses kind 14, which launches block in scope.
    */
-  public DeferredTask(Q7.c_2 block, c8.B_2 scope) {
+  public DeferredTask(Function1 block, CoroutineScope scope) {
     this.kind = 14;
     this.target = scope;
-    this.argument = (I7.i_2) block;
+    this.argument = (SuspendLambda) block;
   }
 
   @Override
@@ -88,7 +117,7 @@ public final class DeferredTask implements Q7.a_2 {
             i0.w_2 builderState = (i0.w_2) this.target;
             E.G_2 state = (E.G_2) this.argument;
             ItemListBuilder builder = (ItemListBuilder) builderState.getValue();
-            W7.g_2 range = (W7.g_2) state.d.f.getValue();
+            IntRange range = (IntRange) state.d.f.getValue();
             // The key-index map is built from the range current at this call. The new provider
             // equals older ones that share the builder.
             B7.q_2 keyIndexMap = new B7.q_2(range, builder);
@@ -98,7 +127,7 @@ public final class DeferredTask implements Q7.a_2 {
           {
             v0.f_2 first = (v0.f_2) this.target;
             v0.c_2 second = (v0.c_2) this.argument;
-            D7.v_2 empty = D7.v_2.f;
+            Map empty = MapsKt.emptyMap();
             return new u0_2(first, empty, second);
           }
         case 2:
@@ -106,7 +135,7 @@ public final class DeferredTask implements Q7.a_2 {
             i0.w_2 builderState = (i0.w_2) this.target;
             L_2 state = (L_2) this.argument;
             G.w_2 builder = (G.w_2) builderState.getValue();
-            W7.g_2 range = (W7.g_2) ((a0) state.d.f).getValue();
+            IntRange range = (IntRange) ((a0) state.d.f).getValue();
             B7.q_2 keyIndexMap = new B7.q_2(range, builder);
             return new G.x_2(state, builder, keyIndexMap);
           }
@@ -116,10 +145,10 @@ public final class DeferredTask implements Q7.a_2 {
             X holder = (X) this.argument;
             // The holder is only written when b or c differs, so an equal value causes no
             // setValue.
-            if (!N_2.b(value.b, ((o1.u_2) holder.getValue()).b) || !R7.k.b(value.c, ((o1.u_2) holder.getValue()).c)) {
+            if (!N_2.b(value.b, ((o1.u_2) holder.getValue()).b) || !Intrinsics.areEqual(value.c, ((o1.u_2) holder.getValue()).c)) {
               holder.setValue(value);
             }
-            return C7.A_2.a;
+            return Unit.INSTANCE;
           }
         case 4:
           {
@@ -136,7 +165,7 @@ public final class DeferredTask implements Q7.a_2 {
                 r0_2 builder = new r0_2(original);
                 int size = transforms.size();
                 for (int i = 0; i < size; i++) {
-                  ((Q7.c_2) transforms.get(i)).invoke(builder);
+                  ((Function1) transforms.get(i)).invoke(builder);
                 }
                 text = builder.b;
               }
@@ -150,15 +179,15 @@ public final class DeferredTask implements Q7.a_2 {
             return fallback;
           }
         case 5:
-          ((K3.o_2) this.target).e((J3.j_2) this.argument, false);
-          return C7.A_2.a;
+          ((K3.o_2) this.target).e((NavBackStackEntry) this.argument, false);
+          return Unit.INSTANCE;
         case 6:
           {
             Context context = (Context) this.target;
-            C2.a_2 databaseProvider = (C2.a_2) this.argument;
+            DatabaseProvider databaseProvider = (DatabaseProvider) this.argument;
             Object lock = E2.x_2.l;
             File filesDir = context.getFilesDir();
-            File cacheDir = N7.a_2.U(filesDir, "exoplayer");
+            File cacheDir = FilesKt.resolve(filesDir, "exoplayer");
             // The size is in megabytes. A missing preference gives 1024.
             Integer maxSize = (Integer) PreferenceUtils.get(PreferenceUtils.getDataStore(context), PreferenceKeys.MAX_PLAYER_CACHE_SIZE);
             int sizeMb;
@@ -168,8 +197,8 @@ public final class DeferredTask implements Q7.a_2 {
               sizeMb = 1024;
             }
             // -1 means no size limit
-            E2.g_2 evictor = sizeMb == -1 ? new E2.u_2() : new E2.t_2(sizeMb * 1024 * 1024L);
-            return new E2.x_2(cacheDir, evictor, databaseProvider);
+            CacheEvictor evictor = sizeMb == -1 ? new NoOpCacheEvictor() : new LeastRecentlyUsedCacheEvictor(sizeMb * 1024 * 1024L);
+            return new SimpleCache(cacheDir, evictor, databaseProvider);
           }
         case 7:
           {
@@ -178,33 +207,33 @@ public final class DeferredTask implements Q7.a_2 {
             try {
               // Only the host sends, and not while suppressSync is set.
               if (manager.isHost() && !manager.suppressSync) {
-                x2.F_2 item = ((x2.e_2) connection.player.a0()).a();
-                String trackId = item != null ? item.a : null;
-                e9.b_2 logger = e9.d_2.a;
-                logger.j("DalleZoManager");
-                logger.a("Host Restart Song triggered (sending 1ms as 0ms workaround, track: " + trackId + ")");
+                MediaItem item = ((BasePlayer) connection.player.a0()).getCurrentMediaItem();
+                String trackId = item != null ? item.mediaId : null;
+                Timber.Forest logger = Timber.Forest;
+                logger.tag("DalleZoManager");
+                logger.d("Host Restart Song triggered (sending 1ms as 0ms workaround, track: " + trackId + ")");
                 // The seek goes to 1 ms, not 0. Any exception here is logged and not rethrown.
                 DalleZoClient.sendPlaybackAction(manager.client, "seek", trackId, 1L, null, null, null, null, 248);
               }
             } catch (Exception e) {
-              e9.b_2 logger = e9.d_2.a;
-              logger.j("DalleZoManager");
-              logger.d(e, "Error in onRestartSong");
+              Timber.Forest logger = Timber.Forest;
+              logger.tag("DalleZoManager");
+              logger.e(e, "Error in onRestartSong");
             }
-            return C7.A_2.a;
+            return Unit.INSTANCE;
           }
         case 8:
           {
-            G7.h_2 context = (G7.h_2) this.target;
-            f7.i_2 source = (f7.i_2) this.argument;
-            return io.ktor.utils.io.N_2.L(d0_2.f, context, new N6.h_2(source, null), 2).a;
+            CoroutineContext context = (CoroutineContext) this.target;
+            OutgoingContent source = (OutgoingContent) this.argument;
+            return ByteWriteChannelOperationsKt.writer(GlobalScope.INSTANCE, context, false, new N6.h_2(source, null)).getChannel();
           }
         case 9:
-          ((R7.v_2) this.target).f = ((Q7.a_2) this.argument).invoke();
-          return C7.A_2.a;
+          ((Ref.ObjectRef) this.target).element = ((Function0) this.argument).invoke();
+          return Unit.INSTANCE;
         case 10:
           {
-            long packed = g0_2.j(((R.f_2) this.target).F((W0.w_2) ((Q7.a_2) this.argument).invoke()));
+            long packed = g0_2.j(((R.f_2) this.target).F((W0.w_2) ((Function0) this.argument).invoke()));
             return new w1.j_2(packed);
           }
         case 11:
@@ -212,7 +241,7 @@ public final class DeferredTask implements Q7.a_2 {
             N.b_2 node = (N.b_2) this.target;
             N.g_2 value = (N.g_2) this.argument;
             ((N.d_2) node).d.invoke(value);
-            return C7.A_2.a;
+            return Unit.INSTANCE;
           }
         case 12:
           {
@@ -234,7 +263,7 @@ public final class DeferredTask implements Q7.a_2 {
             } else {
               activity.send();
             }
-            return C7.A_2.a;
+            return Unit.INSTANCE;
           }
         case 13:
           {
@@ -262,7 +291,7 @@ public final class DeferredTask implements Q7.a_2 {
                     // 32 bits, and any other value throws.
                     if (handleIndex != 1 && handleIndex != 2) {
                       if (handleIndex != 3) {
-                        throw new C7.f_2(0);
+                        throw new NoWhenBranchMatchedException();
                       }
                       long selection = manager.n().b;
                       int unused = N_2.c;
@@ -321,11 +350,11 @@ public final class DeferredTask implements Q7.a_2 {
           }
         case 14:
           {
-            c8.B_2 scope = (c8.B_2) this.target;
-            I7.i_2 block = (I7.i_2) this.argument;
+            CoroutineScope scope = (CoroutineScope) this.target;
+            SuspendLambda block = (SuspendLambda) this.argument;
             // Started with UNDISPATCHED.
-            c8.E_2.A(scope, null, c8.C_2.UNDISPATCHED, new V.u0_2(null, (Q7.c_2) block), 1);
-            return C7.A_2.a;
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new V.u0_2(null, (Function1) block));
+            return Unit.INSTANCE;
           }
         case 15:
           {
@@ -335,25 +364,25 @@ public final class DeferredTask implements Q7.a_2 {
             T0.d_2 first = tracker.a;
             // Both trackers and c are cleared before the launch, which reads swipeState.e as it is
             // at this point.
-            D7.k.b0(null, first.d);
+            ArraysKt.fill(first.d, null, 0, first.d.length);
             first.e = 0;
             T0.d_2 second = tracker.b;
-            D7.k.b0(null, second.d);
+            ArraysKt.fill(second.d, null, 0, second.d.length);
             second.e = 0;
             tracker.c = 0L;
             float value = swipeState.e;
-            c8.E_2.A(swipeState.b, null, null, new X5.u_2(swipeState, value, null), 3);
-            return C7.A_2.a;
+            BuildersKt.launch(swipeState.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new X5.u_2(swipeState, value, null));
+            return Unit.INSTANCE;
           }
         case 16:
           {
-            ((Q7.c_2) this.target).invoke(this.argument);
-            return C7.A_2.a;
+            ((Function1) this.target).invoke(this.argument);
+            return Unit.INSTANCE;
           }
         case 17:
           {
-            ((Q7.c_2) this.target).invoke(((e0_2) this.argument).i());
-            return C7.A_2.a;
+            ((Function1) this.target).invoke(((e0_2) this.argument).i());
+            return Unit.INSTANCE;
           }
         case 18:
           {
@@ -361,14 +390,14 @@ public final class DeferredTask implements Q7.a_2 {
             Context context = (Context) this.argument;
             Uri uri = Uri.parse("https://music.youtube.com/browse/" + browseItem.item.id);
             context.startActivity(new Intent("android.intent.action.VIEW", uri));
-            return C7.A_2.a;
+            return Unit.INSTANCE;
           }
         case 19:
           {
             MenuHost menuHost = (MenuHost) this.target;
             BrowseItem browseItem = (BrowseItem) this.argument;
             menuHost.showMenu(new ItemMenuContent(browseItem, 0));
-            return C7.A_2.a;
+            return Unit.INSTANCE;
           }
         case 20:
           {
@@ -376,40 +405,40 @@ public final class DeferredTask implements Q7.a_2 {
             Context context = (Context) this.argument;
             Uri uri = Uri.parse("https://music.youtube.com/channel/" + channelItem.item.id);
             context.startActivity(new Intent("android.intent.action.VIEW", uri));
-            return C7.A_2.a;
+            return Unit.INSTANCE;
           }
         case 21:
           {
             MenuHost menuHost = (MenuHost) this.target;
             ChannelItem channelItem = (ChannelItem) this.argument;
             menuHost.showChannelMenu(new R7.A_2(6, channelItem));
-            return C7.A_2.a;
+            return Unit.INSTANCE;
           }
         case 22:
           {
-            c8.B_2 scope = (c8.B_2) this.target;
+            CoroutineScope scope = (CoroutineScope) this.target;
             i0.d0_2 rotation = (i0.d0_2) this.argument;
             // One full turn is removed, e.g. 450 becomes 90.
             rotation.j(rotation.i() - 360);
-            k8.e_2 dispatcher = P_2.a;
-            c8.E_2.A(scope, k8.d_2.p, null, new ScreenTask(2, null), 2);
-            return C7.A_2.a;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScreenTask(2, null));
+            return Unit.INSTANCE;
           }
         case 23:
           {
             DalleZoManager manager = (DalleZoManager) this.target;
-            Q7.a_2 callback = (Q7.a_2) this.argument;
+            Function0 callback = (Function0) this.argument;
             // The disconnect always happens before the callback runs.
             manager.disconnect();
             callback.invoke();
-            return C7.A_2.a;
+            return Unit.INSTANCE;
           }
         case 24:
           {
             MenuHost menuHost = (MenuHost) this.target;
             X0_2 state = (X0_2) this.argument;
             menuHost.showMenu(new StateMenuContent(state, 0));
-            return C7.A_2.a;
+            return Unit.INSTANCE;
           }
         case 25:
           {
@@ -417,7 +446,7 @@ public final class DeferredTask implements Q7.a_2 {
             Context context = (Context) this.argument;
             Uri uri = Uri.parse("https://music.youtube.com/playlist?list=" + playlist.playlistId);
             context.startActivity(new Intent("android.intent.action.VIEW", uri));
-            return C7.A_2.a;
+            return Unit.INSTANCE;
           }
         case 26:
           {
@@ -425,10 +454,10 @@ public final class DeferredTask implements Q7.a_2 {
             Context context = (Context) this.argument;
             Uri uri = Uri.parse(item.getShareLink());
             context.startActivity(new Intent("android.intent.action.VIEW", uri));
-            return C7.A_2.a;
+            return Unit.INSTANCE;
           }
         case 27:
-          return ((Z7.l_2) this.target).a((String) this.argument, 0);
+          return ((Regex) this.target).find((String) this.argument, 0);
         case 28:
           {
             X toggle = (X) this.target;
@@ -437,16 +466,16 @@ public final class DeferredTask implements Q7.a_2 {
             // opposite if they started out unequal.
             toggle.setValue(!(Boolean) toggle.getValue());
             preference.setValue(!(Boolean) preference.state.getValue());
-            return C7.A_2.a;
+            return Unit.INSTANCE;
           }
         // Any kind not listed above lands here, including negative values and values above 28.
         default:
           {
-            Q7.a_2 action = (Q7.a_2) this.target;
+            Function0 action = (Function0) this.target;
             X5.v_2 swipeState = (X5.v_2) this.argument;
             action.invoke();
             swipeState.c();
-            return C7.A_2.a;
+            return Unit.INSTANCE;
           }
       }
     } catch (Throwable thrown) {

@@ -3,6 +3,7 @@ package app.lazygrid;
 import W0.T_2;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * A measure result with zero width and height, whose b() does nothing. The default state starts
@@ -20,7 +21,7 @@ public final class EmptyMeasureResult implements T_2 {
 
     @Override
     public final Map a() {
-        return D7.v_2.f;
+        return MapsKt.emptyMap();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.lazygrid;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ItemListBuilder extends F.p_2 {
   /**
    * Span used whenever an item gives none. Every addIndexedItem entry uses it too.
@@ -9,7 +12,7 @@ public final class ItemListBuilder extends F.p_2 {
   public final B7.q_2 items;
   public final E.A_2 listener;
 
-  public ItemListBuilder(Q7.c_2 content) {
+  public ItemListBuilder(Function1 content) {
     this.listener = new E.A_2(this);
     this.items = new B7.q_2((byte) 0, 3);
     // items and listener are assigned before content runs because content receives this and may
@@ -18,7 +21,7 @@ public final class ItemListBuilder extends F.p_2 {
   }
 
   // A set bit 0 of the mask drops the "loading" key, a set bit 1 drops the span.
-  public static void addItemWithDefaults(ItemListBuilder builder, Q7.c_2 span, s0.e_2 content, int mask) {
+  public static void addItemWithDefaults(ItemListBuilder builder, Function1 span, s0.e_2 content, int mask) {
     // For example, mask 3 gives addItem(null, null, null, content).
     builder.addItem((mask & 1) != 0 ? null : "loading", (mask & 2) != 0 ? null : span, null, content);
   }
@@ -35,8 +38,8 @@ public final class ItemListBuilder extends F.p_2 {
   /**
    * A null key gives no key lambda. hasContent becomes true only when a span is given.
    */
-  public final void addItem(Object key, Q7.c_2 span, Integer contentType, s0.e_2 content) {
-    Q7.e_2 spanLambda;
+  public final void addItem(Object key, Function1 span, Integer contentType, s0.e_2 content) {
+    Function2 spanLambda;
     D.i_2 keyLambda = key != null ? new D.i_2(0, key) : null;
     if (span != null) {
       spanLambda = new ActionInvoker(span, 0);
@@ -51,7 +54,7 @@ public final class ItemListBuilder extends F.p_2 {
     }
   }
 
-  public final void addIndexedItem(int count, Q7.c_2 key, Q7.c_2 contentType, s0.e_2 content) {
+  public final void addIndexedItem(int count, Function1 key, Function1 contentType, s0.e_2 content) {
     KeyedItemEntry keyedItemEntry = new KeyedItemEntry(key, DEFAULT_SPAN, contentType, content);
     // All count entries share this one KeyedItemEntry instance.
     this.items.a(count, keyedItemEntry);

@@ -21,13 +21,13 @@ public final class ItemMeasurer extends Y {
    * placeables and spanCount hold the same measureScope object.
    */
   public ItemMeasurer(ItemProvider listBuilder, W_2 measureScope, int measuredItems, E.G_2 state, boolean reverse, int spacing, int insetsPx, long constraintsMax) {
+    super(0);
     this.placeables = measureScope;
     this.itemProvider = state;
     this.reverse = reverse;
     this.spacing = spacing;
     this.insetsPx = insetsPx;
     this.constraintsMax = constraintsMax;
-    super(0);
     this.listBuilder = listBuilder;
     this.spanCount = measureScope;
     this.measuredItems = measuredItems;

@@ -3,6 +3,7 @@ package app.lazygrid;
 import F.Q_2;
 
 import i0.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only listBuilder, so two providers with different state or items still
@@ -73,7 +74,7 @@ public final class ItemProvider implements Q_2 {
     if (!(other instanceof ItemProvider)) {
       return false;
     }
-    return R7.k.b(this.listBuilder, ((ItemProvider) other).listBuilder);
+    return Intrinsics.areEqual(this.listBuilder, ((ItemProvider) other).listBuilder);
   }
 
   @Override

@@ -1,19 +1,22 @@
 package app.lazygrid;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one grid entry's key, span and content-type lambdas plus its content. a() returns
  * contentType.
  */
 public final class KeyedItemEntry implements F.v_2 {
-  public final Q7.c_2 key;
-  public final Q7.e_2 span;
-  public final Q7.c_2 contentType;
+  public final Function1 key;
+  public final Function2 span;
+  public final Function1 contentType;
   public final s0.e_2 content;
 
   public KeyedItemEntry(
-      Q7.c_2 key,
-      Q7.e_2 span,
-      Q7.c_2 contentType,
+      Function1 key,
+      Function2 span,
+      Function1 contentType,
       s0.e_2 content) {
     this.key = key;
     this.span = span;
@@ -22,12 +25,12 @@ public final class KeyedItemEntry implements F.v_2 {
   }
 
   @Override
-  public final Q7.c_2 a() {
+  public final Function1 a() {
     return this.contentType;
   }
 
   @Override
-  public final Q7.c_2 getKey() {
+  public final Function1 getKey() {
     return this.key;
   }
 }

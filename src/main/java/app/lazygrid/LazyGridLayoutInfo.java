@@ -2,6 +2,7 @@ package app.lazygrid;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyGridLayoutInfo implements F.t_2 {
     public final LazyGridState state;
@@ -22,8 +23,8 @@ public final class LazyGridLayoutInfo implements F.t_2 {
 
     @Override
     public final int b() {
-        // The index of the item that D7.m_2.o0 picks from the visible list.
-        return ((ItemInfo) D7.m_2.o0((List) this.state.layoutInfo().visibleItemsInfo)).index;
+        // The index of the item that CollectionsKt.last picks from the visible list.
+        return ((ItemInfo) CollectionsKt.last((List) this.state.layoutInfo().visibleItemsInfo)).index;
     }
 
     @Override

@@ -5,6 +5,8 @@ import F.s0_2;
 
 import i0.Y;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import x.e1_2;
 
 public final class LazyGridScrollAdapter implements o0_2 {
@@ -59,9 +61,9 @@ public final class LazyGridScrollAdapter implements o0_2 {
         Y saver = LazyGridState.saver;
         Object result = this.state.animateScrollToItem(i, 0, scope);
         // A suspension is passed straight through, so the caller resumes when the scroll ends.
-        if (result == H7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,11 @@ package app.lazygrid;
 
 import i0.Y;
 
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import x.e1_2;
 
 public abstract class LazyGridStateDefaults {
@@ -10,10 +15,10 @@ public abstract class LazyGridStateDefaults {
     static {
         EmptyMeasureResult emptyResult = new EmptyMeasureResult();
         w1.d_2 density = t5.k.a();
-        d7.a_2 scope = c8.E_2.c(G7.i_2.f);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         // The state used before any measurement: zero sizes, vertical orientation, and the empty
         // result above.
-        defaultState = new LazyGridConfig(null, 0, false, 0.0F, emptyResult, 0.0F, false, scope, density, 0, new A5.a_2(15), new A5.a_2(16), D7.u_2.f, 0, 0, 0,
+        defaultState = new LazyGridConfig(null, 0, false, 0.0F, emptyResult, 0.0F, false, scope, density, 0, new A5.a_2(15), new A5.a_2(16), EmptyList.INSTANCE, 0, 0, 0,
                 e1_2.Vertical, 0, 0);
     }
 
@@ -29,6 +34,6 @@ public abstract class LazyGridStateDefaults {
             composer.m0(cached);
         }
         // The state is restored through LazyGridState.saver whenever saved values exist.
-        return (LazyGridState) v0.k.e(inputs, saver, (Q7.a_2) cached, composer, 0);
+        return (LazyGridState) v0.k.e(inputs, saver, (Function0) cached, composer, 0);
     }
 }

@@ -1,22 +1,24 @@
 package app.lazygrid;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v.L0_2;
 
-public final class StateContinuation extends I7.c_2 {
+public final class StateContinuation extends ContinuationImpl {
     public L0_2 priority;
-    public I7.i_2 block;
+    public SuspendLambda block;
     public Object resultValue;
     public int suspendFlags;
     public final LazyGridState owner;
 
-    public StateContinuation(LazyGridState owner, I7.c_2 completion) {
-        this.owner = owner;
+    public StateContinuation(LazyGridState owner, ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
     // Resumes the suspended scroll call with this continuation.
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         // The sign bit marks this call as a resume. scroll then works from the state held in this
         // object rather than from its null arguments.

@@ -1,18 +1,21 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import app.db.FilterHolder;
 import app.menu.ComposeStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind opens "album/" with the album id, so kind does not change the route. albumInfo and
  * its album must be non-null.
  */
-public final class AlbumClickAction implements Q7.a_2 {
+public final class AlbumClickAction implements Function0 {
     public final int kind;
-    public final J3.B_2 navigator;
+    public final NavHostController navigator;
     public final FilterHolder albumInfo;
 
-    public AlbumClickAction(J3.B_2 navigator, FilterHolder albumInfo, int kind) {
+    public AlbumClickAction(NavHostController navigator, FilterHolder albumInfo, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.albumInfo = albumInfo;
@@ -32,6 +35,6 @@ public final class AlbumClickAction implements Q7.a_2 {
                 ComposeStateKt.navigate("album/", this.albumInfo.album.id, this.navigator);
                 break;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

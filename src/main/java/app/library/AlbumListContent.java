@@ -1,5 +1,6 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import components.DialogController;
 import components.ItemTypeLambda;
 import components.ListSectionContent;
@@ -11,18 +12,21 @@ import support.ScreenHelper;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content for an album screen: a header, one row per song, then an optional extra section.
  * With no album, or an album without songs, only the empty placeholder is added.
  */
-public final class AlbumListContent implements Q7.c_2 {
+public final class AlbumListContent implements Function1 {
 
     public final i0.X albumState;
 
     public final DialogController menuState;
 
-    public final J3.B_2 navController;
+    public final NavHostController navController;
 
     public final int headerOption;
 
@@ -48,7 +52,7 @@ public final class AlbumListContent implements Q7.c_2 {
 
     public final i0.X0_2 sectionState;
 
-    public AlbumListContent(i0.X albumState, DialogController menuState, J3.B_2 navController, int headerOption,
+    public AlbumListContent(i0.X albumState, DialogController menuState, NavHostController navController, int headerOption,
             ScreenHelper screenHelper, Context context, PlayerConnection playerConnection, i0.e0_2 intState,
             i0.X headerState, List extraItems, i0.X itemState, N0.a_2 hapticFeedback, i0.X0_2 firstState,
             i0.X0_2 secondState, i0.X0_2 sectionState) {
@@ -75,7 +79,7 @@ public final class AlbumListContent implements Q7.c_2 {
 
         D.l_2 scope = (D.l_2) scopeArg;
 
-        R7.k.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
         AlbumWithSongs album = (AlbumWithSongs) this.albumState.getValue();
         List songs;
@@ -119,6 +123,6 @@ public final class AlbumListContent implements Q7.c_2 {
 
             D.l_2.r(scope, null, ListSingletons.emptyPlaceholder, 3);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import X5.f3_2;
 
 import android.content.Context;
@@ -7,12 +8,15 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn body for the library list. Exactly one of three states is emitted: a
  * loading item, an empty item, or the header plus album sections.
  */
-public final class AlbumListContent2 implements Q7.c_2 {
+public final class AlbumListContent2 implements Function1 {
     public final List albums;
     public final i0.X0_2 layout;
     public final i0.X pendingCount;
@@ -23,7 +27,7 @@ public final class AlbumListContent2 implements Q7.c_2 {
     public final N0.a_2 imageLoader;
     public final List items;
     public final Map groupedAlbums;
-    public final J3.B_2 navController;
+    public final NavHostController navController;
     public final i0.X isPlaying;
     public final i0.X isLoading;
     public final boolean showSourceFilter;
@@ -40,7 +44,7 @@ public final class AlbumListContent2 implements Q7.c_2 {
         final N0.a_2 imageLoader, final i0.X0_2 sortOrder,
         final U5.E0_2 actions, final i0.X isPlaying,
         final i0.X0_2 layout, final f3_2 navigation,
-        final J3.B_2 navController, final i0.X pendingCount
+        final NavHostController navController, final i0.X pendingCount
     ) {
         this.albums = albums;
         this.groupedAlbums = groupedAlbums;
@@ -62,12 +66,12 @@ public final class AlbumListContent2 implements Q7.c_2 {
         this.pendingCount = pendingCount;
     }
 
-    @Override // Q7.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         // The receiver is the LazyColumn scope. The check below rejects a null receiver before any
         // item is added.
         final D.l_2 lazyListScope = (D.l_2) obj;
-        R7.k.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         G5.j_2 selectedSource = (G5.j_2) this.source.getValue();
         G5.j_2 local = G5.j_2.LOCAL;
@@ -157,6 +161,6 @@ public final class AlbumListContent2 implements Q7.c_2 {
             }
         }
 
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

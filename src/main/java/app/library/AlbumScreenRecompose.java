@@ -1,19 +1,22 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import uistate.AppUiState;
 import app.viewmodel.AlbumViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls a8.c_2.a with the captured imageLoader, placeholder and callbacks. Both branches on kind
  * make the same call.
  */
-public final class AlbumScreenRecompose implements Q7.e_2 {
+public final class AlbumScreenRecompose implements Function2 {
    public final int kind;
-   public final J3.B_2 imageLoader;
+   public final NavHostController imageLoader;
    public final AppUiState placeholder;
    public final AlbumViewModel callbacks;
 
-   public AlbumScreenRecompose(J3.B_2 imageLoader, AppUiState placeholder, AlbumViewModel callbacks, int unused, int kind) {
+   public AlbumScreenRecompose(NavHostController imageLoader, AppUiState placeholder, AlbumViewModel callbacks, int unused, int kind) {
       this.kind = kind;
       this.imageLoader = imageLoader;
       this.placeholder = placeholder;
@@ -21,7 +24,7 @@ public final class AlbumScreenRecompose implements Q7.e_2 {
    }
 
    @Override
-   public final Object k(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
       i0.G_2 composer = (i0.G_2) o;
       ((Integer) o1).getClass();
@@ -40,6 +43,6 @@ public final class AlbumScreenRecompose implements Q7.e_2 {
             }
       }
 
-      return C7.A_2.a;
+      return Unit.INSTANCE;
    }
 }

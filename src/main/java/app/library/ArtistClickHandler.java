@@ -1,15 +1,17 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import models.ArtistRef;
 import navigation.NavigationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArtistClickHandler {
 
-    public final J3.B_2 navController;
+    public final NavHostController navController;
 
     public final ArtistRef artist;
 
-    public ArtistClickHandler(J3.B_2 navController, ArtistRef artist) {
+    public ArtistClickHandler(NavHostController navController, ArtistRef artist) {
 
         this.navController = navController;
         this.artist = artist;
@@ -20,7 +22,7 @@ public final class ArtistClickHandler {
      */
     public final void openArtist(j1.n_2 it) {
 
-        R7.k.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         NavigationUtils.openItem("artist/", artist.id, navController);
     }
 }

@@ -2,22 +2,22 @@ package app.library;
 
 import app.menu.ComposeStateKt;
 import com.mitevik.innertube.models.BrowseEndpoint;
-import core.Unit;
-import functions.Function0;
-import jvm.Intrinsics;
-import navigation.Navigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 import pages.PageTitle;
 
 public final class BrowseEndpointClickAction implements Function0 {
     public final BrowseEndpoint endpoint;
-    public final Navigator sink;
+    public final NavHostController sink;
     public final boolean isNewRelease;
     public final Boolean libraryFlag;
     public final boolean isPlaylist;
     public final boolean hasTitle;
     public final PageTitle title;
 
-    public BrowseEndpointClickAction(BrowseEndpoint browseEndpoint, Navigator navigator, boolean z, Boolean bool, boolean z2, boolean z3, PageTitle pageTitle) {
+    public BrowseEndpointClickAction(BrowseEndpoint browseEndpoint, NavHostController navigator, boolean z, Boolean bool, boolean z2, boolean z3, PageTitle pageTitle) {
         this.endpoint = browseEndpoint;
         this.sink = navigator;
         this.isNewRelease = z;
@@ -53,21 +53,21 @@ public final class BrowseEndpointClickAction implements Function0 {
         if (this.endpoint.params == null || !this.isNewRelease) {
             // Comparing with Boolean.TRUE treats a null libraryFlag as false.
             if (this.endpoint.params != null && Intrinsics.areEqual(this.libraryFlag, Boolean.TRUE)) {
-                Navigator.navigate(this.sink, "library");
+                this.sink.navigate("library");
                 return Unit.INSTANCE;
             }
             if (this.endpoint.params == null || (!this.isPlaylist && !this.hasTitle)) {
                 // With null params the concatenation writes the text "null". For example, browseId
                 // "X" gives "youtube_browse/X?params=null".
-                Navigator.navigate(this.sink, "youtube_browse/" + browseId + "?params=" + this.endpoint.params);
+                this.sink.navigate("youtube_browse/" + browseId + "?params=" + this.endpoint.params);
             } else {
                 // title must be non-null here. This path is reached only with params set and
                 // isPlaylist or hasTitle true.
-                Navigator.navigate(this.sink, "browse/" + browseId + "?params=" + this.endpoint.params + "?title=" + this.title.text);
+                this.sink.navigate("browse/" + browseId + "?params=" + this.endpoint.params + "?title=" + this.title.text);
             }
             return Unit.INSTANCE;
         }
-        Navigator.navigate(this.sink, "new_release");
+        this.sink.navigate("new_release");
         return Unit.INSTANCE;
     }
 }

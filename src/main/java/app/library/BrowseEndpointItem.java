@@ -1,24 +1,29 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import app.component.ListKt;
 import app.model.BrowseSection;
 import com.mitevik.innertube.models.BrowseEndpoint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one browse section as a list row. The row gets a click action only when the section has an
  * endpoint.
  */
-public final class BrowseEndpointItem implements Q7.f_2 {
+public final class BrowseEndpointItem implements Function3 {
     public final BrowseSection item;
     public final boolean disabled;
     public final boolean selected;
-    public final J3.B_2 navigator;
+    public final NavHostController navigator;
     public final boolean isExplicit;
     public final Boolean isLiked;
     public final boolean isDownloaded;
     public final boolean isPlaying;
 
-    public BrowseEndpointItem(BrowseSection item, boolean disabled, boolean selected, J3.B_2 navigator, boolean isExplicit, Boolean isLiked, boolean isDownloaded, boolean isPlaying) {
+    public BrowseEndpointItem(BrowseSection item, boolean disabled, boolean selected, NavHostController navigator, boolean isExplicit, Boolean isLiked, boolean isDownloaded, boolean isPlaying) {
         this.item = item;
         this.disabled = disabled;
         this.selected = selected;
@@ -30,11 +35,11 @@ public final class BrowseEndpointItem implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         D.d_2 itemScope = (D.d_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        R7.k.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When bits 2 and 4 are both clear, 4 or 2 is added from composer.f(itemScope) before the
         // skip test. For example, changed 16 becomes 18 (18 & 19 = 18, may skip) or 20 (20 & 19 =
         // 16, always renders).
@@ -48,7 +53,7 @@ public final class BrowseEndpointItem implements Q7.f_2 {
             boolean enabled = !disabled && !selected;
             String thumbnailUrl = section.thumbnailUrl;
             composer.b0(1714362471);
-            Q7.a_2 onClick = null;
+            Function0 onClick = null;
             // With no thumbnail URL the slot is null, not an empty thumbnail.
             s0.e_2 thumbnail = thumbnailUrl == null ? null : s0.f_2.e(-1440325883, new app.ui.SectionThumbnail(section, thumbnailUrl, 7), composer);
             composer.p(false);
@@ -59,7 +64,7 @@ public final class BrowseEndpointItem implements Q7.f_2 {
             if (browseEndpoint != null) {
                 composer.b0(-1603260594);
                 boolean endpointChanged = composer.h(browseEndpoint);
-                J3.B_2 navigatorLocal = this.navigator;
+                NavHostController navigatorLocal = this.navigator;
                 boolean navigatorChanged = composer.h(navigatorLocal) | endpointChanged;
                 boolean explicit = this.isExplicit;
                 boolean explicitChanged = composer.g(explicit) | navigatorChanged;
@@ -77,7 +82,7 @@ public final class BrowseEndpointItem implements Q7.f_2 {
                     cached = new BrowseEndpointClickAction(browseEndpoint, navigatorLocal, explicit, liked, downloaded, playing, section);
                     composer.m0(cached);
                 }
-                onClick = (Q7.a_2) cached;
+                onClick = (Function0) cached;
                 composer.p(false);
             }
             composer.p(false);
@@ -85,6 +90,6 @@ public final class BrowseEndpointItem implements Q7.f_2 {
             // clicked.
             ListKt.ListItem(title, D.d_2.a(itemScope, y0.o_2.a, 7), subtitle, thumbnail, onClick, enabled, null, false, composer, 0, 192);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

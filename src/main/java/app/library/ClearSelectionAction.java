@@ -1,11 +1,13 @@
 package app.library;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind does the same thing: it clears the selection flag, then empties items.
  */
-public final class ClearSelectionAction implements Q7.a_2 {
+public final class ClearSelectionAction implements Function0 {
    public final int kind;
    public final List items;
    public final i0.X selectedState;
@@ -66,6 +68,6 @@ public final class ClearSelectionAction implements Q7.a_2 {
             this.items.clear();
       }
 
-      return C7.A_2.a;
+      return Unit.INSTANCE;
    }
 }

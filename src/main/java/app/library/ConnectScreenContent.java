@@ -1,5 +1,6 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import app.playback.queue.ActionCallbacks;
 import app.compose.CompositionLocals;
 import app.compose.ConnectOptions;
@@ -28,20 +29,26 @@ import c0.h5_2;
 import c0.k4_2;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renderer whose behaviour is fixed by the constructor that built it. Kind 0 builds GridContent,
  * kind 1 builds ListContent with an indicator and a scroll-to-top button, and kind 2 builds the
  * connect layout.
  */
-public final class ConnectScreenContent implements Q7.f_2 {
+public final class ConnectScreenContent implements Function3 {
     public final int kind;
     /**
      * Sets kind 1. The fields keep their declared names but hold values whose types differ per
-     * constructor. c() casts them back by kind, so reading fields under another kind's branch
+     * constructor. invoke() casts them back by kind, so reading fields under another kind's branch
      * fails with ClassCastException.
      */
-    public ConnectScreenContent(i0.X config, ActionCallbacks holder, i0.X visibleState, i0.X pendingState, N0.a_2 context, DialogState spotifyAuth, J3.B_2 scope, c8.B_2 repository, g0.r_2 viewModel, i0.X launcher) {
+    public ConnectScreenContent(i0.X config, ActionCallbacks holder, i0.X visibleState, i0.X pendingState, N0.a_2 context, DialogState spotifyAuth, NavHostController scope, CoroutineScope repository, g0.r_2 viewModel, i0.X launcher) {
         this.kind = 1;
         this.config = config;
         this.holder = holder;
@@ -59,7 +66,7 @@ public final class ConnectScreenContent implements Q7.f_2 {
      * Sets kind 0. visibleState and pendingState must be i0.X0_2, because the kind 0 branch casts
      * them to it.
      */
-    public ConnectScreenContent(y.l_2 repository, E.G_2 viewModel, BaseState launcher, i0.X0_2 config, i0.X0_2 visibleState, N0.a_2 context, DialogState spotifyAuth, J3.B_2 scope, ActionCallbacks holder, i0.X0_2 pendingState) {
+    public ConnectScreenContent(y.l_2 repository, E.G_2 viewModel, BaseState launcher, i0.X0_2 config, i0.X0_2 visibleState, N0.a_2 context, DialogState spotifyAuth, NavHostController scope, ActionCallbacks holder, i0.X0_2 pendingState) {
         this.kind = 0;
         this.config = config;
         this.holder = holder;
@@ -93,11 +100,11 @@ public final class ConnectScreenContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // Locals shared by all three branches. empty is the value P() returns for a slot that has
         // never been filled.
         B.x_2 boxScope = B.x_2.a;
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         y0.o_2 modifierCompanion = y0.o_2.a;
         i0.c_2 empty = i0.j_2.a;
         switch(kind) {
@@ -108,7 +115,7 @@ public final class ConnectScreenContent implements Q7.f_2 {
                     D.d_2 item = (D.d_2) p0;
                     i0.G_2 composer = (i0.G_2) p1;
                     int k = ((Number) p2).intValue();
-                    R7.k.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Skip rule: when bits 0x06 of k are unset, composer.f(item) first adds 4 or
                     // 2. The body is skipped only if the result masked with 0x13 equals 18 and E()
                     // holds. For example, k=16 with f false gives 18 and skips; with f true it
@@ -132,10 +139,10 @@ public final class ConnectScreenContent implements Q7.f_2 {
                         // The non-short-circuit | runs every f/h check on each pass, so no later
                         // check is skipped once an earlier one reports a change.
                         boolean changed = composer.h(baseState) | composer.f(config) | composer.f((i0.X0_2) visibleState) | composer.h((N0.a_2) context) | composer.f((DialogState) spotifyAuth)
-                                | composer.h((J3.B_2) scope) | composer.h(callbacks) | composer.f((i0.X0_2) pendingState);
+                                | composer.h((NavHostController) scope) | composer.h(callbacks) | composer.f((i0.X0_2) pendingState);
                         N0.a_2 haptics = (N0.a_2) context;
                         DialogState dialogState = (DialogState) spotifyAuth;
-                        J3.B_2 navigator = (J3.B_2) scope;
+                        NavHostController navigator = (NavHostController) scope;
                         i0.X0_2 pending = (i0.X0_2) pendingState;
                         i0.X0_2 visible = (i0.X0_2) visibleState;
                         Object v = composer.P();
@@ -146,7 +153,7 @@ public final class ConnectScreenContent implements Q7.f_2 {
                             composer.m0(gridContent);
                             v = gridContent;
                         }
-                        Q7.c_2 function3 = (Q7.c_2) v;
+                        Function1 function3 = (Function1) v;
                         composer.p(false);
                         a.a_2.q(cells, gridModifier, gridState, contentPadding, null, null, flingBehavior, false, null, function3, composer, 0, 880);
                     }
@@ -158,7 +165,7 @@ public final class ConnectScreenContent implements Q7.f_2 {
                     B.A_2 $this$BoxWithConstraints = (B.A_2) p0;
                     i0.G_2 composer = (i0.G_2) p1;
                     int k = ((Number) p2).intValue();
-                    R7.k.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                     if ((((k & 6) == 0 ? k | (composer.f($this$BoxWithConstraints) ? 4 : 2) : k) & 0x13) == 18 && composer.E()) {
                         composer.V();
                     } else {
@@ -201,20 +208,20 @@ public final class ConnectScreenContent implements Q7.f_2 {
                         // ListContent captures all ten values, so each of them is part of the
                         // cache key.
                         boolean changed4 = composer.f((i0.X0_2) visibleState) | changed3 | composer.f((i0.X0_2) pendingState) | composer.h((N0.a_2) context) | composer.f((DialogState) spotifyAuth)
-                                | composer.h((J3.B_2) scope) | composer.h((c8.B_2) repository);
+                                | composer.h((NavHostController) scope) | composer.h((CoroutineScope) repository);
                         i0.X0_2 visible = (i0.X0_2) visibleState;
                         i0.X0_2 pending = (i0.X0_2) pendingState;
                         N0.a_2 haptics = (N0.a_2) context;
                         DialogState dialogState = (DialogState) spotifyAuth;
-                        J3.B_2 navigator = (J3.B_2) scope;
-                        c8.B_2 coroutineScope = (c8.B_2) repository;
+                        NavHostController navigator = (NavHostController) scope;
+                        CoroutineScope coroutineScope = (CoroutineScope) repository;
                         Object v3 = composer.P();
                         if (changed4 || v3 == empty) {
                             ListContent listContent = new ListContent(config, callbacks, layoutState, gridState, visible, pending, haptics, dialogState, navigator, coroutineScope);
                             composer.m0(listContent);
                             v3 = listContent;
                         }
-                        Q7.c_2 function1 = (Q7.c_2) v3;
+                        Function1 function1 = (Function1) v3;
                         composer.p(false);
                         L5.f_2.e(null, listState, contentPadding, false, null, null, null, false, null, function1, composer, 0, 505);
                         // The group is opened before the null check and closed after it, so it
@@ -245,7 +252,7 @@ public final class ConnectScreenContent implements Q7.f_2 {
                     i0.G_2 composer = (i0.G_2) p1;
                     int k = ((Number) p2).intValue();
                     y0.h_2 alignment = y0.c_2.z;
-                    R7.Intrinsics_check(padding);
+                    Intrinsics.checkNotNull(padding);
                     // Same skip rule as kind 0, applied to padding.
                     if ((((k & 6) == 0 ? k | (composer.f(padding) ? 4 : 2) : k) & 0x13) == 18 && composer.E()) {
                         composer.V();
@@ -330,7 +337,7 @@ public final class ConnectScreenContent implements Q7.f_2 {
                                 v = new T2_2(viewModelState, spotifyState, 11);
                                 composer.m0(v);
                             }
-                            Q7.c_2 listContent = (Q7.c_2) v;
+                            Function1 listContent = (Function1) v;
                             composer.p(false);
                             L5.f_2.e(listModifier, listState, listPadding, false, null, null, null, false, null, listContent, composer, 384, 504);
                             // Closes the column node so the button below is placed in the outer
@@ -347,7 +354,7 @@ public final class ConnectScreenContent implements Q7.f_2 {
                                 v2 = new ImportClick(viewModelState, 0);
                                 composer.m0(v2);
                             }
-                            Q7.a_2 onImportClick = (Q7.a_2) v2;
+                            Function0 onImportClick = (Function0) v2;
                             composer.p(false);
                             Q2_2.b(onImportClick, buttonModifier, enabled, buttonShape, null, null, null, null, ImportComposables.buttonContent, composer, 805306368, 496);
                             composer.p(false);
@@ -399,7 +406,7 @@ public final class ConnectScreenContent implements Q7.f_2 {
                                 v = new StateToggle(showDialog, 11);
                                 composer.m0(v);
                             }
-                            Q7.a_2 fn2 = (Q7.a_2) v;
+                            Function0 fn2 = (Function0) v;
                             composer.p(false);
                             Q2_2.s(fn2, new B.O_2(centerHorizontally), false, null, null, null,
                                     s0.f_2.e(1452948954, new ScreenLambdas(showDialog, 13), composer), composer, 805306368, 508);

@@ -1,5 +1,6 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import X5.DialogState;
 
 import Z5.SongActions;
@@ -9,12 +10,17 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the list through L5.f_2.e with inset padding. Then, by sourceMode, it draws an optional
  * indicator and one L5.f_2.c call.
  */
-public final class ConstrainedContent implements Q7.f_2 {
+public final class ConstrainedContent implements Function3 {
     public final D.J_2 drawerState;
     public final N0.a_2 listener;
     public final i0.X0_2 pendingState;
@@ -27,7 +33,7 @@ public final class ConstrainedContent implements Q7.f_2 {
     public final i0.X hiddenFlag;
     public final g0.r_2 brush;
     public final i0.X0_2 errorState;
-    public final J3.B_2 modifier;
+    public final NavHostController modifier;
     public final i0.X enabledFlag;
     public final List entries;
     public final m6.i0_2 navigator;
@@ -39,7 +45,7 @@ public final class ConstrainedContent implements Q7.f_2 {
     public final i0.X0_2 selectionState;
 
     public ConstrainedContent(D.J_2 drawerState, i0.X sourceMode, List entries, i0.X hiddenFlag, Map cache, boolean compact, boolean expanded, Context context, i0.X visibleState, m6.i0_2 navigator, List tabs,
-                              i0.X selectionState, i0.X errorState, N0.a_2 listener, U5.E0_2 repository, i0.X searchState, DialogState onDismiss, J3.B_2 modifier, i0.X countState, g0.r_2 brush, i0.X0_2 pendingState,
+                              i0.X selectionState, i0.X errorState, N0.a_2 listener, U5.E0_2 repository, i0.X searchState, DialogState onDismiss, NavHostController modifier, i0.X countState, g0.r_2 brush, i0.X0_2 pendingState,
                               i0.X enabledFlag) {
         this.drawerState = drawerState;
         this.sourceMode = sourceMode;
@@ -65,12 +71,12 @@ public final class ConstrainedContent implements Q7.f_2 {
         this.enabledFlag = enabledFlag;
     }
 
-    @Override // Q7.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.A_2 scope = (B.A_2) obj;
         i0.G_2 composer = (i0.G_2) obj2;
         int changedMask = ((Number) obj3).intValue();
-        R7.k.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If neither bit of 6 is set in changedMask, 4 or 2 is ORed in from composer.f(scope). For
         // example, changedMask 0 becomes 4 when that returns true, and 2 otherwise.
         int dirty = (changedMask & 6) == 0 ? changedMask | (composer.f(scope) ? 4 : 2) : changedMask;
@@ -145,7 +151,7 @@ public final class ConstrainedContent implements Q7.f_2 {
             composer.p(false);
 
             L5.f_2.e(paddedModifier, this.drawerState, contentPadding, false,
-                    null, null, null, false, null, (Q7.c_2) content, composer, 0, 504);
+                    null, null, null, false, null, (Function1) content, composer, 0, 504);
 
             // Refresh indicator, only while a remote search result is shown
             composer.b0(-869466375);
@@ -186,7 +192,7 @@ public final class ConstrainedContent implements Q7.f_2 {
 
                     // This parses as (dirty & 14) | 3072, so only the low receiver bits are
                     // forwarded. For example, dirty 4 gives 3076.
-                    L5.f_2.c(scope, hasEntries, this.drawerState, 2131165614, (Q7.a_2) onClick, composer,
+                    L5.f_2.c(scope, hasEntries, this.drawerState, 2131165614, (Function0) onClick, composer,
                             dirty & 0xe | 0xc00, 0);
                 }
                 composer.p(false);
@@ -209,12 +215,12 @@ public final class ConstrainedContent implements Q7.f_2 {
                 }
                 composer.p(false);
 
-                L5.f_2.c(scope, hasCache, this.drawerState, 2131165614, (Q7.a_2) onClick, composer,
+                L5.f_2.c(scope, hasCache, this.drawerState, 2131165614, (Function0) onClick, composer,
                         dirty & 0xe | 0xc00, 0);
 
                 composer.p(false);
             }
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

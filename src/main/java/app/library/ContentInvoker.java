@@ -1,15 +1,18 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import app.data.LibraryItem;
 import app.ui5.DialogState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback that opens a dialog on config for data. The branches differ only in the
  * ContentWrapper variant (2 for kind 0, 5 for any other kind) and the key given to s0.e_2.
  */
-public final class ContentInvoker implements Q7.a_2 {
+public final class ContentInvoker implements Function0 {
     public final int kind;
-    public ContentInvoker(DialogState config, LibraryItem data, J3.B_2 onItemClick, int kind) {
+    public ContentInvoker(DialogState config, LibraryItem data, NavHostController onItemClick, int kind) {
         this.kind = kind;
         this.config = config;
         this.data = data;
@@ -21,26 +24,26 @@ public final class ContentInvoker implements Q7.a_2 {
         switch(kind) {
             case 0:
                 {
-                    J3.B_2 navigator = onItemClick;
+                    NavHostController navigator = onItemClick;
                     LibraryItem item = data;
                     DialogState scope = config;
                     ContentWrapper contentBuilder = new ContentWrapper(item, navigator, scope, 2);
                     scope.show(new s0.e_2(contentBuilder, true, -306184647));
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    J3.B_2 navigator2 = onItemClick;
+                    NavHostController navigator2 = onItemClick;
                     LibraryItem item2 = data;
                     DialogState scope1 = config;
                     ContentWrapper contentBuilder1 = new ContentWrapper(item2, navigator2, scope1, 5);
                     scope1.show(new s0.e_2(contentBuilder1, true, 60044426));
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
     public final DialogState config;
     public final LibraryItem data;
-    public final J3.B_2 onItemClick;
+    public final NavHostController onItemClick;
 }

@@ -1,19 +1,22 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import app.ui.helpers.UiHelpers;
 import app.viewmodel.AccountViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the account screen. Every kind makes the same call with navigator, player and queue, so
  * kind does not change what is drawn.
  */
-public final class ContentSection implements Q7.e_2 {
+public final class ContentSection implements Function2 {
     public final int kind;
-    public final J3.B_2 navigator;
+    public final NavHostController navigator;
     public final I3.b0_2 player;
     public final AccountViewModel queue;
 
-    public ContentSection(J3.B_2 navigator, I3.b0_2 player, AccountViewModel queue, int flags, int kind) {
+    public ContentSection(NavHostController navigator, I3.b0_2 player, AccountViewModel queue, int flags, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.player = player;
@@ -21,7 +24,7 @@ public final class ContentSection implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.kind;
         i0.G_2 composer = (i0.G_2) composerArg;
         switch (variant) {
@@ -32,6 +35,6 @@ public final class ContentSection implements Q7.e_2 {
                 UiHelpers.AccountScreen(this.navigator, this.player, this.queue, composer, i0.p_2.N(1));
                 break;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

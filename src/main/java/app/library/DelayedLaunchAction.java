@@ -2,11 +2,11 @@ package app.library;
 
 import app.ui5.DialogState;
 import app.ui.ItemMenuContent;
-import core.Unit;
+import kotlin.Unit;
 import entities.Item;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import theme.ColorScheme;
 
 /**
@@ -19,9 +19,9 @@ public final class DelayedLaunchAction implements Function0 {
     public final ColorScheme state;
     public final DialogState scope;
     public final Item item;
-    public final Navigator sink;
+    public final NavHostController sink;
 
-    public DelayedLaunchAction(ColorScheme colorScheme, DialogState dialogState, Item item, Navigator navigator, int i) {
+    public DelayedLaunchAction(ColorScheme colorScheme, DialogState dialogState, Item item, NavHostController navigator, int i) {
         this.kind = i;
         this.state = colorScheme;
         this.scope = dialogState;

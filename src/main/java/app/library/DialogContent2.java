@@ -1,5 +1,6 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import app.ui5.DialogState;
 import app.dispatch.CollectionUtils;
 import app.model.FilterHolder;
@@ -9,19 +10,23 @@ import app.model.PlaylistUiState;
 import app.ui.util.UiHelpers;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of a sheet opened through {@code show}; {@link #kind} selects which one. */
-public final class DialogContent2 implements Q7.f_2 {
+public final class DialogContent2 implements Function3 {
     /**
      * 0 shows the playlist filters and expects state to hold a PlaylistUiState. Any other value
      * shows song details and expects a MediaItem.
      */
     public final int kind;
-    public final J3.B_2 item;
+    public final NavHostController item;
     public final DialogState dialog;
     public final i0.X state;
 
-    public DialogContent2(J3.B_2 item, DialogState dialog, i0.X state, int kind) {
+    public DialogContent2(NavHostController item, DialogState dialog, i0.X state, int kind) {
         this.kind = kind;
         this.item = item;
         this.dialog = dialog;
@@ -29,10 +34,10 @@ public final class DialogContent2 implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                R7.k.f((B.E_2) obj, "$this$show");
+                Intrinsics.checkNotNullParameter((B.E_2) obj, "$this$show");
                 i0.G_2 composer = (i0.G_2) obj2;
                 // Only bits 0 and 4 of the third argument count. 16 gives 16 & 17 = 16, and with
                 // E() true V() replaces the content; 17 or 0 draws it.
@@ -63,21 +68,21 @@ public final class DialogContent2 implements Q7.f_2 {
                                     composer.m0(remembered);
                                 }
                                 composer.p(false);
-                                CollectionUtils.showFilters(filterHolder, this.item, (Q7.a_2) remembered, composer, 0);
+                                CollectionUtils.showFilters(filterHolder, this.item, (Function0) remembered, composer, 0);
                             }
                         }
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                R7.k.f((B.E_2) obj, "$this$show");
+                Intrinsics.checkNotNullParameter((B.E_2) obj, "$this$show");
                 i0.G_2 composer2 = (i0.G_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.E()) {
                     composer2.V();
                 } else {
                     MediaItem mediaItem = (MediaItem) this.state.getValue();
-                    R7.k.c(mediaItem);
+                    Intrinsics.checkNotNull(mediaItem);
                     composer2.b0(-151380315);
                     DialogState dialogState2 = this.dialog;
                     boolean changed2 = composer2.f(dialogState2);
@@ -88,9 +93,9 @@ public final class DialogContent2 implements Q7.f_2 {
                         composer2.m0(remembered2);
                     }
                     composer2.p(false);
-                    UiHelpers.SongDetailScreen(mediaItem, null, this.item, null, null, (Q7.a_2) remembered2, false, composer2, 0, 90);
+                    UiHelpers.SongDetailScreen(mediaItem, null, this.item, null, null, (Function0) remembered2, false, composer2, 0, 90);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import X5.DialogState;
 
 import c0.Q2_2;
@@ -13,17 +14,24 @@ import android.support.v4.media.session.b_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
- * One Q7.f_2 whose body is picked by caseIndex. Every branch reads all five other fields: items,
+ * One Function3 whose body is picked by caseIndex. Every branch reads all five other fields: items,
  * itemsState, onDismiss, modifier and onSelect. What items holds differs by branch: numbers used
  * as positions, or String keys.
  */
-public final class DialogItemsContent implements Q7.f_2 {
+public final class DialogItemsContent implements Function3 {
     public final int caseIndex;
-    public final Q7.a_2 onSelect;
+    public final Function0 onSelect;
     public final DialogState onDismiss;
-    public final J3.B_2 modifier;
+    public final NavHostController modifier;
     public final List items;
     public final i0.X itemsState;
 
@@ -32,7 +40,7 @@ public final class DialogItemsContent implements Q7.f_2 {
      * different order. Callers choose one by argument order, so swapping two same-typed arguments
      * still compiles.
      */
-    public DialogItemsContent(J3.B_2 modifier, List items, DialogState onDismiss, Q7.a_2 onSelect, i0.X itemsState, int caseIndex) {
+    public DialogItemsContent(NavHostController modifier, List items, DialogState onDismiss, Function0 onSelect, i0.X itemsState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.items = items;
@@ -41,14 +49,14 @@ public final class DialogItemsContent implements Q7.f_2 {
         this.itemsState = itemsState;
     }
 
-    @Override // Q7.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
                 B.E_2 show = (B.E_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R7.k.f(show, "$this$show");
+                Intrinsics.checkNotNullParameter(show, "$this$show");
                 // 0x11 keeps bits 1 and 16 of changed. The body is skipped, leaving only
                 // composer.V(), just when that gives exactly 16 and composer.E() is true. With
                 // changed 16 and E() true it skips; with changed 17 or 0 the body always runs.
@@ -63,9 +71,9 @@ public final class DialogItemsContent implements Q7.f_2 {
                         int intValue = ((Number) it.next()).intValue();
                         J5.e_2 state = (J5.e_2) this.itemsState.getValue();
                         List entries;
-                        // A null state, a null item list or a null from D7.m_2.j0 all leave item
+                        // A null state, a null item list or a null from CollectionsKt.getOrNull all leave item
                         // null, so that position is left out rather than failing.
-                        J5.x_2 item = (state == null || (entries = state.items) == null) ? null : (J5.x_2) D7.m_2.j0(intValue, entries);
+                        J5.x_2 item = (state == null || (entries = state.items) == null) ? null : (J5.x_2) CollectionsKt.getOrNull(entries, intValue);
                         if (item != null) {
                             arrayList.add(item);
                         }
@@ -85,17 +93,17 @@ public final class DialogItemsContent implements Q7.f_2 {
                         composer.m0(remembered);
                     }
                     composer.p(false);
-                    D7.n_2.g(this.modifier, arrayList, (Q7.a_2) ((R7.i_2) remembered), this.onSelect, null, null, false, false, composer, 0, 240);
+                    D7.n_2.g(this.modifier, arrayList, (Function0) ((FunctionReferenceImpl) remembered), this.onSelect, null, null, false, false, composer, 0, 240);
                 } else {
                     composer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B.E_2 show = (B.E_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R7.k.f(show, "$this$show");
+                Intrinsics.checkNotNullParameter(show, "$this$show");
                 if ((changed & 0x11) != 16 || !composer.E()) {
                     // Here items holds String keys, each compared against candidate.a.a of the
                     // current list.
@@ -113,10 +121,10 @@ public final class DialogItemsContent implements Q7.f_2 {
                             }
                             Object next = it.next();
                             J5.x_2 candidate = (J5.x_2) next;
-                            // Only the first candidate for which R7.k.b holds is kept, and a key
+                            // Only the first candidate for which Intrinsics.areEqual holds is kept, and a key
                             // with no hit adds nothing. Each key rescans the whole list, so the
                             // cost is keys times list size.
-                            if (R7.k.b(candidate.a.a, str)) {
+                            if (Intrinsics.areEqual(candidate.a.a, str)) {
                                 match = candidate;
                                 break;
                             }
@@ -135,17 +143,17 @@ public final class DialogItemsContent implements Q7.f_2 {
                         composer.m0(remembered);
                     }
                     composer.p(false);
-                    D7.n_2.g(this.modifier, arrayList, (Q7.a_2) ((R7.i_2) remembered), this.onSelect, null, null, false, false, composer, 0, 240);
+                    D7.n_2.g(this.modifier, arrayList, (Function0) ((FunctionReferenceImpl) remembered), this.onSelect, null, null, false, false, composer, 0, 240);
                 } else {
                     composer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 B.v0_2 appBarScope = (B.v0_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R7.k.f(appBarScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 0x11) != 16 || !composer.E()) {
                     List selected = this.items;
                     int selectedCount = selected.size();
@@ -165,7 +173,7 @@ public final class DialogItemsContent implements Q7.f_2 {
                         composer.m0(toggle);
                     }
                     composer.p(false);
-                    c0.K_2.a(allSelected, (Q7.c_2) toggle, null, false, null, composer, 0);
+                    c0.K_2.a(allSelected, (Function1) toggle, null, false, null, composer, 0);
                     boolean hasSelection = !selected.isEmpty();
                     composer.b0(-751690383);
                     // The action depends on onDismiss, modifier, selected, state and onSelect. Any
@@ -181,17 +189,17 @@ public final class DialogItemsContent implements Q7.f_2 {
                         composer.m0(action);
                     }
                     composer.p(false);
-                    Q2_2.k((Q7.a_2) action, null, hasSelection, null, null, e6.l0_2.n, composer, 1572864, 58);
+                    Q2_2.k((Function0) action, null, hasSelection, null, null, e6.l0_2.n, composer, 1572864, 58);
                 } else {
                     composer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 B.E_2 show = (B.E_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R7.k.f(show, "$this$show");
+                Intrinsics.checkNotNullParameter(show, "$this$show");
                 if ((changed & 0x11) != 16 || !composer.E()) {
                     List<String> list = this.items;
                     ArrayList arrayList = new ArrayList();
@@ -205,7 +213,7 @@ public final class DialogItemsContent implements Q7.f_2 {
                             }
                             Object next = it.next();
                             J5.x_2 candidate = (J5.x_2) next;
-                            if (R7.k.b(candidate.a.a, str)) {
+                            if (Intrinsics.areEqual(candidate.a.a, str)) {
                                 match = candidate;
                                 break;
                             }
@@ -224,17 +232,17 @@ public final class DialogItemsContent implements Q7.f_2 {
                         composer.m0(remembered);
                     }
                     composer.p(false);
-                    D7.n_2.g(this.modifier, arrayList, (Q7.a_2) ((R7.i_2) remembered), this.onSelect, null, null, false, false, composer, 12582912, 112);
+                    D7.n_2.g(this.modifier, arrayList, (Function0) ((FunctionReferenceImpl) remembered), this.onSelect, null, null, false, false, composer, 12582912, 112);
                 } else {
                     composer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 B.v0_2 appBarScope = (B.v0_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R7.k.f(appBarScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 0x11) != 16 || !composer.E()) {
                     // Same toggle and action logic as case 2, but with its own b0 keys, toggle
                     // number 4 and action number 2.
@@ -251,7 +259,7 @@ public final class DialogItemsContent implements Q7.f_2 {
                         composer.m0(toggle);
                     }
                     composer.p(false);
-                    c0.K_2.a(allSelected, (Q7.c_2) toggle, null, false, null, composer, 0);
+                    c0.K_2.a(allSelected, (Function1) toggle, null, false, null, composer, 0);
                     boolean hasSelection = !selected.isEmpty();
                     composer.b0(-1102205217);
                     boolean changedDismiss = composer.f(this.onDismiss);
@@ -264,17 +272,17 @@ public final class DialogItemsContent implements Q7.f_2 {
                         composer.m0(action);
                     }
                     composer.p(false);
-                    Q2_2.k((Q7.a_2) action, null, hasSelection, null, null, e6.m0_2.g, composer, 1572864, 58);
+                    Q2_2.k((Function0) action, null, hasSelection, null, null, e6.m0_2.g, composer, 1572864, 58);
                 } else {
                     composer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 B.E_2 show = (B.E_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R7.k.f(show, "$this$show");
+                Intrinsics.checkNotNullParameter(show, "$this$show");
                 if ((changed & 0x11) != 16 || !composer.E()) {
                     List<String> list = this.items;
                     ArrayList arrayList = new ArrayList();
@@ -295,7 +303,7 @@ public final class DialogItemsContent implements Q7.f_2 {
                                 candidate = (J5.x_2) next;
                                 // candidate is set to null when the list runs out, so match is
                                 // non-null only on a hit.
-                                if (R7.k.b(candidate.a.a, str)) {
+                                if (Intrinsics.areEqual(candidate.a.a, str)) {
                                     break;
                                 }
                             }
@@ -315,17 +323,17 @@ public final class DialogItemsContent implements Q7.f_2 {
                         composer.m0(remembered);
                     }
                     composer.p(false);
-                    D7.n_2.g(this.modifier, arrayList, (Q7.a_2) ((R7.i_2) remembered), this.onSelect, null, null, false, false, composer, 0, 240);
+                    D7.n_2.g(this.modifier, arrayList, (Function0) ((FunctionReferenceImpl) remembered), this.onSelect, null, null, false, false, composer, 0, 240);
                 } else {
                     composer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 B.E_2 show = (B.E_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R7.k.f(show, "$this$show");
+                Intrinsics.checkNotNullParameter(show, "$this$show");
                 if ((changed & 0x11) != 16 || !composer.E()) {
                     List<String> list = this.items;
                     ArrayList arrayList = new ArrayList();
@@ -341,7 +349,7 @@ public final class DialogItemsContent implements Q7.f_2 {
                             }
                             Object next = it.next();
                             J5.x_2 candidate = (J5.x_2) next;
-                            if (R7.k.b(candidate.a.a, str)) {
+                            if (Intrinsics.areEqual(candidate.a.a, str)) {
                                 match = candidate;
                                 break;
                             }
@@ -362,17 +370,17 @@ public final class DialogItemsContent implements Q7.f_2 {
                     composer.p(false);
                     // This call passes true as its seventh argument where the other D7.n_2.g calls
                     // pass false.
-                    D7.n_2.g(this.modifier, arrayList, (Q7.a_2) ((R7.i_2) remembered), this.onSelect, null, null, true, false, composer, 1572864, 176);
+                    D7.n_2.g(this.modifier, arrayList, (Function0) ((FunctionReferenceImpl) remembered), this.onSelect, null, null, true, false, composer, 1572864, 176);
                 } else {
                     composer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 B.v0_2 appBarScope = (B.v0_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R7.k.f(appBarScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 0x11) != 16 || !composer.E()) {
                     // Same selection rules as case 2: counts only, and false on an empty
                     // selection.
@@ -389,7 +397,7 @@ public final class DialogItemsContent implements Q7.f_2 {
                         composer.m0(toggle);
                     }
                     composer.p(false);
-                    c0.K_2.a(allSelected, (Q7.c_2) toggle, null, false, null, composer, 0);
+                    c0.K_2.a(allSelected, (Function1) toggle, null, false, null, composer, 0);
                     boolean hasSelection = !selected.isEmpty();
                     composer.b0(-1476246558);
                     boolean changedDismiss = composer.f(this.onDismiss);
@@ -400,26 +408,26 @@ public final class DialogItemsContent implements Q7.f_2 {
                         composer.m0(action);
                     }
                     composer.p(false);
-                    Q2_2.k((Q7.a_2) action, null, hasSelection, null, null, e6.q0_2.n, composer, 1572864, 58);
+                    Q2_2.k((Function0) action, null, hasSelection, null, null, e6.q0_2.n, composer, 1572864, 58);
                 } else {
                     composer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 B.E_2 show = (B.E_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R7.k.f(show, "$this$show");
+                Intrinsics.checkNotNullParameter(show, "$this$show");
                 if ((changed & 0x11) != 16 || !composer.E()) {
                     List list = this.items;
                     ArrayList arrayList = new ArrayList();
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         // Items are positions into the itemsState list itself, and a null from
-                        // D7.m_2.j0 is dropped. The list value is handed to D7.m_2.j0 as is.
+                        // CollectionsKt.getOrNull is dropped. The list value is handed to CollectionsKt.getOrNull as is.
                         int intValue = ((Number) it.next()).intValue();
-                        w5.w_2 item = (w5.w_2) D7.m_2.j0(intValue, (List) this.itemsState.getValue());
+                        w5.w_2 item = (w5.w_2) CollectionsKt.getOrNull((List) this.itemsState.getValue(), intValue);
                         if (item != null) {
                             arrayList.add(item);
                         }
@@ -434,17 +442,17 @@ public final class DialogItemsContent implements Q7.f_2 {
                         composer.m0(remembered);
                     }
                     composer.p(false);
-                    b_2.k(this.modifier, arrayList, (Q7.a_2) ((R7.i_2) remembered), this.onSelect, false, null, composer, 0, 48);
+                    b_2.k(this.modifier, arrayList, (Function0) ((FunctionReferenceImpl) remembered), this.onSelect, false, null, composer, 0, 48);
                 } else {
                     composer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.E_2 show = (B.E_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R7.k.f(show, "$this$show");
+                Intrinsics.checkNotNullParameter(show, "$this$show");
                 if ((changed & 0x11) != 16 || !composer.E()) {
                     List<String> list = this.items;
                     ArrayList arrayList = new ArrayList();
@@ -462,7 +470,7 @@ public final class DialogItemsContent implements Q7.f_2 {
                                 }
                                 Object next = it.next();
                                 candidate = (J5.x_2) next;
-                                if (R7.k.b(candidate.a.a, str)) {
+                                if (Intrinsics.areEqual(candidate.a.a, str)) {
                                     break;
                                 }
                             }
@@ -482,11 +490,11 @@ public final class DialogItemsContent implements Q7.f_2 {
                         composer.m0(remembered);
                     }
                     composer.p(false);
-                    D7.n_2.g(this.modifier, arrayList, (Q7.a_2) ((R7.i_2) remembered), this.onSelect, null, null, false, false, composer, 0, 240);
+                    D7.n_2.g(this.modifier, arrayList, (Function0) ((FunctionReferenceImpl) remembered), this.onSelect, null, null, false, false, composer, 0, 240);
                 } else {
                     composer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -494,7 +502,7 @@ public final class DialogItemsContent implements Q7.f_2 {
     /**
      * Same six fields as the first constructor, with items first and modifier third.
      */
-    public DialogItemsContent(List items, DialogState onDismiss, J3.B_2 modifier, Q7.a_2 onSelect, i0.X itemsState, int caseIndex) {
+    public DialogItemsContent(List items, DialogState onDismiss, NavHostController modifier, Function0 onSelect, i0.X itemsState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.onDismiss = onDismiss;
@@ -506,7 +514,7 @@ public final class DialogItemsContent implements Q7.f_2 {
     /**
      * Same six fields again, with itemsState second.
      */
-    public DialogItemsContent(List items, i0.X itemsState, DialogState onDismiss, J3.B_2 modifier, Q7.a_2 onSelect, int caseIndex) {
+    public DialogItemsContent(List items, i0.X itemsState, DialogState onDismiss, NavHostController modifier, Function0 onSelect, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.itemsState = itemsState;

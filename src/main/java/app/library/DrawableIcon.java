@@ -1,12 +1,14 @@
 package app.library;
 
 import ui.UiUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared icon content: primaryIcon is kind 0 and secondaryIcon is kind 1. Any kind other than 0
  * draws the second drawable, so the two differ only in the resource id passed to painterResource.
  */
-public final class DrawableIcon implements Q7.e_2 {
+public final class DrawableIcon implements Function2 {
 
     public static final DrawableIcon primaryIcon = new DrawableIcon(0);
 
@@ -20,7 +22,7 @@ public final class DrawableIcon implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
 
         switch (this.kind) {
 
@@ -35,7 +37,7 @@ public final class DrawableIcon implements Q7.e_2 {
                     c0.U0.a(UiUtils.painterResource(2131165309, 6, composer), null, null, 0L, composer, 56, 12);
                 }
 
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -49,7 +51,7 @@ public final class DrawableIcon implements Q7.e_2 {
                     c0.U0.a(UiUtils.painterResource(2131165526, 6, composer), null, null, 0L, composer, 56, 12);
                 }
 
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,12 +11,16 @@ import app.viewmodel.KeyD;
 import app.viewmodel.SealedKey;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.collections.AbstractList;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws header and line content. caseIndex 0 expects source to be a ListState and 1 a SealedKey.
- * Any other value expects a D7.D_2 whose elements are Strings.
+ * Any other value expects an AbstractList whose elements are Strings.
  */
-public final class HeaderContentLambda implements Q7.g_2 {
+public final class HeaderContentLambda implements Function4 {
     public final int caseIndex;
     public final Object source;
 
@@ -26,14 +30,14 @@ public final class HeaderContentLambda implements Q7.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0: {
                 D.d_2 stickyHeader = (D.d_2) obj;
                 ((Number) obj2).intValue();
                 i0.G_2 $composer = (i0.G_2) obj3;
                 int $changed = ((Number) obj4).intValue();
-                R7.k.f(stickyHeader, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
                 // When ($changed & 129) equals 128 the xor is zero, so the header is drawn only if
                 // E() is false. Any other bit pattern always draws it.
                 if ((($changed & 129) ^ 128) != 0 || !$composer.E()) {
@@ -41,7 +45,7 @@ public final class HeaderContentLambda implements Q7.g_2 {
                 } else {
                     $composer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.d_2 stickyHeader2 = (D.d_2) obj;
@@ -49,16 +53,16 @@ public final class HeaderContentLambda implements Q7.g_2 {
                 i0.G_2 $composer2 = (i0.G_2) obj3;
                 int $changed2 = ((Number) obj4).intValue();
                 SealedKey key = (SealedKey) this.source;
-                R7.k.f(stickyHeader2, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(stickyHeader2, "$this$stickyHeader");
                 if ((($changed2 & 129) ^ 128) != 0 || !$composer2.E()) {
                     String label;
-                    if (R7.k.b(key, KeyA.INSTANCE)) {
+                    if (Intrinsics.areEqual(key, KeyA.INSTANCE)) {
                         label = ComposeStateKt.stringInGroup($composer2, -1724114490, 2131690283, $composer2, false);
-                    } else if (R7.k.b(key, KeyB.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(key, KeyB.INSTANCE)) {
                         label = ComposeStateKt.stringInGroup($composer2, -1724111670, 2131690312, $composer2, false);
-                    } else if (R7.k.b(key, KeyC.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(key, KeyC.INSTANCE)) {
                         label = ComposeStateKt.stringInGroup($composer2, -1724108758, 2131690279, $composer2, false);
-                    } else if (R7.k.b(key, KeyD.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(key, KeyD.INSTANCE)) {
                         label = ComposeStateKt.stringInGroup($composer2, -1724105846, 2131689802, $composer2, false);
                     } else {
                         // A SealedKey subtype without a branch here throws from
@@ -74,12 +78,12 @@ public final class HeaderContentLambda implements Q7.g_2 {
                         // is not shown.
                         label = ((DateKey) key).date.format(DateTimeFormatter.ofPattern("yyyy/MM"));
                     }
-                    R7.k.c(label);
+                    Intrinsics.checkNotNull(label);
                     ListKt.SectionHeader(label, v.z_2.g(B.x0_2.e(y0.o_2.a, 1.0f), ((c0.V_2) $composer2.j(c0.W_2.a)).p, F0.C_2.b), null, null, null, false, null, false, $composer2, 0, 252);
                 } else {
                     $composer2.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.d_2 stickyHeader3 = (D.d_2) obj;
@@ -95,18 +99,18 @@ public final class HeaderContentLambda implements Q7.g_2 {
                 }
                 if (!$composer3.S(i & 1, (i & 147) != 146)) {
                     $composer3.V();
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 // it indexes source directly. An element that is not a String throws
                 // ClassCastException.
-                String line = (String) ((D7.D_2) this.source).get(it);
+                String line = (String) ((AbstractList) this.source).get(it);
                 $composer3.b0(-898892487);
                 int $dirty = 0 | 25008;
                 long j = F0.u_2.c;
                 long j2 = t8.a_2.L(11);
                 c0.I4_2.b(line, B.e_2.w(y0.o_2.a, 0.0f, 2, 1), j, j2, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer3, $dirty, 0, 262120);
                 $composer3.p(false);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

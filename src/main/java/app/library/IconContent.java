@@ -7,11 +7,13 @@ import c0.I4_2;
 import c0.U0;
 import c0.g5_2;
 import c0.h5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Shared instances, one per index from 0 to 28. The index alone picks what k draws.
+ * Shared instances, one per index from 0 to 28. The index alone picks what invoke draws.
  */
-public final class IconContent implements Q7.e_2 {
+public final class IconContent implements Function2 {
     public static final IconContent iconPainter0 = new IconContent(0);
     public static final IconContent iconPainter1 = new IconContent(1);
     public static final IconContent iconPainter2 = new IconContent(2);
@@ -52,9 +54,9 @@ public final class IconContent implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.index;
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 i0.G_2 composer = (i0.G_2) composerArg;

@@ -1,7 +1,7 @@
 package app.library;
 
 import entities.MediaItem;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

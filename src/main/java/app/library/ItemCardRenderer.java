@@ -6,16 +6,16 @@ import app.lazygrid.SpringHelper;
 import app.menu.ComposeStateKt;
 import app.scroll.TransitionStateHolder;
 import app.ui5.DialogState;
-import coroutines.CoroutineScope;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import entities.Album;
 import functions.ComposeLambda4;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import gestures.Clickable;
 import lambdas.ComposableLambdaFactory;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import runtime.AlignmentKey;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -34,12 +34,12 @@ public final class ItemCardRenderer implements ComposeLambda4 {
     public final ColorScheme pageState;
     public final DialogState pageModel;
     public final CoroutineScope navigator;
-    public final Navigator sink;
+    public final NavHostController sink;
 
     /**
      * kind picks the receiver type, the callback variants and which card composable is emitted.
      */
-    public ItemCardRenderer(List list, ColorScheme colorScheme, DialogState dialogState, CoroutineScope coroutineScope, Navigator navigator, int i) {
+    public ItemCardRenderer(List list, ColorScheme colorScheme, DialogState dialogState, CoroutineScope coroutineScope, NavHostController navigator, int i) {
         this.kind = i;
         this.items = list;
         this.pageState = colorScheme;

@@ -3,19 +3,22 @@ package app.library;
 import app.placeholder.Placeholder;
 import app.shimmer.ShimmerContent;
 import app.ui.util.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared item renderers selected by kind. The five static instances below are the only ones
  * created here, and any kind above 3 takes the default branch.
  */
-public final class ItemComposables implements Q7.g_2 {
+public final class ItemComposables implements Function4 {
     public final int kind;
     public ItemComposables(int i) {
         this.kind = i;
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // Every case skips its body through V() only when bit 0x80 of the last argument is set,
         // bit 0x01 is clear and composer.E() holds. For example, 128 can skip, and 129 always
         // renders.
@@ -26,13 +29,13 @@ public final class ItemComposables implements Q7.g_2 {
                     ((Number) p1).intValue();
                     i0.G_2 composer = (i0.G_2) p2;
                     int k = ((Number) p3).intValue();
-                    R7.k.f(items, "$this$items");
+                    Intrinsics.checkNotNullParameter(items, "$this$items");
                     if ((k & 0x81) == 128 && composer.E()) {
                         composer.V();
                     } else {
                         ShimmerContent.content(null, null, null, ComposableHolder.actionContent, composer, 3072, 7);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +45,7 @@ public final class ItemComposables implements Q7.g_2 {
                     ((Number) p1).intValue();
                     i0.G_2 composer2 = (i0.G_2) p2;
                     int k2 = ((Number) p3).intValue();
-                    R7.k.f(items2, "$this$items");
+                    Intrinsics.checkNotNullParameter(items2, "$this$items");
                     if ((k2 & 0x81) == 128 && composer2.E()) {
                         composer2.V();
                     } else {
@@ -50,7 +53,7 @@ public final class ItemComposables implements Q7.g_2 {
                         J.e_2 squareModifier = J.f_2.b(16);
                         Placeholder.box(B.x0_2.q(y0.o_2.a, 72), f, squareModifier, composer2, 54, 0);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -58,13 +61,13 @@ public final class ItemComposables implements Q7.g_2 {
                     ((Number) p1).intValue();
                     i0.G_2 composer3 = (i0.G_2) p2;
                     int k3 = ((Number) p3).intValue();
-                    R7.k.f(items3, "$this$items");
+                    Intrinsics.checkNotNullParameter(items3, "$this$items");
                     if ((k3 & 0x81) == 128 && composer3.E()) {
                         composer3.V();
                     } else {
                         UiHelpers.StatusBadge(null, null, false, composer3, 0, 7);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -72,13 +75,13 @@ public final class ItemComposables implements Q7.g_2 {
                     ((Number) p1).intValue();
                     i0.G_2 composer4 = (i0.G_2) p2;
                     int k4 = ((Number) p3).intValue();
-                    R7.k.f(items4, "$this$items");
+                    Intrinsics.checkNotNullParameter(items4, "$this$items");
                     if ((k4 & 0x81) == 128 && composer4.E()) {
                         composer4.V();
                     } else {
                         ShimmerContent.content(null, null, null, FooterComposables.footerLambda, composer4, 3072, 7);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             // Same body as case 2, so footerContent and emptyContent render the same badge.
             default:
@@ -87,13 +90,13 @@ public final class ItemComposables implements Q7.g_2 {
                     ((Number) p1).intValue();
                     i0.G_2 composer5 = (i0.G_2) p2;
                     int k5 = ((Number) p3).intValue();
-                    R7.k.f(items5, "$this$items");
+                    Intrinsics.checkNotNullParameter(items5, "$this$items");
                     if ((k5 & 0x81) == 128 && composer5.E()) {
                         composer5.V();
                     } else {
                         UiHelpers.StatusBadge(null, null, false, composer5, 0, 7);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

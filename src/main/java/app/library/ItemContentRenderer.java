@@ -2,7 +2,7 @@ package app.library;
 
 import app.lazygrid.SpringHelper;
 import app.scroll.TransitionStateHolder;
-import core.Unit;
+import kotlin.Unit;
 import entities.LibraryArtist;
 import functions.ComposeLambda4;
 import lambdas.ComposableLambda;

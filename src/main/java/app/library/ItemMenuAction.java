@@ -1,13 +1,16 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import components.DialogController;
 import models.LibraryItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Gives haptic feedback, then shows ItemMenuContent through menuState. Kind 0 opens the Song menu
  * and any other kind the Album menu, so item must match the kind.
  */
-public final class ItemMenuAction implements Q7.a_2 {
+public final class ItemMenuAction implements Function0 {
 
     public final int kind;
 
@@ -17,9 +20,9 @@ public final class ItemMenuAction implements Q7.a_2 {
 
     public final LibraryItem item;
 
-    public final J3.B_2 navController;
+    public final NavHostController navController;
 
-    public ItemMenuAction(N0.a_2 hapticFeedback, DialogController menuState, LibraryItem item, J3.B_2 navController, int kind) {
+    public ItemMenuAction(N0.a_2 hapticFeedback, DialogController menuState, LibraryItem item, NavHostController navController, int kind) {
 
         this.kind = kind;
         this.hapticFeedback = hapticFeedback;
@@ -50,6 +53,6 @@ public final class ItemMenuAction implements Q7.a_2 {
             }
         }
 
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

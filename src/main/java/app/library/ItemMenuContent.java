@@ -1,26 +1,32 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import components.DialogController;
 import menus.SongMenu;
 import models.Album;
 import models.LibraryItem;
 import models.Song;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body shown through DialogController. Kind 0 expects a Song and shows SongMenu; any other
  * kind expects an Album. Both close the menu through a reference to menuState's dismiss().
  */
-public final class ItemMenuContent implements Q7.f_2 {
+public final class ItemMenuContent implements Function3 {
 
     public final int kind;
 
     public final LibraryItem item;
 
-    public final J3.B_2 navController;
+    public final NavHostController navController;
 
     public final DialogController menuState;
 
-    public ItemMenuContent(LibraryItem item, J3.B_2 navController, DialogController menuState, int kind) {
+    public ItemMenuContent(LibraryItem item, NavHostController navController, DialogController menuState, int kind) {
 
         this.kind = kind;
         this.item = item;
@@ -29,7 +35,7 @@ public final class ItemMenuContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
         switch (this.kind) {
 
@@ -38,7 +44,7 @@ public final class ItemMenuContent implements Q7.f_2 {
                 i0.G_2 composer = (i0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                R7.k.f(scope, "$this$show");
+                Intrinsics.checkNotNullParameter(scope, "$this$show");
                 if ((changed & 0x11) == 16 && composer.E()) {
 
                     composer.V();
@@ -60,16 +66,16 @@ public final class ItemMenuContent implements Q7.f_2 {
                         remembered = dismiss;
                     }
 
-                    R7.i_2 reference = (R7.i_2) remembered;
+                    FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
                     composer.p(false);
 
-                    Q7.a_2 onDismiss = (Q7.a_2) reference;
+                    Function0 onDismiss = (Function0) reference;
                     // Only the song, navController and dismiss handler are supplied; the other
                     // arguments are null or false.
                     SongMenu.songMenu(song, null, navController, null, null, onDismiss, false, composer, 0, 90);
                 }
 
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -77,7 +83,7 @@ public final class ItemMenuContent implements Q7.f_2 {
                 i0.G_2 composer = (i0.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                R7.k.f(scope, "$this$show");
+                Intrinsics.checkNotNullParameter(scope, "$this$show");
                 if ((changed & 0x11) == 16 && composer.E()) {
 
                     composer.V();
@@ -98,14 +104,14 @@ public final class ItemMenuContent implements Q7.f_2 {
                         composer.m0(remembered);
                     }
 
-                    R7.i_2 reference = (R7.i_2) remembered;
+                    FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
                     composer.p(false);
 
-                    Q7.a_2 onDismiss = (Q7.a_2) reference;
+                    Function0 onDismiss = (Function0) reference;
                     D7.n_2.a(album, navController, onDismiss, composer, 0);
                 }
 
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

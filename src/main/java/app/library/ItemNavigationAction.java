@@ -1,24 +1,27 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import models.Album;
 import models.Artist;
 import models.LibraryItem;
 import models.Song;
 import navigation.NavigationUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the detail route for an item. The kind sets the expected item type: 0 Song, 1 Album,
  * anything else Artist. A mismatched item fails the cast.
  */
-public final class ItemNavigationAction implements Q7.a_2 {
+public final class ItemNavigationAction implements Function0 {
 
     public final int kind;
 
-    public final J3.B_2 navController;
+    public final NavHostController navController;
 
     public final LibraryItem item;
 
-    public ItemNavigationAction(J3.B_2 navController, LibraryItem item, int kind) {
+    public ItemNavigationAction(NavHostController navController, LibraryItem item, int kind) {
 
         this.kind = kind;
         this.navController = navController;
@@ -42,10 +45,10 @@ public final class ItemNavigationAction implements Q7.a_2 {
                 if (albumId != null && albumId.length() > 0 && !song.info.isLocal) {
 
                     String route = "album/".concat(albumId);
-                    J3.B_2.b(navController, route);
+                    navController.navigate(route);
                 }
 
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1:
@@ -61,13 +64,13 @@ public final class ItemNavigationAction implements Q7.a_2 {
 
         NavigationUtils.openItem(prefix, id, navController);
 
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This constructor fixes kind to 0, so item must be a Song.
      */
-    public ItemNavigationAction(LibraryItem item, J3.B_2 navController) {
+    public ItemNavigationAction(LibraryItem item, NavHostController navController) {
 
         this.kind = 0;
         this.item = item;

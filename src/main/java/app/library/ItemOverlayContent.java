@@ -3,11 +3,17 @@ package app.library;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item showing the LOCAL/REMOTE source switch above the album list.
  */
-public final class ItemOverlayContent implements Q7.f_2 {
+public final class ItemOverlayContent implements Function3 {
     public final boolean sourceFilterEnabled;
     public final boolean isLibraryLoaded;
     public final Context context;
@@ -27,11 +33,11 @@ public final class ItemOverlayContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(final Object receiver, final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object receiver, final Object composerObject, final Object changedObject) {
         final D.d_2 item = (D.d_2) receiver;
         final i0.G_2 composer = (i0.G_2) composerObject;
         final int intValue = ((Number) changedObject).intValue();
-        R7.k.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When only the "unchanged" bit (0x10) is set and composer.E() holds, drawing is skipped
         // and nothing below runs.
         if ((intValue & 0x11) == 0x10 && composer.E()) {
@@ -39,14 +45,14 @@ public final class ItemOverlayContent implements Q7.f_2 {
         }
         else if (this.sourceFilterEnabled && this.isLibraryLoaded && a2.d_2.x(this.context) && !(Boolean) this.isBusy.getValue() && !(Boolean) this.hasItems.getValue()) {
             // Local / remote source switch
-            final C7.j_2[] array = new C7.j_2[2];
+            final Pair[] array = new Pair[2];
             final String localLabel = app.bottomsheet.C_2.I(2131689853, composer);
             // Option order is fixed: LOCAL first, then REMOTE, each paired with a label from
             // string resources.
-            array[0] = new C7.j_2(G5.j_2.LOCAL, localLabel);
+            array[0] = new Pair(G5.j_2.LOCAL, localLabel);
             final String remoteLabel = app.bottomsheet.C_2.I(2131690163, composer);
-            array[1] = new C7.j_2(G5.j_2.REMOTE, remoteLabel);
-            final List options = D7.n_2.D(array);
+            array[1] = new Pair(G5.j_2.REMOTE, remoteLabel);
+            final List options = CollectionsKt.listOf(array);
             final G5.j_2 current = (G5.j_2) this.selectedSource.getValue();
             composer.b0(1387908559);
             final m6.i0_2 viewModel = this.viewModel;
@@ -58,10 +64,10 @@ public final class ItemOverlayContent implements Q7.f_2 {
                 cached = new R7.A_2(11, viewModel);
                 composer.m0(cached);
             }
-            final Q7.c_2 onSelect = (Q7.c_2) cached;
+            final Function1 onSelect = (Function1) cached;
             composer.p(false);
             j4.a_2.b(options, current, onSelect, null, 0L, composer, 0, 24);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

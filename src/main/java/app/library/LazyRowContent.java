@@ -4,12 +4,15 @@ import app.model.BrowseSection;
 import app.ui5.ListItemContentType;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyRow with one slot per entry in playlist.items. Kind 0 and other kinds differ only in
  * the content-type tag (23 vs 24) and the renderer kind (1 vs 2).
  */
-public final class LazyRowContent implements Q7.c_2 {
+public final class LazyRowContent implements Function1 {
     public final int kind;
     public final BrowseSection playlist;
     public final s0.e_2 contentLambda;
@@ -26,7 +29,7 @@ public final class LazyRowContent implements Q7.c_2 {
         D.l_2 LazyRow = (D.l_2) scopeArg;
         switch (variant) {
             case 0:
-                R7.k.f(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list = this.playlist.items;
                 // The count is read once here. items must be non-null, and an empty list gives a
                 // row with no slots.
@@ -35,15 +38,15 @@ public final class LazyRowContent implements Q7.c_2 {
                 ItemContentRenderer itemContentRenderer = new ItemContentRenderer(list, contentLambda, 1);
                 // Both branches use group key 802480018.
                 LazyRow.s(size, null, contentType, new s0.e_2(itemContentRenderer, true, 802480018));
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             default:
-                R7.k.f(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list2 = this.playlist.items;
                 int size2 = list2.size();
                 ListItemContentType contentType2 = new ListItemContentType(24, list2);
                 ItemContentRenderer itemContentRenderer2 = new ItemContentRenderer(list2, contentLambda, 2);
                 LazyRow.s(size2, null, contentType2, new s0.e_2(itemContentRenderer2, true, 802480018));
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,10 +5,19 @@ import X5.s3_2;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import c0.I4_2;
 import c0.g5_2;
 import c0.h5_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LibraryScreenKt {
     /**
@@ -20,9 +29,9 @@ public abstract class LibraryScreenKt {
         buttonPadding = 48;
     }
 
-    public static final void ActionCard(final String title, final Q7.a_2 onClick, final y0.r_2 modifier, final i0.G_2 composer, final int changed) {
-        R7.k.f(title, "title");
-        R7.k.f(onClick, "onClick");
+    public static final void ActionCard(final String title, final Function0 onClick, final y0.r_2 modifier, final i0.G_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.d0(-76150355);
         // Each parameter takes a two-bit slot. 4 means title changed, otherwise 2. 32 means
         // onClick changed, otherwise 16.
@@ -71,8 +80,8 @@ public abstract class LibraryScreenKt {
         }
     }
 
-    public static final void LibraryRoute(final J3.B_2 navController, final I3.b0_2 scrollBehavior, app.viewmodel.O1_2 viewModel, final i0.G_2 composer, int changed) {
-        R7.k.f(navController, "navController");
+    public static final void LibraryRoute(final NavHostController navController, final I3.b0_2 scrollBehavior, app.viewmodel.O1_2 viewModel, final i0.G_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.d0(1348374876);
         final boolean navControllerChanged = composer.h(navController);
         int columns = 2;
@@ -97,22 +106,22 @@ public abstract class LibraryScreenKt {
             else {
                 // Default view model from the current ViewModelStoreOwner
                 composer.c0(1890788296);
-                final androidx.lifecycle.Y owner = v2.a_2.a(composer);
+                final ViewModelStoreOwner owner = v2.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                final E6.f_2 factory = a2.d_2.o(owner, composer);
+                final HiltViewModelFactory factory = a2.d_2.o(owner, composer);
                 composer.c0(1729797275);
-                u2.c_2 extras;
-                // Owners that are androidx.lifecycle.k supply their own creation extras. All other
-                // owners fall back to u2.a_2.b.
-                if (owner instanceof androidx.lifecycle.k) {
-                    extras = ((androidx.lifecycle.k) owner).c();
+                CreationExtras extras;
+                // Owners that are HasDefaultViewModelProviderFactory supply their own creation extras. All other
+                // owners fall back to CreationExtras.Empty.INSTANCE.
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 }
                 else {
-                    extras = u2.a_2.b;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
-                final androidx.lifecycle.S_2 created = t5.g0_2.l(app.viewmodel.O1_2.class, owner, null, factory, extras, composer);
+                final ViewModel created = t5.g0_2.l(app.viewmodel.O1_2.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (app.viewmodel.O1_2) created;
@@ -141,9 +150,9 @@ public abstract class LibraryScreenKt {
                 composer.m0(refresh);
                 cached = refresh;
             }
-            final R7.i_2 onRefresh = (R7.i_2) cached;
+            final FunctionReferenceImpl onRefresh = (FunctionReferenceImpl) cached;
             composer.p(false);
-            B.e_2.a(g0.i_2.c(fillMaxSize, isRefreshing, refreshState, (Q7.a_2) onRefresh), y0.c_2.f, false,
+            B.e_2.a(g0.i_2.c(fillMaxSize, isRefreshing, refreshState, (Function0) onRefresh), y0.c_2.f, false,
                     s0.f_2.e(1942828102, new s3_2(gridState, albumsState, columns, navController, refreshState, refreshingState), composer), composer, 3120, 4);
             // Shifting by 18 moves the scrollBehavior bits (0x70) into 0x1C00000. For example,
             // 0x20 << 18 = 0x800000. The navController bits fall outside that mask.

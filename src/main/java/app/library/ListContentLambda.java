@@ -1,5 +1,6 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import app.login.FetchAccountInfoTask;
 import app.settings.ValueSetter;
 import app.pages.ItemsPage;
@@ -11,6 +12,16 @@ import app.youtube.ApiClient;
 import app.network2.StreamingRepository;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument lambda whose constructor fixes caseIndex. 0 fills a horizontal grid, 1 a row, 2
@@ -18,7 +29,7 @@ import java.util.List;
  * different types in the same fields, so a field must only be read as the type its own constructor
  * stored.
  */
-public final class ListContentLambda implements Q7.c_2 {
+public final class ListContentLambda implements Function1 {
     public final int caseIndex;
     public final Object scope;
     public final Object actions;
@@ -29,7 +40,7 @@ public final class ListContentLambda implements Q7.c_2 {
     public final Object uiState;
     public final Object stateB;
 
-    public ListContentLambda(J3.B_2 navigator, N0.a_2 feedback, ActionCallbacks actionCallbacks, DialogState dialogState, c8.B_2 coroutineScope, i0.X0_2 mutableState2, i0.X0_2 mutableState22, ItemSection section) {
+    public ListContentLambda(NavHostController navigator, N0.a_2 feedback, ActionCallbacks actionCallbacks, DialogState dialogState, CoroutineScope coroutineScope, i0.X0_2 mutableState2, i0.X0_2 mutableState22, ItemSection section) {
         this.caseIndex = 1;
         this.scope = section;
         this.actions = feedback;
@@ -41,7 +52,7 @@ public final class ListContentLambda implements Q7.c_2 {
         this.stateB = mutableState22;
     }
 
-    public ListContentLambda(i0.X mutableState, N0.a_2 feedback, DialogState dialogState, J3.B_2 navigator, c8.B_2 coroutineScope, ActionCallbacks actionCallbacks, i0.X0_2 mutableState2, i0.X0_2 mutableState22) {
+    public ListContentLambda(i0.X mutableState, N0.a_2 feedback, DialogState dialogState, NavHostController navigator, CoroutineScope coroutineScope, ActionCallbacks actionCallbacks, i0.X0_2 mutableState2, i0.X0_2 mutableState22) {
         this.caseIndex = 3;
         this.scope = mutableState;
         this.actions = feedback;
@@ -53,7 +64,7 @@ public final class ListContentLambda implements Q7.c_2 {
         this.stateB = mutableState22;
     }
 
-    public ListContentLambda(ItemSection section, N0.a_2 feedback, DialogState dialogState, J3.B_2 navigator, i0.X0_2 mutableState2, ActionCallbacks actionCallbacks, i0.X0_2 mutableState22, i0.X0_2 mutableState23) {
+    public ListContentLambda(ItemSection section, N0.a_2 feedback, DialogState dialogState, NavHostController navigator, i0.X0_2 mutableState2, ActionCallbacks actionCallbacks, i0.X0_2 mutableState22, i0.X0_2 mutableState23) {
         this.caseIndex = 0;
         this.scope = section;
         this.actions = feedback;
@@ -84,7 +95,7 @@ public final class ListContentLambda implements Q7.c_2 {
     /**
      * str is read with length() after either import branch, so it must not be null.
      */
-    public ListContentLambda(ValueSetter valueSetter, c8.B_2 coroutineScope, String str, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, ValueSetter valueSetter5, ValueSetter valueSetter6) {
+    public ListContentLambda(ValueSetter valueSetter, CoroutineScope coroutineScope, String str, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, ValueSetter valueSetter5, ValueSetter valueSetter6) {
         this.caseIndex = 4;
         this.scope = valueSetter;
         this.actions = coroutineScope;
@@ -98,19 +109,19 @@ public final class ListContentLambda implements Q7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 ItemSection section = (ItemSection) this.scope;
                 N0.a_2 feedback = (N0.a_2) this.actions;
                 DialogState dialogState = (DialogState) this.listState;
-                J3.B_2 navigator = (J3.B_2) this.navigator;
+                NavHostController navigator = (NavHostController) this.navigator;
                 i0.X0_2 mutableState26 = (i0.X0_2) this.stateA;
                 ActionCallbacks actionCallbacks = (ActionCallbacks) this.uiState;
                 i0.X0_2 mutableState27 = (i0.X0_2) this.stateB;
                 i0.X0_2 mutableState28 = (i0.X0_2) this.stateC;
                 E.k gridScope = (E.k) obj;
-                R7.k.f(gridScope, "$this$LazyHorizontalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyHorizontalGrid");
                 List list = section.items;
                 int size = list.size();
                 // The count is taken once from section.items, and the same list goes to the index
@@ -123,13 +134,13 @@ public final class ListContentLambda implements Q7.c_2 {
                 ItemSection section2 = (ItemSection) this.scope;
                 N0.a_2 feedback2 = (N0.a_2) this.actions;
                 DialogState dialogState2 = (DialogState) this.listState;
-                J3.B_2 navigator2 = (J3.B_2) this.navigator;
-                c8.B_2 coroutineScope2 = (c8.B_2) this.stateC;
+                NavHostController navigator2 = (NavHostController) this.navigator;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.stateC;
                 i0.X0_2 mutableState29 = (i0.X0_2) this.stateA;
                 ActionCallbacks actionCallbacks2 = (ActionCallbacks) this.uiState;
                 i0.X0_2 mutableState210 = (i0.X0_2) this.stateB;
                 D.l_2 rowScope = (D.l_2) obj;
-                R7.k.f(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List list2 = section2.items;
                 int size2 = list2.size();
                 IndexAccessFunction indexAccessFunction2 = new IndexAccessFunction(4, list2);
@@ -221,18 +232,18 @@ public final class ListContentLambda implements Q7.c_2 {
                 i0.X scrollPosition = (i0.X) this.scope;
                 N0.a_2 feedback3 = (N0.a_2) this.actions;
                 DialogState dialogState3 = (DialogState) this.listState;
-                J3.B_2 navigator3 = (J3.B_2) this.navigator;
-                c8.B_2 coroutineScope3 = (c8.B_2) this.stateC;
+                NavHostController navigator3 = (NavHostController) this.navigator;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.stateC;
                 ActionCallbacks actionCallbacks3 = (ActionCallbacks) this.uiState;
                 i0.X0_2 mutableState217 = (i0.X0_2) this.stateA;
                 i0.X0_2 mutableState218 = (i0.X0_2) this.stateB;
                 D.l_2 listScope = (D.l_2) obj;
-                R7.k.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ItemsPage page = (ItemsPage) scrollPosition.getValue();
                 List list3 = page != null ? page.items : null;
-                // With no page, or a page without items, D7.u_2.f is used in place of the list.
+                // With no page, or a page without items, EmptyList.INSTANCE is used in place of the list.
                 if (list3 == null) {
-                    list3 = D7.u_2.f;
+                    list3 = EmptyList.INSTANCE;
                 }
                 c0.M_2 keySelector = new c0.M_2(15);
                 int size3 = list3.size();
@@ -250,7 +261,7 @@ public final class ListContentLambda implements Q7.c_2 {
                 return unit;
             default:
                 ValueSetter valueSetter = (ValueSetter) this.scope;
-                c8.B_2 scope2 = (c8.B_2) this.actions;
+                CoroutineScope scope2 = (CoroutineScope) this.actions;
                 String str = (String) this.listState;
                 ValueSetter valueSetter2 = (ValueSetter) this.navigator;
                 ValueSetter valueSetter3 = (ValueSetter) this.stateA;
@@ -258,24 +269,24 @@ public final class ListContentLambda implements Q7.c_2 {
                 ValueSetter valueSetter5 = (ValueSetter) this.stateC;
                 ValueSetter valueSetter6 = (ValueSetter) this.uiState;
                 String data = (String) obj;
-                R7.k.f(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 // Exported data holds one "label = value" pair per line; plain text is a bare cookie
-                if (Z7.n_2.k0(data, "***INNERTUBE COOKIE*** =", false)) {
+                if (StringsKt.contains(data, "***INNERTUBE COOKIE*** =", false)) {
                     // Each line is checked against the six labels in turn. A line matching none is
                     // skipped, and a repeated label calls its setter once per occurrence.
-                    for (String str2 : (List<String>) Z7.n_2.I0(data, new String[]{"\n"})) {
-                        if (Z7.u_2.h0(str2, "***INNERTUBE COOKIE*** =", false)) {
-                            valueSetter.invoke(Z7.n_2.M0(str2, "="));
-                        } else if (Z7.u_2.h0(str2, "***VISITOR DATA*** =", false)) {
-                            valueSetter2.invoke(Z7.n_2.M0(str2, "="));
-                        } else if (Z7.u_2.h0(str2, "***ACCOUNT NAME*** =", false)) {
-                            valueSetter3.invoke(Z7.n_2.M0(str2, "="));
-                        } else if (Z7.u_2.h0(str2, "***ACCOUNT ImageUrl*** =", false)) {
-                            valueSetter4.invoke(Z7.n_2.M0(str2, "="));
-                        } else if (Z7.u_2.h0(str2, "***ACCOUNT EMAIL*** =", false)) {
-                            valueSetter5.invoke(Z7.n_2.M0(str2, "="));
-                        } else if (Z7.u_2.h0(str2, "***ACCOUNT CHANNEL HANDLE*** =", false)) {
-                            valueSetter6.invoke(Z7.n_2.M0(str2, "="));
+                    for (String str2 : (List<String>) StringsKt.split(data, new String[]{"\n"}, false, 0)) {
+                        if (StringsKt.startsWith(str2, "***INNERTUBE COOKIE*** =", false)) {
+                            valueSetter.invoke(StringsKt.substringAfter(str2, "=", str2));
+                        } else if (StringsKt.startsWith(str2, "***VISITOR DATA*** =", false)) {
+                            valueSetter2.invoke(StringsKt.substringAfter(str2, "=", str2));
+                        } else if (StringsKt.startsWith(str2, "***ACCOUNT NAME*** =", false)) {
+                            valueSetter3.invoke(StringsKt.substringAfter(str2, "=", str2));
+                        } else if (StringsKt.startsWith(str2, "***ACCOUNT ImageUrl*** =", false)) {
+                            valueSetter4.invoke(StringsKt.substringAfter(str2, "=", str2));
+                        } else if (StringsKt.startsWith(str2, "***ACCOUNT EMAIL*** =", false)) {
+                            valueSetter5.invoke(StringsKt.substringAfter(str2, "=", str2));
+                        } else if (StringsKt.startsWith(str2, "***ACCOUNT CHANNEL HANDLE*** =", false)) {
+                            valueSetter6.invoke(StringsKt.substringAfter(str2, "=", str2));
                         }
                     }
                 } else {
@@ -288,11 +299,11 @@ public final class ListContentLambda implements Q7.c_2 {
                     client.cookie = data;
                     client.cookieMap = T7.b_2.I(data);
                     client.useLogin = true;
-                    k8.e_2 dispatcher = c8.P_2.a;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // FetchAccountInfoTask takes the setters in the order 3, 5, 6, 4, which match
                     // the NAME, EMAIL, CHANNEL HANDLE and ImageUrl labels above. Keep that mapping
                     // if the labels move.
-                    c8.E_2.A(scope2, k8.d_2.p, null, new FetchAccountInfoTask(valueSetter3, valueSetter5, valueSetter6, valueSetter4, null), 2);
+                    BuildersKt.launch(scope2, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchAccountInfoTask(valueSetter3, valueSetter5, valueSetter6, valueSetter4, null));
                 }
                 // A non-empty str turns useLogin on whichever format was imported.
                 if (str.length() > 0) {

@@ -1,28 +1,32 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import common.ParameterTransformedLambda;
 import components.DialogState;
 import app.database.migration.MediaRepository;
 import app.playback.queue.ActionCallbacks;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block for the horizontal grid. It adds one item per entry in pages, and each item is
  * drawn by PageRowContent with the same captured fields.
  */
-public final class MediaGridContent implements Q7.c_2 {
+public final class MediaGridContent implements Function1 {
    public final List pages;
    public final MediaRepository browser;
    public final float rowSpacing;
    public final N0.a_2 palette;
    public final DialogState pageHandler;
-   public final J3.B_2 imageLoader;
+   public final NavHostController imageLoader;
    public final i0.X0_2 selectedState;
    public final ActionCallbacks onSelect;
    public final i0.X0_2 scrollState;
 
-   public MediaGridContent(List pages, MediaRepository browser, float rowSpacing, N0.a_2 palette, DialogState pageHandler, J3.B_2 imageLoader, i0.X0_2 selectedState, ActionCallbacks onSelect, i0.X0_2 scrollState) {
+   public MediaGridContent(List pages, MediaRepository browser, float rowSpacing, N0.a_2 palette, DialogState pageHandler, NavHostController imageLoader, i0.X0_2 selectedState, ActionCallbacks onSelect, i0.X0_2 scrollState) {
       this.pages = pages;
       this.browser = browser;
       this.rowSpacing = rowSpacing;
@@ -37,7 +41,7 @@ public final class MediaGridContent implements Q7.c_2 {
    @Override
    public final Object invoke(Object o) {
       E.k builder = (E.k) o;
-      R7.k.f(builder, "$this$LazyHorizontalGrid");
+      Intrinsics.checkNotNullParameter(builder, "$this$LazyHorizontalGrid");
       ParameterTransformedLambda span = new ParameterTransformedLambda(15);
       List list = this.pages;
       // An empty list gives zero items. The count is fixed here, but PageRowContent reads
@@ -47,6 +51,6 @@ public final class MediaGridContent implements Q7.c_2 {
       X5.p0_2 contentType = new X5.p0_2(26, list);
       PageRowContent contentItemProvider = new PageRowContent(list, this.browser, this.rowSpacing, this.palette, this.pageHandler, this.imageLoader, this.selectedState, this.onSelect, this.scrollState);
       builder.s(itemCount, key, contentType, new s0.e_2(contentItemProvider, true, -1117249557));
-      return C7.A_2.a;
+      return Unit.INSTANCE;
    }
 }

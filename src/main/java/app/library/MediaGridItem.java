@@ -1,17 +1,22 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import components.DialogState;
 import app.database.migration.MediaRepository;
 import app.playback.queue.ActionCallbacks;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item hosting a horizontal grid with up to four rows, whose fling behavior is built from
  * snapLayoutInfoProvider.
  */
-public final class MediaGridItem implements Q7.f_2 {
+public final class MediaGridItem implements Function3 {
    public final List pages;
    public final y.l_2 snapLayoutInfoProvider;
    public final E.G_2 gridState;
@@ -21,10 +26,10 @@ public final class MediaGridItem implements Q7.f_2 {
    public final float rowSpacing;
    public final N0.a_2 palette;
    public final DialogState pageHandler;
-   public final J3.B_2 imageLoader;
+   public final NavHostController imageLoader;
    public final ActionCallbacks onSelect;
 
-   public MediaGridItem(List pages, y.l_2 snapLayoutInfoProvider, E.G_2 gridState, MediaRepository browser, i0.X0_2 selectedState, i0.X0_2 scrollState, float rowSpacing, N0.a_2 palette, DialogState pageHandler, J3.B_2 imageLoader, ActionCallbacks onSelect) {
+   public MediaGridItem(List pages, y.l_2 snapLayoutInfoProvider, E.G_2 gridState, MediaRepository browser, i0.X0_2 selectedState, i0.X0_2 scrollState, float rowSpacing, N0.a_2 palette, DialogState pageHandler, NavHostController imageLoader, ActionCallbacks onSelect) {
       this.pages = pages;
       this.snapLayoutInfoProvider = snapLayoutInfoProvider;
       this.gridState = gridState;
@@ -39,11 +44,11 @@ public final class MediaGridItem implements Q7.f_2 {
    }
 
    @Override
-   public final Object c(Object o1, Object o2, Object o3) {
+   public final Object invoke(Object o1, Object o2, Object o3) {
       D.d_2 scope = (D.d_2) o1;
       i0.G_2 composer = (i0.G_2) o2;
       int changed = ((Number) o3).intValue();
-      R7.k.f(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.E()) {
          composer.V();
       } else {
@@ -72,11 +77,11 @@ public final class MediaGridItem implements Q7.f_2 {
             remembered = gridContent;
          }
 
-         Q7.c_2 content = (Q7.c_2) remembered;
+         Function1 content = (Function1) remembered;
          composer.p(false);
          a.a_2.q(gridCells, gridModifier, this.gridState, contentPadding, null, null, flingBehavior, false, null, content, composer, 0, 880);
       }
 
-      return C7.A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import app.actions.ItemActionsKt;
 import app.models.AccountInfo;
 import app.models.AlbumItem;
@@ -9,17 +10,19 @@ import app.navigation.NavigationUtils;
 import app.playback.queue.ActionCallbacks;
 import app.queues.WatchAction;
 import com.mitevik.innertube.models.WatchEndpoint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that routes a BrowseItem by its type. Types other than these three do nothing.
  */
-public final class NavigateOnClickAction implements Q7.a_2 {
+public final class NavigateOnClickAction implements Function0 {
     public final BrowseItem item;
     public final boolean skipNavigation;
     public final ActionCallbacks playerController;
-    public final J3.B_2 navigator;
+    public final NavHostController navigator;
 
-    public NavigateOnClickAction(BrowseItem item, boolean z, ActionCallbacks actionCallbacks, J3.B_2 navigator) {
+    public NavigateOnClickAction(BrowseItem item, boolean z, ActionCallbacks actionCallbacks, NavHostController navigator) {
         this.item = item;
         this.skipNavigation = z;
         this.playerController = actionCallbacks;
@@ -42,10 +45,10 @@ public final class NavigateOnClickAction implements Q7.a_2 {
             }
         } else if (browseItem instanceof AlbumItem) {
             // String.concat throws on a null id.
-            J3.B_2.b(this.navigator, "album/".concat(((AlbumItem) browseItem).id));
+            this.navigator.navigate("album/".concat(((AlbumItem) browseItem).id));
         } else if (browseItem instanceof ArtistItem) {
             NavigationUtils.navigateTo("artist/", ((ArtistItem) browseItem).id, this.navigator);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,24 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import com.mitevik.innertube.models.BrowseEndpoint;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single click action whose branch is chosen by kind. The payload and target types depend on
- * kind: 0 BrowseItem, 1 PlaylistEntry and 2 OnlineItem, each with a J3.B_2 target; 3
- * SearchHistoryEntry with a MusicDatabase; 4 SearchHistoryEntry with a Q7.c_2; any other kind a
- * String with a Q7.c_2. Mismatched types throw ClassCastException.
+ * kind: 0 BrowseItem, 1 PlaylistEntry and 2 OnlineItem, each with a NavHostController target; 3
+ * SearchHistoryEntry with a MusicDatabase; 4 SearchHistoryEntry with a Function1; any other kind a
+ * String with a Function1. Mismatched types throw ClassCastException.
  */
-public final class NavigationAction implements Q7.a_2 {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final Object payload;
     public final Object target;
 
-    public NavigationAction(app.models.OnlineItem item, J3.B_2 navigator) {
+    public NavigationAction(app.models.OnlineItem item, NavHostController navigator) {
         kind = 2;
         this.payload = item;
         this.target = navigator;
@@ -24,26 +29,26 @@ public final class NavigationAction implements Q7.a_2 {
         switch (kind) {
             case 0:
                 {
-                    J3.B_2 navigator = (J3.B_2) this.target;
+                    NavHostController navigator = (NavHostController) this.target;
                     BrowseEndpoint endpoint = ((app.pages.BrowseItem) this.payload).endpoint;
                     // String concatenation turns a null params into the text "null", as in
                     // "youtube_browse/X?params=null".
-                    J3.B_2.b(navigator, "youtube_browse/" + endpoint.browseId + "?params=" + endpoint.params);
-                    return C7.A_2.a;
+                    navigator.navigate("youtube_browse/" + endpoint.browseId + "?params=" + endpoint.params);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    J3.B_2 navigator = (J3.B_2) this.target;
+                    NavHostController navigator = (NavHostController) this.target;
                     app.youtube.PlaylistItem playlist = ((app.ui.items.PlaylistEntry) this.payload).playlist;
                     String playlistId = playlist.id;
                     app.youtube.Author author = playlist.author;
                     // A missing author yields "?author=null" in the route.
-                    J3.B_2.b(navigator, "online_playlist/" + playlistId + "?author=" + (author != null ? author.name : null));
-                    return C7.A_2.a;
+                    navigator.navigate("online_playlist/" + playlistId + "?author=" + (author != null ? author.name : null));
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    J3.B_2 navigator = (J3.B_2) this.target;
+                    NavHostController navigator = (NavHostController) this.target;
                     app.models.OnlineItem item = (app.models.OnlineItem) this.payload;
                     app.models.OnlineItemType type = item.type;
                     String id = item.id;
@@ -53,34 +58,34 @@ public final class NavigationAction implements Q7.a_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new C7.f_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             app.ui.common.UiHelpers.navigateTo("artist/", id, navigator);
                         } else {
                             app.ui.common.UiHelpers.navigateTo("album/", id, navigator);
                         }
                     } else {
-                        J3.B_2.b(navigator, "online_playlist/" + id + "?author=" + item.author);
+                        navigator.navigate("online_playlist/" + id + "?author=" + item.author);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 ((app.db.MusicDatabase) this.target).query(new app.ui.search.SearchHistoryActions(20, (app.models.SearchHistoryEntry) this.payload));
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 {
                     // Fill the text field with the query and put the cursor at its end
                     String query = ((app.models.SearchHistoryEntry) this.payload).query;
                     int length = query.length();
-                    ((Q7.c_2) this.target).invoke(new o1.u_2(4, query, j1.E_2.b(length, length)));
-                    return C7.A_2.a;
+                    ((Function1) this.target).invoke(new o1.u_2(4, query, j1.E_2.b(length, length)));
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String query = (String) this.payload;
                     int length = query.length();
-                    ((Q7.c_2) this.target).invoke(new o1.u_2(4, query, j1.E_2.b(length, length)));
-                    return C7.A_2.a;
+                    ((Function1) this.target).invoke(new o1.u_2(4, query, j1.E_2.b(length, length)));
+                    return Unit.INSTANCE;
                 }
         }
     }

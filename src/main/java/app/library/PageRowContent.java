@@ -1,5 +1,6 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import components.DialogState;
 import app.ui5.MediaItemClickLambda;
 import app.database.migration.MediaRepository;
@@ -8,23 +9,27 @@ import app.playback.queue.ActionCallbacks;
 import state.ChipGridState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one grid cell for the entry at index. The cell is marked selected when the selected chip
  * carries the same id as the item.
  */
-public final class PageRowContent implements Q7.g_2 {
+public final class PageRowContent implements Function4 {
    public final List pages;
    public final MediaRepository browser;
    public final float rowSpacing;
    public final N0.a_2 palette;
    public final DialogState pageHandler;
-   public final J3.B_2 imageLoader;
+   public final NavHostController imageLoader;
    public final i0.X0_2 selectedState;
    public final ActionCallbacks onSelect;
    public final i0.X0_2 scrollState;
 
-   public PageRowContent(List pages, MediaRepository browser, float rowSpacing, N0.a_2 palette, DialogState pageHandler, J3.B_2 imageLoader, i0.X0_2 selectedState, ActionCallbacks onSelect, i0.X0_2 scrollState) {
+   public PageRowContent(List pages, MediaRepository browser, float rowSpacing, N0.a_2 palette, DialogState pageHandler, NavHostController imageLoader, i0.X0_2 selectedState, ActionCallbacks onSelect, i0.X0_2 scrollState) {
       this.pages = pages;
       this.browser = browser;
       this.rowSpacing = rowSpacing;
@@ -37,7 +42,7 @@ public final class PageRowContent implements Q7.g_2 {
    }
 
    @Override
-   public final Object i(Object o1, Object o2, Object o3, Object o4) {
+   public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
       E.n_2 itemScope = (E.n_2) o1;
       int index = ((Number) o2).intValue();
       i0.G_2 composer = (i0.G_2) o3;
@@ -63,16 +68,16 @@ public final class PageRowContent implements Q7.g_2 {
          // as well.
          i0.X itemState = i0.p_2.l(this.browser.a.f0(itemId), item, null, composer, 0, 2);
          MediaItem playlistItem = (MediaItem) itemState.getValue();
-         R7.k.c(playlistItem);
+         Intrinsics.checkNotNull(playlistItem);
          MediaItem currentItem = (MediaItem) itemState.getValue();
-         R7.k.c(currentItem);
+         Intrinsics.checkNotNull(currentItem);
          // The id comes from the state's current value, not the list entry, so the selection test
          // follows whatever item the state holds now.
          String playlistId = currentItem.a.a;
          i0.X0_2 selectedState = this.selectedState;
          ChipGridState selectedChip = (ChipGridState) selectedState.getValue();
          // With no selected chip, the id is compared against null.
-         boolean isSelected = R7.k.b(playlistId, selectedChip != null ? selectedChip.f : null);
+         boolean isSelected = Intrinsics.areEqual(playlistId, selectedChip != null ? selectedChip.f : null);
          boolean hoverable = a6.r_2.k(this.scrollState);
          y0.r_2 cellModifier = B.x0_2.q(y0.o_2.a, this.rowSpacing);
          composer.b0(-1117780268);
@@ -82,7 +87,7 @@ public final class PageRowContent implements Q7.g_2 {
          // The long-press handler is rebuilt when palette, pageHandler, itemState or imageLoader
          // changes. Bitwise | keeps every check running.
          boolean handlerChanged = paletteChanged | composer.f(pageHandler) | composer.f(itemState);
-         J3.B_2 imageLoader = this.imageLoader;
+         NavHostController imageLoader = this.imageLoader;
          boolean longClickChanged = handlerChanged | composer.h(imageLoader);
          Object longClickLambda = composer.P();
          i0.c_2 empty = i0.j_2.a;
@@ -91,7 +96,7 @@ public final class PageRowContent implements Q7.g_2 {
             composer.m0(longClickLambda);
          }
 
-         Q7.a_2 cellOverlay = (Q7.a_2) longClickLambda;
+         Function0 cellOverlay = (Function0) longClickLambda;
          boolean stateChanged = A2.h_2.y(composer, false, -1117804123, itemState) | composer.f(selectedState);
          ActionCallbacks onSelect = this.onSelect;
          boolean clickChanged = stateChanged | composer.h(onSelect);
@@ -103,7 +108,7 @@ public final class PageRowContent implements Q7.g_2 {
             composer.m0(callbackOverlay);
          }
 
-         Q7.a_2 clickOverlay = (Q7.a_2) callbackOverlay;
+         Function0 clickOverlay = (Function0) callbackOverlay;
          composer.p(false);
          a.a_2.C(playlistItem, v.z_2.p(cellModifier, false, cellOverlay, clickOverlay, 239), null, false, true, false, false, null, isSelected, hoverable, null, null, composer, 1597440, 0, 3244);
          composer.p(false);
@@ -111,6 +116,6 @@ public final class PageRowContent implements Q7.g_2 {
          composer.V();
       }
 
-      return C7.A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,32 +1,38 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import components.DialogState;
 import app.playback.queue.ActionCallbacks;
 import app.viewmodel.ItemSource;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy-list item that lays pages out as a pager of grid tiles, with a dot row under it. The tiles
  * per page follow from the available width.
  */
-public final class PagedGridItem implements Q7.f_2 {
+public final class PagedGridItem implements Function3 {
     public final B.A_2 widthSource;
     public final List pages;
     public final i0.X0_2 selectedPage;
     public final boolean showHeader;
-    public final c8.B_2 headerStyle;
+    public final CoroutineScope headerStyle;
     public final ItemSource navigator;
     public final ActionCallbacks onPageClick;
-    public final J3.B_2 imageLoader;
+    public final NavHostController imageLoader;
     public final i0.X pageCount;
     public final N0.a_2 palette;
     public final DialogState pageHandler;
     public final i0.X0_2 titleState;
     public final i0.X0_2 subtitleState;
 
-    public PagedGridItem(B.A_2 widthSource, List pages, i0.X0_2 selectedPage, boolean showHeader, c8.B_2 headerStyle,
-            ItemSource navigator, ActionCallbacks onPageClick, J3.B_2 imageLoader, i0.X pageCount, N0.a_2 palette,
+    public PagedGridItem(B.A_2 widthSource, List pages, i0.X0_2 selectedPage, boolean showHeader, CoroutineScope headerStyle,
+            ItemSource navigator, ActionCallbacks onPageClick, NavHostController imageLoader, i0.X pageCount, N0.a_2 palette,
             DialogState pageHandler, i0.X0_2 titleState, i0.X0_2 subtitleState) {
         this.widthSource = widthSource;
         this.pages = pages;
@@ -44,11 +50,11 @@ public final class PagedGridItem implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         D.d_2 itemScope = (D.d_2) o1;
         i0.G_2 composer = (i0.G_2) o2;
         int changed = ((Number) o3).intValue();
-        R7.k.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the caller leaves the bits under mask 6 unset, the scope bit is derived as 4 or 2
         // from composer.f(itemScope). The body then runs unless the value masked with 0x13 is
         // exactly 18 (16 + 2).
@@ -90,7 +96,7 @@ public final class PagedGridItem implements Q7.f_2 {
                 pageCountLambda = new X5.E0_2(itemsPerPage, 1, pages);
                 composer.m0(pageCountLambda);
             }
-            Q7.a_2 pageCountProvider = (Q7.a_2) pageCountLambda;
+            Function0 pageCountProvider = (Function0) pageCountLambda;
             composer.p(false);
             float positionThreshold = G.P_2.a;
             Object[] inputs = new Object[0];
@@ -102,7 +108,7 @@ public final class PagedGridItem implements Q7.f_2 {
                 stateFactory = new G.M_2(0, pageCountProvider);
                 composer.m0(stateFactory);
             }
-            G.c_2 pagerState = (G.c_2) v0.k.e(inputs, saver, (Q7.a_2) stateFactory, composer, 0);
+            G.c_2 pagerState = (G.c_2) v0.k.e(inputs, saver, (Function0) stateFactory, composer, 0);
             // This runs on every pass, not only when the state is first built. A rebuilt provider
             // therefore replaces the one captured by the factory.
             pagerState.I.setValue(pageCountProvider);
@@ -180,6 +186,6 @@ public final class PagedGridItem implements Q7.f_2 {
                 composer.p(true);
             }
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import app.ui.common.ClickActions;
 import app.ui.component.MenuState;
 
@@ -12,16 +13,20 @@ import c0.h5_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header for an album page: image, title, artist links, year, duration, a row of action buttons
  * and a play/shuffle row. Everything comes from the nine fields set once in the constructor.
  * Actions built below capture some of them.
  */
-public final class PlaylistHeaderContent implements Q7.f_2 {
+public final class PlaylistHeaderContent implements Function3 {
     public final app.models.AlbumDetails content;
     public final MenuState sheet;
-    public final J3.B_2 navigator;
+    public final NavHostController navigator;
     public final int durationSec;
     public final app.db.MusicDatabase viewModel;
     public final Context context;
@@ -32,7 +37,7 @@ public final class PlaylistHeaderContent implements Q7.f_2 {
     public PlaylistHeaderContent(
             app.models.AlbumDetails content,
             MenuState sheet,
-            J3.B_2 navigator,
+            NavHostController navigator,
             int durationSec,
             app.db.MusicDatabase viewModel,
             Context context,
@@ -51,7 +56,7 @@ public final class PlaylistHeaderContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and composer.E() is
@@ -125,7 +130,7 @@ public final class PlaylistHeaderContent implements Q7.f_2 {
             // The checks are joined with | rather than ||, so every check runs on every pass. With
             // ||, the later checks would be skipped as soon as one returned true.
             boolean titleChanged = composer.f(menuState) | composer.f(details);
-            J3.B_2 navigator = this.navigator;
+            NavHostController navigator = this.navigator;
             boolean titleInvalid = titleChanged | composer.h(navigator);
             // The stored action is reused unless a checked input changed or nothing is stored yet
             // (the i0.j_2.a sentinel). Any value newly captured by the action must be added to the
@@ -136,7 +141,7 @@ public final class PlaylistHeaderContent implements Q7.f_2 {
                 titleClick = new ClickActions(menuState, details, navigator, 15);
                 composer.m0(titleClick);
             }
-            Q7.a_2 onTitleClick = (Q7.a_2) titleClick;
+            Function0 onTitleClick = (Function0) titleClick;
             composer.p(false);
             app.ui.text.AutoResizeTextKt.AutoResizeText(title, titleSizeRange, v.z_2.p(titleModifier, false, null, onTitleClick, 255), 0L,
                     boldWeight, 0L, u1.k.a(), 0L, 2, false, 2, null, composer, 196608);
@@ -161,7 +166,7 @@ public final class PlaylistHeaderContent implements Q7.f_2 {
             i0.p_2.K(setModifier, composer, artistRowMaterialized);
             // Only the thumbnail of the artist returned here is used for the avatar. A null
             // thumbnail skips the avatar and its spacer.
-            String artistThumbnail = ((app.models.Artist) D7.m_2.h0(artists)).thumbnailUrl;
+            String artistThumbnail = ((app.models.Artist) CollectionsKt.first(artists)).thumbnailUrl;
             composer.b0(-2058926890);
             F0.L_2 backgroundShape = F0.C_2.b;
             if (artistThumbnail != null) {
@@ -191,7 +196,7 @@ public final class PlaylistHeaderContent implements Q7.f_2 {
                     y0.r_2 avatarImageModifier = C0.h_2.c(B.x0_2.c, J.f_2.b(avatarRadius));
                     // The avatar is clickable only when that artist's id is non-empty. The click
                     // action is still created and stored either way.
-                    boolean hasArtistId = ((app.models.Artist) D7.m_2.h0(artists)).id.length() > 0;
+                    boolean hasArtistId = ((app.models.Artist) CollectionsKt.first(artists)).id.length() > 0;
                     composer.b0(-2015447052);
                     boolean avatarChanged = composer.h(navigator) | composer.f(details);
                     Object avatarClick = composer.P();
@@ -199,7 +204,7 @@ public final class PlaylistHeaderContent implements Q7.f_2 {
                         avatarClick = new app.ui.screens.ScreenActions(navigator, details, 1);
                         composer.m0(avatarClick);
                     }
-                    Q7.a_2 onAvatarClick = (Q7.a_2) avatarClick;
+                    Function0 onAvatarClick = (Function0) avatarClick;
                     composer.p(false);
                     o4.n_2.b(artistThumbnail, v.z_2.n(avatarImageModifier, hasArtistId, null, onAvatarClick, 14), W0.h_2.a,
                             composer, 1572912, 4024);
@@ -256,7 +261,7 @@ public final class PlaylistHeaderContent implements Q7.f_2 {
                     }
                     // The separator is appended after the link is closed, so ", " is never part of
                     // a clickable range.
-                    if (i != D7.n_2.y(artists)) {
+                    if (i != CollectionsKt.getLastIndex(artists)) {
                         text.append(", ");
                     }
                 }
@@ -327,7 +332,7 @@ public final class PlaylistHeaderContent implements Q7.f_2 {
                 libraryClick = new app.ui.screens.ScreenActions(database, details, 2);
                 composer.m0(libraryClick);
             }
-            Q7.a_2 onLibraryClick = (Q7.a_2) libraryClick;
+            Function0 onLibraryClick = (Function0) libraryClick;
             composer.p(false);
             B.v0_2 rowScope = B.v0_2.a;
             y0.r_2 weightedModifier = B.v0_2.a(rowScope, modifier, 1.0F);
@@ -350,7 +355,7 @@ public final class PlaylistHeaderContent implements Q7.f_2 {
                         downloadClick = new ContextAction(details, context, 1);
                         composer.m0(downloadClick);
                     }
-                    Q7.a_2 onDownloadClick = (Q7.a_2) downloadClick;
+                    Function0 onDownloadClick = (Function0) downloadClick;
                     composer.p(false);
                     Q2_2.b(onDownloadClick,
                             v.z_2.g(C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, modifier, 1.0F), buttonPadding), J.f_2.b(padding)),
@@ -365,7 +370,7 @@ public final class PlaylistHeaderContent implements Q7.f_2 {
                         removeClick = new app.ui.screens.StateActions(layoutMode, 11);
                         composer.m0(removeClick);
                     }
-                    Q7.a_2 onRemoveClick = (Q7.a_2) removeClick;
+                    Function0 onRemoveClick = (Function0) removeClick;
                     composer.p(false);
                     Q2_2.b(onRemoveClick, C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, modifier, 1.0F), buttonPadding), J.f_2.b(padding)), false,
                             null, null, null, null, null, HeaderContents.downloadedContent, composer, 805306374, 508);
@@ -380,7 +385,7 @@ public final class PlaylistHeaderContent implements Q7.f_2 {
                     cancelClick = new ContextAction(details, context, 0);
                     composer.m0(cancelClick);
                 }
-                Q7.a_2 onCancelClick = (Q7.a_2) cancelClick;
+                Function0 onCancelClick = (Function0) cancelClick;
                 composer.p(false);
                 // This call passes no modifier, so unlike the other buttons it gets neither the
                 // row weight nor the rounded clip.
@@ -397,7 +402,7 @@ public final class PlaylistHeaderContent implements Q7.f_2 {
                 queueClick = new PlayerAction(player, details, 2);
                 composer.m0(queueClick);
             }
-            Q7.a_2 onQueueClick = (Q7.a_2) queueClick;
+            Function0 onQueueClick = (Function0) queueClick;
             composer.p(false);
             Q2_2.b(onQueueClick, C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, modifier, 1.0F), buttonPadding), J.f_2.b(padding)), false, null, null,
                     null, null, null, HeaderContents.queueContent, composer, 805306368, 508);
@@ -408,7 +413,7 @@ public final class PlaylistHeaderContent implements Q7.f_2 {
                 shareClick = new ContextAction(context, details);
                 composer.m0(shareClick);
             }
-            Q7.a_2 onShareClick = (Q7.a_2) shareClick;
+            Function0 onShareClick = (Function0) shareClick;
             composer.p(false);
             Q2_2.b(onShareClick, C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, modifier, 1.0F), buttonPadding), J.f_2.b(padding)), false, null, null,
                     null, null, null, HeaderContents.shareContent, composer, 805306368, 508);
@@ -439,7 +444,7 @@ public final class PlaylistHeaderContent implements Q7.f_2 {
                 playClick = new PlayerAction(player, details, 0);
                 composer.m0(playClick);
             }
-            Q7.a_2 onPlayClick = (Q7.a_2) playClick;
+            Function0 onPlayClick = (Function0) playClick;
             composer.p(false);
             Q2_2.b(onPlayClick, playModifier, false, null, null, null, null, contentPadding, HeaderContents.playContent, composer, 805306368, 380);
             y0.r_2 shuffleModifier = B.v0_2.a(rowScope, modifier, 1.0F);
@@ -450,13 +455,13 @@ public final class PlaylistHeaderContent implements Q7.f_2 {
                 shuffleClick = new PlayerAction(player, details, 1);
                 composer.m0(shuffleClick);
             }
-            Q7.a_2 onShuffleClick = (Q7.a_2) shuffleClick;
+            Function0 onShuffleClick = (Function0) shuffleClick;
             composer.p(false);
             Q2_2.b(onShuffleClick, shuffleModifier, false, null, null, null, null, contentPadding, HeaderContents.shuffleContent, composer,
                     805306368, 380);
             composer.p(true);
             composer.p(true);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

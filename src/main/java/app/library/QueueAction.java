@@ -9,12 +9,16 @@ import utils.ComposeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Album playback by kind. 0 enqueues the album as stored, and 1 enqueues a new album whose songs
- * come from D7.n_2.K. Any other kind passes the converted songs to updateItems.
+ * come from CollectionsKt.shuffled. Any other kind passes the converted songs to updateItems.
  */
-public final class QueueAction implements Q7.a_2 {
+public final class QueueAction implements Function0 {
 
     public final int kind;
 
@@ -44,11 +48,11 @@ public final class QueueAction implements Q7.a_2 {
 
             case 1: {
                 AlbumWithSongs album = this.album;
-                List songList = D7.n_2.K(album.songs);
+                List songList = CollectionsKt.shuffled(album.songs);
                 AlbumInfo info = album.album;
                 List artists = album.artists;
 
-                R7.k.f(artists, "artists");
+                Intrinsics.checkNotNullParameter(artists, "artists");
 
                 // Album info and artists are carried over as they are; only the song list differs
                 // from this.album.
@@ -61,7 +65,7 @@ public final class QueueAction implements Q7.a_2 {
 
             default: {
                 Iterable songs = this.album.songs;
-                int size = D7.n_2.n(songs, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(songs, 10);
 
                 ArrayList mediaItems = new ArrayList<>(size);
 
@@ -76,6 +80,6 @@ public final class QueueAction implements Q7.a_2 {
             }
         }
 
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

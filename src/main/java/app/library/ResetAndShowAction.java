@@ -1,20 +1,23 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import app.models.BrowseItem;
 import app.ui5.DialogState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls actions.a(0), then opens an ItemMenuContent in the dialog host. caseIndex 0 passes 1 to
  * ItemMenuContent and any other value passes 4, each with its own s0.e_2 number.
  */
-public final class ResetAndShowAction implements Q7.a_2 {
+public final class ResetAndShowAction implements Function0 {
     public final int caseIndex;
     public final N0.a_2 actions;
     public final DialogState host;
     public final BrowseItem state;
-    public final J3.B_2 navigator;
+    public final NavHostController navigator;
 
-    public ResetAndShowAction(N0.a_2 feedback, DialogState dialogState, BrowseItem item, J3.B_2 navigator, int i3) {
+    public ResetAndShowAction(N0.a_2 feedback, DialogState dialogState, BrowseItem item, NavHostController navigator, int i3) {
         this.caseIndex = i3;
         this.actions = feedback;
         this.host = dialogState;
@@ -36,6 +39,6 @@ public final class ResetAndShowAction implements Q7.a_2 {
                 this.host.show(new s0.e_2(menuContent2, true, -1880160199));
                 break;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

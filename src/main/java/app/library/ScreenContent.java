@@ -1,5 +1,6 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import app.CompositionLocals;
 import app.SheetContent;
 import components.DialogController;
@@ -18,13 +19,19 @@ import c0.s3_2;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the library screen's BoxWithConstraints. It sizes grid cells from the available width
  * and shows the bottom sheet when requested. It then adds the scrollable list, the play-all button
  * and the pull-refresh indicator, in that order.
  */
-public final class ScreenContent implements Q7.f_2 {
+public final class ScreenContent implements Function3 {
 
     public final E.G_2 gridState;
 
@@ -48,7 +55,7 @@ public final class ScreenContent implements Q7.f_2 {
 
     public final i0.X0_2 sixthState;
 
-    public final J3.B_2 navController;
+    public final NavHostController navController;
 
     public final i0.X0_2 seventhState;
 
@@ -56,7 +63,7 @@ public final class ScreenContent implements Q7.f_2 {
 
     public final boolean thirdFlag;
 
-    public final c8.B_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final PlayerConnection playerConnection;
 
@@ -104,11 +111,11 @@ public final class ScreenContent implements Q7.f_2 {
             i0.X fourthState,
             i0.X fifthState,
             i0.X sixthState,
-            J3.B_2 navController,
+            NavHostController navController,
             i0.X seventhState,
             i0.X eighthState,
             boolean thirdFlag,
-            c8.B_2 coroutineScope,
+            CoroutineScope coroutineScope,
             PlayerConnection playerConnection,
             N0.a_2 hapticFeedback,
             DialogController menuState,
@@ -163,13 +170,13 @@ public final class ScreenContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
         B.A_2 scope = (B.A_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changedValue = ((Number) changedArg).intValue();
 
-        R7.k.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         int changed = (changedValue & 6) == 0 ? changedValue | (composer.f(scope) ? 4 : 2) : changedValue;
         if ((changed & 0x13) == 18 && composer.E()) {
 
@@ -220,7 +227,7 @@ public final class ScreenContent implements Q7.f_2 {
 
             i0.X showSheet = this.showSheet;
             boolean sheetVisible = (Boolean) showSheet.getValue();
-            J3.B_2 navController = this.navController;
+            NavHostController navController = this.navController;
 
             // The sheet is composed only while showSheet is true. Setting it false drops the sheet
             // on the next composition.
@@ -237,7 +244,7 @@ public final class ScreenContent implements Q7.f_2 {
                     composer.m0(rememberedDismiss);
                 }
 
-                Q7.a_2 onDismiss = (Q7.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
 
                 composer.p(false);
 
@@ -298,7 +305,7 @@ public final class ScreenContent implements Q7.f_2 {
                 composer.m0(content);
             }
 
-            Q7.c_2 listContent = (Q7.c_2) content;
+            Function1 listContent = (Function1) content;
 
             composer.p(false);
 
@@ -337,7 +344,7 @@ public final class ScreenContent implements Q7.f_2 {
                 composer.m0(rememberedAction);
             }
 
-            Q7.a_2 onFabClick = (Q7.a_2) rememberedAction;
+            Function0 onFabClick = (Function0) rememberedAction;
 
             composer.p(false);
 
@@ -353,6 +360,6 @@ public final class ScreenContent implements Q7.f_2 {
             indicator.a(pullRefreshState, refreshing, modifier, 0L, 0L, 0.0F, composer, 0);
         }
 
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

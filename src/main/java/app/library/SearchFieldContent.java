@@ -13,9 +13,12 @@ import app.ui6.Icons2;
 import app.ui6.Icons3;
 import app.components.ToggleAction;
 import c0.Q2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Trailing buttons of a text field: one while the field is empty, another once it holds text. */
-public final class SearchFieldContent implements Q7.e_2 {
+public final class SearchFieldContent implements Function2 {
     /**
      * Picks one of eleven icon and handler pairs; every value above 9 uses the default branch.
      */
@@ -24,10 +27,10 @@ public final class SearchFieldContent implements Q7.e_2 {
      * Only gates the empty-field button; the filled-field button ignores it.
      */
     public final boolean showPlaceholder;
-    public final Q7.a_2 onAction;
+    public final Function0 onAction;
     public final i0.X textState;
 
-    public SearchFieldContent(boolean showPlaceholder, Q7.a_2 onAction, i0.X textState, int kind) {
+    public SearchFieldContent(boolean showPlaceholder, Function0 onAction, i0.X textState, int kind) {
         this.kind = kind;
         this.showPlaceholder = showPlaceholder;
         this.onAction = onAction;
@@ -35,10 +38,10 @@ public final class SearchFieldContent implements Q7.e_2 {
     }
 
     /**
-     * Called with the composer first and an int second; the result is always C7.A_2.a.
+     * Called with the composer first and an int second; the result is always Unit.INSTANCE.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 i0.G_2 composer = (i0.G_2) obj;
@@ -78,10 +81,10 @@ public final class SearchFieldContent implements Q7.e_2 {
                         composer.p(false);
                         // The filled-field button always gets the stored handler, never onAction;
                         // onAction only drives the empty-field button.
-                        Q2_2.k((Q7.a_2) remembered, null, false, null, null, LibraryIcons.filledFieldIcon, composer, 1572864, 62);
+                        Q2_2.k((Function0) remembered, null, false, null, null, LibraryIcons.filledFieldIcon, composer, 1572864, 62);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i0.G_2 composer = (i0.G_2) obj;
@@ -106,10 +109,10 @@ public final class SearchFieldContent implements Q7.e_2 {
                             composer.m0(remembered);
                         }
                         composer.p(false);
-                        Q2_2.k((Q7.a_2) remembered, null, false, null, null, Icons.iconF, composer, 1572870, 62);
+                        Q2_2.k((Function0) remembered, null, false, null, null, Icons.iconF, composer, 1572870, 62);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 i0.G_2 composer = (i0.G_2) obj;
@@ -130,10 +133,10 @@ public final class SearchFieldContent implements Q7.e_2 {
                             composer.m0(remembered);
                         }
                         composer.p(false);
-                        Q2_2.k((Q7.a_2) remembered, null, false, null, null, Icons2.iconF, composer, 1572870, 62);
+                        Q2_2.k((Function0) remembered, null, false, null, null, Icons2.iconF, composer, 1572870, 62);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i0.G_2 composer = (i0.G_2) obj;
@@ -156,10 +159,10 @@ public final class SearchFieldContent implements Q7.e_2 {
                             composer.m0(remembered);
                         }
                         composer.p(false);
-                        Q2_2.k((Q7.a_2) remembered, null, false, null, null, Icons3.iconJ, composer, 1572870, 62);
+                        Q2_2.k((Function0) remembered, null, false, null, null, Icons3.iconJ, composer, 1572870, 62);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 i0.G_2 composer = (i0.G_2) obj;
@@ -180,10 +183,10 @@ public final class SearchFieldContent implements Q7.e_2 {
                             composer.m0(remembered);
                         }
                         composer.p(false);
-                        Q2_2.k((Q7.a_2) remembered, null, false, null, null, ComposeKeys.keySeventeen, composer, 1572870, 62);
+                        Q2_2.k((Function0) remembered, null, false, null, null, ComposeKeys.keySeventeen, composer, 1572870, 62);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 i0.G_2 composer = (i0.G_2) obj;
@@ -204,10 +207,10 @@ public final class SearchFieldContent implements Q7.e_2 {
                             composer.m0(remembered);
                         }
                         composer.p(false);
-                        Q2_2.k((Q7.a_2) remembered, null, false, null, null, ComposableContents.contentJ, composer, 1572870, 62);
+                        Q2_2.k((Function0) remembered, null, false, null, null, ComposableContents.contentJ, composer, 1572870, 62);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 i0.G_2 composer = (i0.G_2) obj;
@@ -228,10 +231,10 @@ public final class SearchFieldContent implements Q7.e_2 {
                             composer.m0(remembered);
                         }
                         composer.p(false);
-                        Q2_2.k((Q7.a_2) remembered, null, false, null, null, ThemeColors.surfaceTintColor, composer, 1572870, 62);
+                        Q2_2.k((Function0) remembered, null, false, null, null, ThemeColors.surfaceTintColor, composer, 1572870, 62);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 i0.G_2 composer = (i0.G_2) obj;
@@ -252,10 +255,10 @@ public final class SearchFieldContent implements Q7.e_2 {
                             composer.m0(remembered);
                         }
                         composer.p(false);
-                        Q2_2.k((Q7.a_2) remembered, null, false, null, null, ReorderableComposables.contentLambda17, composer, 1572870, 62);
+                        Q2_2.k((Function0) remembered, null, false, null, null, ReorderableComposables.contentLambda17, composer, 1572870, 62);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 i0.G_2 composer = (i0.G_2) obj;
@@ -281,10 +284,10 @@ public final class SearchFieldContent implements Q7.e_2 {
                         composer.p(false);
                         // This filled-field call passes 1572864, as in kind 0, while kinds 1 to 7
                         // and the default pass 1572870 for the same button.
-                        Q2_2.k((Q7.a_2) remembered, null, false, null, null, ComposeLambdaCache.cachedLambdaL, composer, 1572864, 62);
+                        Q2_2.k((Function0) remembered, null, false, null, null, ComposeLambdaCache.cachedLambdaL, composer, 1572864, 62);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 i0.G_2 composer = (i0.G_2) obj;
@@ -306,10 +309,10 @@ public final class SearchFieldContent implements Q7.e_2 {
                             composer.m0(remembered);
                         }
                         composer.p(false);
-                        Q2_2.k((Q7.a_2) remembered, null, false, null, null, ComposeLambdas.lambda19, composer, 1572864, 62);
+                        Q2_2.k((Function0) remembered, null, false, null, null, ComposeLambdas.lambda19, composer, 1572864, 62);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 9 lands here and draws the ContentSlots pair.
             default: {
@@ -331,10 +334,10 @@ public final class SearchFieldContent implements Q7.e_2 {
                             composer.m0(remembered);
                         }
                         composer.p(false);
-                        Q2_2.k((Q7.a_2) remembered, null, false, null, null, ContentSlots.tabContent, composer, 1572870, 62);
+                        Q2_2.k((Function0) remembered, null, false, null, null, ContentSlots.tabContent, composer, 1572870, 62);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

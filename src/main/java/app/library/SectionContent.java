@@ -4,12 +4,16 @@ import c0.I4_2;
 import c0.g5_2;
 import c0.h5_2;
 import common.ParameterTransformedLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves eight item bodies, chosen by kind. The constants below cover kinds 0 to 7, and
  * any kind above 6 takes the default branch.
  */
-public final class SectionContent implements Q7.f_2 {
+public final class SectionContent implements Function3 {
    public static final SectionContent EmptyStateItem = new SectionContent(0);
    public static final SectionContent LoadingHostItem = new SectionContent(1);
    public static final SectionContent RetryActionContent = new SectionContent(2);
@@ -25,7 +29,7 @@ public final class SectionContent implements Q7.f_2 {
    }
 
    @Override
-   public final Object c(Object o1, Object o2, Object o3) {
+   public final Object invoke(Object o1, Object o2, Object o3) {
       // Each kind casts o1 to its own scope type. An instance used in a slot with a different
       // receiver therefore fails with ClassCastException.
       switch (this.kind) {
@@ -34,7 +38,7 @@ public final class SectionContent implements Q7.f_2 {
                D.d_2 itemScope = (D.d_2) o1;
                i0.G_2 composer = (i0.G_2) o2;
                int changed = ((Number) o3).intValue();
-               R7.k.f(itemScope, "$this$item");
+               Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                // Kinds 0 to 3 and kind 6 test only mask 0x11 and never derive a scope bit from
                // composer.f. Kinds 4, 5 and the default branch do derive it.
                if ((changed & 0x11) == 16 && composer.E()) {
@@ -43,28 +47,28 @@ public final class SectionContent implements Q7.f_2 {
                   Y5.e_2.a(null, null, null, SectionLambdas.lambda2, composer, 3072, 7);
                }
 
-               return C7.A_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
                B.E_2 hostScope = (B.E_2) o1;
                i0.G_2 composer = (i0.G_2) o2;
                int changed = ((Number) o3).intValue();
-               R7.k.f(hostScope, "$this$ShimmerHost");
+               Intrinsics.checkNotNullParameter(hostScope, "$this$ShimmerHost");
                if ((changed & 0x11) == 16 && composer.E()) {
                   composer.V();
                } else {
                   y2.c_2.f(null, null, true, composer, 384, 3);
                }
 
-               return C7.A_2.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
                B.v0_2 buttonScope = (B.v0_2) o1;
                i0.G_2 composer = (i0.G_2) o2;
                int changed = ((Number) o3).intValue();
-               R7.k.f(buttonScope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                if ((changed & 0x11) == 16 && composer.E()) {
                   composer.V();
                } else {
@@ -73,56 +77,56 @@ public final class SectionContent implements Q7.f_2 {
                   I4_2.b(app.bottomsheet.C_2.I(2131689778, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g5_2) composer.j(h5_2.a)).k_2, composer, 0, 0, 131070);
                }
 
-               return C7.A_2.a;
+               return Unit.INSTANCE;
             }
          case 3:
             {
                B.v0_2 buttonScope = (B.v0_2) o1;
                i0.G_2 composer = (i0.G_2) o2;
                int changed = ((Number) o3).intValue();
-               R7.k.f(buttonScope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                if ((changed & 0x11) == 16 && composer.E()) {
                   composer.V();
                } else {
                   I4_2.b(app.bottomsheet.C_2.I(2131690223, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g5_2) composer.j(h5_2.a)).k_2, composer, 0, 0, 131070);
                }
 
-               return C7.A_2.a;
+               return Unit.INSTANCE;
             }
          case 4:
             {
                D.d_2 scope = (D.d_2) o1;
                i0.G_2 composer = (i0.G_2) o2;
                int changed = ((Number) o3).intValue();
-               R7.k.f(scope, "$this$item");
+               Intrinsics.checkNotNullParameter(scope, "$this$item");
                if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.E()) {
                   composer.V();
                } else {
                   y2.c_2.d(2131165637, app.bottomsheet.C_2.I(2131690254, composer), D.d_2.a(scope, D.d_2.b(scope), 7), composer, 6, 0);
                }
 
-               return C7.A_2.a;
+               return Unit.INSTANCE;
             }
          case 5:
             {
                D.d_2 scope = (D.d_2) o1;
                i0.G_2 composer = (i0.G_2) o2;
                int changed = ((Number) o3).intValue();
-               R7.k.f(scope, "$this$item");
+               Intrinsics.checkNotNullParameter(scope, "$this$item");
                if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.E()) {
                   composer.V();
                } else {
                   j4.a_2.d(app.bottomsheet.C_2.I(2131689999, composer), D.d_2.a(scope, y0.o_2.a, 7), null, null, null, false, null, false, composer, 0, 252);
                }
 
-               return C7.A_2.a;
+               return Unit.INSTANCE;
             }
          case 6:
             {
                B.E_2 hostScope = (B.E_2) o1;
                i0.G_2 composer = (i0.G_2) o2;
                int changed = ((Number) o3).intValue();
-               R7.k.f(hostScope, "$this$ShimmerHost");
+               Intrinsics.checkNotNullParameter(hostScope, "$this$ShimmerHost");
                if ((changed & 0x11) == 16 && composer.E()) {
                   composer.V();
                } else {
@@ -138,26 +142,26 @@ public final class SectionContent implements Q7.f_2 {
                      composer.m0(remembered);
                   }
 
-                  Q7.c_2 onChipClick = (Q7.c_2) remembered;
+                  Function1 onChipClick = (Function1) remembered;
                   composer.p(false);
                   L5.f_2.f(null, null, null, null, null, null, false, null, onChipClick, composer, 805306368, 511);
                }
 
-               return C7.A_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
                D.d_2 scope = (D.d_2) o1;
                i0.G_2 composer = (i0.G_2) o2;
                int changed = ((Number) o3).intValue();
-               R7.k.f(scope, "$this$item");
+               Intrinsics.checkNotNullParameter(scope, "$this$item");
                if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.E()) {
                   composer.V();
                } else {
                   Y5.e_2.a(D.d_2.a(scope, y0.o_2.a, 7), null, null, FooterLambdas.lambda2, composer, 3072, 6);
                }
 
-               return C7.A_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

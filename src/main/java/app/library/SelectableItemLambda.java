@@ -1,5 +1,6 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import app.actions.ItemActionsKt;
 import app.chips.ChipType;
 import app.chips.ItemHolder;
@@ -11,13 +12,19 @@ import app.bottomsheet.ScreenComposables;
 import app.ui5.MediaItemClickLambda;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument lambda with two bodies chosen by caseIndex. 0 renders ItemHolder filter chips, and
  * any other value renders String suggestion chips. The three Object fields hold different types in
  * each body.
  */
-public final class SelectableItemLambda implements Q7.g_2 {
+public final class SelectableItemLambda implements Function4 {
     public final int caseIndex;
     public final List items;
     public final Object navigator;
@@ -33,14 +40,14 @@ public final class SelectableItemLambda implements Q7.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0:
                 E.n_2 itemScope = (E.n_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 i0.G_2 composer = (i0.G_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
-                J3.B_2 navigator = (J3.B_2) this.navigator;
+                NavHostController navigator = (NavHostController) this.navigator;
                 i0.X0_2 state = (i0.X0_2) this.selectedState;
                 int i10 = iIntValue2;
                 // Bits 6 and 48 of the fourth argument cover the first two arguments. A zero field
@@ -73,7 +80,7 @@ public final class SelectableItemLambda implements Q7.g_2 {
                     if (iOrdinal != 0) {
                         if (iOrdinal != 1) {
                             if (iOrdinal != 2) {
-                                throw new C7.f_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             ChipGridState chips = (ChipGridState) state.getValue();
@@ -83,7 +90,7 @@ public final class SelectableItemLambda implements Q7.g_2 {
                                     actionId = selectedChip.title;
                                 }
                             }
-                            zB = R7.k.b(actionId, title);
+                            zB = Intrinsics.areEqual(actionId, title);
                         }
                     } else {
                         ChipGridState chips2 = (ChipGridState) state.getValue();
@@ -93,7 +100,7 @@ public final class SelectableItemLambda implements Q7.g_2 {
                                 actionId = selectedTab.title;
                             }
                         }
-                        zB = R7.k.b(actionId, title);
+                        zB = Intrinsics.areEqual(actionId, title);
                     }
                     composer.b0(-1110716680);
                     boolean zf = composer.f(item) | composer.h(navigator);
@@ -104,22 +111,22 @@ public final class SelectableItemLambda implements Q7.g_2 {
                         objP = new ChipClickAction(item, navigator);
                         composer.m0(objP);
                     }
-                    Q7.a_2 function02 = (Q7.a_2) objP;
+                    Function0 function02 = (Function0) objP;
                     composer.p(false);
                     ItemActionsKt.FilterChipItem(item, null, function02, zB, boolValue, composer, 0);
                     composer.p(false);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             default:
                 D.d_2 lazyItemScope = (D.d_2) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 i0.G_2 composer2 = (i0.G_2) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
-                // In this body navigator and selectedState carry Q7.c_2 callbacks and state
-                // carries a Q7.a_2, despite their names.
-                Q7.c_2 function1 = (Q7.c_2) this.selectedState;
-                Q7.a_2 function02 = (Q7.a_2) this.state;
-                Q7.c_2 function12 = (Q7.c_2) this.navigator;
+                // In this body navigator and selectedState carry Function1 callbacks and state
+                // carries a Function0, despite their names.
+                Function1 function1 = (Function1) this.selectedState;
+                Function0 function02 = (Function0) this.state;
+                Function1 function12 = (Function1) this.navigator;
                 int i12 = iIntValue4;
                 if ((iIntValue4 & 6) == 0) {
                     i12 = iIntValue4 | (composer2.f(lazyItemScope) ? 4 : 2);
@@ -143,7 +150,7 @@ public final class SelectableItemLambda implements Q7.g_2 {
                         objP2 = new MediaItemClickLambda(function12, str, function02, 10);
                         composer2.m0(objP2);
                     }
-                    Q7.a_2 function03 = (Q7.a_2) objP2;
+                    Function0 function03 = (Function0) objP2;
                     composer2.p(false);
                     composer2.b0(-1051196751);
                     boolean zF2 = composer2.f(function1) | composer2.f(str);
@@ -152,12 +159,12 @@ public final class SelectableItemLambda implements Q7.g_2 {
                         objP3 = new ChipClickAction(function1, str, 5);
                         composer2.m0(objP3);
                     }
-                    Q7.a_2 function04 = (Q7.a_2) objP3;
+                    Function0 function04 = (Function0) objP3;
                     composer2.p(false);
                     UiHelpers.SuggestionChip(itemModifier, str, true, function03, null, function04, composer2, 384, 16);
                     composer2.p(false);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,26 @@
 package app.library;
 
+import androidx.navigation.NavHostController;
 import app.viewmodel.ItemSource;
 import app.playback.queue.ActionCallbacks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ToggleJobAction implements Q7.a_2 {
+public final class ToggleJobAction implements Function0 {
     public final boolean skipToggle;
-    public final c8.B_2 scope;
+    public final CoroutineScope scope;
     public final i0.X0_2 isBusy;
     public final i0.X jobState;
     public final ItemSource repository;
     public final ActionCallbacks holder;
-    public final J3.B_2 navigator;
+    public final NavHostController navigator;
 
-    public ToggleJobAction(boolean skipToggle, c8.B_2 scope, i0.X0_2 isBusy, i0.X jobState, ItemSource repository, ActionCallbacks holder, J3.B_2 navigator) {
+    public ToggleJobAction(boolean skipToggle, CoroutineScope scope, i0.X0_2 isBusy, i0.X jobState, ItemSource repository, ActionCallbacks holder, NavHostController navigator) {
         this.skipToggle = skipToggle;
         this.scope = scope;
         this.isBusy = isBusy;
@@ -24,20 +32,20 @@ public final class ToggleJobAction implements Q7.a_2 {
 
     @Override
     public final Object invoke() {
-        // When isBusy is true, the stored job, if any, gets b(null) and nothing new starts.
+        // When isBusy is true, the stored job, if any, gets cancel(null) and nothing new starts.
         // Otherwise a ToggleJobTask is launched and its job stored in jobState unless skipToggle
         // is set. isBusy is never written here.
         boolean zBooleanValue = ((Boolean) this.isBusy.getValue()).booleanValue();
         i0.X mutableState = this.jobState;
         if (zBooleanValue) {
-            c8.j0_2 job = (c8.j0_2) mutableState.getValue();
+            Job job = (Job) mutableState.getValue();
             if (job != null) {
-                job.b(null);
+                job.cancel(null);
             }
         } else if (!this.skipToggle) {
             ToggleJobTask task = new ToggleJobTask(this.repository, this.holder, this.navigator, null);
-            mutableState.setValue(c8.E_2.A(this.scope, null, null, task, 3));
+            mutableState.setValue(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task));
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

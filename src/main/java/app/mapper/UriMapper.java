@@ -2,10 +2,6 @@ package app.mapper;
 
 import C4.e_2;
 
-import R7.k;
-
-import Z7.n_2;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -14,9 +10,13 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import okhttp3.HttpUrl;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import y4.m_2;
+import coil3.request.Options;
+
+import okhttp3.HttpUrl;
 
 /**
  * Maps one input to another form, chosen by kind: 0 bytes, 1 Uri to File, 2 HttpUrl to text, 3
@@ -33,7 +33,7 @@ public final class UriMapper {
     * Returns null when a case rejects its input. Any Throwable, checked ones included, leaves
     * unchanged through rethrow rather than wrapped.
     */
-   public final Object map(Object data, m_2 options) {
+   public final Object map(Object data, Options options) {
       try {
          switch(this.kind) {
             case 0:
@@ -46,10 +46,10 @@ public final class UriMapper {
                   // A Uri with no scheme is handled like a file Uri.
                   if(scheme == null || scheme.equals("file")) {
                      String path = uri.getPath();
-                     if(n_2.K0(path == null ? "" : path, '/') && D7.m_2.i0(uri.getPathSegments()) != null) {
+                     if(StringsKt.startsWith(path == null ? "" : path, '/', false) && CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                         // Without a scheme the whole Uri text is the path; only "file" takes
                         // getPath.
-                        if(!k.b(uri.getScheme(), "file")) {
+                        if(!Intrinsics.areEqual(uri.getScheme(), "file")) {
                            return new File(uri.toString());
                         }
 
@@ -67,7 +67,7 @@ public final class UriMapper {
                return ((HttpUrl)data).toString();
             case 3: {
                int resourceId = ((Number)data).intValue();
-               Context context = options.a;
+               Context context = options.getContext();
 
                try {
                   // An unknown id makes getResourceEntryName throw; that and a null name both give
@@ -88,15 +88,15 @@ public final class UriMapper {
             }
             case 4: {
                Uri uri = (Uri)data;
-               if(k.b(uri.getScheme(), "android.resource")) {
+               if(Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                   String authority = uri.getAuthority();
-                  if(authority != null && !n_2.v0(authority) && uri.getPathSegments().size() == 2) {
+                  if(authority != null && !StringsKt.isBlank(authority) && uri.getPathSegments().size() == 2) {
                      String packageName = uri.getAuthority();
                      if(packageName == null) {
                         packageName = "";
                      }
 
-                     Resources resources = options.a.getPackageManager().getResourcesForApplication(packageName);
+                     Resources resources = options.getContext().getPackageManager().getResourcesForApplication(packageName);
                      List<String> pathSegments = uri.getPathSegments();
                      String type = pathSegments.get(0);
                      int identifier = resources.getIdentifier(pathSegments.get(1), type, packageName);

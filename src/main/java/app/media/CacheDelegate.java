@@ -1,5 +1,11 @@
 package app.media;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMap;
+import androidx.collection.ScatterMapKt;
 import app.compose.layout.ChildBlock;
 import app.scroll.ActionLambda;
 import i0.Y0_2;
@@ -13,16 +19,16 @@ import java.util.Map;
 public final class CacheDelegate implements v0.f_2, v0.c_2 {
     public final v0.g_2 store;
     public final v0.c_2 fallback;
-    public final q.K_2 entries;
+    public final MutableScatterMap entries;
 
     public CacheDelegate(v0.f_2 lookup, Map initial, v0.c_2 fallback) {
         ActionLambda factory = new ActionLambda(9, lookup);
         Y0_2 local = v0.h_2.a;
         this.store = new v0.g_2(initial, factory);
         this.fallback = fallback;
-        q.K_2 entries = q.T_2.a;
+        ScatterMap entries = ScatterMapKt.emptyScatterMap();
         // Starts empty whatever initial holds; initial goes only to store.
-        this.entries = new q.K_2();
+        this.entries = new MutableScatterMap(6);
     }
 
     @Override
@@ -52,7 +58,7 @@ public final class CacheDelegate implements v0.f_2, v0.c_2 {
                 existing = new ChildBlock(this, value, 7);
                 composer.m0(existing);
             }
-            i0.p_2.c(value, (Q7.c_2)existing, composer);
+            i0.p_2.c(value, (Function1)existing, composer);
         } else {
             composer.V();
         }
@@ -71,9 +77,9 @@ public final class CacheDelegate implements v0.f_2, v0.c_2 {
 
     @Override
     public Map c() {
-        q.K_2 entries = this.entries;
-        Object[] keys = entries.b;
-        long[] states = entries.a;
+        MutableScatterMap entries = this.entries;
+        Object[] keys = entries.keys;
+        long[] states = entries.metadata;
         int last = states.length - 2;
         if (last >= 0) {
             int index = 0;
@@ -120,7 +126,7 @@ public final class CacheDelegate implements v0.f_2, v0.c_2 {
     }
 
     @Override
-    public v0.e_2 f(Q7.a_2 value, String key) {
+    public v0.e_2 f(Function0 value, String key) {
         return store.f(value, key);
     }
 }

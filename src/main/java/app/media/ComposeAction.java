@@ -1,8 +1,11 @@
 package app.media;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import c0.o3_2;
 
-public final class ComposeAction implements Q7.e_2 {
+public final class ComposeAction implements Function2 {
     public final s0.e_2 target;
     public final int kind;
 
@@ -22,9 +25,9 @@ public final class ComposeAction implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int changed = kind;
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         s0.e_2 child = target;
         // The kind picks which composable renders target. p2 is never read, and p1 must be the
         // composer.

@@ -1,12 +1,14 @@
 package app.media;
 
+import kotlin.jvm.functions.Function1;
+
 public interface KeyedFallback {
     /**
      * Defaults to the shared no-op function, so implementers only have to supply getKey.
      */
-    default Q7.c_2 getFallback() {
+    default Function1 getFallback() {
         return NoOpIntFunction.instance;
     }
 
-    Q7.c_2 getKey();
+    Function1 getKey();
 }

@@ -1,10 +1,12 @@
 package app.media;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts its argument to Number, so any other type throws ClassCastException; the result is always
  * null.
  */
-public final class NoOpIntFunction implements Q7.c_2 {
+public final class NoOpIntFunction implements Function1 {
     public static final NoOpIntFunction instance = new NoOpIntFunction();
 
     @Override

@@ -1,6 +1,9 @@
 package app.media;
 
-public final class SliderChangeHandler implements Q7.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SliderChangeHandler implements Function1 {
     public final int kind;
     public final I0.b_2 sink;
     public final SliderCallbacks owner;
@@ -33,6 +36,6 @@ public final class SliderChangeHandler implements Q7.c_2 {
                 break;
             }
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,14 @@
 package app.media;
 
-import H3.C1_2;
+import results.ResultBox;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import H3.P0_2;
 import H3.Q0_2;
 import H3.X0_2;
@@ -11,8 +19,6 @@ import H3.m1_2;
 import H3.n1_2;
 import H3.p1_2;
 import H3.t1_2;
-import H3.y1_2;
-import H3.z1_2;
 
 import android.os.Bundle;
 import android.os.Looper;
@@ -20,6 +26,40 @@ import android.text.TextUtils;
 import android.util.Pair;
 
 import androidx.core.content.FileProvider;
+import androidx.media3.common.BundleListRetriever;
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.Format;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.Util;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.ResolvingDataSource;
+import androidx.media3.datasource.cache.SimpleCache;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.text.SubtitleExtractor;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.SessionCommand;
+import androidx.media3.session.SessionCommands;
+import androidx.media3.session.SessionResult;
+import androidx.media3.session.legacy.MediaDescriptionCompat;
 
 import app.media2.PlaybackData;
 import app.playback.queue.CachedSongUpdate;
@@ -34,6 +74,11 @@ import app.playback.queue.ValueHolder;
 
 import com.mitevik.innertube.models.response.PlayerResponse;
 import com.mitevik.muzza.playback.MusicService;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -50,12 +95,12 @@ import org.mozilla.javascript.optimizer.OptRuntime;
  * One adapter serves many callbacks. Each method casts source and argument to the types its kind
  * expects, so a wrong pairing throws ClassCastException.
  */
-public final class TaskAdapter implements i0.G0_2, A2.r_2, H3.N_2, H3.a0, P0_2, A2.l_2, j1_2, A2.s_2, X2.q_2, D2.F_2, ContextAction {
+public final class TaskAdapter implements i0.G0_2, ListenerSet.Event, H3.N_2, H3.a0, P0_2, ListenerSet.IterationFinishedEvent, j1_2, Consumer, ExtractorsFactory, ResolvingDataSource.Resolver, ContextAction {
     public final int kind;
     public final Object source;
     public final Object argument;
 
-    public TaskAdapter(H3.P_2 source, y1_2 argument) {
+    public TaskAdapter(H3.P_2 source, SessionCommand argument) {
         this.kind = 2;
         Bundle bundle = Bundle.EMPTY;
         this.source = source;
@@ -71,7 +116,7 @@ public final class TaskAdapter implements i0.G0_2, A2.r_2, H3.N_2, H3.a0, P0_2, 
     /**
      * Only source and argument are kept. event, load and flag are ignored.
      */
-    public TaskAdapter(I2.a_2 event, Q2.s_2 load, Q2.x_2 source, IOException argument, boolean flag) {
+    public TaskAdapter(AnalyticsListener.EventTime event, LoadEventInfo load, MediaLoadData source, IOException argument, boolean flag) {
         this.kind = 16;
         this.source = source;
         this.argument = argument;
@@ -96,34 +141,34 @@ public final class TaskAdapter implements i0.G0_2, A2.r_2, H3.N_2, H3.a0, P0_2, 
         switch (this.kind) {
             case 9: {
                 k1_2 source = (k1_2)this.source;
-                x2.l0_2 argument = (x2.l0_2)this.argument;
+                TrackSelectionParameters argument = (TrackSelectionParameters)this.argument;
                 t1_2 reaction = (t1_2)value;
-                n5.Q_2 queueMediaMetadataItems = argument.D;
-                // An entry is replaced only when source holds new metadata under its key and the a
+                ImmutableMap queueMediaMetadataItems = argument.overrides;
+                // An entry is replaced only when source holds new metadata under its key and the length
                 // fields match. Otherwise the old entry is kept.
                 if (!queueMediaMetadataItems.isEmpty()) {
-                    x2.k0_2 builder = argument.a().c();
-                    Iterator itr = queueMediaMetadataItems.e_4().h_3();
+                    TrackSelectionParameters.Builder builder = argument.buildUpon().clearOverrides();
+                    Iterator itr = queueMediaMetadataItems.values().iterator();
                     while (itr.hasNext()) {
-                        x2.h0_2 entry = (x2.h0_2)itr.next();
-                        x2.g0_2 oldMetadata = entry.a;
-                        x2.g0_2 newMetadata = (x2.g0_2)source.i.u.get(oldMetadata.b);
-                        if (newMetadata != null && entry.a.a == newMetadata.a) {
-                            builder.a(new x2.h0_2(newMetadata, entry.b));
+                        TrackSelectionOverride entry = (TrackSelectionOverride)itr.next();
+                        TrackGroup oldMetadata = entry.mediaTrackGroup;
+                        TrackGroup newMetadata = (TrackGroup)source.i.u.get(oldMetadata.id);
+                        if (newMetadata != null && entry.mediaTrackGroup.length == newMetadata.length) {
+                            builder.addOverride(new TrackSelectionOverride(newMetadata, entry.trackIndices));
                         } else {
-                            builder.a(entry);
+                            builder.addOverride(entry);
                         }
                     }
-                    argument = builder.b();
+                    argument = builder.build();
                 }
                 // u0 runs on the reaction before the updated value is handed over.
                 reaction.u0();
-                ((H2.J_2)reaction.a).K0(argument);
+                ((ExoPlayer)reaction.a).setTrackSelectionParameters(argument);
                 return;
             }
             case 11: {
                 k1_2 source = (k1_2)this.source;
-                H3.v0_2 argument = (H3.v0_2)this.argument;
+                MediaSession.ControllerInfo argument = (MediaSession.ControllerInfo)this.argument;
                 t1_2 reaction = (t1_2)value;
                 H3.n0_2 victim = (H3.n0_2)source.e.get();
                 // The victim is skipped when it is absent or k() reports true.
@@ -133,25 +178,25 @@ public final class TaskAdapter implements i0.G0_2, A2.r_2, H3.N_2, H3.a0, P0_2, 
                 return;
             }
             default: {
-                B7.q_2 source = (B7.q_2)this.source;
-                Q2.x_2 argument = (Q2.x_2)this.argument;
-                ((Q2.H_2)value).Q(source.o, (Q2.B_2)source.p, argument);
+                MediaSourceEventListener.EventDispatcher source = (MediaSourceEventListener.EventDispatcher)this.source;
+                MediaLoadData argument = (MediaLoadData)this.argument;
+                ((MediaSourceEventListener)value).onDownstreamFormatChanged(source.windowIndex, (MediaSource.MediaPeriodId)source.mediaPeriodId, argument);
             }
         }
     }
 
     @Override
-    public X2.n_2[] b() {
-        Q2.p_2 source = (Q2.p_2)this.source;
-        x2.p_2 argument = (x2.p_2)this.argument;
-        return new X2.n_2[]{source.c.h(argument) ? new u3.i_2(source.c.b(argument)) : new Q2.o_2(argument)};
+    public Extractor[] createExtractors() {
+        DefaultMediaSourceFactory source = (DefaultMediaSourceFactory)this.source;
+        Format argument = (Format)this.argument;
+        return new Extractor[]{source.c.supportsFormat(argument) ? new SubtitleExtractor(source.c.create(argument), argument) : new Q2.o_2(argument)};
     }
 
     @Override
-    public void c(Object p1, x2.n_2 p2) {
-        I2.e_2 source = (I2.e_2)this.source;
-        x2.W_2 argument = (x2.W_2)this.argument;
-        ((I2.b_2)p1).d(argument, new T.p_2(p2, source.r));
+    public void invoke(Object p1, FlagSet p2) {
+        DefaultAnalyticsCollector source = (DefaultAnalyticsCollector)this.source;
+        Player argument = (Player)this.argument;
+        ((AnalyticsListener)p1).onEvents(argument, new AnalyticsListener.Events(p2, source.r));
     }
 
     /**
@@ -159,138 +204,138 @@ public final class TaskAdapter implements i0.G0_2, A2.r_2, H3.N_2, H3.a0, P0_2, 
      * player cache, then a fresh stream fetch.
      */
     @Override
-    public D2.o_2 d(D2.o_2 dataSpec) {
+    public DataSpec resolveDataSpec(DataSpec dataSpec) {
         try {
             MusicService svc = (MusicService)this.source;
             HashMap urlsMap = (HashMap)this.argument;
-            X7.f_2[] properties = MusicService.delegatedProperties;
-            R7.k.f(dataSpec, "dataSpec");
-            String videoId = dataSpec.h;
+            KProperty[] properties = MusicService.delegatedProperties;
+            Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
+            String videoId = dataSpec.key;
             if (videoId == null) {
                 throw new IllegalStateException("No media id");
             }
-            k8.e_2 dispatcher = c8.P_2.a;
-            k8.d_2 context = k8.d_2.p;
-            if (((Boolean)c8.E_2.E(context, new LocalSongCheck(null, svc, videoId))).booleanValue()) {
-                String localUrl = (String)c8.E_2.E(context, new LocalPathLookup(null, svc, videoId));
-                String legacyUri = (String)c8.E_2.E(context, new LocalUriLookup(null, svc, videoId));
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            CoroutineDispatcher context = Dispatchers.getIO();
+            if (((Boolean)BuildersKt.runBlocking(context, new LocalSongCheck(null, svc, videoId))).booleanValue()) {
+                String localUrl = (String)BuildersKt.runBlocking(context, new LocalPathLookup(null, svc, videoId));
+                String legacyUri = (String)BuildersKt.runBlocking(context, new LocalUriLookup(null, svc, videoId));
                 // A non-empty legacy URI takes priority over the stored path.
                 if (legacyUri != null && legacyUri.length() != 0) {
-                    return dataSpec.d(android.net.Uri.parse(legacyUri));
+                    return dataSpec.withUri(android.net.Uri.parse(legacyUri));
                 }
                 if (localUrl != null) {
                     try {
                         java.io.File file = new java.io.File(localUrl);
                         // The authority is the package name plus ".fileprovider". Any exception
                         // here falls back to a plain file URI for the same path.
-                        android.net.Uri contentUri = FileProvider.d(svc, svc.getPackageName() + ".fileprovider", file);
-                        return dataSpec.d(contentUri);
+                        android.net.Uri contentUri = FileProvider.getUriForFile(svc, svc.getPackageName() + ".fileprovider", file);
+                        return dataSpec.withUri(contentUri);
                     } catch (Exception e) {
                         java.io.File file = new java.io.File(localUrl);
                         android.net.Uri fileUri = android.net.Uri.fromFile(file);
-                        return dataSpec.d(fileUri);
+                        return dataSpec.withUri(fileUri);
                     }
                 }
                 // A local song with neither a URI nor a path keeps the original spec.
                 return dataSpec;
             }
-            E2.x_2 dCache = svc.downloadCache;
+            SimpleCache dCache = svc.downloadCache;
             if (dCache != null) {
-                long pos = dataSpec.f;
-                long len = dataSpec.g;
+                long pos = dataSpec.position;
+                long len = dataSpec.length;
                 // A negative (unknown) length is checked as 1 byte at the position; for example,
                 // len -1 gives checkLen 1.
                 long checkLen = len < 0L ? 1L : len;
-                if (dCache.l(videoId, pos, checkLen)) {
-                    c8.E_2.A(svc.scope, context, null, new CachedSongUpdate(null, svc, videoId), 2);
+                if (dCache.isCached(videoId, pos, checkLen)) {
+                    BuildersKt.launch(svc.scope, context, CoroutineStart.DEFAULT, new CachedSongUpdate(null, svc, videoId));
                     return dataSpec;
                 }
-                E2.x_2 pCache = svc.playerCache;
+                SimpleCache pCache = svc.playerCache;
                 if (pCache != null) {
                     // The player cache is probed for 512 * 1024 = 524,288 bytes from the position.
-                    if (pCache.l(videoId, dataSpec.f, 512L * 1024L)) {
-                        c8.E_2.A(svc.scope, context, null, new CachedSongUpdate(null, svc, videoId), 2);
+                    if (pCache.isCached(videoId, dataSpec.position, 512L * 1024L)) {
+                        BuildersKt.launch(svc.scope, context, CoroutineStart.DEFAULT, new CachedSongUpdate(null, svc, videoId));
                         return dataSpec;
                     }
-                    Object response = ((C7.m_2)c8.E_2.E(context, new StreamFetch(null, svc, videoId))).f;
-                    Throwable cause = C7.m_2.a(response);
+                    Object response = ResultBox.unbox(BuildersKt.runBlocking(context, new StreamFetch(null, svc, videoId)));
+                    Throwable cause = response instanceof Result.Failure ? ((Result.Failure)response).exception : null;
                     // cause is null only when the fetch succeeded, and then response is the
                     // PlaybackData.
                     if (cause == null) {
                         PlaybackData audioUrl = (PlaybackData)response;
-                        Boolean ok = (Boolean)c8.E_2.E(context, new StreamValidation(svc, audioUrl, null));
+                        Boolean ok = (Boolean)BuildersKt.runBlocking(context, new StreamValidation(svc, audioUrl, null));
                         if (!ok.booleanValue()) {
                             // The database and cache updates below run only for a validated URL.
-                            throw new x2.O_2("Invalid stream URL", 2004, null);
+                            throw new PlaybackException("Invalid stream URL", null, 2004);
                         }
                         PlayerResponse.StreamingData.Format format = audioUrl.format;
                         svc.getDatabase().query(new FormatUpdate(videoId, format, audioUrl));
-                        c8.E_2.A(svc.scope, context, null, new StreamDataUpdate(svc, videoId, audioUrl, null), 2);
+                        BuildersKt.launch(svc.scope, context, CoroutineStart.DEFAULT, new StreamDataUpdate(svc, videoId, audioUrl, null));
                         String urlString = audioUrl.streamUrl;
                         // Expiry is absolute epoch milliseconds. For example, 21,600 s gives now +
                         // 21,600,000 ms.
                         long expiryMillis = audioUrl.streamExpiresInSeconds * 1000L + System.currentTimeMillis();
-                        C7.j_2 entry = new C7.j_2(urlString, expiryMillis);
+                        kotlin.Pair entry = new kotlin.Pair(urlString, expiryMillis);
                         urlsMap.put(videoId, entry);
                         // Uses the same 524,288-byte length as the player-cache probe.
-                        return dataSpec.d(android.net.Uri.parse(urlString)).c(dataSpec.b, 512L * 1024L);
+                        return dataSpec.withUri(android.net.Uri.parse(urlString)).subrange(dataSpec.uriPositionOffset, 512L * 1024L);
                     }
-                    // Failures are mapped in this order: an existing x2.O_2 passes through;
+                    // Failures are mapped in this order: an existing PlaybackException passes through;
                     // connect or unknown-host errors give 2001; timeouts give 2002; anything else
                     // gives 1001.
-                    if (cause instanceof x2.O_2) {
+                    if (cause instanceof PlaybackException) {
                         throw cause;
                     }
                     if (cause instanceof java.net.ConnectException || cause instanceof java.net.UnknownHostException) {
                         String noInternet = svc.getString(2131689717);
-                        throw new x2.O_2(noInternet, 2001, cause);
+                        throw new PlaybackException(noInternet, cause, 2001);
                     }
                     if (cause instanceof java.net.SocketTimeoutException) {
                         String timeout = svc.getString(2131689722);
-                        throw new x2.O_2(timeout, 2002, cause);
+                        throw new PlaybackException(timeout, cause, 2002);
                     }
                     String generic = svc.getString(2131689723);
-                    throw new x2.O_2(generic, 1001, cause);
+                    throw new PlaybackException(generic, cause, 1001);
                 }
-                // A null playerCache or downloadCache is reported through R7.k.k; the throw null
+                // A null playerCache or downloadCache is reported through Intrinsics.throwUninitializedPropertyAccessException; the throw null
                 // keeps the branch from falling through.
-                R7.k.k("playerCache");
+                Intrinsics.throwUninitializedPropertyAccessException("playerCache");
                 throw null;
             }
-            R7.k.k("downloadCache");
+            Intrinsics.throwUninitializedPropertyAccessException("downloadCache");
             throw null;
         } catch (Throwable thrown) {
-            // Lets checked exceptions from the body escape, since d declares none.
+            // Lets checked exceptions from the body escape; resolveDataSpec declares only IOException.
             throw sneakyThrow(thrown);
         }
     }
 
     @Override
-    public void e(H3.v0_2 session) {
+    public void e(MediaSession.ControllerInfo session) {
         Q0_2 source = (Q0_2)this.source;
-        I3.O_2 argument = (I3.O_2)this.argument;
-        String mediaId = argument.f;
+        MediaDescriptionCompat argument = (MediaDescriptionCompat)this.argument;
+        String mediaId = argument.getMediaId();
         // An empty or null media ID is logged and ignored.
         if (TextUtils.isEmpty(mediaId)) {
-            A2.b_2.l("MediaSessionLegacyStub", "onRemoveQueueItem(): Media ID shouldn't be null");
+            Log.w("MediaSessionLegacyStub", "onRemoveQueueItem(): Media ID shouldn't be null");
             return;
         }
         t1_2 reaction = source.g.t;
         // Command 17 must be available before the timeline is read.
         if (!reaction.C(17)) {
-            A2.b_2.l("MediaSessionLegacyStub", "Can't remove item by ID without COMMAND_GET_TIMELINE being available");
+            Log.w("MediaSessionLegacyStub", "Can't remove item by ID without COMMAND_GET_TIMELINE being available");
             return;
         }
-        x2.f0_2 timeline = reaction.y();
-        x2.e0_2 window = new x2.e0_2();
+        Timeline timeline = reaction.y();
+        Timeline.Window window = new Timeline.Window();
         int i = 0;
         // Only the first window whose media ID matches is removed. No match does nothing.
         do {
-            if (i >= timeline.o()) {
+            if (i >= timeline.getWindowCount()) {
                 return;
             }
-            x2.e0_2 w = timeline.m(i, window, 0L);
-            String id = w.c.a;
+            Timeline.Window w = timeline.getWindow(i, window, 0L);
+            String id = w.mediaItem.mediaId;
             if (TextUtils.equals(id, mediaId)) {
                 reaction.d0(i);
                 return;
@@ -300,22 +345,22 @@ public final class TaskAdapter implements i0.G0_2, A2.r_2, H3.N_2, H3.a0, P0_2, 
     }
 
     @Override
-    public Object g(H3.n0_2 p1, H3.v0_2 p2, int p3) {
+    public Object g(H3.n0_2 p1, MediaSession.ControllerInfo p2, int p3) {
         switch (this.kind) {
             case 10: {
-                return p1.p(p2, (y1_2)this.source, (Bundle)this.argument);
+                return p1.p(p2, (SessionCommand)this.source, (Bundle)this.argument);
             }
             case 12: {
                 j1_2 source = (j1_2)this.source;
                 X0_2 argument = (X0_2)this.argument;
                 // When p1.k() is true, an immediate result is returned and source.g is never
                 // called.
-                return p1.k() ? a2.k.J(new C1_2(-100)) : A2.O_2.R((r5.z_2)source.g(p1, p2, p3), new H3.S_2(p1, p2, argument, 3));
+                return p1.k() ? Futures.immediateFuture(new SessionResult(-100)) : Util.transformFutureAsync((ListenableFuture)source.g(p1, p2, p3), new H3.S_2(p1, p2, argument, 3));
             }
             default: {
                 j1_2 source = (j1_2)this.source;
                 i1_2 argument = (i1_2)this.argument;
-                return p1.k() ? a2.k.J(new C1_2(-100)) : A2.O_2.R((r5.z_2)source.g(p1, p2, p3), new H3.S_2(p1, p2, argument, 4));
+                return p1.k() ? Futures.immediateFuture(new SessionResult(-100)) : Util.transformFutureAsync((ListenableFuture)source.g(p1, p2, p3), new H3.S_2(p1, p2, argument, 4));
             }
         }
     }
@@ -362,9 +407,9 @@ public final class TaskAdapter implements i0.G0_2, A2.r_2, H3.N_2, H3.a0, P0_2, 
                 return;
             }
             default: {
-                z1_2 source = (z1_2)this.source;
-                x2.S_2 argument = (x2.S_2)this.argument;
-                H3.C_2 listeners = player.a;
+                SessionCommands source = (SessionCommands)this.source;
+                Player.Commands argument = (Player.Commands)this.argument;
+                MediaController listeners = player.a;
                 if (player.G()) {
                     boolean tracksEqual = Objects.equals(player.u, argument);
                     boolean tracksStateEqual = Objects.equals(player.t, source);
@@ -376,15 +421,15 @@ public final class TaskAdapter implements i0.G0_2, A2.r_2, H3.N_2, H3.a0, P0_2, 
                     boolean trackSelectionChanged = false;
                     if (!tracksEqual) {
                         player.u = argument;
-                        x2.S_2 oldTrackSelectionParameters = player.w;
+                        Player.Commands oldTrackSelectionParameters = player.w;
                         player.w = H3.P_2.K(player.u, player.v);
                         trackSelectionChanged = !player.w.equals(oldTrackSelectionParameters);
                     }
                     boolean audioTracksChanged = false;
                     boolean videoTracksChanged = false;
                     if (!tracksStateEqual || trackSelectionChanged) {
-                        n5.h0_2 audioTracks1 = player.r;
-                        n5.h0_2 videoTracks1 = player.s;
+                        ImmutableList audioTracks1 = player.r;
+                        ImmutableList videoTracks1 = player.s;
                         player.r = H3.P_2.T(player.q, player.p, player.t, player.w, player.D);
                         // Must follow the line above, because the video tracks are derived from
                         // the new player.r.
@@ -400,17 +445,17 @@ public final class TaskAdapter implements i0.G0_2, A2.r_2, H3.N_2, H3.a0, P0_2, 
                     if (!tracksStateEqual) {
                         listeners.getClass();
                         // Listener calls are allowed only on the looper that owns listeners.e.
-                        A2.g_2.f(Looper.myLooper() == listeners.e.getLooper());
+                        Assertions.checkState(Looper.myLooper() == listeners.e.getLooper());
                         listeners.d.i();
                     }
                     if (videoTracksChanged) {
                         listeners.getClass();
-                        A2.g_2.f(Looper.myLooper() == listeners.e.getLooper());
+                        Assertions.checkState(Looper.myLooper() == listeners.e.getLooper());
                         listeners.d.getClass();
                     }
                     if (audioTracksChanged) {
                         listeners.getClass();
-                        A2.g_2.f(Looper.myLooper() == listeners.e.getLooper());
+                        Assertions.checkState(Looper.myLooper() == listeners.e.getLooper());
                         listeners.d.v();
                     }
                     return;
@@ -425,37 +470,37 @@ public final class TaskAdapter implements i0.G0_2, A2.r_2, H3.N_2, H3.a0, P0_2, 
         switch (this.kind) {
             case 2: {
                 H3.P_2 source = (H3.P_2)this.source;
-                y1_2 argument = (y1_2)this.argument;
+                SessionCommand argument = (SessionCommand)this.argument;
                 android.os.Bundle data = android.os.Bundle.EMPTY;
-                cb.r0(source.c, seq, argument.b(), data);
+                cb.r0(source.c, seq, argument.toBundle(), data);
                 return;
             }
             case 3: {
                 H3.P_2 source = (H3.P_2)this.source;
                 List list = (List)this.argument;
                 H3.b0_2 infoParcel = source.c;
-                n5.L_2 builder = n5.O_2.k();
+                ImmutableList.Builder builder = ImmutableList.builder();
                 int i = 0;
-                // An empty list still sends an empty timeline. Each item is reduced with b(true)
-                // before it is sent.
+                // An empty list still sends an empty timeline. Each item is converted with
+                // toBundleIncludeLocalConfiguration() before it is sent.
                 do {
                     if (i >= list.size()) {
-                        n5.h0_2 list2 = builder.f();
-                        x2.f_2 timeline = new x2.f_2(list2);
+                        ImmutableList list2 = builder.build();
+                        BundleListRetriever timeline = new BundleListRetriever(list2);
                         cb.u(infoParcel, seq, timeline, true);
                         return;
                     }
-                    x2.F_2 mediaItem = (x2.F_2)list.get(i);
+                    androidx.media3.common.MediaItem mediaItem = (androidx.media3.common.MediaItem)list.get(i);
                     boolean publicOnly = true;
-                    builder.a(mediaItem.b(publicOnly));
+                    builder.add(mediaItem.toBundleIncludeLocalConfiguration());
                     i++;
                 } while (true);
             }
             default: {
                 H3.P_2 source = (H3.P_2)this.source;
-                x2.F_2 mediaItem = (x2.F_2)this.argument;
+                androidx.media3.common.MediaItem mediaItem = (androidx.media3.common.MediaItem)this.argument;
                 H3.b0_2 infoParcel = source.c;
-                cb.r(infoParcel, seq, mediaItem.b(true), true);
+                cb.r(infoParcel, seq, mediaItem.toBundleIncludeLocalConfiguration(), true);
             }
         }
     }
@@ -464,9 +509,9 @@ public final class TaskAdapter implements i0.G0_2, A2.r_2, H3.N_2, H3.a0, P0_2, 
     public void invoke(Object p1) {
         switch (this.kind) {
             case 1: {
-                x2.F_2 source = (x2.F_2)this.source;
+                androidx.media3.common.MediaItem source = (androidx.media3.common.MediaItem)this.source;
                 Integer argument = (Integer)this.argument;
-                ((x2.U_2)p1).T(source, argument);
+                ((Player.Listener)p1).onMediaItemTransition(source, argument);
                 return;
             }
             case 5: {
@@ -474,20 +519,20 @@ public final class TaskAdapter implements i0.G0_2, A2.r_2, H3.N_2, H3.a0, P0_2, 
                 Integer argument = (Integer)this.argument;
                 // Reads the current item from source.value at call time, not when the adapter was
                 // built.
-                x2.F_2 currentItem = ((p1_2)source.value).m();
-                ((x2.U_2)p1).T(currentItem, argument);
+                androidx.media3.common.MediaItem currentItem = ((p1_2)source.value).m();
+                ((Player.Listener)p1).onMediaItemTransition(currentItem, argument);
                 return;
             }
             case 15: {
-                I2.a_2 source = (I2.a_2)this.source;
-                Q2.x_2 argument = (Q2.x_2)this.argument;
-                ((I2.b_2)p1).l(source, argument);
+                AnalyticsListener.EventTime source = (AnalyticsListener.EventTime)this.source;
+                MediaLoadData argument = (MediaLoadData)this.argument;
+                ((AnalyticsListener)p1).onDownstreamFormatChanged(source, argument);
                 return;
             }
             default: {
-                Q2.x_2 source = (Q2.x_2)this.source;
+                MediaLoadData source = (MediaLoadData)this.source;
                 IOException argument = (IOException)this.argument;
-                ((I2.b_2)p1).i(source, argument);
+                ((AnalyticsListener)p1).i(source, argument);
             }
         }
     }

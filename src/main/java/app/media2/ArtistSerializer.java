@@ -2,17 +2,18 @@ package app.media2;
 
 import com.mitevik.muzza.utils.SpotifyHelper$Artist;
 
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import decoding.Decoder;
-import decoding.CompositeDecoder;
-import encoding.Encoder;
-import app.bottomsheet.ScreenUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for an artist with a single optional, nullable "name" element.
@@ -31,7 +32,7 @@ public final class ArtistSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{ScreenUtils.wrapIfNeeded(StringSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -72,10 +73,10 @@ public final class ArtistSerializer implements GeneratedSerializer {
       SpotifyHelper$Artist artist = (SpotifyHelper$Artist) value;
       String name = artist.name;
       SerialDescriptor descriptor = ArtistSerializer.descriptor;
-      Encoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // name is written only when it is non-null or the format asks for defaults, so a null name
       // is normally omitted.
-      if (composite.shouldEncodeElementDefault(descriptor) || name != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || name != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
       }
 

@@ -2,18 +2,19 @@ package app.media2;
 
 import com.mitevik.muzza.utils.SpotifyHelper$AuthResponse;
 
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import decoding.Decoder;
-import decoding.CompositeDecoder;
-import encoding.Encoder;
-import app.bottomsheet.ScreenUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for an auth response with a required accessToken and an optional, nullable expiry in
@@ -34,7 +35,7 @@ public final class AuthResponseSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // The expiry serializer is wrapped so the element can hold null.
-      KSerializer nullableLong = ScreenUtils.wrapIfNeeded(LongSerializer.INSTANCE);
+      KSerializer nullableLong = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
       return new KSerializer[]{StringSerializer.INSTANCE, nullableLong};
    }
 
@@ -83,12 +84,12 @@ public final class AuthResponseSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       SpotifyHelper$AuthResponse response = (SpotifyHelper$AuthResponse) value;
       SerialDescriptor descriptor = AuthResponseSerializer.descriptor;
-      Encoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       String accessToken = response.accessToken;
       Long expiration = response.expiration;
       composite.encodeStringElement(descriptor, 0, accessToken);
       // The expiry is written only when it is non-null or the format asks for defaults.
-      if (composite.shouldEncodeElementDefault(descriptor) || expiration != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || expiration != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, expiration);
       }
 

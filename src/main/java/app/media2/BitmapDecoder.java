@@ -3,16 +3,16 @@ package app.media2;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import continuations.Continuation;
-import coroutinejvm.SuspendLambda;
-import functions.Function2;
-import kotlinbase.CoroutineSupport;
-import kotlinbase.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that decodes the captured byte array into a Bitmap; its result is never null.
  */
-public final class BitmapDecoder extends SuspendLambda implements Function2 {
+public final class BitmapDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte[] bytes;
 
    public BitmapDecoder(byte[] bytes, Continuation continuation) {
@@ -23,17 +23,17 @@ public final class BitmapDecoder extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each call builds a fresh copy bound to the given continuation and runs it straight away.
-      return ((BitmapDecoder) this.create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((BitmapDecoder) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new BitmapDecoder(this.bytes, continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSupport.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       byte[] data = this.bytes;
       Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
       // decodeByteArray returns null for data it cannot decode; throwing here fails the coroutine

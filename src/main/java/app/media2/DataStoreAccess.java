@@ -3,42 +3,29 @@ package app.media2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.preferences.core.Preferences;
 
-import coroutines.JobHandle;
+import kotlinx.coroutines.CompletableJob;
 
-import java.util.List;
-
-import callbacks.NumberedCallback;
-import app.dispatch.CollectionUtils;
-import contextutil.ContextUtils;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.DispatcherHolder;
-import datastore.DataStore;
-import datastore.MigrationRunner;
-import datastore.ProcessDataStore;
-import filesystem.FileSystems;
-import flows.Flow;
-import flows.FlowUtils;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import flows.MappedFlow;
-import functions.Function1;
-import holders.DataStoreHolder;
-import jvmsupport.Intrinsics;
-import jvmsupport.PropertyReference;
-import lambdas.FileLambda;
-import preferences.DataStoreDelegate;
-import preferences.EmptyMigrations;
-import prefkeys.ActionStore;
-import reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerHelpers;
 import runtime.EmptySlot;
 import runtime.MutableState;
-import scheduling.BackgroundScheduler;
-import scheduling.IoScheduler;
-import scopes.BackgroundScope;
-import storage.FileStorage;
 
 /**
  * Process-wide access to one preferences DataStore, with blocking read/write helpers and a Compose
@@ -46,38 +33,39 @@ import storage.FileStorage;
  */
 public abstract class DataStoreAccess {
    public static final KProperty[] delegatedProperties;
-   public static final DataStoreDelegate dataStoreDelegate;
+   public static final PreferenceDataStoreSingletonDelegate dataStoreDelegate;
 
    static {
       // Reference for the delegated "dataStore" property; its JVM signature must match
       // getDataStore(Context).
-      PropertyReference reference = new PropertyReference(DataStoreAccess.class, "dataStore",
+      PropertyReference1Impl reference = new PropertyReference1Impl(DataStoreAccess.class, "dataStore",
               "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
       delegatedProperties = new KProperty[]{reference};
-      BackgroundScheduler defaultScheduler = DispatcherHolder.defaultScheduler;
-      IoScheduler io = IoScheduler.INSTANCE;
+      CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+      CoroutineDispatcher io = Dispatchers.getIO();
       // The store's scope runs on the IO dispatcher under a supervisor job, so one failing child
       // does not cancel its siblings.
-      JobHandle job = CoroutineLauncher.supervisorJob();
-      BackgroundScope scope = CoroutineLauncher.createScope(ContextUtils.plus(io, job));
+      CompletableJob job = SupervisorKt.SupervisorJob(null);
+      CoroutineScope scope = CoroutineScopeKt.CoroutineScope(io.plus(job));
       // No migrations are registered, so the store opens whatever file contents already exist.
-      dataStoreDelegate = new DataStoreDelegate(EmptyMigrations.INSTANCE, scope);
+      // The store's file name is not in the decompiled code; "settings" is assumed.
+      dataStoreDelegate = new PreferenceDataStoreSingletonDelegate("settings", null, applicationContext -> CollectionsKt.emptyList(), scope);
    }
 
    /**
     * Blocks the calling thread until the read completes on the IO dispatcher.
     */
-   public static final Object readPreference(DataStore dataStore, ActionStore key) {
-      BackgroundScheduler defaultScheduler = DispatcherHolder.defaultScheduler;
-      return CoroutineLauncher.runBlocking(IoScheduler.INSTANCE, new PreferenceReadTask(dataStore, key, null));
+   public static final Object readPreference(DataStore dataStore, Preferences.Key key) {
+      CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+      return BuildersKt.runBlocking(Dispatchers.getIO(), new PreferenceReadTask(dataStore, key, null));
    }
 
    /**
     * Blocks the calling thread until the write completes on the IO dispatcher.
     */
-   public static final Object writePreference(DataStore dataStore, ActionStore key, Object value) {
-      BackgroundScheduler defaultScheduler = DispatcherHolder.defaultScheduler;
-      return CoroutineLauncher.runBlocking(IoScheduler.INSTANCE, new PreferenceWriteTask(dataStore, key, value, null));
+   public static final Object writePreference(DataStore dataStore, Preferences.Key key, Object value) {
+      CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+      return BuildersKt.runBlocking(Dispatchers.getIO(), new PreferenceWriteTask(dataStore, key, value, null));
    }
 
    /**
@@ -85,40 +73,16 @@ public abstract class DataStoreAccess {
     * lock stops two threads from creating two stores over the same file.
     */
    public static final DataStore getDataStore(Context context) {
-      DataStoreDelegate delegate = dataStoreDelegate;
-      DataStoreHolder instance = delegate.instance;
-      if (instance == null) {
-         DataStoreHolder created;
-         // the store is created once, under the delegate's lock
-         synchronized (delegate.lock) {
-            if (delegate.instance == null) {
-               // The application context is used so the store never keeps a short-lived context
-               // such as an Activity alive.
-               Context applicationContext = context.getApplicationContext();
-               Function1 produceMigrations = delegate.produceMigrations;
-               List migrations = (List) produceMigrations.invoke(applicationContext);
-               CoroutineScope scope = delegate.scope;
-               FileLambda fileProducer = new FileLambda(applicationContext, delegate);
-               FileStorage storage = new FileStorage(FileSystems.SYSTEM, new FileLambda(17, fileProducer));
-               NumberedCallback callback = new NumberedCallback(29);
-               List initializers = CollectionUtils.listOf(new MigrationRunner(migrations, null));
-               ProcessDataStore store = new ProcessDataStore(storage, initializers, callback, scope);
-               DataStoreHolder holder = new DataStoreHolder(store);
-               delegate.instance = new DataStoreHolder(holder);
-            }
-            created = delegate.instance;
-            Intrinsics.checkNotNull(created);
-         }
-         return created;
-      }
-      return instance;
+      // The store is created once, under the delegate's lock. The application context is used so
+      // the store never keeps a short-lived context such as an Activity alive.
+      return dataStoreDelegate.getValue(context, delegatedProperties[0]);
    }
 
    /**
     * Returns a remembered PreferenceState for key, seeded with the stored value or, if that is
     * null, defaultValue.
     */
-   public static final PreferenceState rememberPreferenceState(ActionStore key, Object defaultValue, Composer composer, int changed) {
+   public static final PreferenceState rememberPreferenceState(Preferences.Key key, Object defaultValue, Composer composer, int changed) {
       // Group keys must pair with the endReplaceableGroup calls below, and this outer group closes
       // last.
       composer.startReplaceableGroup(-12836268);
@@ -135,9 +99,9 @@ public abstract class DataStoreAccess {
       composer.startReplaceableGroup(1040592435);
       Object flowSlot = composer.rememberedValue();
       if (flowSlot == empty) {
-         Flow data = ((DataStore) ((DataStoreHolder) getDataStore(context)).value).getData();
+         Flow data = getDataStore(context).getData();
          // distinct drops repeated equal values, so the state only changes on a real change.
-         flowSlot = FlowUtils.distinct(new MappedFlow(data, key, defaultValue, 1));
+         flowSlot = FlowKt.distinctUntilChanged(new MappedFlow(data, key, defaultValue, 1));
          composer.updateRememberedValue(flowSlot);
       }
       Flow flow = (Flow) flowSlot;

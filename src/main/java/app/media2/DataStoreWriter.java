@@ -1,23 +1,23 @@
 package app.media2;
 
-import continuations.Continuation;
-import coroutinejvm.SuspendLambda;
-import functions.Function2;
-import kotlinbase.CoroutineSupport;
-import kotlinbase.Unit;
-import prefkeys.ActionCollector;
-import prefkeys.ActionStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that emits one key/value pair into whatever collector invoke receives as its
  * first argument.
  */
-public final class DataStoreWriter extends SuspendLambda implements Function2 {
+public final class DataStoreWriter extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object collector;
-   public final ActionStore prefKey;
+   public final Preferences.Key prefKey;
    public final Object value;
 
-   public DataStoreWriter(ActionStore prefKey, Object value, Continuation continuation) {
+   public DataStoreWriter(Preferences.Key prefKey, Object value, Continuation continuation) {
       super(2, continuation);
       this.prefKey = prefKey;
       this.value = value;
@@ -25,7 +25,7 @@ public final class DataStoreWriter extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object preferences, Object continuation) {
-      DataStoreWriter writer = (DataStoreWriter) this.create((Continuation) continuation, preferences);
+      DataStoreWriter writer = (DataStoreWriter) this.create(preferences, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       // The result of invokeSuspend is dropped, so callers always get Unit back.
       writer.invokeSuspend(unit);
@@ -33,18 +33,18 @@ public final class DataStoreWriter extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object preferences) {
+   public final Continuation create(Object preferences, Continuation continuation) {
       DataStoreWriter writer = new DataStoreWriter(this.prefKey, this.value, continuation);
       // The first argument to invoke becomes the collector; invokeSuspend casts it to
-      // ActionCollector, so it must be one.
+      // MutablePreferences, so it must be one.
       writer.collector = preferences;
       return writer;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSupport.throwOnFailure(result);
-      ((ActionCollector) this.collector).emit(this.prefKey, this.value);
+      ResultKt.throwOnFailure(result);
+      ((MutablePreferences) this.collector).set(this.prefKey, this.value);
       return Unit.INSTANCE;
    }
 }

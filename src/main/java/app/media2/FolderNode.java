@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.tasks.DropdownMenus;
 import holders.DataStoreHolder;
 import models.MediaItem;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Folder tree node. tracks holds items placed at this node, and children holds sub-nodes matched
@@ -38,7 +38,7 @@ public final class FolderNode {
 
    public final void addTrack(MediaItem track, String folderPath) {
       // no separator left: the track belongs to this folder
-      if (StringsKt.indexOf(folderPath, '/', 0, 6) == -1) {
+      if (StringsKt.indexOf(folderPath, '/', 0, false) == -1) {
          this.tracks.add(track);
          return;
       }
@@ -49,7 +49,7 @@ public final class FolderNode {
       }
       // The last segment names the child and the part before it is passed down. For example,
       // "a/b/c" picks child "c" and recurses with "a/b", and "a" alone lands in tracks.
-      String childName = StringsKt.substringAfterLast(folderPath, '/');
+      String childName = StringsKt.substringAfterLast(folderPath, '/', folderPath);
       ArrayList children = this.children;
       FolderNode existing = null;
       for (FolderNode child : (ArrayList<FolderNode>) children) {
@@ -60,10 +60,10 @@ public final class FolderNode {
       if (existing == null) {
          FolderNode child = new FolderNode(childName);
          child.path = DropdownMenus.joinPath(this.path, "/", this.name);
-         child.addTrack(track, StringsKt.substringBeforeLast('/', folderPath, folderPath));
+         child.addTrack(track, StringsKt.substringBeforeLast(folderPath, '/', folderPath));
          children.add(child);
          return;
       }
-      existing.addTrack(track, StringsKt.substringBeforeLast('/', folderPath, folderPath));
+      existing.addTrack(track, StringsKt.substringBeforeLast(folderPath, '/', folderPath));
    }
 }

@@ -2,16 +2,17 @@ package app.media2;
 
 import com.mitevik.muzza.utils.SpotifyHelper$Image;
 
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import decoding.Decoder;
-import decoding.CompositeDecoder;
-import encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for an image with a single required "url" element.
@@ -69,7 +70,7 @@ public final class ImageSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       SpotifyHelper$Image image = (SpotifyHelper$Image) value;
       SerialDescriptor descriptor = ImageSerializer.descriptor;
-      Encoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // url is required, so it is always written, with no default check.
       composite.encodeStringElement(descriptor, 0, image.url);
       composite.endStructure(descriptor);

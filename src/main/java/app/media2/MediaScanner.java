@@ -6,24 +6,24 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import flows.SingleValueFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import animation.FlingState;
-import app.dispatch.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.DecayModel;
-import coroutines.CoroutineLauncher;
-import coroutines.Deferred;
-import coroutines.DispatcherHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
 import app.database.migration.MediaRepository;
-import flows.FlowUtils;
+import kotlinx.coroutines.flow.FlowKt;
 import holders.DataStoreHolder;
 import models.MediaItem;
-import scheduling.BackgroundScheduler;
-import scheduling.IoScheduler;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Scans audio in MediaStore into a FolderNode tree rooted at "/storage/emulated/0/".
@@ -43,14 +43,14 @@ public abstract class MediaScanner {
       new ArrayList<>();
    }
 
-   public static final SingleValueFlow scanMediaLibrary(Context context) {
+   public static final Flow scanMediaLibrary(Context context) {
       // Each folder is a prefix relative to the root. The single "" entry becomes the LIKE pattern
       // "/storage/emulated/0/%", which matches everything below it.
-      ArrayList folders = CollectionUtils.arrayListOf(new String[]{""});
+      ArrayList folders = CollectionsKt.arrayListOf(new String[]{""});
       FolderNode root = new FolderNode("/storage/emulated/0/");
       ContentResolver contentResolver = context.getContentResolver();
       Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
-      ArrayList patterns = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(folders, 10));
+      ArrayList patterns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(folders, 10));
       Iterator iterator = folders.iterator();
       while (iterator.hasNext()) {
          patterns.add("/storage/emulated/0/" + (String) iterator.next() + "%");
@@ -61,7 +61,7 @@ public abstract class MediaScanner {
       ArrayList jobs = new ArrayList<>();
       // This waits for FolderFlow to fill jobs. getCompleted below throws for any Deferred that
       // has not finished by then.
-      CoroutineLauncher.runBlockingDefault(new FolderFlow(cursor, jobs, null));
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FolderFlow(cursor, jobs, null));
       for (Deferred job : (ArrayList<Deferred>) jobs) {
          MediaItem track = (MediaItem) job.getCompleted();
          // Null results from failed builds, and items without a local path, are left out of the
@@ -75,12 +75,12 @@ public abstract class MediaScanner {
          }
       }
       // The scan runs eagerly when this is called; the flow only emits the finished tree.
-      return FlowUtils.flowOf(root);
+      return FlowKt.flowOf(root);
    }
 
    public static final void saveTracks(MediaRepository database, ArrayList tracks) {
-      BackgroundScheduler defaultScheduler = DispatcherHolder.defaultScheduler;
+      CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
       // Blocks the calling thread until the save completes on the IO dispatcher.
-      CoroutineLauncher.runBlocking(IoScheduler.INSTANCE, new ReorderItemLambda(null, database, tracks));
+      BuildersKt.runBlocking(Dispatchers.getIO(), new ReorderItemLambda(null, database, tracks));
    }
 }

@@ -2,16 +2,17 @@ package app.media2;
 
 import com.mitevik.muzza.utils.SpotifyHelper$OldAuthResponse;
 
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import decoding.Decoder;
-import decoding.CompositeDecoder;
-import encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for an auth response carrying one required token element.
@@ -71,7 +72,7 @@ public final class OldAuthResponseSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       SpotifyHelper$OldAuthResponse response = (SpotifyHelper$OldAuthResponse) value;
       SerialDescriptor descriptor = OldAuthResponseSerializer.descriptor;
-      Encoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // The token is required, so it is always written.
       composite.encodeStringElement(descriptor, 0, response.accessToken);
       composite.endStructure(descriptor);

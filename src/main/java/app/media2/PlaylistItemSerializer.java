@@ -5,19 +5,20 @@ import com.mitevik.muzza.utils.SpotifyHelper$TrackCount;
 
 import java.util.List;
 
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import decoding.Decoder;
-import decoding.CompositeDecoder;
-import encoding.Encoder;
-import app.bottomsheet.ScreenUtils;
-import jvmsupport.Intrinsics;
-import app.dispatch.EmptyListKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for a playlist item with required id and name, an optional images list and an
@@ -42,7 +43,7 @@ public final class PlaylistItemSerializer implements GeneratedSerializer {
       // must stay the images element.
       KSerializer imagesSerializer = SpotifyHelper$PlaylistItem.serializers[2];
       // The tracks serializer is wrapped so the element can hold null.
-      KSerializer tracksSerializer = ScreenUtils.wrapIfNeeded(TrackCountSerializer.INSTANCE);
+      KSerializer tracksSerializer = BuiltinSerializersKt.getNullable(TrackCountSerializer.INSTANCE);
       return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, imagesSerializer, tracksSerializer};
    }
 
@@ -105,20 +106,20 @@ public final class PlaylistItemSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       SpotifyHelper$PlaylistItem item = (SpotifyHelper$PlaylistItem) value;
       SerialDescriptor descriptor = PlaylistItemSerializer.descriptor;
-      Encoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       KSerializer[] serializers = SpotifyHelper$PlaylistItem.serializers;
       String id = item.id;
       SpotifyHelper$TrackCount tracks = item.tracks;
       List images = item.images;
       composite.encodeStringElement(descriptor, 0, id);
       composite.encodeStringElement(descriptor, 1, item.name);
-      // images is skipped when it equals EmptyListKt.EMPTY, unless the format asks for defaults.
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(images, EmptyListKt.EMPTY)) {
+      // images is skipped when it equals EmptyList.INSTANCE, unless the format asks for defaults.
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 2, serializers[2], images);
       }
 
       // tracks is skipped when null, unless the format asks for defaults.
-      if (composite.shouldEncodeElementDefault(descriptor) || tracks != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || tracks != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, TrackCountSerializer.INSTANCE, tracks);
       }
 

@@ -1,15 +1,17 @@
 package app.media2;
 
 import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.settings.ValueSetter;
 
 import runtime.MutableState2;
 
-import coroutines.CoroutineScope;
-import coroutines.CoroutineLauncher;
-import functions.Function1;
-import prefkeys.ActionStore;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
@@ -19,9 +21,9 @@ public final class PreferenceState implements MutableState {
    public final MutableState2 state;
    public final CoroutineScope scope;
    public final Context context;
-   public final ActionStore key;
+   public final Preferences.Key key;
 
-   public PreferenceState(MutableState state, CoroutineScope scope, Context context, ActionStore key) {
+   public PreferenceState(MutableState state, CoroutineScope scope, Context context, Preferences.Key key) {
       this.state = (MutableState2) state;
       this.scope = scope;
       this.context = context;
@@ -48,6 +50,6 @@ public final class PreferenceState implements MutableState {
       // setValue never updates the wrapped state. The write runs in a coroutine launched on scope,
       // so getValue can still return the old value right after this call.
       PreferenceSetter setter = new PreferenceSetter(this.context, this.key, value, null);
-      CoroutineLauncher.launch(this.scope, null, null, setter, 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, setter);
    }
 }

@@ -1,7 +1,7 @@
 package app.media2;
 
-import coroutinejvm.ContinuationImpl;
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import screens.ScreenDelegate;
 
 /**

@@ -6,14 +6,14 @@ import android.provider.MediaStore;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import app.dispatch.CollectionUtils;
-import continuations.Continuation;
-import coroutinejvm.SuspendLambda;
-import functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import holders.DataStoreHolder;
-import jvmsupport.Intrinsics;
-import kotlinbase.CoroutineSupport;
-import kotlinbase.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import models.ArtistInfo;
 import models.Info;
 import models.MediaItem;
@@ -22,7 +22,7 @@ import models.MediaItem;
  * Coroutine body that turns one audio row's fields into a MediaItem, or null if building it
  * throws.
  */
-public final class TrackBuilder extends SuspendLambda implements Function2 {
+public final class TrackBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
    public final long id;
    public final String title;
    public final String artist;
@@ -40,17 +40,17 @@ public final class TrackBuilder extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((TrackBuilder) this.create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((TrackBuilder) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new TrackBuilder(this.id, this.title, this.artist, this.duration, this.album, continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSupport.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       long id = this.id;
       String title = this.title;
       // This check sits outside the try, so a null title fails the coroutine instead of returning
@@ -68,7 +68,7 @@ public final class TrackBuilder extends SuspendLambda implements Function2 {
          // The same artist name always gives the same id. A null artist throws here, and the catch
          // turns that into a null result.
          String artistId = "ARTIST_" + artist.hashCode();
-         List artists = CollectionUtils.listOf(new ArtistInfo(artistId, artist, null, null, null, false, 124));
+         List artists = CollectionsKt.listOf(new ArtistInfo(artistId, artist, null, null, null, false, 124));
          // duration is in milliseconds and integer division truncates, so 215900 becomes 215
          // seconds.
          int seconds = duration / 1000;

@@ -4,7 +4,7 @@ import app.compose.layout.LayoutModifiers;
 import app.compose.layout.SizeModifiers;
 import app.dispatch.CollectionUtils;
 import font.FontWeights;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorHelpers;
 import kotlin.Unit;
 import material.IconComponents;

@@ -1,7 +1,7 @@
 package app.melledex;
 
-import activityresult.ActivityResultData;
 import android.content.Intent;
+import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.ViewModelKt;
 import app.dispatch.MediaItemHolder;
 import app.library.HeaderContentLambda;
@@ -9,8 +9,10 @@ import app.settings.ListItemLambda;
 import app.viewmodel.ImportViewModel;
 import app.viewmodel.LoginCoroutine;
 import composable.ComposableBlock;
-import coroutines.CoroutineLauncher;
-import functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import lazyscope.LazyListItems;
 import snapshot.MediaItemList;
@@ -32,22 +34,21 @@ public final class ImportCallbacks implements Function1 {
   public final Object invoke(Object obj) {
     switch (this.classId) {
       case 0:
-        ActivityResultData activityResult = (ActivityResultData) obj;
+        ActivityResult activityResult = (ActivityResult) obj;
         // -1 is Activity.RESULT_OK. A cancelled login, a null intent or a missing "SP_DC" extra is
         // dropped without starting login.
-        if (activityResult.resultCode == -1) {
-          Intent intent = activityResult.data;
+        if (activityResult.getResultCode() == -1) {
+          Intent intent = activityResult.getData();
           String stringExtra = intent != null ? intent.getStringExtra("SP_DC") : null;
           if (stringExtra != null) {
             ImportViewModel viewModel = this.viewModel;
             // Login runs in the view model's scope, so its lifetime is tied to the view model
             // rather than to one composition.
-            CoroutineLauncher.launch(
+            BuildersKt.launch(
                       ViewModelKt.getViewModelScope(viewModel),
-                      null,
-                      null,
-                      new LoginCoroutine(viewModel, stringExtra, null),
-                      3
+                      EmptyCoroutineContext.INSTANCE,
+                      CoroutineStart.DEFAULT,
+                      new LoginCoroutine(viewModel, stringExtra, null)
                     );
           }
         }

@@ -1,7 +1,7 @@
 package app.melledex;
 
 import app.viewmodel.ImportViewModel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import navigation.ScreenNavigator;
 

@@ -3,14 +3,14 @@ package app.melledex;
 import androidx.lifecycle.ViewModelKt;
 import app.viewmodel.ImportViewModel;
 import app.viewmodel.StartImportCoroutine;
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherHolder;
-import functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.MutableStateValue;
-import scheduling.BackgroundScheduler;
-import scheduling.SchedulerDispatcher;
-import scopes.LifecycleScope;
 
 /**
  * classId 0 starts a fresh import, and any other value flips the sync switch.
@@ -37,15 +37,14 @@ public final class ImportResetAction implements Function0 {
         viewModel.items.clear();
         viewModel.isSuccess.setValue(Boolean.FALSE);
         viewModel.isImporting.setValue(bool);
-        LifecycleScope lifecycleScope = ViewModelKt.getViewModelScope(viewModel);
-        SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineScope lifecycleScope = ViewModelKt.getViewModelScope(viewModel);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The import runs on the background scheduler inside the view model's scope.
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                   lifecycleScope,
-                  BackgroundScheduler.INSTANCE,
-                  null,
-                  new StartImportCoroutine(viewModel, null),
-                  2);
+                  Dispatchers.getIO(),
+                  CoroutineStart.DEFAULT,
+                  new StartImportCoroutine(viewModel, null));
         return unit;
       default:
         MutableStateValue mutableState = viewModel.syncEnabled;

@@ -4,7 +4,7 @@ import app.bottomsheet.ScreenComposables;
 import app.compose.layout.BoxPolicies;
 import app.compose.layout.SizeModifiers;
 import font.FontWeights;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.AppIcons;
 import kotlin.Unit;
 import material.IconComponents;

@@ -3,18 +3,18 @@ package app.melledex;
 import android.content.Context;
 import android.widget.Toast;
 import app.viewmodel.ImportViewModel;
-import continuation.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import navigation.ScreenNavigator;
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs after an import. It acts only when isSuccess is true, showing a long toast and navigating
  * back.
  */
-public final class ImportSuccessCoroutine extends SuspendBlock implements Function2 {
+public final class ImportSuccessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImportViewModel viewModel;
     public final Context context;
     public final ScreenNavigator navigator;
@@ -30,14 +30,14 @@ public final class ImportSuccessCoroutine extends SuspendBlock implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create and runs its body once. The body
         // never suspends.
-        ImportSuccessCoroutine coroutine = (ImportSuccessCoroutine) create((Continuation) obj2, obj);
+        ImportSuccessCoroutine coroutine = (ImportSuccessCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ImportSuccessCoroutine(viewModel, context, navigator, continuation);
     }
 

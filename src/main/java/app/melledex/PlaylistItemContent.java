@@ -1,11 +1,11 @@
 package app.melledex;
 
 import app.compose.layout.SizeModifiers;
-import app.dispatch.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.mitevik.muzza.models.spotify.playlists.Images;
 import com.mitevik.muzza.models.spotify.playlists.SpotifyPlaylistItem;
 import draw.Clipping;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import imageloading.RemoteImages;
 import kotlin.Unit;
 import material.TextComponents;
@@ -46,7 +46,7 @@ public final class PlaylistItemContent implements Function2 {
         }
         // Only the first image is used. With no images the URL passed on is null.
         Images images =
-            (Images) ListUtils.firstOrNull(this.item.images);
+            (Images) CollectionsKt.firstOrNull(this.item.images);
         RemoteImages.AsyncImage(
             images != null ? images.url : null,
             Clipping.clip(

@@ -1,8 +1,8 @@
 package app.melledex;
 
 import com.mitevik.muzza.models.spotify.playlists.SpotifyPlaylistItem;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import playlists.PlaylistEntry;
 
 /**

@@ -9,8 +9,7 @@ import com.mitevik.muzza.ui.screens.settings.import_from_spotify.SpotifyLoginAct
 
 import java.util.Iterator;
 
-import text.StringPrefixes;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Watches the login WebView. After every finished page it reads the open.spotify.com cookies, and
@@ -31,27 +30,27 @@ public final class SpotifyLoginWebViewClient extends WebViewClient {
         String str3 = null;
         // Returns early on each page until the cookie appears, so the activity stays open across
         // login redirects.
-        if (cookie == null || !TextUtils.contains(cookie, "sp_dc=", false)) {
+        if (cookie == null || !StringsKt.contains(cookie, "sp_dc=", false)) {
             return;
         }
         // Find the first cookie entry whose trimmed text starts with "sp_dc="
-        Iterator iterator = TextUtils.split(cookie, new String[]{";"}).iterator();
+        Iterator iterator = StringsKt.split(cookie, new String[]{";"}, false, 0).iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 str2 = null;
                 break;
             } else {
                 str2 = (String) iterator.next();
-                if (StringPrefixes.startsWith(TextUtils.trim(str2).toString(), "sp_dc=", false)) {
+                if (StringsKt.startsWith(StringsKt.trim(str2).toString(), "sp_dc=", false)) {
                     break;
                 }
             }
         }
         if (str2 != null) {
             // Keeps the second segment produced by splitting the entry on "=".
-            String str4 = (String) TextUtils.split(str2, new String[]{"="}).get(1);
+            String str4 = (String) StringsKt.split(str2, new String[]{"="}, false, 0).get(1);
             if (str4 != null) {
-                str3 = TextUtils.trim(str4).toString();
+                str3 = StringsKt.trim(str4).toString();
             }
         }
         if (str3 != null) {

@@ -3,12 +3,14 @@ package app.menu;
 import app.accounts.AccountAction;
 import app.database.migration.MediaRepository;
 import app.ui.MutableStateUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modes 0 and 1 hand a MutableStateUpdater to runStateAction, mode 2 to runAction; mode 3 and
  * above run an AccountAction.
  */
-public final class ActionDispatcher implements Q7.a_2 {
+public final class ActionDispatcher implements Function0 {
 
   public final int mode;
   public final MediaRepository host;
@@ -57,6 +59,6 @@ public final class ActionDispatcher implements Q7.a_2 {
           break;
         }
     }
-    return C7.A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.menu;
 
+import androidx.navigation.NavHostController;
 import app.model.ArtistInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ArtistActionRunner implements Function0 {
     public final int kind;
-    public final J3.B_2 navController;
+    public final NavHostController navController;
     public final Function0 onDone;
     public final i0.X loading;
     public final ArtistInfo artist;
 
-    public ArtistActionRunner(J3.B_2 navController, ArtistInfo artistInfo, Function0 function0, i0.X mutableState, int i) {
+    public ArtistActionRunner(NavHostController navController, ArtistInfo artistInfo, Function0 function0, i0.X mutableState, int i) {
         this.kind = i;
         this.navController = navController;
         this.artist = artistInfo;
@@ -51,7 +52,7 @@ public final class ArtistActionRunner implements Function0 {
         }
     }
 
-    public ArtistActionRunner(Function0 function0, J3.B_2 navigator, ArtistInfo artistInfo, i0.X mutableState) {
+    public ArtistActionRunner(Function0 function0, NavHostController navigator, ArtistInfo artistInfo, i0.X mutableState) {
         // This constructor always selects the default branch.
         this.kind = 3;
         this.onDone = function0;

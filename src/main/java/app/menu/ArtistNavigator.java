@@ -1,20 +1,23 @@
 package app.menu;
 
+import androidx.navigation.NavHostController;
 import app.data.Artist;
 import app.ui5.SwipeToDismissState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that opens the artist screen. Both kinds do the same four steps.
  */
-public final class ArtistNavigator implements Q7.Function0 {
+public final class ArtistNavigator implements Function0 {
     public final int kind;
-    public final J3.B_2 artistSource;
+    public final NavHostController artistSource;
     public final Artist artist;
     public final SwipeToDismissState loading;
-    public final Q7.Function0 onDone;
+    public final Function0 onDone;
     public final i0.MutableState visible;
 
-    public ArtistNavigator(J3.B_2 navController, Artist artist, SwipeToDismissState swipeToDismissState, Q7.Function0 function0, i0.MutableState mutableState, int i) {
+    public ArtistNavigator(NavHostController navController, Artist artist, SwipeToDismissState swipeToDismissState, Function0 function0, i0.MutableState mutableState, int i) {
         this.kind = i;
         this.artistSource = navController;
         this.artist = artist;
@@ -35,13 +38,13 @@ public final class ArtistNavigator implements Q7.Function0 {
                 this.visible.setValue(Boolean.FALSE);
                 this.loading.animateToCenter();
                 this.onDone.invoke();
-                return C7.Unit.a;
+                return Unit.INSTANCE;
             default:
                 ComposeStateKt.navigate("artist/", artist.id, this.artistSource);
                 this.visible.setValue(Boolean.FALSE);
                 this.loading.animateToCenter();
                 this.onDone.invoke();
-                return C7.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,27 +8,27 @@ import B.x0_2;
 import c0.I4_2;
 import c0.M2_2;
 import c0.Q2_2;
-import C7.A_2;
 import D.d_2;
 import i0.G_2;
 import i0.l0_2;
 import i0.p_2;
-import Q7.f_2;
-import R7.k;
 import W0.S_2;
 import y0.a_2;
 import y0.c_2;
 import y0.j_2;
 import y0.o_2;
 import y0.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance per content slot: CONTENT_n is built with index n, so a constant's name and
- * its index always match. c dispatches on that index. Slots 0, 1, 2, 5, 6, 15, 16, 28 and 29 pass
+ * its index always match. invoke dispatches on that index. Slots 0, 1, 2, 5, 6, 15, 16, 28 and 29 pass
  * a string to I4_2.b. Slots 3, 4 and 8 to 12 call UiHelpers.DividerRow. Slots 14 and 17 to 27,
  * except 23, call Q2_2.j. Slot 23 builds a full-width box. Slots 7 and 13 pass nothing on.
  */
-public final class ButtonLambdas implements f_2 {
+public final class ButtonLambdas implements Function3 {
     public static final ButtonLambdas CONTENT_0;
     public static final ButtonLambdas CONTENT_1;
     public static final ButtonLambdas CONTENT_2;
@@ -109,7 +109,7 @@ public final class ButtonLambdas implements f_2 {
     
     // Every case skips its content when the composer reports nothing changed.
     @Override
-    public final Object c(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int index = this.index;
         // Case order has no effect: every case returns, so none falls through into the next.
         switch (index) {
@@ -121,7 +121,7 @@ public final class ButtonLambdas implements f_2 {
                 final v0_2 buttonScope = (v0_2)o;
                 final G_2 composer = (G_2)o2;
                 final int intValue = ((Number)o3).intValue();
-                k.f((Object)buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((Object)buttonScope, "$this$TextButton");
                 // The skip path needs bit 0x10 set and bit 0x01 clear, and composer.E() is asked
                 // only then. Flags 0x10 give 0x10 & 0x11 = 0x10 and may skip. Flags 0x11 or 0x00
                 // never skip, so content is always passed on for them.
@@ -133,28 +133,28 @@ public final class ButtonLambdas implements f_2 {
                     // this label changes.
                     I4_2.b(ScreenUtils.getStringResource(android.R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
-                // Every branch, skipped or not, returns A_2.a, so the result gives the caller no
+                // Every branch, skipped or not, returns Unit.INSTANCE, so the result gives the caller no
                 // sign of which path ran.
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final v0_2 buttonScope2 = (v0_2)o;
                 final G_2 composer2 = (G_2)o2;
                 final int intValue2 = ((Number)o3).intValue();
-                k.f((Object)buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((Object)buttonScope2, "$this$TextButton");
                 if ((intValue2 & 0x11) == 0x10 && composer2.E()) {
                     composer2.V();
                 }
                 else {
                     I4_2.b(ScreenUtils.getStringResource(android.R.string.ok, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final v0_2 buttonScope3 = (v0_2)o;
                 final G_2 composer3 = (G_2)o2;
                 final int intValue3 = ((Number)o3).intValue();
-                k.f((Object)buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((Object)buttonScope3, "$this$TextButton");
                 if ((intValue3 & 0x11) == 0x10 && composer3.E()) {
                     composer3.V();
                 }
@@ -163,13 +163,13 @@ public final class ButtonLambdas implements f_2 {
                     // 29 and the default share android.R.string.ok.
                     I4_2.b(ScreenUtils.getStringResource(android.R.string.cancel, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final d_2 transitionStateHolder = (d_2)o;
                 final G_2 composer4 = (G_2)o2;
                 final int intValue4 = ((Number)o3).intValue();
-                k.f((Object)transitionStateHolder, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)transitionStateHolder, "$this$item");
                 if ((intValue4 & 0x11) == 0x10 && composer4.E()) {
                     composer4.V();
                 }
@@ -178,25 +178,25 @@ public final class ButtonLambdas implements f_2 {
                     // arguments.
                     Q2_2.j(null, 0.0f, 0L, composer4, 0, 7);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final v0_2 buttonScope4 = (v0_2)o;
                 final G_2 composer5 = (G_2)o2;
                 final int intValue30 = ((Number)o3).intValue();
-                k.f((Object)buttonScope4, "$this$ArtistListItem");
+                Intrinsics.checkNotNullParameter((Object)buttonScope4, "$this$ArtistListItem");
                 // Neither path passes anything beyond the skip check. The cast and the receiver
                 // check still run, so a wrong receiver type still throws.
                 if ((intValue30 & 0x11) == 0x10 && composer5.E()) {
                     composer5.V();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final d_2 transitionStateHolder2 = (d_2)o;
                 final G_2 composer6 = (G_2)o2;
                 final int intValue5 = ((Number)o3).intValue();
-                k.f((Object)transitionStateHolder2, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)transitionStateHolder2, "$this$item");
                 if ((intValue5 & 0x11) == 0x10 && composer6.E()) {
                     composer6.V();
                 }
@@ -205,220 +205,220 @@ public final class ButtonLambdas implements f_2 {
                     // UiHelpers.DividerRow.
                     UiHelpers.DividerRow(null, 0.0f, 0L, 0.0f, composer6, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final d_2 transitionStateHolder3 = (d_2)o;
                 final G_2 composer7 = (G_2)o2;
                 final int intValue6 = ((Number)o3).intValue();
-                k.f((Object)transitionStateHolder3, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)transitionStateHolder3, "$this$item");
                 if ((intValue6 & 0x11) == 0x10 && composer7.E()) {
                     composer7.V();
                 }
                 else {
                     UiHelpers.DividerRow(null, 0.0f, 0L, 0.0f, composer7, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final d_2 transitionStateHolder4 = (d_2)o;
                 final G_2 composer8 = (G_2)o2;
                 final int intValue7 = ((Number)o3).intValue();
-                k.f((Object)transitionStateHolder4, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)transitionStateHolder4, "$this$item");
                 if ((intValue7 & 0x11) == 0x10 && composer8.E()) {
                     composer8.V();
                 }
                 else {
                     UiHelpers.DividerRow(null, 0.0f, 0L, 0.0f, composer8, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final d_2 transitionStateHolder5 = (d_2)o;
                 final G_2 composer9 = (G_2)o2;
                 final int intValue8 = ((Number)o3).intValue();
-                k.f((Object)transitionStateHolder5, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)transitionStateHolder5, "$this$item");
                 if ((intValue8 & 0x11) == 0x10 && composer9.E()) {
                     composer9.V();
                 }
                 else {
                     UiHelpers.DividerRow(null, 0.0f, 0L, 0.0f, composer9, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final d_2 transitionStateHolder6 = (d_2)o;
                 final G_2 composer10 = (G_2)o2;
                 final int intValue9 = ((Number)o3).intValue();
-                k.f((Object)transitionStateHolder6, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)transitionStateHolder6, "$this$item");
                 if ((intValue9 & 0x11) == 0x10 && composer10.E()) {
                     composer10.V();
                 }
                 else {
                     UiHelpers.DividerRow(null, 0.0f, 0L, 0.0f, composer10, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final v0_2 buttonScope5 = (v0_2)o;
                 final G_2 composer11 = (G_2)o2;
                 final int intValue31 = ((Number)o3).intValue();
-                k.f((Object)buttonScope5, "$this$AlbumListItem");
+                Intrinsics.checkNotNullParameter((Object)buttonScope5, "$this$AlbumListItem");
                 // Same shape as case 13: only the skip check runs, here with "$this$AlbumListItem"
                 // as the receiver label.
                 if ((intValue31 & 0x11) == 0x10 && composer11.E()) {
                     composer11.V();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final v0_2 buttonScope6 = (v0_2)o;
                 final G_2 composer12 = (G_2)o2;
                 final int intValue10 = ((Number)o3).intValue();
-                k.f((Object)buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((Object)buttonScope6, "$this$TextButton");
                 if ((intValue10 & 0x11) == 0x10 && composer12.E()) {
                     composer12.V();
                 }
                 else {
                     I4_2.b(ScreenUtils.getStringResource(android.R.string.ok, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final v0_2 buttonScope7 = (v0_2)o;
                 final G_2 composer13 = (G_2)o2;
                 final int intValue11 = ((Number)o3).intValue();
-                k.f((Object)buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((Object)buttonScope7, "$this$TextButton");
                 if ((intValue11 & 0x11) == 0x10 && composer13.E()) {
                     composer13.V();
                 }
                 else {
                     I4_2.b(ScreenUtils.getStringResource(android.R.string.cancel, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final d_2 transitionStateHolder7 = (d_2)o;
                 final G_2 composer14 = (G_2)o2;
                 final int intValue12 = ((Number)o3).intValue();
-                k.f((Object)transitionStateHolder7, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)transitionStateHolder7, "$this$item");
                 if ((intValue12 & 0x11) == 0x10 && composer14.E()) {
                     composer14.V();
                 }
                 else {
                     UiHelpers.DividerRow(null, 0.0f, 0L, 0.0f, composer14, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final d_2 transitionStateHolder8 = (d_2)o;
                 final G_2 composer15 = (G_2)o2;
                 final int intValue13 = ((Number)o3).intValue();
-                k.f((Object)transitionStateHolder8, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)transitionStateHolder8, "$this$item");
                 if ((intValue13 & 0x11) == 0x10 && composer15.E()) {
                     composer15.V();
                 }
                 else {
                     UiHelpers.DividerRow(null, 0.0f, 0L, 0.0f, composer15, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final v0_2 buttonScope8 = (v0_2)o;
                 final G_2 composer16 = (G_2)o2;
                 final int intValue14 = ((Number)o3).intValue();
-                k.f((Object)buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((Object)buttonScope8, "$this$TextButton");
                 if ((intValue14 & 0x11) == 0x10 && composer16.E()) {
                     composer16.V();
                 }
                 else {
                     I4_2.b(ScreenUtils.getStringResource(android.R.string.cancel, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 29: {
                 final v0_2 buttonScope9 = (v0_2)o;
                 final G_2 composer17 = (G_2)o2;
                 final int intValue15 = ((Number)o3).intValue();
-                k.f((Object)buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((Object)buttonScope9, "$this$TextButton");
                 if ((intValue15 & 0x11) == 0x10 && composer17.E()) {
                     composer17.V();
                 }
                 else {
                     I4_2.b(ScreenUtils.getStringResource(android.R.string.ok, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final v0_2 buttonScope10 = (v0_2)o;
                 final G_2 composer18 = (G_2)o2;
                 final int intValue16 = ((Number)o3).intValue();
-                k.f((Object)buttonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((Object)buttonScope10, "$this$TextButton");
                 if ((intValue16 & 0x11) == 0x10 && composer18.E()) {
                     composer18.V();
                 }
                 else {
                     I4_2.b(ScreenUtils.getStringResource(android.R.string.cancel, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final d_2 transitionStateHolder9 = (d_2)o;
                 final G_2 composer19 = (G_2)o2;
                 final int intValue17 = ((Number)o3).intValue();
-                k.f((Object)transitionStateHolder9, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)transitionStateHolder9, "$this$item");
                 if ((intValue17 & 0x11) == 0x10 && composer19.E()) {
                     composer19.V();
                 }
                 else {
                     Q2_2.j(null, 0.0f, 0L, composer19, 0, 7);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final d_2 transitionStateHolder10 = (d_2)o;
                 final G_2 composer20 = (G_2)o2;
                 final int intValue18 = ((Number)o3).intValue();
-                k.f((Object)transitionStateHolder10, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)transitionStateHolder10, "$this$item");
                 if ((intValue18 & 0x11) == 0x10 && composer20.E()) {
                     composer20.V();
                 }
                 else {
                     Q2_2.j(null, 0.0f, 0L, composer20, 0, 7);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final d_2 transitionStateHolder11 = (d_2)o;
                 final G_2 composer21 = (G_2)o2;
                 final int intValue19 = ((Number)o3).intValue();
-                k.f((Object)transitionStateHolder11, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)transitionStateHolder11, "$this$item");
                 if ((intValue19 & 0x11) == 0x10 && composer21.E()) {
                     composer21.V();
                 }
                 else {
                     Q2_2.j(null, 0.0f, 0L, composer21, 0, 7);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final d_2 transitionStateHolder12 = (d_2)o;
                 final G_2 composer22 = (G_2)o2;
                 final int intValue20 = ((Number)o3).intValue();
-                k.f((Object)transitionStateHolder12, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)transitionStateHolder12, "$this$item");
                 if ((intValue20 & 0x11) == 0x10 && composer22.E()) {
                     composer22.V();
                 }
                 else {
                     Q2_2.j(null, 0.0f, 0L, composer22, 0, 7);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final d_2 transitionStateHolder13 = (d_2)o;
                 final G_2 composer23 = (G_2)o2;
                 final int intValue21 = ((Number)o3).intValue();
-                k.f((Object)transitionStateHolder13, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)transitionStateHolder13, "$this$item");
                 if ((intValue21 & 0x11) == 0x10 && composer23.E()) {
                     composer23.V();
                 }
@@ -456,91 +456,91 @@ public final class ButtonLambdas implements f_2 {
                     M2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer23, 0, 63);
                     composer23.p(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final d_2 transitionStateHolder14 = (d_2)o;
                 final G_2 composer24 = (G_2)o2;
                 final int intValue22 = ((Number)o3).intValue();
-                k.f((Object)transitionStateHolder14, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)transitionStateHolder14, "$this$item");
                 if ((intValue22 & 0x11) == 0x10 && composer24.E()) {
                     composer24.V();
                 }
                 else {
                     Q2_2.j(null, 0.0f, 0L, composer24, 0, 7);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final d_2 transitionStateHolder15 = (d_2)o;
                 final G_2 composer25 = (G_2)o2;
                 final int intValue23 = ((Number)o3).intValue();
-                k.f((Object)transitionStateHolder15, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)transitionStateHolder15, "$this$item");
                 if ((intValue23 & 0x11) == 0x10 && composer25.E()) {
                     composer25.V();
                 }
                 else {
                     Q2_2.j(null, 0.0f, 0L, composer25, 0, 7);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final d_2 transitionStateHolder16 = (d_2)o;
                 final G_2 composer26 = (G_2)o2;
                 final int intValue24 = ((Number)o3).intValue();
-                k.f((Object)transitionStateHolder16, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)transitionStateHolder16, "$this$item");
                 if ((intValue24 & 0x11) == 0x10 && composer26.E()) {
                     composer26.V();
                 }
                 else {
                     Q2_2.j(null, 0.0f, 0L, composer26, 0, 7);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final d_2 transitionStateHolder17 = (d_2)o;
                 final G_2 composer27 = (G_2)o2;
                 final int intValue25 = ((Number)o3).intValue();
-                k.f((Object)transitionStateHolder17, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)transitionStateHolder17, "$this$item");
                 if ((intValue25 & 0x11) == 0x10 && composer27.E()) {
                     composer27.V();
                 }
                 else {
                     Q2_2.j(null, 0.0f, 0L, composer27, 0, 7);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final d_2 transitionStateHolder18 = (d_2)o;
                 final G_2 composer28 = (G_2)o2;
                 final int intValue26 = ((Number)o3).intValue();
-                k.f((Object)transitionStateHolder18, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)transitionStateHolder18, "$this$item");
                 if ((intValue26 & 0x11) == 0x10 && composer28.E()) {
                     composer28.V();
                 }
                 else {
                     Q2_2.j(null, 0.0f, 0L, composer28, 0, 7);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final d_2 transitionStateHolder19 = (d_2)o;
                 final G_2 composer29 = (G_2)o2;
                 final int intValue27 = ((Number)o3).intValue();
-                k.f((Object)transitionStateHolder19, "$this$item");
+                Intrinsics.checkNotNullParameter((Object)transitionStateHolder19, "$this$item");
                 if ((intValue27 & 0x11) == 0x10 && composer29.E()) {
                     composer29.V();
                 }
                 else {
                     Q2_2.j(null, 0.0f, 0L, composer29, 0, 7);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final v0_2 buttonScope11 = (v0_2)o;
                 final G_2 composer30 = (G_2)o2;
                 final int intValue28 = ((Number)o3).intValue();
-                k.f((Object)buttonScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((Object)buttonScope11, "$this$TextButton");
                 if ((intValue28 & 0x11) == 0x10 && composer30.E()) {
                     composer30.V();
                 }
@@ -550,20 +550,20 @@ public final class ButtonLambdas implements f_2 {
                     // compile time.
                     I4_2.b(ScreenUtils.getStringResource(2131689518, composer30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262142);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final v0_2 buttonScope12 = (v0_2)o;
                 final G_2 composer31 = (G_2)o2;
                 final int intValue29 = ((Number)o3).intValue();
-                k.f((Object)buttonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((Object)buttonScope12, "$this$TextButton");
                 if ((intValue29 & 0x11) == 0x10 && composer31.E()) {
                     composer31.V();
                 }
                 else {
                     I4_2.b(ScreenUtils.getStringResource(2131690224, composer31), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer31, 0, 0, 262142);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

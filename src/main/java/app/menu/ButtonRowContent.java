@@ -7,6 +7,7 @@ import i0.G_2;
 import i0.p_2;
 import app.list.ListKt;
 import app.model.ClickHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both tag values make the same ListKt.listRow call. tag only picks between identical branches.
@@ -18,9 +19,9 @@ public final class ButtonRowContent implements Function2 {
     public final ClickHandler settings;
     public final int tag;
     public final Function0 value;
-    public final c8.B_2 scope;
+    public final CoroutineScope scope;
 
-    public ButtonRowContent(ClickHandler clickHandler, c8.B_2 coroutineScope, Function0 function0, boolean z, int i, int i2, int i3) {
+    public ButtonRowContent(ClickHandler clickHandler, CoroutineScope coroutineScope, Function0 function0, boolean z, int i, int i2, int i3) {
         this.tag = i3;
         this.settings = clickHandler;
         this.scope = coroutineScope;

@@ -5,36 +5,42 @@ import app.database.migration.MediaRepository;
 import app.media2.FolderNode;
 import app.media2.MediaScanner;
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CollectSongsContinuation extends I7.i_2 implements Q7.e_2 {
+public final class CollectSongsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MediaRepository $cache;
     public final Context $context;
 
-    public CollectSongsContinuation(Context context, MediaRepository mediaRepository, G7.c_2 continuation) {
+    public CollectSongsContinuation(Context context, MediaRepository mediaRepository, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$cache = mediaRepository;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        CollectSongsContinuation collectSongsContinuation = (CollectSongsContinuation) n((G7.c_2) obj2, (c8.B_2) obj);
-        C7.A_2 unit = C7.A_2.a;
-        collectSongsContinuation.q(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CollectSongsContinuation collectSongsContinuation = (CollectSongsContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        collectSongsContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CollectSongsContinuation(this.$context, this.$cache, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // getClass() on the root folder throws NullPointerException when getValue() yields null,
         // before any songs are collected.
-        C7.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         FolderNode folderNode = (FolderNode) MediaScanner.rootFolder(this.$context).getValue();
         folderNode.getClass();
         ArrayList arrayList = new ArrayList();
@@ -42,6 +48,6 @@ public final class CollectSongsContinuation extends I7.i_2 implements Q7.e_2 {
         // collectSongs adds nothing, importSongs receives an empty list.
         FolderNode.collectSongs(folderNode, arrayList);
         MediaScanner.importSongs(this.$cache, arrayList);
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,9 @@ import app.model.MediaItem;
 import B.s_2;
 import B.x0_2;
 import C0.h_2;
-import C7.A_2;
 import F0.C_2;
 import F0.u_2;
 import K0.b_2;
-import Q7.e_2;
 import W0.S_2;
 import Y0.f_2;
 import Y0.g_2;
@@ -27,11 +25,13 @@ import i0.X0_2;
 import i0.l0_2;
 import i0.p_2;
 import y0.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas; caseIndex selects which one runs.
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     /**
-     * Fixed at construction. Values 0 to 19 pick a branch in k. Any other value, negative ones
+     * Fixed at construction. Values 0 to 19 pick a branch in invoke. Any other value, negative ones
      * included, falls to the connection-state branch under default.
      */
     public final int caseIndex;
@@ -48,7 +48,7 @@ public final class ContentLambda implements e_2 {
     }
 
     @Override
-    public final Object k(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
     	switch(caseIndex) {
     	// Cases 0, 1, 2, 3, 6 and 7 have identical bodies. A change to one belongs in all six, or
     	// the cases should be split on purpose.
@@ -60,7 +60,7 @@ public final class ContentLambda implements e_2 {
     	        // it in the case runs.
     	        if ((((Number) arg1).intValue() & 3) == 2 && composer.E()) {
     	            composer.V();
-    	            return A_2.a;
+    	            return Unit.INSTANCE;
     	        }
     	        b_2 iconRes = a6.r_2.z(2131165627, 6, composer);
     	        // The holder must hold a non-null Number. A null value throws NullPointerException
@@ -74,13 +74,13 @@ public final class ContentLambda implements e_2 {
     	             56,
     	             8
     	        );
-    	        return A_2.a;
+    	        return Unit.INSTANCE;
     	   }
     	case 1:{
     	      G_2 composer = (G_2) arg0;
     	        if ((((Number) arg1).intValue() & 3) == 2 && composer.E()) {
     	            composer.V();
-    	            return A_2.a;
+    	            return Unit.INSTANCE;
     	        }
     	        b_2 iconRes = a6.r_2.z(2131165627, 6, composer);
     	        float alpha = ((Number) stateHolder.getValue()).floatValue();
@@ -92,13 +92,13 @@ public final class ContentLambda implements e_2 {
     	             56,
     	             8
     	        );
-    	        return A_2.a;
+    	        return Unit.INSTANCE;
     	   }
     	case 2:{
     	      G_2 composer = (G_2) arg0;
     	        if ((((Number) arg1).intValue() & 3) == 2 && composer.E()) {
     	            composer.V();
-    	            return A_2.a;
+    	            return Unit.INSTANCE;
     	        }
     	        b_2 iconRes = a6.r_2.z(2131165627, 6, composer);
     	        float alpha = ((Number) stateHolder.getValue()).floatValue();
@@ -110,13 +110,13 @@ public final class ContentLambda implements e_2 {
     	             56,
     	             8
     	        );
-    	        return A_2.a;
+    	        return Unit.INSTANCE;
     	   }
     	case 3:{
     	      G_2 composer = (G_2) arg0;
     	        if ((((Number) arg1).intValue() & 3) == 2 && composer.E()) {
     	            composer.V();
-    	            return A_2.a;
+    	            return Unit.INSTANCE;
     	        }
     	        b_2 iconRes = a6.r_2.z(2131165627, 6, composer);
     	        float alpha = ((Number) stateHolder.getValue()).floatValue();
@@ -128,14 +128,14 @@ public final class ContentLambda implements e_2 {
     	             56,
     	             8
     	        );
-    	        return A_2.a;
+    	        return Unit.INSTANCE;
     	   }
     	// Case 11 has this same body, differing only in the b0 constants.
     	case 4:{
     	      G_2 composer = (G_2) arg0;
     	        if ((((Number) arg1).intValue() & 3) == 2 && composer.E()) {
     	            composer.V();
-    	            return A_2.a;
+    	            return Unit.INSTANCE;
     	        }
     	        X0_2 derived = stateHolder;
     	        // The value is read twice, once for the resource and once for the tint, with the
@@ -167,13 +167,13 @@ public final class ContentLambda implements e_2 {
     	             56,
     	             4
     	        );
-    	        return A_2.a;
+    	        return Unit.INSTANCE;
     	   }
     	case 5:{
     	      G_2 composer = (G_2) arg0;
     	        if ((((Number) arg1).intValue() & 3) == 2 && composer.E()) {
     	            composer.V();
-    	            return A_2.a;
+    	            return Unit.INSTANCE;
     	        }
     	        X0_2 derived = stateHolder;
     	        ClickHandler value = (ClickHandler) derived.getValue();
@@ -201,13 +201,13 @@ public final class ContentLambda implements e_2 {
     	             56,
     	             4
     	        );
-    	        return A_2.a;
+    	        return Unit.INSTANCE;
     	   }
     	case 6:{
     	      G_2 composer = (G_2) arg0;
     	        if ((((Number) arg1).intValue() & 3) == 2 && composer.E()) {
     	            composer.V();
-    	            return A_2.a;
+    	            return Unit.INSTANCE;
     	        }
     	        b_2 iconRes = a6.r_2.z(2131165627, 6, composer);
     	        float alpha = ((Number) stateHolder.getValue()).floatValue();
@@ -219,13 +219,13 @@ public final class ContentLambda implements e_2 {
     	             56,
     	             8
     	        );
-    	        return A_2.a;
+    	        return Unit.INSTANCE;
     	   }
     	case 7:{
     	      G_2 composer = (G_2) arg0;
     	        if ((((Number) arg1).intValue() & 3) == 2 && composer.E()) {
     	            composer.V();
-    	            return A_2.a;
+    	            return Unit.INSTANCE;
     	        }
     	        b_2 iconRes = a6.r_2.z(2131165627, 6, composer);
     	        float alpha = ((Number) stateHolder.getValue()).floatValue();
@@ -237,13 +237,13 @@ public final class ContentLambda implements e_2 {
     	             56,
     	             8
     	        );
-    	        return A_2.a;
+    	        return Unit.INSTANCE;
     	   }
     	case 8:{
     	      G_2 composer = (G_2) arg0;
     	        if ((((Number) arg1).intValue() & 3) == 2 && composer.E()) {
     	            composer.V();
-    	            return A_2.a;
+    	            return Unit.INSTANCE;
     	        }
     	        X0_2 derived = stateHolder;
     	        ItemState value = (ItemState) derived.getValue();
@@ -270,13 +270,13 @@ public final class ContentLambda implements e_2 {
     	             56,
     	             4
     	        );
-    	        return A_2.a;
+    	        return Unit.INSTANCE;
     	   }
     	case 9:{
     	      G_2 composer = (G_2) arg0;
     	        if ((((Number) arg1).intValue() & 3) == 2 && composer.E()) {
     	            composer.V();
-    	            return A_2.a;
+    	            return Unit.INSTANCE;
     	        }
     	        X0_2 derived = stateHolder;
     	        ClickHandler value = (ClickHandler) derived.getValue();
@@ -301,13 +301,13 @@ public final class ContentLambda implements e_2 {
     	             56,
     	             4
     	        );
-    	        return A_2.a;
+    	        return Unit.INSTANCE;
     	   }
     	case 10:{
     	      G_2 composer = (G_2) arg0;
     	        if ((((Number) arg1).intValue() & 3) == 2 && composer.E()) {
     	            composer.V();
-    	            return A_2.a;
+    	            return Unit.INSTANCE;
     	        }
     	        X0_2 derived = stateHolder;
     	        ClickHandler value = (ClickHandler) derived.getValue();
@@ -332,13 +332,13 @@ public final class ContentLambda implements e_2 {
     	             56,
     	             4
     	        );
-    	        return A_2.a;
+    	        return Unit.INSTANCE;
     	   }
     	case 11:{
     	      G_2 composer = (G_2) arg0;
     	        if ((((Number) arg1).intValue() & 3) == 2 && composer.E()) {
     	            composer.V();
-    	            return A_2.a;
+    	            return Unit.INSTANCE;
     	        }
     	        X0_2 derived = stateHolder;
     	        MediaItem value = (MediaItem) derived.getValue();
@@ -363,13 +363,13 @@ public final class ContentLambda implements e_2 {
     	             56,
     	             4
     	        );
-    	        return A_2.a;
+    	        return Unit.INSTANCE;
     	   }
     	case 12:{
     	      G_2 composer = (G_2) arg0;
     	        if ((((Number) arg1).intValue() & 3) == 2 && composer.E()) {
     	            composer.V();
-    	            return A_2.a;
+    	            return Unit.INSTANCE;
     	        }
     	        X0_2 derived = stateHolder;
     	        // Unlike cases 4 and 11, the resource choice sits in its own b0 pair, closed by
@@ -405,13 +405,13 @@ public final class ContentLambda implements e_2 {
     	             56,
     	             4
     	        );
-    	        return A_2.a;
+    	        return Unit.INSTANCE;
     	   }
     	case 13:{
     	      G_2 composer = (G_2) arg0;
     	        if ((((Number) arg1).intValue() & 3) == 2 && composer.E()) {
     	            composer.V();
-    	            return A_2.a;
+    	            return Unit.INSTANCE;
     	        }
     	        // The holder must hold a non-null Boolean. True passes j4.a_2.H() to U0.b and
     	        // false passes k6.c_2.K(). Case 14 has the same body.
@@ -426,13 +426,13 @@ public final class ContentLambda implements e_2 {
     	             48,
     	             12
     	        );
-    	        return A_2.a;
+    	        return Unit.INSTANCE;
     	   }
     	case 14:{
     	      G_2 composer = (G_2) arg0;
     	        if ((((Number) arg1).intValue() & 3) == 2 && composer.E()) {
     	            composer.V();
-    	            return A_2.a;
+    	            return Unit.INSTANCE;
     	        }
     	        U0.b(
     	             ((Boolean) stateHolder.getValue()).booleanValue()
@@ -445,18 +445,18 @@ public final class ContentLambda implements e_2 {
     	             48,
     	             12
     	        );
-    	        return A_2.a;
+    	        return Unit.INSTANCE;
     	   }
     	case 15:{
     	      G_2 composer = (G_2) arg0;
     	        if ((((Number) arg1).intValue() & 3) == 2 && composer.E()) {
     	            composer.V();
-    	            return A_2.a;
+    	            return Unit.INSTANCE;
     	        }
     	        int mode = ((Number) stateHolder.getValue()).intValue();
     	        // The initial 0 is never used, because every path either assigns a resource or
     	        // throws. Modes 0 and 2 share 2131165598 and mode 1 picks 2131165600. Any other
-    	        // mode, such as 3 or -1, throws IllegalStateException in the middle of k.
+    	        // mode, such as 3 or -1, throws IllegalStateException in the middle of invoke.
     	        int icon = 0;
     	        if (mode == 0) {
     	            icon = 2131165598;
@@ -478,13 +478,13 @@ public final class ContentLambda implements e_2 {
     	             440,
     	             8
     	        );
-    	        return A_2.a;
+    	        return Unit.INSTANCE;
     	   }
     	case 16:{
     	      G_2 composer = (G_2) arg0;
     	        if ((((Number) arg1).intValue() & 3) == 2 && composer.E()) {
     	            composer.V();
-    	            return A_2.a;
+    	            return Unit.INSTANCE;
     	        }
     	        // This is the same Boolean choice as cases 13 and 14, sized at 36 instead of
     	        // passing null. The two trailing ints differ along with the size.
@@ -501,13 +501,13 @@ public final class ContentLambda implements e_2 {
     	             432,
     	             8
     	        );
-    	        return A_2.a;
+    	        return Unit.INSTANCE;
     	   }
     	case 17:{
     	      G_2 composer = (G_2) arg0;
     	        if ((((Number) arg1).intValue() & 3) == 2 && composer.E()) {
     	            composer.V();
-    	            return A_2.a;
+    	            return Unit.INSTANCE;
     	        }
     	        b_2 iconRes = a6.r_2.z(2131165614, 6, composer);
     	        // True gives an alpha of 1 and false halves it to 0.5. A null Boolean throws
@@ -521,13 +521,13 @@ public final class ContentLambda implements e_2 {
     	             56,
     	             8
     	        );
-    	        return A_2.a;
+    	        return Unit.INSTANCE;
     	   }
     	case 18:{
     	      G_2 composer = (G_2) arg0;
     	        if ((((Number) arg1).intValue() & 3) == 2 && composer.E()) {
     	            composer.V();
-    	            return A_2.a;
+    	            return Unit.INSTANCE;
     	        }
     	        // A null track is shown as an empty string rather than passed through. A value of
     	        // another type throws ClassCastException.
@@ -546,13 +546,13 @@ public final class ContentLambda implements e_2 {
     	             0, 0,
     	             262142
     	        );
-    	        return A_2.a;
+    	        return Unit.INSTANCE;
     	   }
     	case 19:{
     	      G_2 composer = (G_2) arg0;
     	        if ((((Number) arg1).intValue() & 3) == 2 && composer.E()) {
     	            composer.V();
-    	            return A_2.a;
+    	            return Unit.INSTANCE;
     	        }
     	        // A null item and an item with a null name both fall back to the empty string.
     	        NamedItem value = (NamedItem) stateHolder.getValue();
@@ -574,13 +574,13 @@ public final class ContentLambda implements e_2 {
     	             0, 0,
     	             262142
     	        );
-    	        return A_2.a;
+    	        return Unit.INSTANCE;
     	   }
     	default:{
     		G_2 composer = (G_2) arg0;
     		if ((((Number) arg1).intValue() & 3) == 2 && composer.E()) {
                 composer.V();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
     	     // Keep this order: f0, then k(factory) when composer.S is true or p0() otherwise,
     	     // then the five p_2 calls, then the state-dependent content, with p(true) last.
@@ -645,7 +645,7 @@ public final class ContentLambda implements e_2 {
              // This pairs with the f0 above. The early return happens before f0, so neither call
              // runs on that path.
              composer.p(true);
-             return A_2.a;
+             return Unit.INSTANCE;
     	}
     	}
     }

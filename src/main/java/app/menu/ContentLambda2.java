@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.math.MathKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * The four untyped fields mean something different for each kind, and invoke casts them without
@@ -95,7 +98,7 @@ public final class ContentLambda2 implements Function2 {
                     i0.p_2.x(composer, keyHash, Y0.g_2.g);
                     i0.p_2.G(composer, Y0.g_2.h);
                     i0.p_2.K(Y0.g_2.d, composer, modifier);
-                    I4_2.b(ScreenUtils.getPluralString(R.plurals.songs_count_format, T7.b_2.O(safeExitState.i()), new Object[]{T7.b_2.O(safeExitState.i())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g5_2) composer.j(h5_2.a)).j, composer, 0, 0, 131070);
+                    I4_2.b(ScreenUtils.getPluralString(R.plurals.songs_count_format, MathKt.roundToInt(safeExitState.i()), new Object[]{MathKt.roundToInt(safeExitState.i())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g5_2) composer.j(h5_2.a)).j, composer, 0, 0, 131070);
                     UiState itemGroupState = (UiState) safeStartState.getValue();
                     // Ordinals 0, 1 and 2 each draw a different slider over the same 5 to 120
                     // range. Any other ordinal throws through ComposerHelpers.throwInvalidState,
@@ -115,7 +118,7 @@ public final class ContentLambda2 implements Function2 {
                             }
                             Function1 onValueChange = (Function1) safeRefs;
                             composer.p(false);
-                            L3.b(sliderValue, onValueChange, null, false, new W7.d_2(5.0F, 120.0F), 22, null, null, null, composer, 196656, 460);
+                            L3.b(sliderValue, onValueChange, null, false, RangesKt.rangeTo(5.0F, 120.0F), 22, null, null, null, composer, 196656, 460);
                             composer.p(false);
                             break;
                         }
@@ -130,14 +133,14 @@ public final class ContentLambda2 implements Function2 {
                             }
                             Function1 onValueChange = (Function1) startPage;
                             composer.p(false);
-                            SliderKt2.Slider(sliderValue, onValueChange, null, false, new W7.d_2(5.0F, 120.0F), null, null, null, null, null, composer, 48, 1004);
+                            SliderKt2.Slider(sliderValue, onValueChange, null, false, RangesKt.rangeTo(5.0F, 120.0F), null, null, null, null, null, composer, 48, 1004);
                             composer.p(false);
                             break;
                         }
                         case 2: {
                             composer.b0(-1984671433);
                             float sliderValue = safeExitState.i();
-                            W7.d_2 enterCurve = new W7.d_2(5.0F, 120.0F);
+                            ClosedFloatingPointRange enterCurve = RangesKt.rangeTo(5.0F, 120.0F);
                             composer.b0(-2003680455);
                             Object exitX = composer.P();
                             if (exitX == emptyAnchor) {
@@ -267,7 +270,7 @@ public final class ContentLambda2 implements Function2 {
 
                             float speed = speedState.i();
 
-                            W7.d_2 valueRange = new W7.d_2(0.25F, 2.0F);
+                            ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.25F, 2.0F);
 
                             y0.r_2 modifier_4 = B.v0_2.a(B.v0_2.a, modifierInstance2, 1.0F);
 
@@ -299,7 +302,7 @@ public final class ContentLambda2 implements Function2 {
                             composer.b0(-724869851);
 
                             float speed = speedState.i();
-                            W7.d_2 valueRange = new W7.d_2(0.25F, 2.0F);
+                            ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.25F, 2.0F);
 
                             y0.r_2 modifier_5 = B.v0_2.a(B.v0_2.a, modifierInstance2, 1.0F);
 
@@ -328,7 +331,7 @@ public final class ContentLambda2 implements Function2 {
                             composer.b0(-724348152);
 
                             float speed = speedState.i();
-                            W7.d_2 valueRange = new W7.d_2(0.25F, 2.0F);
+                            ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.25F, 2.0F);
 
                             y0.r_2 modifier_6 = B.v0_2.a(B.v0_2.a, modifierInstance2, 1.0F);
 
@@ -407,7 +410,7 @@ public final class ContentLambda2 implements Function2 {
                             composer.b0(-722658497);
 
                             float pitch = pitchState.i();
-                            W7.d_2 valueRange = new W7.d_2(-12.0F, 12.0F);
+                            ClosedFloatingPointRange valueRange = RangesKt.rangeTo(-12.0F, 12.0F);
 
                             y0.r_2 modifier_8 = B.v0_2.a(B.v0_2.a, modifierInstance2, 1.0F);
 
@@ -437,7 +440,7 @@ public final class ContentLambda2 implements Function2 {
                             composer.b0(-722081277);
 
                             float pitch = pitchState.i();
-                            W7.d_2 valueRange = new W7.d_2(-12.0F, 12.0F);
+                            ClosedFloatingPointRange valueRange = RangesKt.rangeTo(-12.0F, 12.0F);
 
                             y0.r_2 modifier_9 = B.v0_2.a(B.v0_2.a, modifierInstance2, 1.0F);
 
@@ -466,7 +469,7 @@ public final class ContentLambda2 implements Function2 {
                             composer.b0(-721525850);
 
                             float pitch = pitchState.i();
-                            W7.d_2 valueRange = new W7.d_2(-12.0F, 12.0F);
+                            ClosedFloatingPointRange valueRange = RangesKt.rangeTo(-12.0F, 12.0F);
 
                             y0.r_2 modifier_10 = B.v0_2.a(B.v0_2.a, modifierInstance2, 1.0F);
 
@@ -553,11 +556,11 @@ public final class ContentLambda2 implements Function2 {
                     i0.p_2.K(Y0.g_2.d, composer, modifier_11);
 
                     // The float value of second is read twice, once for the plural quantity and
-                    // once for the format argument. Both reads go through the same T7.b_2.O call,
+                    // once for the format argument. Both reads go through the same MathKt.roundToInt call,
                     // so they agree as long as the value is unchanged between them.
-                    Integer intValue_2 = T7.b_2.O(((Number) bottomSheetDrag.getValue()).floatValue());
+                    Integer intValue_2 = MathKt.roundToInt(((Number) bottomSheetDrag.getValue()).floatValue());
 
-                    I4_2.b(ScreenUtils.getPluralString(R.plurals.songs_count_format, intValue_2.intValue(), new Object[]{T7.b_2.O(((Number) bottomSheetDrag.getValue()).floatValue())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g5_2) composer.j(h5_2.a)).j, composer, 0, 0, 131070);
+                    I4_2.b(ScreenUtils.getPluralString(R.plurals.songs_count_format, intValue_2.intValue(), new Object[]{MathKt.roundToInt(((Number) bottomSheetDrag.getValue()).floatValue())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g5_2) composer.j(h5_2.a)).j, composer, 0, 0, 131070);
                     UiState itemGroupState_2 = (UiState) sleepTimerState.getValue();
 
                     // The same three slider styles as kind 0, over 5 to 120. Here the style comes
@@ -580,7 +583,7 @@ public final class ContentLambda2 implements Function2 {
                             Function1 onValueChange = (Function1) onExit;
                             composer.p(false);
 
-                            L3.b(sliderValue, onValueChange, null, false, new W7.d_2(5.0F, 120.0F), 22, null, null, null, composer, 196656, 460);
+                            L3.b(sliderValue, onValueChange, null, false, RangesKt.rangeTo(5.0F, 120.0F), 22, null, null, null, composer, 196656, 460);
 
                             composer.p(false);
                             break;
@@ -601,7 +604,7 @@ public final class ContentLambda2 implements Function2 {
                             Function1 onValueChange = (Function1) exitPop;
                             composer.p(false);
 
-                            SliderKt2.Slider(sliderValue, onValueChange, null, false, new W7.d_2(5.0F, 120.0F), null, null, null, null, null, composer, 48, 1004);
+                            SliderKt2.Slider(sliderValue, onValueChange, null, false, RangesKt.rangeTo(5.0F, 120.0F), null, null, null, null, null, composer, 48, 1004);
 
                             composer.p(false);
                             break;
@@ -611,7 +614,7 @@ public final class ContentLambda2 implements Function2 {
                             composer.b0(-1078615126);
 
                             float sliderValue = ((Number) bottomSheetDrag.getValue()).floatValue();
-                            W7.d_2 valueRange = new W7.d_2(5.0F, 120.0F);
+                            ClosedFloatingPointRange valueRange = RangesKt.rangeTo(5.0F, 120.0F);
                             composer.b0(380851814);
 
                             Object onExit_3 = composer.P();

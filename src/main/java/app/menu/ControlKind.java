@@ -4,8 +4,8 @@ import app.scroll.TransitionStateHolder;
 import c0.Q2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import R7.k;
 import i0.G_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument callback whose instances differ only in kind. Every branch of invoke runs the
@@ -47,7 +47,7 @@ public final class ControlKind implements Function3 {
         int intValue = ((Number) param3).intValue();
         switch (kind) {
             case 0:
-                k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The else branch needs bit 16 set and bit 1 clear in intValue, and only then is
                 // composer.E() called. For example, 16 gives 16 & 17 = 16 and consults E(). Both
                 // 17 (giving 17) and 0 (giving 0) go straight to Q2_2.j without calling E().
@@ -60,7 +60,7 @@ public final class ControlKind implements Function3 {
                 }
                 break;
             case 1:
-                k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.E()) {
                     Q2_2.j(null, 0.0f, 0L, composer, 0, 7);
                 } else {
@@ -68,7 +68,7 @@ public final class ControlKind implements Function3 {
                 }
                 break;
             case 2:
-                k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.E()) {
                     Q2_2.j(null, 0.0f, 0L, composer, 0, 7);
                 } else {
@@ -76,7 +76,7 @@ public final class ControlKind implements Function3 {
                 }
                 break;
             case 3:
-                k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.E()) {
                     Q2_2.j(null, 0.0f, 0L, composer, 0, 7);
                 } else {
@@ -84,7 +84,7 @@ public final class ControlKind implements Function3 {
                 }
                 break;
             case 4:
-                k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.E()) {
                     Q2_2.j(null, 0.0f, 0L, composer, 0, 7);
                 } else {
@@ -92,7 +92,7 @@ public final class ControlKind implements Function3 {
                 }
                 break;
             case 5:
-                k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.E()) {
                     Q2_2.j(null, 0.0f, 0L, composer, 0, 7);
                 } else {
@@ -100,7 +100,7 @@ public final class ControlKind implements Function3 {
                 }
                 break;
             case 6:
-                k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.E()) {
                     Q2_2.j(null, 0.0f, 0L, composer, 0, 7);
                 } else {
@@ -108,7 +108,7 @@ public final class ControlKind implements Function3 {
                 }
                 break;
             case 7:
-                k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.E()) {
                     Q2_2.j(null, 0.0f, 0L, composer, 0, 7);
                 } else {
@@ -116,7 +116,7 @@ public final class ControlKind implements Function3 {
                 }
                 break;
             case 8:
-                k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.E()) {
                     Q2_2.j(null, 0.0f, 0L, composer, 0, 7);
                 } else {
@@ -124,7 +124,7 @@ public final class ControlKind implements Function3 {
                 }
                 break;
             case 9:
-                k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.E()) {
                     Q2_2.j(null, 0.0f, 0L, composer, 0, 7);
                 } else {
@@ -132,7 +132,7 @@ public final class ControlKind implements Function3 {
                 }
                 break;
             case 10:
-                k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.E()) {
                     Q2_2.j(null, 0.0f, 0L, composer, 0, 7);
                 } else {
@@ -140,7 +140,7 @@ public final class ControlKind implements Function3 {
                 }
                 break;
             case 11:
-                k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.E()) {
                     Q2_2.j(null, 0.0f, 0L, composer, 0, 7);
                 } else {
@@ -148,7 +148,7 @@ public final class ControlKind implements Function3 {
                 }
                 break;
             case 12:
-                k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.E()) {
                     Q2_2.j(null, 0.0f, 0L, composer, 0, 7);
                 } else {
@@ -156,7 +156,7 @@ public final class ControlKind implements Function3 {
                 }
                 break;
             case 13:
-                k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.E()) {
                     Q2_2.j(null, 0.0f, 0L, composer, 0, 7);
                 } else {
@@ -164,7 +164,7 @@ public final class ControlKind implements Function3 {
                 }
                 break;
             case 14:
-                k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.E()) {
                     Q2_2.j(null, 0.0f, 0L, composer, 0, 7);
                 } else {
@@ -172,7 +172,7 @@ public final class ControlKind implements Function3 {
                 }
                 break;
             case 15:
-                k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.E()) {
                     Q2_2.j(null, 0.0f, 0L, composer, 0, 7);
                 } else {
@@ -180,7 +180,7 @@ public final class ControlKind implements Function3 {
                 }
                 break;
             case 16:
-                k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.E()) {
                     Q2_2.j(null, 0.0f, 0L, composer, 0, 7);
                 } else {
@@ -188,7 +188,7 @@ public final class ControlKind implements Function3 {
                 }
                 break;
             case 17:
-                k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.E()) {
                     Q2_2.j(null, 0.0f, 0L, composer, 0, 7);
                 } else {
@@ -198,7 +198,7 @@ public final class ControlKind implements Function3 {
             // Reached by Item18, the only constant without its own case, and by any other int
             // given to the public constructor.
             default:
-                k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.E()) {
                     Q2_2.j(null, 0.0f, 0L, composer, 0, 7);
                 } else {

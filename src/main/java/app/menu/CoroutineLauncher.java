@@ -3,10 +3,12 @@ package app.menu;
 import app.data.DalleZoApi;
 import app.database.migration.MediaRepository;
 import app.playback.queue.ActionCallbacks;
-import c8.E_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts one coroutine in scope over repository, api and database, then calls callback. Mode 0
@@ -34,14 +36,14 @@ public final class CoroutineLauncher implements Function0 {
         switch (this.mode) {
             case 0: {
                 FirstCoroutine coroutine = new FirstCoroutine(this.repository, this.api, this.database, null);
-                E_2.A(this.scope, null, null, coroutine, 3);
-                // The callback runs as soon as E_2.A returns, within the same invoke call.
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+                // The callback runs as soon as BuildersKt.launch returns, within the same invoke call.
                 this.callback.invoke();
                 break;
             }
             default: {
                 AlternateCoroutine coroutine = new AlternateCoroutine(this.repository, this.api, this.database, null);
-                E_2.A(this.scope, null, null, coroutine, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 this.callback.invoke();
                 break;
             }

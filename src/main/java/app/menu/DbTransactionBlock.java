@@ -6,11 +6,14 @@ import app.model.AccountInfo;
 import app.util.TransformFunction;
 
 import java.time.LocalDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Repository block run by DbTransactionLauncher. The kind selects which writes are made.
  */
-public final class DbTransactionBlock implements Q7.Function1 {
+public final class DbTransactionBlock implements Function1 {
     public final int kind;
     public final AccountInfo songId;
 
@@ -26,25 +29,25 @@ public final class DbTransactionBlock implements Q7.Function1 {
         MediaRepository mediaRepository = (MediaRepository) obj;
         switch (i) {
             case 0:
-                R7.Intrinsics.f(mediaRepository, "$this$transaction");
+                Intrinsics.checkNotNullParameter(mediaRepository, "$this$transaction");
                 mediaRepository.update(ItemActionsKt.toEntity(playlistId), new TransformFunction(22));
-                return C7.Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                R7.Intrinsics.f(mediaRepository, "$this$transaction");
+                Intrinsics.checkNotNullParameter(mediaRepository, "$this$transaction");
                 mediaRepository.update(ItemActionsKt.toEntity(playlistId), new TransformFunction(22));
                 // Kind 1 writes the entity first, then stamps the current local time on the same
                 // id.
                 mediaRepository.updateTimestamp(playlistId.id, LocalDateTime.now());
-                return C7.Unit.a;
+                return Unit.INSTANCE;
             case 2:
-                R7.Intrinsics.f(mediaRepository, "$this$query");
+                Intrinsics.checkNotNullParameter(mediaRepository, "$this$query");
                 // Kind 2 clears the timestamp by writing null and leaves the entity untouched.
                 mediaRepository.updateTimestamp(playlistId.id, null);
-                return C7.Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Unlike kinds 0 and 1, this path updates without a null check on the receiver.
                 mediaRepository.update(ItemActionsKt.toEntity(playlistId), new TransformFunction(22));
-                return C7.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,13 @@ package app.menu;
 
 import app.database.migration.MediaRepository;
 import app.model.AccountInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps one repository call for an account. The kind picks which block runs and how it is run.
  */
-public final class DbTransactionLauncher implements Q7.Function0 {
+public final class DbTransactionLauncher implements Function0 {
     public final int kind;
     public final MediaRepository transactionBlock;
     public final AccountInfo songId;
@@ -27,10 +29,10 @@ public final class DbTransactionLauncher implements Q7.Function0 {
         switch (i) {
             case 0:
                 transactionBlock.query(new DbTransactionBlock(playlistId, 2));
-                return C7.Unit.a;
+                return Unit.INSTANCE;
             default:
                 transactionBlock.transaction(new DbTransactionBlock(playlistId, 1));
-                return C7.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

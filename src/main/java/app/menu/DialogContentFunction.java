@@ -3,26 +3,32 @@ package app.menu;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import androidx.navigation.NavHostController;
 import app.components.ItemActionsKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable callback whose untyped fields are read differently by kind. The caller must store
  * values of the types the chosen kind casts to, or k throws ClassCastException.
  */
-public final class DialogContentFunction implements Q7.Function2 {
+public final class DialogContentFunction implements Function2 {
     public final int kind;
     public final Object dao;
     public final Serializable title;
     public final Object subtitle;
-    public final C7.Function primary;
-    public final C7.Function secondary;
-    public final C7.Function tertiary;
+    public final Function primary;
+    public final Function secondary;
+    public final Function tertiary;
     public final boolean enabled;
     public final boolean selected;
     public final int first;
     public final int second;
 
-    public DialogContentFunction(Object obj, Serializable serializable, Object obj3, C7.Function function, C7.Function function2, C7.Function function3, boolean z, boolean z2, int i, int i2, int i3) {
+    public DialogContentFunction(Object obj, Serializable serializable, Object obj3, Function function, Function function2, Function function3, boolean z, boolean z2, int i, int i2, int i3) {
         this.kind = i3;
         this.dao = obj;
         this.title = serializable;
@@ -37,38 +43,38 @@ public final class DialogContentFunction implements Q7.Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kinds 0 and 1 make the same call with a nav controller, an ArrayList and four Function0
         // values. Every other kind renders DialogListItem with a modifier, two strings and three
         // content lambdas.
         switch (this.kind) {
             case 0:
                 {
-                    J3.B_2 navController = (J3.B_2) this.dao;
+                    NavHostController navController = (NavHostController) this.dao;
                     ArrayList arrayList = (ArrayList) this.title;
-                    Q7.Function0 function0 = (Q7.Function0) this.subtitle;
-                    Q7.Function0 function02 = (Q7.Function0) this.primary;
-                    Q7.Function0 function03 = (Q7.Function0) this.secondary;
-                    Q7.Function0 function04 = (Q7.Function0) this.tertiary;
+                    Function0 function0 = (Function0) this.subtitle;
+                    Function0 function02 = (Function0) this.primary;
+                    Function0 function03 = (Function0) this.secondary;
+                    Function0 function04 = (Function0) this.tertiary;
                     i0.Composer composer = (i0.Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = i0.p_2.N(this.first | 1);
                     D7.n_2.g(navController, arrayList, function0, function02, function03, function04, this.enabled, this.selected, composer, flags, this.second);
-                    return C7.Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    J3.B_2 navController2 = (J3.B_2) this.dao;
+                    NavHostController navController2 = (NavHostController) this.dao;
                     ArrayList arrayList2 = (ArrayList) this.title;
-                    Q7.Function0 function05 = (Q7.Function0) this.subtitle;
-                    Q7.Function0 function06 = (Q7.Function0) this.primary;
-                    Q7.Function0 function07 = (Q7.Function0) this.secondary;
-                    Q7.Function0 function08 = (Q7.Function0) this.tertiary;
+                    Function0 function05 = (Function0) this.subtitle;
+                    Function0 function06 = (Function0) this.primary;
+                    Function0 function07 = (Function0) this.secondary;
+                    Function0 function08 = (Function0) this.tertiary;
                     i0.Composer composer2 = (i0.Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags2 = i0.p_2.N(this.first | 1);
                     D7.n_2.g(navController2, arrayList2, function05, function06, function07, function08, this.enabled, this.selected, composer2, flags2, this.second);
-                    return C7.Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,14 +83,14 @@ public final class DialogContentFunction implements Q7.Function2 {
                     y0.r_2 modifier = (y0.r_2) this.dao;
                     String str = (String) this.title;
                     String str2 = (String) this.subtitle;
-                    Q7.f_2 leadingContent = (Q7.f_2) this.primary;
+                    Function3 leadingContent = (Function3) this.primary;
                     s0.ComposableLambdaImpl composableLambda = (s0.ComposableLambdaImpl) this.secondary;
-                    Q7.f_2 trailingContent = (Q7.f_2) this.tertiary;
+                    Function3 trailingContent = (Function3) this.tertiary;
                     i0.Composer composer3 = (i0.Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags3 = i0.p_2.N(this.first | 1);
                     ItemActionsKt.DialogListItem(modifier, str, str2, leadingContent, composableLambda, trailingContent, this.enabled, this.selected, composer3, flags3, this.second);
-                    return C7.Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

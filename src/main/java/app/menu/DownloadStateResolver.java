@@ -1,7 +1,5 @@
 package app.menu;
 
-import D7.m_2;
-import D7.n_2;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.offline.Download;
@@ -16,6 +14,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reports 3 when every item is downloaded, 2 when the remaining items are
@@ -62,7 +61,7 @@ public final class DownloadStateResolver implements FlowCollector {
                             Iterator iterator = this.items.iterator();
                             while (iterator.hasNext()) {
                                 Timeline.Window item2 = (Timeline.Window) iterator.next();
-                                List list = n_2.D(new Integer[]{new Integer(0), new Integer(2), new Integer(3)});
+                                List list = CollectionsKt.listOf(new Integer[]{new Integer(0), new Integer(2), new Integer(3)});
                                 MediaItem it2 = item2.mediaItem;
                                 ChipGridState tag2 = MediaUtilsKt.getItemTag(it2);
                                 Download download2 = (Download) map.get(tag2 != null ? tag2.id : null);
@@ -70,7 +69,7 @@ public final class DownloadStateResolver implements FlowCollector {
                                 // other state, or no entry at all, drops the result to 1. For
                                 // example, completed plus queued gives 2, but completed plus
                                 // failed gives 1.
-                                if (!m_2.d0(list, download2 != null ? new Integer(download2.state) : null)) {
+                                if (!CollectionsKt.contains(list, download2 != null ? new Integer(download2.state) : null)) {
                                     status = 1;
                                     break;
                                 }
@@ -96,10 +95,10 @@ public final class DownloadStateResolver implements FlowCollector {
                             Iterator iterator = this.items.iterator();
                             while (iterator.hasNext()) {
                                 app.data.MediaItem entry2 = (app.data.MediaItem) iterator.next();
-                                List list = n_2.D(new Integer[]{new Integer(0), new Integer(2), new Integer(3)});
+                                List list = CollectionsKt.listOf(new Integer[]{new Integer(0), new Integer(2), new Integer(3)});
                                 Info info = entry2.info;
                                 Download download2 = (Download) map.get(info.id);
-                                if (!m_2.d0(list, download2 != null ? new Integer(download2.state) : null)) {
+                                if (!CollectionsKt.contains(list, download2 != null ? new Integer(download2.state) : null)) {
                                     status = 1;
                                     break;
                                 }

@@ -6,15 +6,19 @@ import app.sort.DateSortMode;
 import app.sort.ItemKind;
 import app.sort.ItemKindCustom;
 import app.sort.SongSortMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves eleven dropdowns, and the variant chooses the enum that is listed. 0 and 4 list
  * SongSortMode, 1 ArtistSortMode, 2 AlbumSortMode, 3 ItemKind and 9 ItemKindCustom. 5 to 8 and any
  * other value list DateSortMode.
  */
-public final class DropdownMenuContent implements Q7.f_2 {
+public final class DropdownMenuContent implements Function3 {
     public final int variant;
-    public final Q7.c_2 $onSelect;
+    public final Function1 $onSelect;
     public final i0.X $current;
     public final Enum $initial;
 
@@ -22,7 +26,7 @@ public final class DropdownMenuContent implements Q7.f_2 {
      * The variant is handed on to EnumLabel, EnumSelectHandler and EnumIconComposable, so the
      * label, handler and icon of each entry carry the same tag.
      */
-    public DropdownMenuContent(int i, Q7.c_2 function1, i0.X mutableState, Enum initial) {
+    public DropdownMenuContent(int i, Function1 function1, i0.X mutableState, Enum initial) {
         this.variant = i;
         this.$onSelect = function1;
         this.$current = mutableState;
@@ -30,15 +34,15 @@ public final class DropdownMenuContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 B.E_2 scope = (B.E_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                // The scope goes to R7.k.f together with its parameter name before any entry is
+                // The scope goes to Intrinsics.checkNotNullParameter together with its parameter name before any entry is
                 // built.
-                R7.k.f(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // The mask 0x11 keeps bits 0 and 4. Entries are skipped only when the result is
                 // exactly 16 and composer.E() is true, in which case only V() runs. For example,
                 // 16 or 48 can skip, while 17 or 0 always build.
@@ -55,13 +59,13 @@ public final class DropdownMenuContent implements Q7.f_2 {
                                 s0.f_2.e(-1086865497, new EnumIconComposable(this.$initial, value, 0), composer), false, null, null, composer, 24582, 492);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B.E_2 scope = (B.E_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R7.k.f(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((intValue & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
@@ -70,13 +74,13 @@ public final class DropdownMenuContent implements Q7.f_2 {
                                 s0.f_2.e(-1086865497, new EnumIconComposable(this.$initial, value, 1), composer), false, null, null, composer, 24582, 492);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 B.E_2 scope = (B.E_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R7.k.f(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((intValue & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
@@ -85,13 +89,13 @@ public final class DropdownMenuContent implements Q7.f_2 {
                                 s0.f_2.e(-1086865497, new EnumIconComposable(this.$initial, value, 2), composer), false, null, null, composer, 24582, 492);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 B.E_2 scope = (B.E_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R7.k.f(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((intValue & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
@@ -100,13 +104,13 @@ public final class DropdownMenuContent implements Q7.f_2 {
                                 s0.f_2.e(-1086865497, new EnumIconComposable(this.$initial, value, 3), composer), false, null, null, composer, 24582, 492);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 B.E_2 scope = (B.E_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R7.k.f(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((intValue & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
@@ -117,13 +121,13 @@ public final class DropdownMenuContent implements Q7.f_2 {
                                 s0.f_2.e(-1086865497, new EnumIconComposable(this.$initial, value, 4), composer), false, null, null, composer, 24582, 492);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 B.E_2 scope = (B.E_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R7.k.f(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((intValue & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
@@ -132,13 +136,13 @@ public final class DropdownMenuContent implements Q7.f_2 {
                                 s0.f_2.e(-1086865497, new EnumIconComposable(this.$initial, value, 5), composer), false, null, null, composer, 24582, 492);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 B.E_2 scope = (B.E_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R7.k.f(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((intValue & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
@@ -149,13 +153,13 @@ public final class DropdownMenuContent implements Q7.f_2 {
                                 s0.f_2.e(-1086865497, new EnumIconComposable(this.$initial, value, 6), composer), false, null, null, composer, 24582, 492);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 B.E_2 scope = (B.E_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R7.k.f(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((intValue & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
@@ -164,13 +168,13 @@ public final class DropdownMenuContent implements Q7.f_2 {
                                 s0.f_2.e(-1086865497, new EnumIconComposable(this.$initial, value, 7), composer), false, null, null, composer, 24582, 492);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 B.E_2 scope = (B.E_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R7.k.f(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((intValue & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
@@ -179,13 +183,13 @@ public final class DropdownMenuContent implements Q7.f_2 {
                                 s0.f_2.e(-1086865497, new EnumIconComposable(this.$initial, value, 8), composer), false, null, null, composer, 24582, 492);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 B.E_2 scope = (B.E_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R7.k.f(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((intValue & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
@@ -194,13 +198,13 @@ public final class DropdownMenuContent implements Q7.f_2 {
                                 s0.f_2.e(-1086865497, new EnumIconComposable(this.$initial, value, 9), composer), false, null, null, composer, 24582, 492);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.E_2 scope = (B.E_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R7.k.f(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((intValue & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
@@ -211,7 +215,7 @@ public final class DropdownMenuContent implements Q7.f_2 {
                                 s0.f_2.e(-1086865497, new EnumIconComposable(this.$initial, value, 10), composer), false, null, null, composer, 24582, 492);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,38 +1,46 @@
 package app.menu;
 
-public final class EditorUpdateContinuation extends I7.i_2 implements Q7.e_2 {
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class EditorUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
-    public final i2.d_2 target;
+    public final Preferences.Key target;
     public final Enum value;
 
-    public EditorUpdateContinuation(i2.d_2 actionStore, Enum value, G7.c_2 continuation) {
+    public EditorUpdateContinuation(Preferences.Key actionStore, Enum value, Continuation continuation) {
         super(2, continuation);
         this.target = actionStore;
         this.value = value;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        i2.b_2 actionCollector = (i2.b_2) obj;
-        return ((EditorUpdateContinuation) n((G7.c_2) obj2, actionCollector)).q(C7.A_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        MutablePreferences actionCollector = (MutablePreferences) obj;
+        return ((EditorUpdateContinuation) create(actionCollector, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         EditorUpdateContinuation actionCollector = new EditorUpdateContinuation(this.target, this.value, continuation);
-        // n must copy its incoming argument into editor, because q reads it only from there and
-        // casts it to i2.b_2.
+        // create must copy its incoming argument into editor, because invokeSuspend reads it only from there and
+        // casts it to MutablePreferences.
         actionCollector.editor = obj;
         return actionCollector;
     }
 
     @Override
-    public final Object q(Object obj) {
-        C7.a_2.f(obj);
-        i2.b_2 editor = (i2.b_2) this.editor;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences editor = (MutablePreferences) this.editor;
         // The enum is stored by name(), so renaming a constant changes the stored string. Values
         // saved under an old name will no longer match.
-        editor.e(this.target, this.value.name());
-        return C7.A_2.a;
+        editor.set(this.target, this.value.name());
+        return Unit.INSTANCE;
     }
 }

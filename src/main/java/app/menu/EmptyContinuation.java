@@ -1,31 +1,38 @@
 package app.menu;
 
-public final class EmptyContinuation extends I7.i_2 implements Q7.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class EmptyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
-     * The constructor passes i through, but n always rebuilds with 2. q only runs C7.a_2.f and
+     * The constructor passes i through, but create always rebuilds with 2. invokeSuspend only runs ResultKt.throwOnFailure and
      * returns the unit.
      */
-    public EmptyContinuation(int i, G7.c_2 continuation) {
+    public EmptyContinuation(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        EmptyContinuation emptyContinuation = (EmptyContinuation) n((G7.c_2) obj2, (c8.B_2) obj);
-        C7.A_2 unit = C7.A_2.a;
-        emptyContinuation.q(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        EmptyContinuation emptyContinuation = (EmptyContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        emptyContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EmptyContinuation(2, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        C7.a_2.f(obj);
-        return C7.A_2.a;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,14 @@
 package app.menu;
 
 import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
 import app.ui.StateSetter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Exposes the enum held in state; f() and getValue() read it the same way.
@@ -9,11 +16,11 @@ import app.ui.StateSetter;
 public final class EnumSettingState implements i0.X {
 
   public final i0.X0_2 state;
-  public final c8.B_2 scope;
+  public final CoroutineScope scope;
   public final Context context;
-  public final i2.d_2 prefs;
+  public final Preferences.Key prefs;
 
-  public EnumSettingState(i0.X state, c8.B_2 scope, Context context, i2.d_2 prefs) {
+  public EnumSettingState(i0.X state, CoroutineScope scope, Context context, Preferences.Key prefs) {
     this.state = state;
     this.scope = scope;
     this.context = context;
@@ -21,7 +28,7 @@ public final class EnumSettingState implements i0.X {
   }
 
   @Override
-  public final Q7.c_2 a() {
+  public final Function1 a() {
     return new StateSetter(14, this);
   }
 
@@ -39,10 +46,10 @@ public final class EnumSettingState implements i0.X {
   @Override
   public final void setValue(Object value) {
     Enum e = (Enum) value;
-    R7.k.f(e, "value");
+    Intrinsics.checkNotNullParameter(e, "value");
     Reaction reaction = new Reaction(context, prefs, e, null);
     // state is not touched here, so a read right after setValue can still return the previous
     // enum.
-    c8.E_2.A(this.scope, null, null, reaction, 3);
+    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reaction);
   }
 }

@@ -1,15 +1,19 @@
 package app.menu;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every mode does the same: slider.j gets the value before onChange runs.
  */
-public final class FloatSliderListener implements Q7.c_2 {
+public final class FloatSliderListener implements Function1 {
 
   public final int mode;
-  public final Q7.a_2 onChange;
+  public final Function0 onChange;
   public final i0.d0_2 slider;
 
-  public FloatSliderListener(Q7.a_2 onChange, i0.d0_2 slider, int mode) {
+  public FloatSliderListener(Function0 onChange, i0.d0_2 slider, int mode) {
     this.mode = mode;
     this.onChange = onChange;
     this.slider = slider;
@@ -40,6 +44,6 @@ public final class FloatSliderListener implements Q7.c_2 {
           break;
         }
     }
-    return C7.A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,23 +2,31 @@ package app.menu;
 
 import app.data.ClickHandler;
 import app.database.migration.MediaRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click callback that records the handler, launches LaunchBody on the given scope and returns at
  * once without waiting for it.
  */
-public final class LaunchInitializer implements Q7.a_2 {
+public final class LaunchInitializer implements Function0 {
     public final ClickHandler $this_smartClickable;
-    public final c8.B_2 $scope;
+    public final CoroutineScope $scope;
     public final i0.X $initializing;
-    public final Q7.e_2 $body;
+    public final Function2 $body;
     public final MediaRepository $repository;
-    public final Q7.a_2 $state;
+    public final Function0 $state;
     public final i0.X $localPosition;
     public final i0.X $queuePosition;
     public final i0.X $initializing$delegate;
 
-    public LaunchInitializer(ClickHandler clickHandler, c8.B_2 coroutineScope, i0.X mutableState, Q7.e_2 function2, MediaRepository mediaRepository, Q7.a_2 function0, i0.X mutableState2, i0.X mutableState3, i0.X mutableState4) {
+    public LaunchInitializer(ClickHandler clickHandler, CoroutineScope coroutineScope, i0.X mutableState, Function2 function2, MediaRepository mediaRepository, Function0 function0, i0.X mutableState2, i0.X mutableState3, i0.X mutableState4) {
         this.$this_smartClickable = clickHandler;
         this.$scope = coroutineScope;
         this.$initializing = mutableState;
@@ -35,19 +43,19 @@ public final class LaunchInitializer implements Q7.a_2 {
         // The state is set before the launch, so readers see the handler even before LaunchBody
         // starts running.
         this.$initializing.setValue(this.$this_smartClickable);
-        k8.e_2 defaultDispatcher = c8.P_2.a;
-        k8.d_2 dispatcher = k8.d_2.p;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         i0.X queuePosition = this.$queuePosition;
-        Q7.e_2 body = this.$body;
+        Function2 body = this.$body;
         ClickHandler initializing = this.$this_smartClickable;
         MediaRepository repository = this.$repository;
-        Q7.a_2 state = this.$state;
+        Function0 state = this.$state;
         i0.X localPosition = this.$localPosition;
         i0.X initializing$delegate = this.$initializing$delegate;
         LaunchBody launchBody = new LaunchBody(body, initializing, repository, state, localPosition, queuePosition, initializing$delegate, null);
-        // The launch goes to this.$scope on k8.d_2.p. LaunchBody receives every captured state
+        // The launch goes to this.$scope on Dispatchers.getIO(). LaunchBody receives every captured state
         // except $initializing.
-        c8.E_2.A(this.$scope, dispatcher, null, launchBody, 2);
-        return C7.A_2.a;
+        BuildersKt.launch(this.$scope, dispatcher, CoroutineStart.DEFAULT, launchBody);
+        return Unit.INSTANCE;
     }
 }

@@ -4,21 +4,21 @@ import app.database.migration.MediaRepository;
 import app.dallezo.DalleZoManager;
 import app.playback.queue.ActionCallbacks;
 import app.ui5.UiHelpers;
-import C7.A_2;
 import D.l_2;
 import i0.X;
-import Q7.a_2;
-import Q7.c_2;
-import R7.k;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ListMenuContent2 implements c_2 {
+public final class ListMenuContent2 implements Function1 {
     public final MediaRepository navigator;
     public final DalleZoManager item;
     public final ArrayList list;
-    public final a_2 onShare;
+    public final Function0 onShare;
     public final boolean showExtra;
-    public final a_2 onDelete;
+    public final Function0 onDelete;
     public final X state;
     public final ActionCallbacks owner;
 
@@ -26,7 +26,7 @@ public final class ListMenuContent2 implements c_2 {
      * Constructor arguments differ in order from the fields, with item first and navigator last;
      * positional callers must follow this list.
      */
-    public ListMenuContent2(DalleZoManager item, final boolean showExtra, final ArrayList list, final a_2 onDelete, final ActionCallbacks owner, final a_2 onShare, final X state, final MediaRepository navigator) {
+    public ListMenuContent2(DalleZoManager item, final boolean showExtra, final ArrayList list, final Function0 onDelete, final ActionCallbacks owner, final Function0 onShare, final X state, final MediaRepository navigator) {
         this.item = item;
         this.showExtra = showExtra;
         this.list = list;
@@ -40,7 +40,7 @@ public final class ListMenuContent2 implements c_2 {
     @Override
     public final Object invoke(Object receiver) {
         l_2 listMenuScope = (l_2)receiver;
-        k.f((Object)listMenuScope, "$this$ListMenu");
+        Intrinsics.checkNotNullParameter((Object)listMenuScope, "$this$ListMenu");
         DalleZoManager manager = this.item;
         // The entry is added only for a non-null manager that is connected and is not the host. A
         // null item skips it without error.
@@ -67,6 +67,6 @@ public final class ListMenuContent2 implements c_2 {
         UiHelpers.addIconMessage(listMenuScope, 2131165589, null, 2131689520, new FlagAction(this.state, 25), 21);
         l_2.r(listMenuScope, null, ConfigKeys.keyF, 3);
         UiHelpers.addIconMessage(listMenuScope, 2131165406, null, 2131689519, new SongActions(this.navigator, this.onDelete, this.list), 21);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.menu;
 
 import java.util.List;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,22 +10,23 @@ import i0.G_2;
 import i0.p_2;
 import app.account.AccountSummary;
 import app.playback.ui.PlaybackUiUtils;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both tag values make the same PlaylistHeaderWithButtons call. tag only picks between identical
  * branches.
  */
 public final class ListRowContent implements Function2 {
-    public final J3.B_2 navigator;
+    public final NavHostController navigator;
     public final AccountSummary summary;
     public final int tag;
     public final List value;
-    public final c8.B_2 scope;
+    public final CoroutineScope scope;
     public final Function0 onClick;
     public final String title;
     public final String subtitle;
 
-    public ListRowContent(J3.B_2 navigator, AccountSummary accountSummary, List list, c8.B_2 coroutineScope, Function0 function0, String str, String str2, int i, int i2) {
+    public ListRowContent(NavHostController navigator, AccountSummary accountSummary, List list, CoroutineScope coroutineScope, Function0 function0, String str, String str2, int i, int i2) {
         this.tag = i2;
         this.navigator = navigator;
         this.summary = accountSummary;

@@ -10,7 +10,6 @@ import app.components.SheetActions;
 import app.components.SlotContent;
 import app.components.StateContent;
 import app.compose.ComposableBlock;
-import app.coroutines.TaskScope;
 import app.grid.ContextItemAction;
 import app.grid.GridLayoutState;
 import app.lazygrid.ItemListBuilder;
@@ -43,6 +42,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,7 +169,7 @@ public final class LyricsMenuBuilder implements Function1 {
                 ObservableState toggleState = (ObservableState) this.toggle;
                 InputHandle inputHandle = (InputHandle) this.detail;
                 ItemActions itemActions = (ItemActions) this.owner;
-                TaskScope taskScope = (TaskScope) this.scope;
+                CoroutineScope taskScope = (CoroutineScope) this.scope;
                 ListMenuBuilder listMenuBuilder = (ListMenuBuilder) obj;
                 Intrinsics.checkNotNullParameter(listMenuBuilder, "$this$LazyColumn");
                 // While no page has loaded, only the placeholder is shown. The value is read again
@@ -274,7 +274,7 @@ public final class LyricsMenuBuilder implements Function1 {
                 SnapshotState emptyState = (SnapshotState) this.state;
                 InputHandle inputHandle = (InputHandle) this.label;
                 ItemActions itemActions = (ItemActions) this.toggle;
-                TaskScope taskScope = (TaskScope) this.detail;
+                CoroutineScope taskScope = (CoroutineScope) this.detail;
                 ObservableState firstState = (ObservableState) this.owner;
                 ObservableState secondState = (ObservableState) this.scope;
                 ItemListBuilder itemListBuilder = (ItemListBuilder) obj;
@@ -326,7 +326,7 @@ public final class LyricsMenuBuilder implements Function1 {
         this.navigator = navigator;
     }
 
-    public LyricsMenuBuilder(ObservableState value, SelectionViewModel target, ScrollPosition action, GridLayoutState label, ObservableState state, ObservableState toggle, InputHandle detail, ItemActions owner, AppNavigator navigator, TaskScope scope) {
+    public LyricsMenuBuilder(ObservableState value, SelectionViewModel target, ScrollPosition action, GridLayoutState label, ObservableState state, ObservableState toggle, InputHandle detail, ItemActions owner, AppNavigator navigator, CoroutineScope scope) {
         this.caseIndex = 2;
         this.value = value;
         this.target = target;
@@ -340,7 +340,7 @@ public final class LyricsMenuBuilder implements Function1 {
         this.scope = scope;
     }
 
-    public LyricsMenuBuilder(List value, ComposableBlock target, ComposableBlock action, SnapshotState state, InputHandle label, ItemActions toggle, AppNavigator navigator, TaskScope detail, ObservableState owner, ObservableState scope) {
+    public LyricsMenuBuilder(List value, ComposableBlock target, ComposableBlock action, SnapshotState state, InputHandle label, ItemActions toggle, AppNavigator navigator, CoroutineScope detail, ObservableState owner, ObservableState scope) {
         this.caseIndex = 4;
         this.value = value;
         this.target = target;

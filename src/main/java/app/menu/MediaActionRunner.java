@@ -1,5 +1,6 @@
 package app.menu;
 
+import androidx.media3.common.Timeline;
 import app.data.Track;
 import app.model.MediaItem;
 import app.playback.queue.ActionCallbacks;
@@ -12,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one media menu action chosen by kind. It calls before, builds a new list from items, hands
@@ -44,44 +46,44 @@ public final class MediaActionRunner implements Function0 {
             case 0:
                 function02.invoke();
                 // An empty items list still reaches addToPlaylist, as an empty list.
-                ArrayList mediaItems = new ArrayList(D7.n_2.n(arrayList, 10));
+                ArrayList mediaItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    mediaItems.add(((x2.e0_2) it.next()).c);
+                    mediaItems.add(((Timeline.Window) it.next()).mediaItem);
                 }
                 actionCallbacks.addToPlaylist(mediaItems);
                 function0.invoke();
                 break;
             case 1:
                 function02.invoke();
-                ArrayList mediaItems1 = new ArrayList(D7.n_2.n(arrayList, 10));
+                ArrayList mediaItems1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
-                    mediaItems1.add(((x2.e0_2) it2.next()).c);
+                    mediaItems1.add(((Timeline.Window) it2.next()).mediaItem);
                 }
                 actionCallbacks.enqueue(mediaItems1);
                 function0.invoke();
                 break;
             case 2:
                 function02.invoke();
-                ArrayList mediaItems2 = new ArrayList(D7.n_2.n(arrayList, 10));
+                ArrayList mediaItems2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it3 = arrayList.iterator();
                 while (it3.hasNext()) {
-                    mediaItems2.add(((x2.e0_2) it3.next()).c);
+                    mediaItems2.add(((Timeline.Window) it3.next()).mediaItem);
                 }
                 DropdownMenus.submitQueue(null, mediaItems2, 0, 13, actionCallbacks);
                 function0.invoke();
                 break;
             case 3:
                 function02.invoke();
-                ArrayList arrayList2 = new ArrayList(D7.n_2.n(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it4 = arrayList.iterator();
                 while (it4.hasNext()) {
-                    arrayList2.add(((x2.e0_2) it4.next()).c);
+                    arrayList2.add(((Timeline.Window) it4.next()).mediaItem);
                 }
-                // Here D7.n_2.K is applied to the converted list, while kinds 4 and 8 apply it to
+                // Here CollectionsKt.shuffled is applied to the converted list, while kinds 4 and 8 apply it to
                 // items before conversion.
-                List some = D7.n_2.K(arrayList2);
+                List some = CollectionsKt.shuffled(arrayList2);
                 // Unlike the other kinds, this one goes through playRequest rather than
                 // submitQueue or enqueue.
                 QueueRequest request = new QueueRequest(null, some, 0, 13);
@@ -90,8 +92,8 @@ public final class MediaActionRunner implements Function0 {
                 break;
             case 4:
                 function02.invoke();
-                List songs = D7.n_2.K(arrayList);
-                ArrayList arrayList3 = new ArrayList(D7.n_2.n(songs, 10));
+                List songs = CollectionsKt.shuffled(arrayList);
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(songs, 10));
                 Iterator it5 = songs.iterator();
                 while (it5.hasNext()) {
                     arrayList3.add(MediaUtilsKt.toMediaItemFromSong((MediaItem) it5.next()));
@@ -101,7 +103,7 @@ public final class MediaActionRunner implements Function0 {
                 break;
             case 5:
                 function02.invoke();
-                ArrayList arrayList4 = new ArrayList(D7.n_2.n(arrayList, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it6 = arrayList.iterator();
                 while (it6.hasNext()) {
                     arrayList4.add(MediaUtilsKt.toMediaItemFromSong((MediaItem) it6.next()));
@@ -111,7 +113,7 @@ public final class MediaActionRunner implements Function0 {
                 break;
             case 6:
                 function02.invoke();
-                ArrayList arrayList5 = new ArrayList(D7.n_2.n(arrayList, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it7 = arrayList.iterator();
                 while (it7.hasNext()) {
                     arrayList5.add(MediaUtilsKt.toMediaItemFromSong((MediaItem) it7.next()));
@@ -121,7 +123,7 @@ public final class MediaActionRunner implements Function0 {
                 break;
             case 7:
                 function02.invoke();
-                ArrayList arrayList6 = new ArrayList(D7.n_2.n(arrayList, 10));
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it8 = arrayList.iterator();
                 while (it8.hasNext()) {
                     arrayList6.add(MediaUtilsKt.toMediaItem((Track) it8.next()));
@@ -131,8 +133,8 @@ public final class MediaActionRunner implements Function0 {
                 break;
             case 8:
                 function02.invoke();
-                List tracks = D7.n_2.K(arrayList);
-                ArrayList arrayList7 = new ArrayList(D7.n_2.n(tracks, 10));
+                List tracks = CollectionsKt.shuffled(arrayList);
+                ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(tracks, 10));
                 Iterator it9 = tracks.iterator();
                 while (it9.hasNext()) {
                     arrayList7.add(MediaUtilsKt.toMediaItem((Track) it9.next()));
@@ -142,7 +144,7 @@ public final class MediaActionRunner implements Function0 {
                 break;
             case 9:
                 function02.invoke();
-                ArrayList arrayList8 = new ArrayList(D7.n_2.n(arrayList, 10));
+                ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it10 = arrayList.iterator();
                 while (it10.hasNext()) {
                     arrayList8.add(MediaUtilsKt.toMediaItem((Track) it10.next()));
@@ -153,7 +155,7 @@ public final class MediaActionRunner implements Function0 {
             // Any kind outside 0 to 9, negatives included, lands here and enqueues Track elements.
             default:
                 function02.invoke();
-                ArrayList arrayList9 = new ArrayList(D7.n_2.n(arrayList, 10));
+                ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it11 = arrayList.iterator();
                 while (it11.hasNext()) {
                     arrayList9.add(MediaUtilsKt.toMediaItem((Track) it11.next()));

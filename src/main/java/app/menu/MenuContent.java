@@ -4,10 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import R7.k;
 import app.database.migration.MediaRepository;
 import app.lazygrid.DeferredTask;
 import app.model.ClickHandler;
@@ -19,6 +19,8 @@ import app.scroll.ListMenuScope;
 import app.ui.DispatchAction;
 import app.ui.nav.NavScreenUtils;
 import app.ui5.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of two list menus. The first constructor sets kind 0 for a FilterHolder, and the
@@ -34,7 +36,7 @@ public final class MenuContent implements Function1 {
     public final int kind;
     public final boolean playlist;
     /**
-     * Holds a J3.B_2 for kind 0 and an e.i_2 for kind 1.
+     * Holds a NavHostController for kind 0 and an e.i_2 for kind 1.
      */
     public final Object tag;
     public final Context context;
@@ -46,13 +48,13 @@ public final class MenuContent implements Function1 {
     public final i0.X onHide;
     public final i0.X onRemove;
     public final i0.X0_2 sheetState;
-    public final c8.B_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MediaRepository colors;
 
     /**
      * Fixes kind 0. data must stay a FilterHolder, because invoke casts it that way.
      */
-    public MenuContent(boolean z, FilterHolder filterHolder, Function0 function0, ActionCallbacks actionCallbacks, i0.X mutableState, i0.X mutableState2, MediaRepository mediaRepository, i0.e0_2 dialogState, i0.X mutableState3, Context context, J3.B_2 navigator, i0.X mutableState4, i0.X0_2 mutableState5, c8.B_2 coroutineScope, i0.d0_2 floatState) {
+    public MenuContent(boolean z, FilterHolder filterHolder, Function0 function0, ActionCallbacks actionCallbacks, i0.X mutableState, i0.X mutableState2, MediaRepository mediaRepository, i0.e0_2 dialogState, i0.X mutableState3, Context context, NavHostController navigator, i0.X mutableState4, i0.X0_2 mutableState5, CoroutineScope coroutineScope, i0.d0_2 floatState) {
         this.kind = 0;
         this.playlist = z;
         this.data = filterHolder;
@@ -71,7 +73,7 @@ public final class MenuContent implements Function1 {
         this.extra = floatState;
     }
 
-    public MenuContent(ClickHandler clickHandler, boolean z, Context context, i0.X mutableState, Function0 function0, ActionCallbacks actionCallbacks, i0.X mutableState2, i0.e0_2 dialogState, i0.X mutableState3, i0.X mutableState4, i0.X0_2 mutableState5, c8.B_2 coroutineScope, MediaRepository mediaRepository, e.i_2 launcher, String str) {
+    public MenuContent(ClickHandler clickHandler, boolean z, Context context, i0.X mutableState, Function0 function0, ActionCallbacks actionCallbacks, i0.X mutableState2, i0.e0_2 dialogState, i0.X mutableState3, i0.X mutableState4, i0.X0_2 mutableState5, CoroutineScope coroutineScope, MediaRepository mediaRepository, e.i_2 launcher, String str) {
         this.kind = 1;
         this.data = clickHandler;
         this.playlist = z;
@@ -97,7 +99,7 @@ public final class MenuContent implements Function1 {
                 // obj must be a ListMenuScope. Entries are added in display order, with a divider
                 // between each pair.
                 ListMenuScope ListMenu = (ListMenuScope) obj;
-                k.f(ListMenu, "$this$ListMenu");
+                Intrinsics.checkNotNullParameter(ListMenu, "$this$ListMenu");
                 UiHelpers.addIconMessage(ListMenu, 2131165590, null, 2131690128, new PlaylistSyncAction(this.onClick, this.scope, this.state, 0), 21);
                 ListMenuScope.addDivider$default(ListMenu, null, MenuComposables.menuItemE, 3);
                 UiHelpers.addIconMessage(ListMenu, 2131165589, null, 2131689520, new ItemClickLambda(this.onRename, 26), 21);
@@ -115,7 +117,7 @@ public final class MenuContent implements Function1 {
                 ListMenuScope.addDivider$default(ListMenu, null, MenuComposables.menuItemI, 3);
                 // Exactly one item selects the first icon and label pair. Zero or several items
                 // select the second pair.
-                UiHelpers.addIconMessage(ListMenu, ((List) ((FilterHolder) this.data).items).size() == 1 ? 2131165314 : 2131165315, null, ((List) ((FilterHolder) this.data).items).size() == 1 ? 2131690300 : 2131690301, new DispatchAction((FilterHolder) this.data, (J3.B_2) this.tag, this.onClick, this.onRemove, 8), 21);
+                UiHelpers.addIconMessage(ListMenu, ((List) ((FilterHolder) this.data).items).size() == 1 ? 2131165314 : 2131165315, null, ((List) ((FilterHolder) this.data).items).size() == 1 ? 2131690300 : 2131690301, new DispatchAction((FilterHolder) this.data, (NavHostController) this.tag, this.onClick, this.onRemove, 8), 21);
                 ListMenuScope.addDivider$default(ListMenu, null, MenuComposables.menuItemJ, 3);
                 UiHelpers.addTitledSection(ListMenu, y0.o_2.a, new s0.e_2(new ContentLambda(this.sheetState, 0), true, 1559364245), 2131690161, new DispatchAction(this.coroutineScope, (i0.d0_2) this.extra, (FilterHolder) this.data, this.colors, 9));
                 ListMenuScope.addDivider$default(ListMenu, null, MenuComposables.menuItemK, 3);
@@ -125,7 +127,7 @@ public final class MenuContent implements Function1 {
                 // state must hold a List. With an empty list, this menu shows only the
                 // FlagSetAction(onRename, 26) entry, plus the onRemove entry when playlist is set.
                 ListMenuScope ListMenu2 = (ListMenuScope) obj;
-                k.f(ListMenu2, "$this$ListMenu");
+                Intrinsics.checkNotNullParameter(ListMenu2, "$this$ListMenu");
                 if (!((List) this.state.getValue()).isEmpty()) {
                     // Skipped when the filter is flagged, leaving the other sync entry in place.
                     if (!((ClickHandler) this.data).filter.flagged) {

@@ -1,16 +1,19 @@
 package app.menu;
 
+import androidx.navigation.NavHostController;
 import app.models.ArtistItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateArtistAction implements Q7.a_2 {
+public final class NavigateArtistAction implements Function0 {
     public final int caseIndex;
     public final ArtistItem $artist;
 
     public final i0.X $expanded$delegate;
-    public final J3.B_2 $navController;
-    public final Q7.a_2 $onDismiss;
+    public final NavHostController $navController;
+    public final Function0 $onDismiss;
 
-    public NavigateArtistAction(J3.B_2 navigator, ArtistItem artistItem, Q7.a_2 function0, i0.X mutableState, int caseIndex) {
+    public NavigateArtistAction(NavHostController navigator, ArtistItem artistItem, Function0 function0, i0.X mutableState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.$navController = navigator;
         this.$artist = artistItem;
@@ -27,12 +30,12 @@ public final class NavigateArtistAction implements Q7.a_2 {
                 ComposeStateKt.navigate("artist/", this.$artist.id, this.$navController);
                 this.$expanded$delegate.setValue(Boolean.FALSE);
                 this.$onDismiss.invoke();
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeStateKt.navigate("artist/", this.$artist.id, this.$navController);
                 this.$expanded$delegate.setValue(Boolean.FALSE);
                 this.$onDismiss.invoke();
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,21 +3,29 @@ package app.menu;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.offline.DownloadService;
 import app.model.Info;
 import app.model.MediaItem;
 import app.model.PlaylistUiState;
 import app.profile.AccountInfo;
 import app.state.ChipGridState;
+import com.google.common.collect.ImmutableList;
+import com.mitevik.muzza.playback.ExoDownloadService;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Runs one of several per-item actions on the value in state, chosen by mode. Each mode expects
  * its own type: a List of MediaItem for most, PlaylistUiState for 2, ChipGridState for 3 and a
  * List of AccountInfo for 10; a mismatch throws ClassCastException.
  */
-public final class PlaylistActions implements Q7.a_2 {
+public final class PlaylistActions implements Function0 {
 
     public final int mode;
     public final Context context;
@@ -36,7 +44,7 @@ public final class PlaylistActions implements Q7.a_2 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         i0.X0_2 state = this.state;
         switch (mode) {
@@ -50,12 +58,12 @@ public final class PlaylistActions implements Q7.a_2 {
                     Uri uri = Uri.parse(url);
                     Info info = item.info;
                     String name = info.id;
-                    byte[] bytes = info.label.getBytes(Z7.a_2.a);
-                    R7.k.e(bytes, "getBytes(...)");
-                    n5.M_2 optionA = n5.O_2.o;
-                    n5.h0_2 optionB = n5.h0_2.r;
-                    // One O2.n_2.c call per item, in list order.
-                    O2.n_2.c(context, new O2.l_2(url, uri, null, optionB, null, name, bytes, null));
+                    byte[] bytes = info.label.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    ImmutableList optionA = ImmutableList.of();
+                    ImmutableList optionB = ImmutableList.of();
+                    // One DownloadService.sendAddDownload call per item, in list order.
+                    DownloadService.sendAddDownload(context, ExoDownloadService.class, new DownloadRequest.Builder(url, uri).setStreamKeys(optionB).setCustomCacheKey(name).setData(bytes).build(), false);
                 }
                 return unit;
             case 1:
@@ -64,11 +72,11 @@ public final class PlaylistActions implements Q7.a_2 {
                     Uri uri = Uri.parse(url);
                     Info info = item.info;
                     String name = info.id;
-                    byte[] bytes = info.label.getBytes(Z7.a_2.a);
-                    R7.k.e(bytes, "getBytes(...)");
-                    n5.M_2 optionA = n5.O_2.o;
-                    n5.h0_2 optionB = n5.h0_2.r;
-                    O2.n_2.c(context, new O2.l_2(url, uri, null, optionB, null, name, bytes, null));
+                    byte[] bytes = info.label.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    ImmutableList optionA = ImmutableList.of();
+                    ImmutableList optionB = ImmutableList.of();
+                    DownloadService.sendAddDownload(context, ExoDownloadService.class, new DownloadRequest.Builder(url, uri).setStreamKeys(optionB).setCustomCacheKey(name).setData(bytes).build(), false);
                 }
                 return unit;
             case 2:
@@ -83,11 +91,11 @@ public final class PlaylistActions implements Q7.a_2 {
                                 Uri uri = Uri.parse(url);
                                 Info info = item.info;
                                 String name = info.id;
-                                byte[] bytes = info.label.getBytes(Z7.a_2.a);
-                                R7.k.e(bytes, "getBytes(...)");
-                                n5.M_2 optionA = n5.O_2.o;
-                                n5.h0_2 optionB = n5.h0_2.r;
-                                O2.n_2.c(context, new O2.l_2(url, uri, null, optionB, null, name, bytes, null));
+                                byte[] bytes = info.label.getBytes(Charsets.UTF_8);
+                                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                                ImmutableList optionA = ImmutableList.of();
+                                ImmutableList optionB = ImmutableList.of();
+                                DownloadService.sendAddDownload(context, ExoDownloadService.class, new DownloadRequest.Builder(url, uri).setStreamKeys(optionB).setCustomCacheKey(name).setData(bytes).build(), false);
                             }
                         }
                     }
@@ -107,11 +115,11 @@ public final class PlaylistActions implements Q7.a_2 {
                 }
             case 4:
                 {
-                    // Modes 4, 8 and 10 pass only the id to O2.n_2.d; mode 10 reads it from
+                    // Modes 4, 8 and 10 pass only the id to DownloadService.sendRemoveDownload; mode 10 reads it from
                     // AccountInfo elements.
                     Iterator iterator = ((List) state.getValue()).iterator();
                     while (iterator.hasNext()) {
-                        O2.n_2.d(context, ((MediaItem) iterator.next()).info.id);
+                        DownloadService.sendRemoveDownload(context, ExoDownloadService.class, ((MediaItem) iterator.next()).info.id, false);
                     }
                     return unit;
                 }
@@ -121,11 +129,11 @@ public final class PlaylistActions implements Q7.a_2 {
                     Uri uri = Uri.parse(url);
                     Info info = item.info;
                     String name = info.id;
-                    byte[] bytes = info.label.getBytes(Z7.a_2.a);
-                    R7.k.e(bytes, "getBytes(...)");
-                    n5.M_2 optionA = n5.O_2.o;
-                    n5.h0_2 optionB = n5.h0_2.r;
-                    O2.n_2.c(context, new O2.l_2(url, uri, null, optionB, null, name, bytes, null));
+                    byte[] bytes = info.label.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    ImmutableList optionA = ImmutableList.of();
+                    ImmutableList optionB = ImmutableList.of();
+                    DownloadService.sendAddDownload(context, ExoDownloadService.class, new DownloadRequest.Builder(url, uri).setStreamKeys(optionB).setCustomCacheKey(name).setData(bytes).build(), false);
                 }
                 return unit;
             case 6:
@@ -134,7 +142,7 @@ public final class PlaylistActions implements Q7.a_2 {
                     Iterable value = (List) state.getValue();
                     if (value != null) {
                         for (MediaItem item : (Iterable<MediaItem>) value) {
-                            O2.n_2.d(context, item.info.id);
+                            DownloadService.sendRemoveDownload(context, ExoDownloadService.class, item.info.id, false);
                         }
                     }
                     return unit;
@@ -148,11 +156,11 @@ public final class PlaylistActions implements Q7.a_2 {
                             Uri uri = Uri.parse(url);
                             Info info = item.info;
                             String name = info.id;
-                            byte[] bytes = info.label.getBytes(Z7.a_2.a);
-                            R7.k.e(bytes, "getBytes(...)");
-                            n5.M_2 optionA = n5.O_2.o;
-                            n5.h0_2 optionB = n5.h0_2.r;
-                            O2.n_2.c(context, new O2.l_2(url, uri, null, optionB, null, name, bytes, null));
+                            byte[] bytes = info.label.getBytes(Charsets.UTF_8);
+                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                            ImmutableList optionA = ImmutableList.of();
+                            ImmutableList optionB = ImmutableList.of();
+                            DownloadService.sendAddDownload(context, ExoDownloadService.class, new DownloadRequest.Builder(url, uri).setStreamKeys(optionB).setCustomCacheKey(name).setData(bytes).build(), false);
                         }
                     }
                     return unit;
@@ -161,7 +169,7 @@ public final class PlaylistActions implements Q7.a_2 {
                 {
                     Iterator iterator = ((List) state.getValue()).iterator();
                     while (iterator.hasNext()) {
-                        O2.n_2.d(context, ((MediaItem) iterator.next()).info.id);
+                        DownloadService.sendRemoveDownload(context, ExoDownloadService.class, ((MediaItem) iterator.next()).info.id, false);
                     }
                     return unit;
                 }
@@ -171,45 +179,45 @@ public final class PlaylistActions implements Q7.a_2 {
                     Uri uri = Uri.parse(url);
                     Info info = item.info;
                     String name = info.id;
-                    byte[] bytes = info.label.getBytes(Z7.a_2.a);
-                    R7.k.e(bytes, "getBytes(...)");
-                    n5.M_2 optionA = n5.O_2.o;
-                    n5.h0_2 optionB = n5.h0_2.r;
-                    O2.n_2.c(context, new O2.l_2(url, uri, null, optionB, null, name, bytes, null));
+                    byte[] bytes = info.label.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    ImmutableList optionA = ImmutableList.of();
+                    ImmutableList optionB = ImmutableList.of();
+                    DownloadService.sendAddDownload(context, ExoDownloadService.class, new DownloadRequest.Builder(url, uri).setStreamKeys(optionB).setCustomCacheKey(name).setData(bytes).build(), false);
                 }
                 return unit;
             case 10:
                 {
                     Iterator iterator = ((List) state.getValue()).iterator();
                     while (iterator.hasNext()) {
-                        O2.n_2.d(context, ((AccountInfo) iterator.next()).id);
+                        DownloadService.sendRemoveDownload(context, ExoDownloadService.class, ((AccountInfo) iterator.next()).id, false);
                     }
                     return unit;
                 }
             case 11:
                 {
                     Iterable value = (List) state.getValue();
-                    // Modes 11 and default run the list through R7.k.c before iterating.
-                    R7.k.c(value);
+                    // Modes 11 and default run the list through Intrinsics.checkNotNull before iterating.
+                    Intrinsics.checkNotNull(value);
                     for (MediaItem item : (Iterable<MediaItem>) value) {
-                        O2.n_2.d(context, item.info.id);
+                        DownloadService.sendRemoveDownload(context, ExoDownloadService.class, item.info.id, false);
                     }
                     return unit;
                 }
             default:
                 {
                     Iterable value = (List) state.getValue();
-                    R7.k.c(value);
+                    Intrinsics.checkNotNull(value);
                     for (MediaItem item : (Iterable<MediaItem>) value) {
                         String url = item.info.id;
                         Uri uri = Uri.parse(url);
                         Info info = item.info;
                         String name = info.id;
-                        byte[] bytes = info.label.getBytes(Z7.a_2.a);
-                        R7.k.e(bytes, "getBytes(...)");
-                        n5.M_2 optionA = n5.O_2.o;
-                        n5.h0_2 optionB = n5.h0_2.r;
-                        O2.n_2.c(context, new O2.l_2(url, uri, null, optionB, null, name, bytes, null));
+                        byte[] bytes = info.label.getBytes(Charsets.UTF_8);
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                        ImmutableList optionA = ImmutableList.of();
+                        ImmutableList optionB = ImmutableList.of();
+                        DownloadService.sendAddDownload(context, ExoDownloadService.class, new DownloadRequest.Builder(url, uri).setStreamKeys(optionB).setCustomCacheKey(name).setData(bytes).build(), false);
                     }
                     return unit;
                 }

@@ -68,9 +68,9 @@ public final class PlaylistAddAction implements Function0 {
             case 4: {
                 AccountSummary page = this.context;
                 String identifier = page.title;
-                // Kinds 2, 3 and 4 pass tracks through D7.n_2.K first, while kinds 0 and 1 convert
+                // Kinds 2, 3 and 4 pass tracks through CollectionsKt.shuffled first, while kinds 0 and 1 convert
                 // the list as given.
-                final List snapshot = D7.n_2.K(this.tracks);
+                final List snapshot = CollectionsKt.shuffled(this.tracks);
                 ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(snapshot, 10));
                 for (AccountInfo lookup : (Iterable<AccountInfo>)snapshot) {
                     String route = page.name;
@@ -84,7 +84,7 @@ public final class PlaylistAddAction implements Function0 {
             case 2: {
                 AccountSummary page = this.context;
                 String identifier = page.title;
-                final List snapshot = D7.n_2.K(this.tracks);
+                final List snapshot = CollectionsKt.shuffled(this.tracks);
                 ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(snapshot, 10));
                 for (AccountInfo lookup : (Iterable<AccountInfo>)snapshot) {
                     String route = page.name;
@@ -127,7 +127,7 @@ public final class PlaylistAddAction implements Function0 {
             case 3: {
                 AccountSummary page = this.context;
                 String identifier = page.title;
-                final List snapshot = D7.n_2.K(this.tracks);
+                final List snapshot = CollectionsKt.shuffled(this.tracks);
                 ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(snapshot, 10));
                 for (AccountInfo lookup : (Iterable<AccountInfo>)snapshot) {
                     String route = page.name;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import androidx.navigation.NavHostController;
 import app.bottomsheet.SongItemContent;
 import app.database.migration.MediaRepository;
 import app.items.ItemDetails;
@@ -20,13 +21,19 @@ import app.ui5.DialogState;
 import app.ui5.DialogStateHolder;
 import app.ui5.PlaylistHeader;
 import app.ui5.SwipeToDismissState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds lazy list content for one of three screens. Each constructor fixes kind and stores its
  * arguments in the shared fields under its own mapping. The same field therefore holds different
  * types per kind, and the casts in invoke only hold for values set by the matching constructor.
  */
-public final class PlaylistListBuilder implements Q7.Function1 {
+public final class PlaylistListBuilder implements Function1 {
     public final int kind;
     public final Object primary;
     public final boolean flag;
@@ -46,7 +53,7 @@ public final class PlaylistListBuilder implements Q7.Function1 {
     /**
      * Kind 2 shows a playlist header followed by one row per song in stateA.
      */
-    public PlaylistListBuilder(ItemDetails itemDetails, boolean z, Q7.Function1 function1, ValueSetter valueSetter, i0.MutableState mutableState, List list, i0.MutableState mutableState2, N0.a_2 feedback, i0.MutableState mutableState3, ActionCallbacks actionCallbacks, Context context, i0.MutableState mutableState4, DialogState dialogState, J3.B_2 navController) {
+    public PlaylistListBuilder(ItemDetails itemDetails, boolean z, Function1 function1, ValueSetter valueSetter, i0.MutableState mutableState, List list, i0.MutableState mutableState2, N0.a_2 feedback, i0.MutableState mutableState3, ActionCallbacks actionCallbacks, Context context, i0.MutableState mutableState4, DialogState dialogState, NavHostController navController) {
         this.kind = 2;
         this.primary = itemDetails;
         this.flag = z;
@@ -72,17 +79,17 @@ public final class PlaylistListBuilder implements Q7.Function1 {
             case 0:
                 {
                     ItemKind itemKind = (ItemKind) this.actions;
-                    Q7.Function1 function1 = (Q7.Function1) this.callback;
+                    Function1 function1 = (Function1) this.callback;
                     ValueSetter valueSetter = (ValueSetter) this.setter;
-                    c8.CoroutineScope coroutineScope = (c8.CoroutineScope) this.scope;
-                    Q7.Function2 function2 = (Q7.Function2) this.content;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                    Function2 function2 = (Function2) this.content;
                     MediaRepository mediaRepository = (MediaRepository) this.repository;
-                    Q7.Function0 function0 = (Q7.Function0) this.navigator;
+                    Function0 function0 = (Function0) this.navigator;
                     i0.MutableState mutableState = (i0.MutableState) this.primary;
                     i0.MutableState mutableState2 = (i0.MutableState) this.items;
                     i0.MutableState mutableState3 = (i0.MutableState) this.colors;
                     D.LazyListScope listScope = (D.LazyListScope) obj;
-                    R7.Intrinsics.f(listScope, "$this$ListDialog");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$ListDialog");
                     // Kind 0 always adds a first item built from stateA, before the conditional
                     // one.
                     DialogStateHolder dialogStateHolder = new DialogStateHolder(this.stateA, 3);
@@ -113,13 +120,13 @@ public final class PlaylistListBuilder implements Q7.Function1 {
                     ActionCallbacks actionCallbacks = (ActionCallbacks) this.colors;
                     w0.o_2 songList2 = (w0.o_2) this.actions;
                     N0.a_2 feedback = (N0.a_2) this.callback;
-                    c8.CoroutineScope coroutineScope = (c8.CoroutineScope) this.scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     i0.State state2 = (i0.State) this.setter;
                     DialogState dialogState = (DialogState) this.content;
-                    J3.B_2 navController = (J3.B_2) this.repository;
+                    NavHostController navController = (NavHostController) this.repository;
                     SwipeToDismissState swipeToDismissState = (SwipeToDismissState) this.navigator;
                     D.LazyListScope listScope2 = (D.LazyListScope) obj;
-                    R7.Intrinsics.f(listScope2, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                     B.c_2 keyLambda = new B.c_2(14);
                     // The row count, the key function and the content types all read songList.
                     int size = songList.size();
@@ -128,12 +135,12 @@ public final class PlaylistListBuilder implements Q7.Function1 {
                     SongItemContent songItemContent;
                     songItemContent = new SongItemContent(songList, listState, actionCallbacks, this.flag, songList2, feedback, coroutineScope, this.stateC, state2, this.stateA, dialogState, navController, swipeToDismissState, this.stateB);
                     listScope2.s(size, keyFunction, contentTypeFunction2, new s0.ComposableLambdaImpl(songItemContent, true, 2039820996));
-                    return C7.Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ItemDetails itemDetails = (ItemDetails) this.primary;
-                    Q7.Function1 function12 = (Q7.Function1) this.callback;
+                    Function1 function12 = (Function1) this.callback;
                     ValueSetter valueSetter2 = (ValueSetter) this.setter;
                     List list2 = (List) this.items;
                     N0.a_2 feedback2 = (N0.a_2) this.colors;
@@ -141,9 +148,9 @@ public final class PlaylistListBuilder implements Q7.Function1 {
                     Context context = (Context) this.scope;
                     i0.State state3 = (i0.State) this.content;
                     DialogState dialogState2 = (DialogState) this.repository;
-                    J3.B_2 navController2 = (J3.B_2) this.navigator;
+                    NavHostController navController2 = (NavHostController) this.navigator;
                     D.LazyListScope listScope3 = (D.LazyListScope) obj;
-                    R7.Intrinsics.f(listScope3, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope3, "$this$LazyColumn");
                     // The header is added once, ahead of any rows, with the fixed key "header" and
                     // content type 0.
                     Integer contentType = 0;
@@ -164,14 +171,14 @@ public final class PlaylistListBuilder implements Q7.Function1 {
                     break;
                 }
         }
-        return C7.Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 0 constructor. stateA drives the first item and stateC the rows, while primary, items
      * and colors hold extra mutable states passed to each row.
      */
-    public PlaylistListBuilder(i0.MutableState mutableState, i0.MutableState mutableState2, ItemKind itemKind, boolean z, Q7.Function1 function1, ValueSetter valueSetter, c8.CoroutineScope coroutineScope, Q7.Function2 function2, MediaRepository mediaRepository, Q7.Function0 function0, i0.MutableState mutableState3, i0.MutableState mutableState4, i0.MutableState mutableState5, i0.MutableState mutableState6) {
+    public PlaylistListBuilder(i0.MutableState mutableState, i0.MutableState mutableState2, ItemKind itemKind, boolean z, Function1 function1, ValueSetter valueSetter, CoroutineScope coroutineScope, Function2 function2, MediaRepository mediaRepository, Function0 function0, i0.MutableState mutableState3, i0.MutableState mutableState4, i0.MutableState mutableState5, i0.MutableState mutableState6) {
         this.kind = 0;
         this.stateA = mutableState;
         this.stateC = mutableState2;
@@ -192,7 +199,7 @@ public final class PlaylistListBuilder implements Q7.Function1 {
     /**
      * Kind 1 constructor: a LazyColumn over songList with keyed rows.
      */
-    public PlaylistListBuilder(w0.o_2 songList, d9.J_2 listState, ActionCallbacks actionCallbacks, boolean z, w0.o_2 songList2, N0.a_2 feedback, c8.CoroutineScope coroutineScope, i0.State state, i0.State state2, i0.MutableState mutableState3, DialogState dialogState, J3.B_2 navController, SwipeToDismissState swipeToDismissState, i0.MutableState mutableState4) {
+    public PlaylistListBuilder(w0.o_2 songList, d9.J_2 listState, ActionCallbacks actionCallbacks, boolean z, w0.o_2 songList2, N0.a_2 feedback, CoroutineScope coroutineScope, i0.State state, i0.State state2, i0.MutableState mutableState3, DialogState dialogState, NavHostController navController, SwipeToDismissState swipeToDismissState, i0.MutableState mutableState4) {
         this.kind = 1;
         this.primary = songList;
         this.items = listState;

@@ -8,17 +8,21 @@ import app.ui2.MediaUtilsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action whose behaviour is chosen by caseId: it converts the songs read from source with
  * toMediaItemFromSong and hands them to target or to the playlist menu. Every branch returns
- * C7.A_2.a.
+ * Unit.INSTANCE.
  */
-public final class PlaylistSyncAction implements Q7.a_2 {
+public final class PlaylistSyncAction implements Function0 {
 
   // Selects which of the switch branches in invoke() runs.
   public final int caseId;
-  public final Q7.a_2 before;
+  public final Function0 before;
   public final ActionCallbacks target;
   public final i0.X source;
 
@@ -26,7 +30,7 @@ public final class PlaylistSyncAction implements Q7.a_2 {
    * Takes before ahead of target; the other constructor takes them the other way round and sets
    * the same four fields.
    */
-  public PlaylistSyncAction(Q7.a_2 before, ActionCallbacks target, i0.X source, int caseId) {
+  public PlaylistSyncAction(Function0 before, ActionCallbacks target, i0.X source, int caseId) {
     this.caseId = caseId;
     this.before = before;
     this.target = target;
@@ -42,7 +46,7 @@ public final class PlaylistSyncAction implements Q7.a_2 {
           // read.
           this.before.invoke();
           Iterable value = (List) this.source.getValue();
-          ArrayList list = new ArrayList<>(D7.n_2.n(value, 10));
+          ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
           for (MediaItem item : (Iterable<MediaItem>) value) {
             list.add(MediaUtilsKt.toMediaItemFromSong(item));
           }
@@ -54,7 +58,7 @@ public final class PlaylistSyncAction implements Q7.a_2 {
         {
           this.before.invoke();
           Iterable value = (List) this.source.getValue();
-          ArrayList list = new ArrayList<>(D7.n_2.n(value, 10));
+          ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
           for (MediaItem item : (Iterable<MediaItem>) value) {
             list.add(MediaUtilsKt.toMediaItemFromSong(item));
           }
@@ -74,8 +78,8 @@ public final class PlaylistSyncAction implements Q7.a_2 {
           if (value1 != null) {
             iterable = value1.songs;
           }
-          R7.k.c(iterable);
-          ArrayList list = new ArrayList<>(D7.n_2.n(iterable, 10));
+          Intrinsics.checkNotNull(iterable);
+          ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
           for (MediaItem item : (Iterable<MediaItem>) iterable) {
             list.add(MediaUtilsKt.toMediaItemFromSong(item));
           }
@@ -93,11 +97,11 @@ public final class PlaylistSyncAction implements Q7.a_2 {
           if (value1 != null) {
             list = value1.songs;
           }
-          R7.k.c(list);
-          // Only case 3 passes the songs through D7.n_2.K first, and its loop expects that result
+          Intrinsics.checkNotNull(list);
+          // Only case 3 passes the songs through CollectionsKt.shuffled first, and its loop expects that result
           // to be an ArrayList.
-          List list1 = D7.n_2.K(list);
-          ArrayList list2 = new ArrayList<>(D7.n_2.n(list1, 10));
+          List list1 = CollectionsKt.shuffled(list);
+          ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list1, 10));
           for (MediaItem item : (ArrayList<MediaItem>) list1) {
             list2.add(MediaUtilsKt.toMediaItemFromSong(item));
           }
@@ -112,7 +116,7 @@ public final class PlaylistSyncAction implements Q7.a_2 {
           if (value != null) {
             Iterable items = value.songs;
             if (items != null) {
-              ArrayList list = new ArrayList<>(D7.n_2.n(items, 10));
+              ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
               for (MediaItem item : (Iterable<MediaItem>) items) {
                 list.add(MediaUtilsKt.toMediaItemFromSong(item));
               }
@@ -128,7 +132,7 @@ public final class PlaylistSyncAction implements Q7.a_2 {
           if (value != null) {
             Iterable items = value.songs;
             if (items != null) {
-              ArrayList list = new ArrayList<>(D7.n_2.n(items, 10));
+              ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
               for (MediaItem item : (Iterable<MediaItem>) items) {
                 list.add(MediaUtilsKt.toMediaItemFromSong(item));
               }
@@ -139,10 +143,10 @@ public final class PlaylistSyncAction implements Q7.a_2 {
           break;
         }
     }
-    return C7.A_2.a;
+    return Unit.INSTANCE;
   }
 
-  public PlaylistSyncAction(ActionCallbacks target, Q7.a_2 before, i0.X source, int caseId) {
+  public PlaylistSyncAction(ActionCallbacks target, Function0 before, i0.X source, int caseId) {
     this.caseId = caseId;
     this.target = target;
     this.before = before;

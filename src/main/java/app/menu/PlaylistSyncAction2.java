@@ -61,9 +61,9 @@ public final class PlaylistSyncAction2 implements Function0 {
                 this.upstream.invoke();
                 ClickHandler clickHandler = this.context;
                 identifier = clickHandler.header.title;
-                // Unlike kind 3, this branch passes the list through D7.n_2.K before converting
+                // Unlike kind 3, this branch passes the list through CollectionsKt.shuffled before converting
                 // it.
-                List source = D7.n_2.K((List)this.items.getValue());
+                List source = CollectionsKt.shuffled((List)this.items.getValue());
                 resolved = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
                 for (MediaItem occurrence : (Iterable<MediaItem>)source) {
                     resolved.add(MediaUtilsKt.toPlaylistMediaItemFromSong(occurrence, clickHandler.header.id));

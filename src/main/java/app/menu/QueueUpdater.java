@@ -1,12 +1,12 @@
 package app.menu;
 
-import D7.n_2;
 import app.models.ChipGridState;
 import app.playback.queue.ActionCallbacks;
 import app.ui2.MediaUtilsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs prerequisite, then passes the item, converted by MediaUtilsKt.toMediaItemFromTrack, to
@@ -32,25 +32,25 @@ public final class QueueUpdater implements Function0 {
             case 0: {
                 // Called before the conversion, so it returns before the queue is changed.
                 this.prerequisite.invoke();
-                List list = n_2.C(MediaUtilsKt.toMediaItemFromTrack(this.item));
+                List list = CollectionsKt.listOf(MediaUtilsKt.toMediaItemFromTrack(this.item));
                 this.repository.addToQueue(list);
                 break;
             }
             case 1: {
                 this.prerequisite.invoke();
-                List list = n_2.C(MediaUtilsKt.toMediaItemFromTrack(this.item));
+                List list = CollectionsKt.listOf(MediaUtilsKt.toMediaItemFromTrack(this.item));
                 this.repository.playNext(list);
                 break;
             }
             case 2: {
                 this.prerequisite.invoke();
-                List list = n_2.C(MediaUtilsKt.toMediaItemFromTrack(this.item));
+                List list = CollectionsKt.listOf(MediaUtilsKt.toMediaItemFromTrack(this.item));
                 this.repository.playNext(list);
                 break;
             }
             default: {
                 this.prerequisite.invoke();
-                List list = n_2.C(MediaUtilsKt.toMediaItemFromTrack(this.item));
+                List list = CollectionsKt.listOf(MediaUtilsKt.toMediaItemFromTrack(this.item));
                 this.repository.addToQueue(list);
                 break;
             }

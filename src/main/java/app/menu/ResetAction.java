@@ -2,15 +2,15 @@ package app.menu;
 
 import app.playback.queue.ActionCallbacks;
 import app.playback.queue.QueueViewModel;
-import c8.q0_2;
-import C7.A_2;
 import i0.X;
-import Q7.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 /**
  * index picks a switch branch, but both branches run the same code, so every index behaves alike.
  */
-public final class ResetAction implements a_2 {
+public final class ResetAction implements Function0 {
     public final int index;
     public final boolean resetRequested;
     public final ActionCallbacks owner;
@@ -31,10 +31,10 @@ public final class ResetAction implements a_2 {
                     // Cancel the running job and clear its state.
                     final QueueViewModel viewModel = owner.host.getQueueViewModel();
                     // The job is read into a local before the field is set to null. A null job
-                    // skips only the b call; the three writes below still run.
-                    final q0_2 job = viewModel.job;
+                    // skips only the cancel call; the three writes below still run.
+                    final Job job = viewModel.job;
                     if (job != null) {
-                        job.b(null);
+                        job.cancel(null);
                     }
                     viewModel.job = null;
                     viewModel.runningState.setValue(false);
@@ -47,14 +47,14 @@ public final class ResetAction implements a_2 {
                     final Boolean value = true;
                     state.setValue(value);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (resetRequested) {
                     final QueueViewModel viewModel2 = owner.host.getQueueViewModel();
-                    final q0_2 job2 = viewModel2.job;
+                    final Job job2 = viewModel2.job;
                     if (job2 != null) {
-                        job2.b(null);
+                        job2.cancel(null);
                     }
                     viewModel2.job = null;
                     viewModel2.runningState.setValue(false);
@@ -65,7 +65,7 @@ public final class ResetAction implements a_2 {
                     final Boolean value2 = true;
                     state2.setValue(value2);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,9 @@ import app.ui.ItemSetter;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reads come straight from the wrapped state. setValue never writes that state itself: it passes
@@ -51,6 +54,6 @@ public final class ScopedStateHolder implements MutableState {
     @Override
     public final void setValue(Object obj) {
         Enum value = (Enum) obj;
-        c8.E_2.A(this.scope, null, null, new SetValueAction(this.context, this.actionStore, value, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetValueAction(this.context, this.actionStore, value, null));
     }
 }

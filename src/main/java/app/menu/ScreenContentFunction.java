@@ -1,22 +1,26 @@
 package app.menu;
 
+import androidx.navigation.NavHostController;
 import app.components.ItemActionsKt;
 import app.model.AccountInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that calls ItemActionsKt.ScreenContent again with the captured arguments.
  * Both kinds make the same call.
  */
-public final class ScreenContentFunction implements Q7.Function2 {
+public final class ScreenContentFunction implements Function2 {
     public final int kind;
     public final AccountInfo songId;
-    public final J3.B_2 dao;
-    public final Q7.Function0 onLike;
-    public final Q7.Function0 onUnlike;
+    public final NavHostController dao;
+    public final Function0 onLike;
+    public final Function0 onUnlike;
     public final int index;
     public final int count;
 
-    public ScreenContentFunction(AccountInfo accountInfo, J3.B_2 navController, Q7.Function0 function0, Q7.Function0 function02, int i, int i2, int i3) {
+    public ScreenContentFunction(AccountInfo accountInfo, NavHostController navController, Function0 function0, Function0 function02, int i, int i2, int i3) {
         this.kind = i3;
         this.songId = accountInfo;
         this.dao = navController;
@@ -27,7 +31,7 @@ public final class ScreenContentFunction implements Q7.Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.Composer composer = (i0.Composer) obj;
         int iN = ((Integer) obj2).intValue();
         switch (this.kind) {
@@ -36,21 +40,21 @@ public final class ScreenContentFunction implements Q7.Function2 {
                 // forced on goes through i0.p_2.N, and count is passed unchanged.
                 iN = i0.p_2.N(this.index | 1);
                 int i = this.count;
-                Q7.Function0 onUnlike = this.onUnlike;
-                Q7.Function0 onLike = this.onLike;
-                J3.B_2 navController = this.dao;
+                Function0 onUnlike = this.onUnlike;
+                Function0 onLike = this.onLike;
+                NavHostController navController = this.dao;
                 AccountInfo entity = this.songId;
                 ItemActionsKt.ScreenContent(entity, navController, onLike, onUnlike, composer, iN, i);
-                return C7.Unit.a;
+                return Unit.INSTANCE;
             default:
                 iN = i0.p_2.N(this.index | 1);
                 int i2 = this.count;
-                Q7.Function0 onUnlike2 = this.onUnlike;
-                Q7.Function0 onLike2 = this.onLike;
-                J3.B_2 navController2 = this.dao;
+                Function0 onUnlike2 = this.onUnlike;
+                Function0 onLike2 = this.onLike;
+                NavHostController navController2 = this.dao;
                 AccountInfo entity2 = this.songId;
                 ItemActionsKt.ScreenContent(entity2, navController2, onLike2, onUnlike2, composer, iN, i2);
-                return C7.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

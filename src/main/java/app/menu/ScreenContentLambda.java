@@ -1,35 +1,35 @@
 package app.menu;
 
+import androidx.navigation.NavHostController;
 import app.playback.ui.PlaybackUiUtils;
 import app.ui.ScreenModel;
 import app.viewmodel.FeaturedViewModel;
-import C7.A_2;
 import i0.G_2;
 import i0.p_2;
-import J3.B_2;
-import Q7.a_2;
-import Q7.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable wrapper that forwards its captured arguments to the screen content.
-public final class ScreenContentLambda implements e_2 {
+public final class ScreenContentLambda implements Function2 {
     /**
      * Both switch arms make the same call, so caseIndex does not change behavior.
      */
     public final int caseIndex;
 	public final ScreenModel viewModel;
-    public final B_2 callbacks;
-    public final a_2 onFirstAction;
-    public final a_2 onSecondAction;
-    public final a_2 onThirdAction;
+    public final NavHostController callbacks;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
+    public final Function0 onThirdAction;
     public final FeaturedViewModel coroutineScope;
 
     /**
-     * The three a_2 parameters map in order onto onFirstAction, onSecondAction and onThirdAction.
+     * The three Function0 parameters map in order onto onFirstAction, onSecondAction and onThirdAction.
      * The int before caseIndex is not stored.
      */
-    public ScreenContentLambda(ScreenModel viewModel, B_2 callbacks,
-    		a_2 onCreateList, a_2 onOpenSearch,
-    		a_2 onOpenNowPlaying, FeaturedViewModel coroutineScope, int ignored, int caseIndex) {
+    public ScreenContentLambda(ScreenModel viewModel, NavHostController callbacks,
+    		Function0 onCreateList, Function0 onOpenSearch,
+    		Function0 onOpenNowPlaying, FeaturedViewModel coroutineScope, int ignored, int caseIndex) {
         this.caseIndex = caseIndex;
     	this.viewModel = viewModel;
         this.callbacks = callbacks;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object bitfield) {
+    public final Object invoke(Object composerObj, Object bitfield) {
     	switch(caseIndex) {
     	case 0:{ 
             G_2 composer = (G_2) composerObj;
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements e_2 {
                     onFirstAction, onSecondAction, onThirdAction,
                     coroutineScope, composer, param);
             
-            return A_2.a;
+            return Unit.INSTANCE;
     	}
     	default:{ 
             G_2 composer = (G_2) composerObj;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements e_2 {
                   onFirstAction, onSecondAction, onThirdAction,
                     coroutineScope, composer, param);
             
-            return A_2.a;
+            return Unit.INSTANCE;
     	}
     	}
     }

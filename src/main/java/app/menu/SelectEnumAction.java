@@ -1,18 +1,18 @@
 package app.menu;
 
 import android.support.v4.media.session.b_2;
-import Q7.a_2;
-import Q7.c_2;
-import C7.A_2;
 import i0.X;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectEnumAction implements a_2 {
+public final class SelectEnumAction implements Function0 {
     public final int index;
-    public final c_2 onSelect;
+    public final Function1 onSelect;
     public final Enum value;
     public final X state;
 
-    public SelectEnumAction(final int index, final c_2 onSelect, final X state, final Enum value) {
+    public SelectEnumAction(final int index, final Function1 onSelect, final X state, final Enum value) {
         this.index = index;
         this.onSelect = onSelect;
         this.value = value;
@@ -27,12 +27,12 @@ public final class SelectEnumAction implements a_2 {
                 // onSelect runs first; if it throws, b_2.m(state, false) is never reached.
                 onSelect.invoke(value);
                 b_2.m(state, false);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 onSelect.invoke(value);
                 b_2.m(state, false);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

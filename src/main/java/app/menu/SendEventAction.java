@@ -2,8 +2,10 @@ package app.menu;
 
 import app.database.migration.MediaRepository;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SendEventAction implements Q7.a_2 {
+public final class SendEventAction implements Function0 {
     public final int caseIndex;
     public final ArrayList $songs;
     public final MediaRepository $viewModel;
@@ -26,7 +28,7 @@ public final class SendEventAction implements Q7.a_2 {
                 this.$viewModel.transaction(new G.z_2(5, this.$songs));
                 break;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
 }

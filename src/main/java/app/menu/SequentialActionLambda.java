@@ -1,11 +1,14 @@
 package app.menu;
 
-public final class SequentialActionLambda implements Q7.a_2 {
-    public final int caseIndex;
-    public final Q7.a_2 $onDismiss;
-    public final Q7.a_2 this$0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public SequentialActionLambda(Q7.a_2 function0, Q7.a_2 function02, int caseIndex) {
+public final class SequentialActionLambda implements Function0 {
+    public final int caseIndex;
+    public final Function0 $onDismiss;
+    public final Function0 this$0;
+
+    public SequentialActionLambda(Function0 function0, Function0 function02, int caseIndex) {
         this.caseIndex = caseIndex;
         this.this$0 = function0;
         this.$onDismiss = function02;
@@ -25,6 +28,6 @@ public final class SequentialActionLambda implements Q7.a_2 {
                 this.$onDismiss.invoke();
                 break;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

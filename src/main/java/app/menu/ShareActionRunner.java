@@ -2,20 +2,26 @@ package app.menu;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.offline.DownloadService;
 
 import app.model.Info;
 import app.model.MediaItem;
 import app.tags.ChipGridState;
 import app.ui2.MediaUtilsKt;
+import com.google.common.collect.ImmutableList;
+import com.mitevik.muzza.playback.ExoDownloadService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.Charsets;
 
 /**
- * Hands each item to O2.n_2 one at a time. A failure partway through leaves the earlier items
+ * Hands each item to DownloadService one at a time. A failure partway through leaves the earlier items
  * already handed over.
  */
 public final class ShareActionRunner implements Function0 {
@@ -38,17 +44,17 @@ public final class ShareActionRunner implements Function0 {
             case 0:
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    ChipGridState itemTag = MediaUtilsKt.getItemTag(((x2.e0_2) it.next()).c);
+                    ChipGridState itemTag = MediaUtilsKt.getItemTag(((Timeline.Window) it.next()).mediaItem);
                     // An element with no item tag throws NullPointerException here, after the
                     // earlier elements were already processed.
                     Intrinsics.checkNotNull(itemTag);
-                    O2.n_2.d(context, itemTag.id);
+                    DownloadService.sendRemoveDownload(context, ExoDownloadService.class, itemTag.id, false);
                 }
                 break;
             case 1:
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
-                    O2.n_2.d(context, ((MediaItem) it2.next()).info.id);
+                    DownloadService.sendRemoveDownload(context, ExoDownloadService.class, ((MediaItem) it2.next()).info.id, false);
                 }
                 break;
             default:
@@ -59,12 +65,12 @@ public final class ShareActionRunner implements Function0 {
                     Uri uri = Uri.parse(str);
                     Info info = mediaItem.info;
                     String str3 = info.id;
-                    // The title is encoded with Z7.a_2.a. The id is passed both as a plain string
+                    // The title is encoded with Charsets.UTF_8. The id is passed both as a plain string
                     // and as a parsed Uri.
-                    byte[] bytes = info.title.getBytes(Z7.a_2.a);
-                    n5.M_2 sharedList = n5.O_2.o;
-                    n5.h0_2 defaultList = n5.h0_2.r;
-                    O2.n_2.c(context, new O2.l_2(str, uri, null, defaultList, null, str3, bytes, null));
+                    byte[] bytes = info.title.getBytes(Charsets.UTF_8);
+                    ImmutableList sharedList = ImmutableList.of();
+                    ImmutableList defaultList = ImmutableList.of();
+                    DownloadService.sendAddDownload(context, ExoDownloadService.class, new DownloadRequest.Builder(str, uri).setStreamKeys(defaultList).setCustomCacheKey(str3).setData(bytes).build(), false);
                 }
                 break;
         }

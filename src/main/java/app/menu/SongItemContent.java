@@ -1,23 +1,27 @@
 package app.menu;
 
+import androidx.navigation.NavHostController;
 import app.models.ArtistItem;
 import app.theme.DefaultSpacing;
 import app.ui5.SwipeToDismissState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a list of artists. The two caseIndex branches render the same layout and differ
  * only in their b0 group keys and the last ArtistNavigator argument (0 or 1).
  */
-public final class SongItemContent implements Q7.g_2 {
+public final class SongItemContent implements Function4 {
     public final int caseIndex;
     public final List $items;
-    public final J3.B_2 $navController;
-    public final Q7.a_2 $onArtistClick;
+    public final NavHostController $navController;
+    public final Function0 $onArtistClick;
     public final i0.X $showSheet$delegate;
     public final SwipeToDismissState $viewModel;
 
-    public SongItemContent(int caseIndex, J3.B_2 navigator, Q7.a_2 function0, SwipeToDismissState swipeToDismissState, i0.X mutableState, List list) {
+    public SongItemContent(int caseIndex, NavHostController navigator, Function0 function0, SwipeToDismissState swipeToDismissState, i0.X mutableState, List list) {
         this.caseIndex = caseIndex;
         this.$items = list;
         this.$navController = navigator;
@@ -27,7 +31,7 @@ public final class SongItemContent implements Q7.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Any caseIndex other than 0 takes the default branch.
         switch (this.caseIndex) {
             case 0: {
@@ -63,7 +67,7 @@ public final class SongItemContent implements Q7.g_2 {
                         m.m0(next);
                     }
                     m.p(false);
-                    y0.r_2 modifierV = B.e_2.w(v.z_2.n(modifierN, false, null, (Q7.a_2) next, 15), 24, 0.0f, 2);
+                    y0.r_2 modifierV = B.e_2.w(v.z_2.n(modifierN, false, null, (Function0) next, 15), 24, 0.0f, 2);
                     // Box node holding the artist name
                     W0.S_2 measurePolicy = B.s_2.d(alignment, false);
                     int hashCode = Long.hashCode(m.T);
@@ -93,7 +97,7 @@ public final class SongItemContent implements Q7.g_2 {
                 } else {
                     m.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.d_2 itemScope2 = (D.d_2) obj;
@@ -120,7 +124,7 @@ public final class SongItemContent implements Q7.g_2 {
                         m2.m0(next2);
                     }
                     m2.p(false);
-                    y0.r_2 modifierV2 = B.e_2.w(v.z_2.n(modifierN2, false, null, (Q7.a_2) next2, 15), 24, 0.0f, 2);
+                    y0.r_2 modifierV2 = B.e_2.w(v.z_2.n(modifierN2, false, null, (Function0) next2, 15), 24, 0.0f, 2);
                     W0.S_2 measurePolicy2 = B.s_2.d(alignment2, false);
                     int hashCode2 = Long.hashCode(m2.T);
                     i0.l0_2 localMap2 = m2.l();
@@ -144,7 +148,7 @@ public final class SongItemContent implements Q7.g_2 {
                 } else {
                     m2.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,22 +1,26 @@
 package app.menu;
 
+import androidx.navigation.NavHostController;
 import app.models.ChipGridState;
 import app.ui5.SwipeToDismissState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All three caseIndex branches make the same call, so caseIndex changes nothing in k. The
  * constructor's i2 argument is not stored.
  */
-public final class SongListScreenLambda implements Q7.e_2 {
+public final class SongListScreenLambda implements Function2 {
     public final int caseIndex;
     public final ChipGridState colors;
-    public final J3.B_2 $navController;
+    public final NavHostController $navController;
     public final SwipeToDismissState $viewModel;
 
-    public final Q7.a_2 $onRefresh;
-    public final Q7.a_2 $onShuffle;
+    public final Function0 $onRefresh;
+    public final Function0 $onShuffle;
 
-    public SongListScreenLambda(ChipGridState colors, J3.B_2 navController, SwipeToDismissState viewModel, Q7.a_2 onRefresh, Q7.a_2 onShuffle, int i2, int caseIndex) {
+    public SongListScreenLambda(ChipGridState colors, NavHostController navController, SwipeToDismissState viewModel, Function0 onRefresh, Function0 onShuffle, int i2, int caseIndex) {
         this.caseIndex = caseIndex;
         this.colors = colors;
         this.$navController = navController;
@@ -26,7 +30,7 @@ public final class SongListScreenLambda implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 i0.G_2 m = (i0.G_2) obj;
@@ -48,6 +52,6 @@ public final class SongListScreenLambda implements Q7.e_2 {
                 android.support.v4.media.session.b_2.f(this.colors, this.$navController, this.$viewModel, this.$onRefresh, this.$onShuffle, m3, intN3);
                 break;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,32 +9,36 @@ import app.ui.ToggleCallback;
 import app.ui5.UiHelpers;
 import app.viewmodel.LibraryViewModel;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the ListMenu scope in order. Each D.l_2.r call sits between two entries, so a conditional
  * entry brings its own separator along.
  */
-public final class SongOptionsMenu implements Q7.c_2 {
+public final class SongOptionsMenu implements Function1 {
 
     public final LibraryViewModel $viewModel;
     public final ArrayList $songs;
     public final ActionCallbacks $playerConnection;
     public final DalleZoManager $client;
     public final boolean $isPlaylistEmpty;
-    public final Q7.a_2 $onAddToQueue;
+    public final Function0 $onAddToQueue;
     public final boolean $isLikedEmpty;
 
-    public final Q7.a_2 $onEdit;
+    public final Function0 $onEdit;
     public final i0.X $isLiked$delegate;
     public final i0.X $isExplicit$delegate;
-    public final Q7.a_2 $onAddToPlaylist;
-    public final Q7.a_2 $onDismiss;
+    public final Function0 $onAddToPlaylist;
+    public final Function0 $onDismiss;
     public final i0.e0_2 $showImageAlert;
     public final MediaRepository $database;
     public final i0.X $showDownloadDialog$delegate;
     public final Context $context;
 
-    public SongOptionsMenu(DalleZoManager dalleZoManager, boolean z, boolean z2, Q7.a_2 function0, Q7.a_2 function02, ArrayList arrayList, Q7.a_2 function03, ActionCallbacks actionCallbacks, Q7.a_2 function04, i0.X mutableState, i0.e0_2 dialogState, Context context, LibraryViewModel libraryViewModel, i0.X mutableState2, MediaRepository mediaRepository, i0.X mutableState3) {
+    public SongOptionsMenu(DalleZoManager dalleZoManager, boolean z, boolean z2, Function0 function0, Function0 function02, ArrayList arrayList, Function0 function03, ActionCallbacks actionCallbacks, Function0 function04, i0.X mutableState, i0.e0_2 dialogState, Context context, LibraryViewModel libraryViewModel, i0.X mutableState2, MediaRepository mediaRepository, i0.X mutableState3) {
         this.$client = dalleZoManager;
         this.$isPlaylistEmpty = z;
         this.$isLikedEmpty = z2;
@@ -56,10 +60,10 @@ public final class SongOptionsMenu implements Q7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         D.l_2 listMenuScope = (D.l_2) obj;
-        R7.k.f(listMenuScope, "$this$ListMenu");
+        Intrinsics.checkNotNullParameter(listMenuScope, "$this$ListMenu");
         DalleZoManager dalleZoManager = this.$client;
         ArrayList arrayList = this.$songs;
-        Q7.a_2 function0 = this.$onAddToQueue;
+        Function0 function0 = this.$onAddToQueue;
         // The queue entry is shown only when a client exists, its session is active and this
         // client is not the host. A null client skips the entry.
         if (dalleZoManager != null && dalleZoManager.session.isActive() && !dalleZoManager.isHost()) {
@@ -69,7 +73,7 @@ public final class SongOptionsMenu implements Q7.c_2 {
 
 
         ActionCallbacks actionCallbacks = this.$playerConnection;
-        Q7.a_2 function02 = this.$onDismiss;
+        Function0 function02 = this.$onDismiss;
         // The three MediaActionRunner entries share the same arguments. Only the last number (6,
         // 4, 5) differs between them.
         UiHelpers.addIconMessage(listMenuScope, 2131165588, null, 2131690127, new MediaActionRunner(function0, actionCallbacks, arrayList, function02, 6), 21);
@@ -109,19 +113,19 @@ public final class SongOptionsMenu implements Q7.c_2 {
         // ToggleCallback where the others pass null, and ends with 17 instead of 21.
         UiHelpers.addIconMessage(listMenuScope, ((Boolean) mutableState.getValue()).booleanValue() ? 2131165365 : 2131165366, new ToggleCallback(mutableState, 3), ((Boolean) mutableState.getValue()).booleanValue() ? 2131689513 : 2131689511, new DispatchAction(mediaRepository, listMenuScope, arrayList, mutableState, 17), 17);
 
-        Q7.a_2 function03 = this.$onEdit;
+        Function0 function03 = this.$onEdit;
         // onEdit and onAddToPlaylist are optional. A null value omits both the entry and its
         // separator. CallbackTriple receives onAddToQueue first and onDismiss last.
         if (function03 != null) {
             D.l_2.r(listMenuScope, null, SettingKeys.SHOW_LYRICS, 3);
             UiHelpers.addIconMessage(listMenuScope, 2131165591, null, 2131690173, new CallbackTriple(function0, function03, function02, 0), 21);
         }
-        Q7.a_2 function04 = this.$onAddToPlaylist;
+        Function0 function04 = this.$onAddToPlaylist;
         if (function04 != null) {
             D.l_2.r(listMenuScope, null, SettingKeys.AUTO_PLAY, 3);
             UiHelpers.addIconMessage(listMenuScope, 2131165342, null, 2131690171, new CallbackTriple(function0, function04, function02, 1), 21);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package app.menu;
 
+import androidx.media3.exoplayer.offline.Download;
 import app.db.entities.Extras;
 import app.db.entities.MediaItem;
 import app.db.entities.SongEntity;
@@ -7,12 +8,15 @@ import app.db.entities.SongEntity;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects download maps and turns each one into a single status for a fixed song list. The kind
  * decides how the list elements carry their ids.
  */
-public final class SongStateFilter implements f8.FlowCollector {
+public final class SongStateFilter implements FlowCollector {
     public final int kind;
     public final List songs;
     public final i0.e0_2 sink;
@@ -25,7 +29,7 @@ public final class SongStateFilter implements f8.FlowCollector {
 
     // Reports 3 when every song's download is in state 3, 2 when all are in state 0, 2 or 3, otherwise 1.
     @Override
-    public final Object emit(Object o, G7.Continuation continuation) {
+    public final Object emit(Object o, Continuation continuation) {
         // Kind 0 reads MediaItem ids, kind 1 reads plain String ids, and any other kind reads
         // Extras that wrap a MediaItem. All three push exactly one value to the sink per emitted
         // map.
@@ -41,8 +45,8 @@ public final class SongStateFilter implements f8.FlowCollector {
                         // The outer scan only looks for the first song whose entry is missing or
                         // not in state 3. Songs in state 3 are skipped.
                         outer: while (it.hasNext()) {
-                            O2.d_2 download = (O2.d_2) map.get(((MediaItem) it.next()).entity.id);
-                            if (download != null && download.b == 3) {
+                            Download download = (Download) map.get(((MediaItem) it.next()).entity.id);
+                            if (download != null && download.state == 3) {
                                 continue;
                             }
                             // Once such a song is found, every song is checked again from the
@@ -52,16 +56,16 @@ public final class SongStateFilter implements f8.FlowCollector {
                                 Iterator it2 = list.iterator();
                                 while (it2.hasNext()) {
                                     SongEntity entity = ((MediaItem) it2.next()).entity;
-                                    O2.d_2 download1 = (O2.d_2) map.get(entity.id);
-                                    if (download1 != null && download1.b == 0) {
+                                    Download download1 = (Download) map.get(entity.id);
+                                    if (download1 != null && download1.state == 0) {
                                         continue;
                                     }
-                                    O2.d_2 download2 = (O2.d_2) map.get(entity.id);
-                                    if (download2 != null && download2.b == 2) {
+                                    Download download2 = (Download) map.get(entity.id);
+                                    if (download2 != null && download2.state == 2) {
                                         continue;
                                     }
-                                    O2.d_2 download3 = (O2.d_2) map.get(entity.id);
-                                    if (download3 == null || download3.b != 3) {
+                                    Download download3 = (Download) map.get(entity.id);
+                                    if (download3 == null || download3.state != 3) {
                                         playbackState = 1;
                                         break outer;
                                     }
@@ -74,7 +78,7 @@ public final class SongStateFilter implements f8.FlowCollector {
                         }
                     }
                     sink.j(playbackState);
-                    return C7.Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,22 +88,22 @@ public final class SongStateFilter implements f8.FlowCollector {
                     if (list == null || !list.isEmpty()) {
                         Iterator it = list.iterator();
                         outer: while (it.hasNext()) {
-                            O2.d_2 download = (O2.d_2) map.get((String) it.next());
-                            if (download != null && download.b == 3) {
+                            Download download = (Download) map.get((String) it.next());
+                            if (download != null && download.state == 3) {
                                 continue;
                             }
                             if (!list.isEmpty()) {
                                 for (String songId : (List<String>) list) {
-                                    O2.d_2 download1 = (O2.d_2) map.get(songId);
-                                    if (download1 != null && download1.b == 0) {
+                                    Download download1 = (Download) map.get(songId);
+                                    if (download1 != null && download1.state == 0) {
                                         continue;
                                     }
-                                    O2.d_2 download2 = (O2.d_2) map.get(songId);
-                                    if (download2 != null && download2.b == 2) {
+                                    Download download2 = (Download) map.get(songId);
+                                    if (download2 != null && download2.state == 2) {
                                         continue;
                                     }
-                                    O2.d_2 download3 = (O2.d_2) map.get(songId);
-                                    if (download3 != null && download3.b == 3) {
+                                    Download download3 = (Download) map.get(songId);
+                                    if (download3 != null && download3.state == 3) {
                                         continue;
                                     }
                                     playbackState = 1;
@@ -111,7 +115,7 @@ public final class SongStateFilter implements f8.FlowCollector {
                         }
                     }
                     sink.j(playbackState);
-                    return C7.Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -126,24 +130,24 @@ public final class SongStateFilter implements f8.FlowCollector {
                             // songs reports 3. The second scan below still checks every song
                             // against the map, local ones included.
                             if (!entity.isLocal) {
-                                O2.d_2 download = (O2.d_2) map.get(entity.id);
-                                if (download != null && download.b == 3) {
+                                Download download = (Download) map.get(entity.id);
+                                if (download != null && download.state == 3) {
                                     continue;
                                 }
                                 if (!list.isEmpty()) {
                                     Iterator it2 = list.iterator();
                                     while (it2.hasNext()) {
                                         MediaItem mediaItem = ((Extras) it2.next()).mediaItem;
-                                        O2.d_2 download1 = (O2.d_2) map.get(mediaItem.entity.id);
-                                        if (download1 != null && download1.b == 0) {
+                                        Download download1 = (Download) map.get(mediaItem.entity.id);
+                                        if (download1 != null && download1.state == 0) {
                                             continue;
                                         }
-                                        O2.d_2 download2 = (O2.d_2) map.get(mediaItem.entity.id);
-                                        if (download2 != null && download2.b == 2) {
+                                        Download download2 = (Download) map.get(mediaItem.entity.id);
+                                        if (download2 != null && download2.state == 2) {
                                             continue;
                                         }
-                                        O2.d_2 download3 = (O2.d_2) map.get(mediaItem.entity.id);
-                                        if (download3 == null || download3.b != 3) {
+                                        Download download3 = (Download) map.get(mediaItem.entity.id);
+                                        if (download3 == null || download3.state != 3) {
                                             playbackState = 1;
                                             break outer;
                                         }
@@ -155,7 +159,7 @@ public final class SongStateFilter implements f8.FlowCollector {
                         }
                     }
                     sink.j(playbackState);
-                    return C7.Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,30 +2,41 @@ package app.menu;
 
 import app.db.entities.ClickHandler;
 import app.db.entities.MediaItem;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Suspend lambda that starts SongToggleTask for one song on the IO dispatcher without waiting for
  * it.
  */
-public final class SongToggleCoroutine extends I7.SuspendLambda implements Q7.Function2 {
+public final class SongToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    public final c8.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final MediaItem song;
 
-    public SongToggleCoroutine(c8.CoroutineScope coroutineScope, MediaItem mediaItem, G7.Continuation continuation) {
+    public SongToggleCoroutine(CoroutineScope coroutineScope, MediaItem mediaItem, Continuation continuation) {
+        super(2, continuation);
         this.scope = coroutineScope;
         this.song = mediaItem;
-        super(2, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ClickHandler clickHandler = (ClickHandler) obj;
-        return ((SongToggleCoroutine) n((G7.Continuation) obj2, clickHandler)).q(C7.Unit.a);
+        return ((SongToggleCoroutine) create(clickHandler, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final G7.Continuation n(G7.Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per call keeps each run's ClickHandler separate while reusing the same
         // scope and song.
         SongToggleCoroutine songToggleCoroutine = new SongToggleCoroutine(this.scope, this.song, continuation);
@@ -34,14 +45,14 @@ public final class SongToggleCoroutine extends I7.SuspendLambda implements Q7.Fu
     }
 
     @Override
-    public final Object q(Object obj) {
-        C7.a_2.f(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ClickHandler clickHandler = (ClickHandler) this.result;
-        k8.DefaultScheduler defaultScheduler = c8.Dispatchers.a;
-        k8.DefaultIoScheduler ioScheduler = k8.DefaultIoScheduler.p;
+        CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+        CoroutineDispatcher ioScheduler = Dispatchers.getIO();
         SongToggleTask songToggleTask = new SongToggleTask(clickHandler, this.song, null);
-        c8.E_2.A(this.scope, ioScheduler, null, songToggleTask, 2);
+        BuildersKt.launch(this.scope, ioScheduler, CoroutineStart.DEFAULT, songToggleTask);
         // The result depends only on the song's id, never on the launched task.
-        return D7.n_2.C(this.song.entity.id);
+        return CollectionsKt.listOf(this.song.entity.id);
     }
 }

@@ -1,24 +1,29 @@
 package app.menu;
 
+import androidx.navigation.NavHostController;
 import app.playback.ui.PlaybackUiUtils;
 import app.profile.AccountSummary;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class StateCollector implements Q7.e_2 {
+public final class StateCollector implements Function2 {
     
   public final int mode;
-  public final J3.B_2 host;
+  public final NavHostController host;
   public final AccountSummary repo;
   public final List items;
-  public final c8.B_2 scope;
-  public final Q7.a_2 onDone;
+  public final CoroutineScope scope;
+  public final Function0 onDone;
   public final int index;
     
   /**
    * The sixth argument is dropped; only the other values are kept.
    */
-  public StateCollector(J3.B_2 host, AccountSummary repo, List items, c8.B_2 scope, Q7.a_2 onDone, int ignored, int index, int mode) {
+  public StateCollector(NavHostController host, AccountSummary repo, List items, CoroutineScope scope, Function0 onDone, int ignored, int index, int mode) {
     this.mode = mode;
     this.host = host;
     this.repo = repo;
@@ -29,7 +34,7 @@ public final class StateCollector implements Q7.e_2 {
   }
     
   @Override
-  public final Object k(Object o, Object o1) {
+  public final Object invoke(Object o, Object o1) {
     // Both modes make the same PlaylistHeader call with the stored fields.
     switch (this.mode) {
       case 0:
@@ -51,6 +56,6 @@ public final class StateCollector implements Q7.e_2 {
           break;
         }
     }
-    return C7.A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package app.menu;
 
-import J3.B_2;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.composables.ItemActionsKt;
 import app.models.ChipGridState;
 import app.ui5.SwipeToDismissState;
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
 public final class StateUpdater implements Function2 {
     public final int mode;
     public final ChipGridState item;
-    public final B_2 settings;
+    public final NavHostController settings;
     public final SwipeToDismissState helper;
     public final Function0 callback;
 
-    public StateUpdater(ChipGridState item, B_2 settings, SwipeToDismissState helper, Function0 callback, int flags, int mode) {
+    public StateUpdater(ChipGridState item, NavHostController settings, SwipeToDismissState helper, Function0 callback, int flags, int mode) {
         this.mode = mode;
         this.item = item;
         this.settings = settings;

@@ -1,42 +1,50 @@
 package app.menu;
 
-public final class StoreEnumContinuation extends I7.i_2 implements Q7.e_2 {
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class StoreEnumContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Enum $value;
     public Object editor;
-    public final i2.d_2 prefs;
+    public final Preferences.Key prefs;
 
 
-    public StoreEnumContinuation(i2.d_2 key, Enum value, G7.c_2 continuation) {
+    public StoreEnumContinuation(Preferences.Key key, Enum value, Continuation continuation) {
         super(2, continuation);
         this.prefs = key;
         this.$value = value;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        StoreEnumContinuation storeEnumContinuation = (StoreEnumContinuation) n((G7.c_2) obj2, (i2.b_2) obj);
-        C7.A_2 unit = C7.A_2.a;
-        storeEnumContinuation.q(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        StoreEnumContinuation storeEnumContinuation = (StoreEnumContinuation) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        storeEnumContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StoreEnumContinuation storeEnumContinuation = new StoreEnumContinuation(this.prefs, this.$value, continuation);
-        // editor is the second argument of n, and q later casts it to i2.b_2.
+        // editor is the first argument of create, and invokeSuspend later casts it to MutablePreferences.
         storeEnumContinuation.editor = obj;
         return storeEnumContinuation;
     }
 
     @Override
-    public final Object q(Object obj) {
-        C7.a_2.f(obj);
-        i2.b_2 collector = (i2.b_2) this.editor;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences collector = (MutablePreferences) this.editor;
         // The enum constant's name is stored, not its ordinal. Renaming a constant means a stored
         // old name no longer matches any value.
         String name = this.$value.name();
-        collector.e(this.prefs, name);
-        return C7.A_2.a;
+        collector.set(this.prefs, name);
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,22 @@
 package app.menu;
 
 import app.db.entities.SongEntity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared function reference to SongEntity.toggleLike. invoke returns whatever entity toggleLike
  * returns and throws on a null argument.
  */
-public final class ToggleLikeFunction extends R7.FunctionReferenceImpl implements Q7.Function1 {
+public final class ToggleLikeFunction extends FunctionReferenceImpl implements Function1 {
     public static final ToggleLikeFunction toggleLikeFunction = new ToggleLikeFunction(1, SongEntity.class, "toggleLike",
             "toggleLike()Lapp/db/entities/SongEntity;", 0);
 
     @Override
     public final Object invoke(Object obj) {
         SongEntity songEntity = (SongEntity) obj;
-        R7.Intrinsics.f(songEntity, "p0");
+        Intrinsics.checkNotNullParameter(songEntity, "p0");
         return songEntity.toggleLike();
     }
 

@@ -1,10 +1,13 @@
 package app.menu;
 
 import app.db.entities.Info;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ToggleLikeReference extends R7.i_2 implements Q7.c_2 {
+public final class ToggleLikeReference extends FunctionReferenceImpl implements Function1 {
     /**
-     * A single shared reference to Info.toggleLike. invoke passes its argument to R7.k.f under the
+     * A single shared reference to Info.toggleLike. invoke passes its argument to Intrinsics.checkNotNullParameter under the
      * name p0 before calling toggleLike.
      */
     public static final ToggleLikeReference TOGGLE_LIKE = new ToggleLikeReference(1, Info.class, "toggleLike", "toggleLike()Lcom/example/musicplayer/db/entities/SongEntity;", 0);
@@ -16,7 +19,7 @@ public final class ToggleLikeReference extends R7.i_2 implements Q7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Info info = (Info) obj;
-        R7.k.f(info, "p0");
+        Intrinsics.checkNotNullParameter(info, "p0");
         return info.toggleLike();
     }
 

@@ -1,6 +1,5 @@
 package app.menu;
 
-import D7.m_2;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
 import app.data.Info;
@@ -16,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Feeds each entry of items to trackSink as a TrackInfo and calls callback once after every track
@@ -89,7 +89,7 @@ public final class TrackInfoCollector implements Function0 {
                     if (list == null) {
                         break;
                     }
-                    String joinToString = m_2.n0(list, ", ", null, null, new ArtistNameMapper(16), 30);
+                    String joinToString = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new ArtistNameMapper(16));
                     if (joinToString == null) {
                         break;
                     }
@@ -112,7 +112,7 @@ public final class TrackInfoCollector implements Function0 {
                     long j = duration > 0 ? ((long) duration) * 1000 : 180000L;
                     String str = info.id;
                     String str2 = info.title;
-                    String joinToString = m_2.n0(entry.artists, ", ", null, null, new ArtistNameMapper(19), 30);
+                    String joinToString = CollectionsKt.joinToString(entry.artists, ", ", "", "", -1, "...", new ArtistNameMapper(19));
                     Info info2 = entry.info;
                     String albumName = info2.albumName;
                     String thumbnail = info2.thumbnailUrl;
@@ -140,7 +140,7 @@ public final class TrackInfoCollector implements Function0 {
                     }
                     String str = entry.id;
                     String str2 = entry.title;
-                    String joinToString = m_2.n0(entry.artists, ", ", null, null, new ArtistNameMapper(22), 30);
+                    String joinToString = CollectionsKt.joinToString(entry.artists, ", ", "", "", -1, "...", new ArtistNameMapper(22));
                     AlbumRef album = entry.album;
                     String albumName = album != null ? album.name : null;
                     String thumbnail = entry.thumbnail;

@@ -1,5 +1,6 @@
 package app.menu;
 
+import androidx.navigation.NavHostController;
 import app.bottomsheet.ScreenComposables;
 import app.browse.ui.PlayItemAction;
 import app.browse.ui.ShowSheetAction;
@@ -19,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one lazy-list row for the item at index. Kind 0 (first constructor) renders TextEntry rows
@@ -26,7 +29,7 @@ import java.util.List;
  * fields hold different types in each kind, so each branch casts them to what its own constructor
  * stored.
  */
-public final class TrackListItem implements Q7.g_2 {
+public final class TrackListItem implements Function4 {
     public final int kind;
     public final i0.X0_2 expanded;
     public final List tracks;
@@ -47,8 +50,8 @@ public final class TrackListItem implements Q7.g_2 {
         this.expanded = expandedIndex;
     }
 
-    @Override // Q7.g_2
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 FeaturedViewModel featuredViewModel = (FeaturedViewModel) this.menuState;
@@ -179,7 +182,7 @@ public final class TrackListItem implements Q7.g_2 {
                     composer.b0(2004826661);
                     // Only entries whose text passes the "[" check get the icon, but b0 and the
                     // p(false) after it run for every entry.
-                    if (Z7.u_2.h0(entry.text, "[", false)) {
+                    if (StringsKt.startsWith(entry.text, "[", false)) {
                         K0.b_2 painter = ScreenComposables.loadPainter(2131165627, 6, composer);
                         long tint = ((c0.V_2) composer.j(colorSchemeLocal)).f;
                         c0.U0.a(painter, null, B.x0_2.m(B.e_2.y(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F, 14), 18), tint, composer, 440, 0);
@@ -223,7 +226,7 @@ public final class TrackListItem implements Q7.g_2 {
                 int changed = ((Number) obj4).intValue();
                 ActionCallbacks actionCallbacks = (ActionCallbacks) this.scope;
                 N0.a_2 feedback = (N0.a_2) this.onRemove;
-                J3.B_2 navigator = (J3.B_2) this.menuState;
+                NavHostController navigator = (NavHostController) this.menuState;
                 DialogState dialogState = (DialogState) this.onClick;
                 i0.X0_2 currentItem = (i0.X0_2) this.selectedItem;
                 int dirty;
@@ -281,7 +284,7 @@ public final class TrackListItem implements Q7.g_2 {
         }
     }
 
-    public TrackListItem(List list, N0.a_2 feedback, DialogState dialogState, J3.B_2 navigator, i0.X0_2 currentItem, ActionCallbacks actionCallbacks, i0.X0_2 playingState) {
+    public TrackListItem(List list, N0.a_2 feedback, DialogState dialogState, NavHostController navigator, i0.X0_2 currentItem, ActionCallbacks actionCallbacks, i0.X0_2 playingState) {
         this.kind = 1;
         this.tracks = list;
         this.onRemove = feedback;

@@ -9,13 +9,22 @@ import app.ui5.TransformLambda;
 import java.io.OutputStream;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class WritePlaylistContinuation extends I7.i_2 implements Q7.e_2 {
+public final class WritePlaylistContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri $uri;
     public final List songs;
     public final Context context;
 
-    public WritePlaylistContinuation(List list, Context context, Uri uri, G7.c_2 continuation) {
+    public WritePlaylistContinuation(List list, Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.songs = list;
         this.context = context;
@@ -23,15 +32,15 @@ public final class WritePlaylistContinuation extends I7.i_2 implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        WritePlaylistContinuation writePlaylistContinuation = (WritePlaylistContinuation) n((G7.c_2) obj2, (c8.B_2) obj);
-        C7.A_2 unit = C7.A_2.a;
-        writePlaylistContinuation.q(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        WritePlaylistContinuation writePlaylistContinuation = (WritePlaylistContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        writePlaylistContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WritePlaylistContinuation(this.songs, this.context, this.$uri, continuation);
     }
 
@@ -41,16 +50,16 @@ public final class WritePlaylistContinuation extends I7.i_2 implements Q7.e_2 {
      * "#EXTINF:215,A;B - X\n/m/x.mp3\n". Non-local songs get a watch address built from info.id.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            C7.a_2.f(obj);
+            ResultKt.throwOnFailure(obj);
             Iterator it = this.songs.iterator();
             String playlist = "#EXTM3U\n";
             while (it.hasNext()) {
                 MediaItem mediaItem = (MediaItem) it.next();
                 Info info = mediaItem.song;
                 int duration = info.duration;
-                String artistNames = D7.m_2.n0(mediaItem.artists, ";", null, null, new TransformLambda(10), 30);
+                String artistNames = CollectionsKt.joinToString(mediaItem.artists, ";", "", "", -1, "...", new TransformLambda(10));
                 String title = mediaItem.song.title;
                 String str = playlist + "#EXTINF:" + duration + "," + artistNames + " - " + title + "\n";
                 String path = info.isLocal ? info.localPath + "\n" : s.Z.g("https://music.youtube.com/watch?v=", info.id, "\n");
@@ -60,8 +69,8 @@ public final class WritePlaylistContinuation extends I7.i_2 implements Q7.e_2 {
             OutputStream stream = this.context.getContentResolver().openOutputStream(this.$uri);
             if (stream != null) {
                 try {
-                    byte[] bytes = playlist.getBytes(Z7.a_2.a);
-                    R7.k.e(bytes, "getBytes(...)");
+                    byte[] bytes = playlist.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     stream.write(bytes);
                 } catch (Throwable th) {
                     try {
@@ -72,9 +81,9 @@ public final class WritePlaylistContinuation extends I7.i_2 implements Q7.e_2 {
                 }
                 stream.close();
             }
-            return C7.A_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
-            // Any throwable, checked ones included, leaves q unchanged through sneakyThrow.
+            // Any throwable, checked ones included, leaves invokeSuspend unchanged through sneakyThrow.
             throw sneakyThrow(throwable);
         }
     }

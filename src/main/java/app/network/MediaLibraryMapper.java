@@ -1,19 +1,11 @@
 package app.network;
 
-import C7.A_2;
-
-import D7.m_2;
-import D7.n_2;
-import D7.u_2;
-
-import F.Y;
-
-import R6.b_2;
 import R6.i_2;
 
-import R7.k;
-
-import c7.q_2;
+import io.ktor.client.plugins.compression.ContentEncodingConfig;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpHeaders;
 
 import db.AlbumEntity;
 import db.AlbumWithArtists;
@@ -36,12 +28,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Holds two unrelated jobs selected by variant. Variant 0 adds a request header and variant 1
  * merges list sources. The first, second and third fields hold each variant's captured values and
  * arguments.
  */
-public final class MediaLibraryMapper extends I7.i_2 implements Q7.g_2 {
+public final class MediaLibraryMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object first;
     public final int variant;
     public Object second;
@@ -50,26 +52,26 @@ public final class MediaLibraryMapper extends I7.i_2 implements Q7.g_2 {
     /**
      * This constructor always builds variant 1, the list merge.
      */
-    public MediaLibraryMapper(int arity, G7.c_2 continuation) {
+    public MediaLibraryMapper(int arity, Continuation continuation) {
         super(arity, continuation);
         variant = 1;
     }
 
     @Override
-    public final Object i(Object firstParam, Object secondParam, Object thirdParam, Object continuation) {
-        // Each call builds a fresh instance that carries the arguments and runs q on it. Shared
-        // instances are never mutated per call.
+    public final Object invoke(Object firstParam, Object secondParam, Object thirdParam, Object continuation) {
+        // Each call builds a fresh instance that carries the arguments and runs invokeSuspend on
+        // it. Shared instances are never mutated per call.
         switch (this.variant) {
             case 0:
                 {
-                    X6.c_2 request = (X6.c_2) secondParam;
-                    G7.c_2 cont = (G7.c_2) continuation;
+                    HttpRequestBuilder request = (HttpRequestBuilder) secondParam;
+                    Continuation cont = (Continuation) continuation;
                     // Settings and the encoding header are copied into the new instance, and the
-                    // request goes into first. Unit is returned whatever q does.
-                    MediaLibraryMapper lambda = new MediaLibraryMapper((b_2) second, (String) third, cont);
+                    // request goes into first. Unit is returned whatever invokeSuspend does.
+                    MediaLibraryMapper lambda = new MediaLibraryMapper((ContentEncodingConfig.Mode) second, (String) third, cont);
                     lambda.first = request;
-                    A_2 unit = A_2.a;
-                    lambda.q(unit);
+                    Unit unit = Unit.INSTANCE;
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
@@ -77,48 +79,48 @@ public final class MediaLibraryMapper extends I7.i_2 implements Q7.g_2 {
                     List records = (List) firstParam;
                     List mediaItems = (List) secondParam;
                     List songs = (List) thirdParam;
-                    G7.c_2 cont = (G7.c_2) continuation;
-                    // Variant 1 returns q's result directly, so the caller receives the merged
-                    // list.
+                    Continuation cont = (Continuation) continuation;
+                    // Variant 1 returns invokeSuspend's result directly, so the caller receives the
+                    // merged list.
                     MediaLibraryMapper lambda = new MediaLibraryMapper(4, cont);
                     lambda.first = records;
                     lambda.second = mediaItems;
                     lambda.third = songs;
-                    return lambda.q(A_2.a);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
         }
     }
 
     @Override
-    public final Object q(Object suspendResult) {
+    public final Object invokeSuspend(Object suspendResult) {
         switch (this.variant) {
             case 0:
                 {
                     String encodingHeader = (String) this.third;
-                    C7.a_2.f(suspendResult);
-                    X6.c_2 request = (X6.c_2) this.first;
+                    ResultKt.throwOnFailure(suspendResult);
+                    HttpRequestBuilder request = (HttpRequestBuilder) this.first;
                     // The header is added only when the settings flag o is set and the request has
                     // no Accept-Encoding yet. An existing value is never overwritten.
-                    if (((b_2) this.second).o) {
-                        Y headers = request.c;
-                        List headerNames = q_2.a;
+                    if (((ContentEncodingConfig.Mode) this.second).o) {
+                        HeadersBuilder headers = request.getHeaders();
+                        List headerNames = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                         if (!headers.contains("Accept-Encoding")) {
-                            i_2.a.h(Strings.builder("Adding Accept-Encoding=", encodingHeader, " for ").append(request.a).toString());
-                            request.c.c("Accept-Encoding", encodingHeader);
+                            i_2.a.h(Strings.builder("Adding Accept-Encoding=", encodingHeader, " for ").append(request.getUrl()).toString());
+                            request.getHeaders().set("Accept-Encoding", encodingHeader);
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    C7.a_2.f(suspendResult);
+                    ResultKt.throwOnFailure(suspendResult);
                     Iterable records = (List) this.first;
                     Iterable mediaItems = (List) this.second;
                     Iterable songs = (List) this.third;
                     // Each watch record maps to exactly one item, in record order. A type other
                     // than the four cases throws IllegalArgumentException and aborts the whole
                     // mapping.
-                    ArrayList items = new ArrayList<>(n_2.n(records, 10));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
                     Iterator iterator = records.iterator();
                     while (iterator.hasNext()) {
                         WatchRecord record = (WatchRecord) iterator.next();
@@ -134,16 +136,17 @@ public final class MediaLibraryMapper extends I7.i_2 implements Q7.g_2 {
                                         // Artist names are split on ", ", so "A, B" gives two
                                         // ArtistRef entries with null ids. A name that itself
                                         // contains ", " is split too.
-                                        Iterable names = Z7.n_2.I0(artistNames, new String[]{", "});
-                                        ArrayList artistRefs = new ArrayList<>(n_2.n(names, 10));
+                                        Iterable names = StringsKt.split(artistNames, new String[]{", "}, false, 0);
+                                        ArrayList artistRefs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
                                         artists = artistRefs;
                                         for (String name : (Iterable<String>) names) {
                                             artistRefs.add(new ArtistRef(name, null));
                                         }
                                     } else {
-                                        // A song with no artist names gets u_2.f, while an album
-                                        // in the same situation gets null artists.
-                                        artists = u_2.f;
+                                        // A song with no artist names gets EmptyList.INSTANCE,
+                                        // while an album in the same situation gets null
+                                        // artists.
+                                        artists = EmptyList.INSTANCE;
                                     }
                                     AlbumRef album = null;
                                     String albumName = record.albumName;
@@ -161,8 +164,8 @@ public final class MediaLibraryMapper extends I7.i_2 implements Q7.g_2 {
                                     String albumPlaylistId = playlistId == null ? "" : playlistId;
                                     ArrayList artists;
                                     if (artistNames != null) {
-                                        Iterable names = Z7.n_2.I0(artistNames, new String[]{", "});
-                                        artists = new ArrayList<>(n_2.n(names, 10));
+                                        Iterable names = StringsKt.split(artistNames, new String[]{", "}, false, 0);
+                                        artists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
                                         for (String name : (Iterable<String>) names) {
                                             artists.add(new ArtistRef(name, null));
                                         }
@@ -184,7 +187,7 @@ public final class MediaLibraryMapper extends I7.i_2 implements Q7.g_2 {
                     }
                     // Records are never trimmed here. If there are more than 27, the final cap at
                     // return cuts them.
-                    ArrayList combined = m_2.F0(items);
+                    ArrayList combined = (ArrayList) CollectionsKt.toMutableList(items);
                     // Fill up to 27 entries with library items whose id is not listed yet.
                     if (combined.size() < 27 && mediaItems != null) {
                         // This is the free space; for example, 20 entries leaves 7.
@@ -198,7 +201,7 @@ public final class MediaLibraryMapper extends I7.i_2 implements Q7.g_2 {
                             // that share an id can both be added.
                             if (!combined.isEmpty()) {
                                 for (ListItem existing : (ArrayList<ListItem>) combined) {
-                                    if (k.b(existing.getId(), mediaItem.getId())) {
+                                    if (Intrinsics.areEqual(existing.getId(), mediaItem.getId())) {
                                         continue outer;
                                     }
                                 }
@@ -217,7 +220,7 @@ public final class MediaLibraryMapper extends I7.i_2 implements Q7.g_2 {
                                 String id = entity.id;
                                 String title = entity.title;
                                 Iterable artistEntities = song.artists;
-                                ArrayList artists = new ArrayList<>(n_2.n(artistEntities, 10));
+                                ArrayList artists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(artistEntities, 10));
                                 for (ArtistEntity artist : (Iterable<ArtistEntity>) artistEntities) {
                                     String name = artist.name;
                                     String artistId = artist.id;
@@ -247,7 +250,7 @@ public final class MediaLibraryMapper extends I7.i_2 implements Q7.g_2 {
                                 String albumPlaylistId = playlistId == null ? "" : playlistId;
                                 String title = album.title;
                                 Iterable artistEntities = albumWithArtists.artists;
-                                ArrayList artists = new ArrayList<>(n_2.n(artistEntities, 10));
+                                ArrayList artists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(artistEntities, 10));
                                 for (ArtistEntity artist : (Iterable<ArtistEntity>) artistEntities) {
                                     String name = artist.name;
                                     String artistId = artist.id;
@@ -266,7 +269,7 @@ public final class MediaLibraryMapper extends I7.i_2 implements Q7.g_2 {
                                 converted.add(item);
                             }
                         }
-                        combined.addAll(m_2.z0(converted, remaining));
+                        combined.addAll(CollectionsKt.take(converted, remaining));
                     }
                     // Then fill up with songs whose id is not listed yet.
                     if (combined.size() < 27 && songs != null) {
@@ -277,20 +280,20 @@ public final class MediaLibraryMapper extends I7.i_2 implements Q7.g_2 {
                             SongWithArtists song = (SongWithArtists) element;
                             if (!combined.isEmpty()) {
                                 for (ListItem existing : (ArrayList<ListItem>) combined) {
-                                    if (k.b(existing.getId(), song.song.id)) {
+                                    if (Intrinsics.areEqual(existing.getId(), song.song.id)) {
                                         continue outer;
                                     }
                                 }
                             }
                             missing.add(element);
                         }
-                        ArrayList converted = new ArrayList<>(n_2.n(missing, 10));
+                        ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(missing, 10));
                         for (SongWithArtists song : (ArrayList<SongWithArtists>) missing) {
                             SongEntity entity = song.song;
                             String id = entity.id;
                             String title = entity.title;
                             Iterable artistEntities = song.artists;
-                            ArrayList artists = new ArrayList<>(n_2.n(artistEntities, 10));
+                            ArrayList artists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(artistEntities, 10));
                             for (ArtistEntity artist : (Iterable<ArtistEntity>) artistEntities) {
                                 String name = artist.name;
                                 String artistId = artist.id;
@@ -310,11 +313,11 @@ public final class MediaLibraryMapper extends I7.i_2 implements Q7.g_2 {
                             String songThumbnail = songEntity.thumbnailUrl;
                             converted.add(new SongItem(id, title, artists, albumRef, null, songThumbnail == null ? "" : songThumbnail, songEntity.explicit, null, null, null, 1840));
                         }
-                        combined.addAll(m_2.z0(converted, remaining));
+                        combined.addAll(CollectionsKt.take(converted, remaining));
                     }
                     // This is the final cap on the total, covering the case where the records
                     // alone exceed 27.
-                    return m_2.z0(combined, 27);
+                    return CollectionsKt.take(combined, 27);
                 }
         }
     }
@@ -323,7 +326,7 @@ public final class MediaLibraryMapper extends I7.i_2 implements Q7.g_2 {
      * This constructor always builds variant 0. The settings and the header value are kept for the
      * per-call copies.
      */
-    public MediaLibraryMapper(b_2 settings, String encodingHeader, G7.c_2 continuation) {
+    public MediaLibraryMapper(ContentEncodingConfig.Mode settings, String encodingHeader, Continuation continuation) {
         super(4, continuation);
         variant = 0;
         second = settings;

@@ -1,22 +1,19 @@
 package app.network;
 
-import C7.A_2;
-
-import D7.n_2;
-
-import R6.b_2;
 import R6.i_2;
-
-import R7.k;
 
 import android.content.Context;
 import android.widget.Toast;
 
-import c7.C_2;
-
-import c8.B_2;
-import c8.E_2;
-import c8.z0_2;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.compression.ContentEncodingConfig;
+import io.ktor.client.plugins.compression.ContentEncodingKt;
+import io.ktor.client.plugins.compression.UnsupportedContentEncodingException;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.util.Attributes;
+import io.ktor.util.ContentEncoder;
 
 import app.playback.queue.ActionCallbacks;
 
@@ -28,13 +25,28 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import x2.F_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import androidx.media3.common.MediaItem;
 
 /**
  * Holds two jobs selected by variant. Variant 0 encodes a request body and variant 1 handles the
  * release of a swipe.
  */
-public final class RequestCompressionInterceptor extends I7.i_2 implements Q7.f_2 {
+public final class RequestCompressionInterceptor extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object third;
     public final Object fourth;
@@ -42,7 +54,7 @@ public final class RequestCompressionInterceptor extends I7.i_2 implements Q7.f_
     public Object first;
     public Object second;
 
-    public RequestCompressionInterceptor(b_2 settings, Q6.b_2 plugin, Map encoders, G7.c_2 continuation) {
+    public RequestCompressionInterceptor(ContentEncodingConfig.Mode settings, ClientPluginBuilder plugin, Map encoders, Continuation continuation) {
         super(3, continuation);
         variant = 0;
         third = settings;
@@ -51,84 +63,84 @@ public final class RequestCompressionInterceptor extends I7.i_2 implements Q7.f_
     }
 
     @Override
-    public final Object c(Object firstParam, Object secondParam, Object continuation) {
+    public final Object invoke(Object firstParam, Object secondParam, Object continuation) {
         switch (this.variant) {
             case 0:
                 {
-                    X6.c_2 request = (X6.c_2) firstParam;
-                    f7.i_2 content = (f7.i_2) secondParam;
-                    G7.c_2 cont = (G7.c_2) continuation;
+                    HttpRequestBuilder request = (HttpRequestBuilder) firstParam;
+                    OutgoingContent content = (OutgoingContent) secondParam;
+                    Continuation cont = (Continuation) continuation;
                     // Each call builds a fresh instance that carries the request and body, and
-                    // returns q's result.
-                    RequestCompressionInterceptor lambda = new RequestCompressionInterceptor((b_2) third, (Q6.b_2) fourth, (Map) fifth, cont);
+                    // returns invokeSuspend's result.
+                    RequestCompressionInterceptor lambda = new RequestCompressionInterceptor((ContentEncodingConfig.Mode) third, (ClientPluginBuilder) fourth, (Map) fifth, cont);
                     lambda.first = request;
                     lambda.second = content;
-                    return lambda.q(A_2.a);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {
-                    B_2 scope = (B_2) firstParam;
+                    CoroutineScope scope = (CoroutineScope) firstParam;
                     ((Number) secondParam).floatValue();
-                    G7.c_2 cont = (G7.c_2) continuation;
-                    RequestCompressionInterceptor lambda = new RequestCompressionInterceptor((d0_2) first, (ActionCallbacks) second, (F_2) third, (Context) fourth, (B_2) fifth, cont);
-                    A_2 unit = A_2.a;
-                    lambda.q(unit);
+                    Continuation cont = (Continuation) continuation;
+                    RequestCompressionInterceptor lambda = new RequestCompressionInterceptor((d0_2) first, (ActionCallbacks) second, (MediaItem) third, (Context) fourth, (CoroutineScope) fifth, cont);
+                    Unit unit = Unit.INSTANCE;
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final Object q(Object suspendResult) {
+    public final Object invokeSuspend(Object suspendResult) {
         switch (this.variant) {
             case 0:
                 {
-                    C7.a_2.f(suspendResult);
-                    X6.c_2 request = (X6.c_2) this.first;
-                    f7.i_2 content = (f7.i_2) this.second;
+                    ResultKt.throwOnFailure(suspendResult);
+                    HttpRequestBuilder request = (HttpRequestBuilder) this.first;
+                    OutgoingContent content = (OutgoingContent) this.second;
                     // The result stays null when the flag is off, when no compressions are set, or
                     // when the list is empty.
-                    boolean compressionEnabled = ((b_2) this.third).f;
-                    f7.i_2 encodedContent = null;
+                    boolean compressionEnabled = ((ContentEncodingConfig.Mode) this.third).f;
+                    OutgoingContent encodedContent = null;
                     if (compressionEnabled) {
-                        r7.f_2 attributes = request.f;
-                        C_2 url = request.a;
+                        Attributes attributes = request.getAttributes();
+                        URLBuilder url = request.getUrl();
                         // Compression names are read from the request attribute stored under
-                        // i_2.c.
-                        Iterable compressions = (List) attributes.e(i_2.c);
+                        // CompressionListAttribute.
+                        Iterable compressions = (List) attributes.getOrNull(ContentEncodingKt.getCompressionListAttribute());
                         if (compressions == null) {
                             i_2.a.h("Skipping request compression for " + url + " because no compressions set");
                         } else {
                             i_2.a.h("Compressing request body for " + url + " using " + compressions);
                             Map encoders = (Map) this.fifth;
-                            ArrayList selectedEncoders = new ArrayList<>(n_2.n(compressions, 10));
+                            ArrayList selectedEncoders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(compressions, 10));
                             for (String name : (Iterable<String>) compressions) {
-                                r7.g_2 encoder = (r7.g_2) encoders.get(name);
+                                ContentEncoder encoder = (ContentEncoder) encoders.get(name);
                                 // Every listed name must have a registered encoder. An unknown
                                 // name throws before any wrapping happens, so no partially encoded
                                 // body is returned.
                                 if (encoder == null) {
-                                    throw new M6.a_2(name, 3);
+                                    throw new UnsupportedContentEncodingException(name);
                                 }
                                 selectedEncoders.add(encoder);
                             }
                             if (!selectedEncoders.isEmpty()) {
-                                // Wrap the body once per encoder; a7.b_2 bodies are left as they are.
-                                for (r7.g_2 encoder : (ArrayList<r7.g_2>) selectedEncoders) {
-                                    z0_2 coroutineContext = request.e;
-                                    k.f(encoder, "contentEncoder");
-                                    k.f(coroutineContext, "coroutineContext");
-                                    f7.i_2 wrapped;
-                                    if (content instanceof f7.g_2) {
+                                // Wrap the body once per encoder; NoContent bodies are left as they are.
+                                for (ContentEncoder encoder : (ArrayList<ContentEncoder>) selectedEncoders) {
+                                    Job coroutineContext = request.getExecutionContext();
+                                    Intrinsics.checkNotNullParameter(encoder, "contentEncoder");
+                                    Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+                                    OutgoingContent wrapped;
+                                    if (content instanceof OutgoingContent.ReadChannelContent) {
                                         wrapped = new f7.b_2(content, new N6.g_2(content, 1), encoder, coroutineContext);
-                                    } else if (content instanceof f7.h_2) {
-                                        wrapped = new f7.d_2((f7.h_2) content, encoder, coroutineContext);
-                                    } else if (content instanceof f7.f_2) {
+                                    } else if (content instanceof OutgoingContent.WriteChannelContent) {
+                                        wrapped = new f7.d_2((OutgoingContent.WriteChannelContent) content, encoder, coroutineContext);
+                                    } else if (content instanceof OutgoingContent.ByteArrayContent) {
                                         wrapped = new f7.b_2(content, new N6.g_2(content, 2), encoder, coroutineContext);
                                     } else {
-                                        // Any other body type throws C7.f_2.
-                                        if (!(content instanceof a7.b_2)) {
-                                            throw new C7.f_2(0);
+                                        // Any other body type throws NoWhenBranchMatchedException.
+                                        if (!(content instanceof OutgoingContent.NoContent)) {
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         wrapped = null;
                                     }
@@ -137,7 +149,7 @@ public final class RequestCompressionInterceptor extends I7.i_2 implements Q7.f_
                                     }
                                     content = wrapped;
                                 }
-                                // When the body is an a7.b_2, the unchanged body is returned here,
+                                // When the body is a NoContent, the unchanged body is returned here,
                                 // not null.
                                 encodedContent = content;
                             }
@@ -148,36 +160,36 @@ public final class RequestCompressionInterceptor extends I7.i_2 implements Q7.f_
             default:
                 {
                     Context context = (Context) this.fourth;
-                    F_2 item = (F_2) this.third;
+                    MediaItem item = (MediaItem) this.third;
                     ActionCallbacks actionCallbacks = (ActionCallbacks) this.second;
-                    B_2 scope = (B_2) this.fifth;
-                    C7.a_2.f(suspendResult);
+                    CoroutineScope scope = (CoroutineScope) this.fifth;
+                    ResultKt.throwOnFailure(suspendResult);
                     d0_2 offset = (d0_2) this.first;
                     // Past +/-300 the swipe triggers its callback and a toast; the offset is animated back in every case.
                     if (offset.i() >= 300.0F) {
                         // Callbacks are optional, but the toast is shown even when they are null.
                         if (actionCallbacks != null) {
-                            actionCallbacks.onSwipedRight(n_2.C(item));
+                            actionCallbacks.onSwipedRight(CollectionsKt.listOf(item));
                         }
                         Toast.makeText(context, 2131690128, 0).show();
-                        // The animation is launched in the scope and not awaited, so q returns
-                        // immediately.
-                        E_2.A(scope, null, null, new ScrollAnimation(offset, null), 3);
+                        // The animation is launched in the scope and not awaited, so invokeSuspend
+                        // returns immediately.
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollAnimation(offset, null));
                     } else if (offset.i() <= -300.0F) {
                         if (actionCallbacks != null) {
-                            actionCallbacks.onSwipedLeft(n_2.C(item));
+                            actionCallbacks.onSwipedLeft(CollectionsKt.listOf(item));
                         }
                         Toast.makeText(context, 2131689521, 0).show();
-                        E_2.A(scope, null, null, new ScrollAnimation(offset, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollAnimation(offset, null));
                     } else {
-                        E_2.A(scope, null, null, new ScrollAnimation(offset, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollAnimation(offset, null));
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public RequestCompressionInterceptor(d0_2 offset, ActionCallbacks actionCallbacks, F_2 item, Context context, B_2 scope, G7.c_2 continuation) {
+    public RequestCompressionInterceptor(d0_2 offset, ActionCallbacks actionCallbacks, MediaItem item, Context context, CoroutineScope scope, Continuation continuation) {
         super(3, continuation);
         variant = 1;
         first = offset;

@@ -8,6 +8,15 @@ import com.mitevik.innertube.models.Run;
 import com.mitevik.innertube.models.response.GetTranscriptResponse;
 
 import i0.Y0_2;
+
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.compression.ContentEncodingConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.http.ContentType;
+import io.ktor.http.URLParserKt;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+import io.ktor.util.DeflateEncoder;
+import io.ktor.util.GZipEncoder;
 import i0.l0_2;
 
 import java.util.Arrays;
@@ -15,7 +24,18 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
 
 import v.t0_2;
 
@@ -24,7 +44,7 @@ import x.n0_2;
 /**
  * Kinds 0 to 3 configure the HTTP client; the other kinds are small standalone functions.
  */
-public final class EngineInstaller implements Q7.c_2 {
+public final class EngineInstaller implements Function1 {
    public final int kind;
 
    public EngineInstaller(int kind) {
@@ -35,43 +55,43 @@ public final class EngineInstaller implements Q7.c_2 {
    public final Object invoke(Object value) {
       switch(this.kind) {
          case 0:
-            S6.b_2 negotiation = (S6.b_2)value;
-            R7.k.f(negotiation, "$this$install");
-            q7.c_2.b(negotiation, u1.n_2.a(new EngineInstaller(3)));
-            return C7.A_2.a;
+            ContentNegotiationConfig negotiation = (ContentNegotiationConfig)value;
+            Intrinsics.checkNotNullParameter(negotiation, "$this$install");
+            JsonSupportKt.json(negotiation, JsonKt.Json(Json.Default, new EngineInstaller(3)), ContentType.Application.INSTANCE.getJson());
+            return Unit.INSTANCE;
          case 1:
-            R6.c_2 encoding = (R6.c_2)value;
-            R7.k.f(encoding, "$this$install");
-            // A weight of 0.9 ranks above 0.8, so r7.j_2.c is preferred over r7.j_2.b.
+            ContentEncodingConfig encoding = (ContentEncodingConfig)value;
+            Intrinsics.checkNotNullParameter(encoding, "$this$install");
+            // A weight of 0.9 ranks above 0.8, so gzip is preferred over deflate.
             Float quality = 0.9F;
-            encoding.a(r7.j_2.c, quality);
+            encoding.customEncoder(GZipEncoder.INSTANCE, quality);
             quality = 0.8F;
-            encoding.a(r7.j_2.b, quality);
-            return C7.A_2.a;
+            encoding.customEncoder(DeflateEncoder.INSTANCE, quality);
+            return Unit.INSTANCE;
          case 2:
-            P6.g_2 request = (P6.g_2)value;
-            R7.k.f(request, "$this$defaultRequest");
+            DefaultRequest.DefaultRequestBuilder request = (DefaultRequest.DefaultRequestBuilder)value;
+            Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
             // Request paths resolve against this base; the trailing slash makes them append to it
             // rather than replace its last segment.
-            c7.D_2.b(request.b, "https://music.youtube.com/youtubei/v1/");
-            return C7.A_2.a;
+            URLParserKt.takeFrom(request.getUrl(), "https://music.youtube.com/youtubei/v1/");
+            return Unit.INSTANCE;
          case 3:
-            v8.g_2 jsonBuilder = (v8.g_2)value;
-            R7.k.f(jsonBuilder, "$this$Json");
-            jsonBuilder.c = true;
-            jsonBuilder.b = false;
-            jsonBuilder.a = true;
-            return C7.A_2.a;
+            JsonBuilder jsonBuilder = (JsonBuilder)value;
+            Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+            jsonBuilder.setIgnoreUnknownKeys(true);
+            jsonBuilder.setExplicitNulls(false);
+            jsonBuilder.setEncodeDefaults(true);
+            return Unit.INSTANCE;
          case 4:
             return ((Run)value).text;
          case 5:
             Object[] formatArgs = new Object[3];
             GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup group = (GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup)value;
-            R7.k.f(group, "group");
+            Intrinsics.checkNotNullParameter(group, "group");
             GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer groupRenderer = group.renderer;
             // Only the first cue of the group is used; a group with no cues throws.
             long startMs = ((GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue)groupRenderer.cues.get(0)).renderer.startMs;
-            String format = A2.h_2.z("[%02d:%02d.%03d]", Z7.n_2.T0(Z7.n_2.T0(((GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue)groupRenderer.cues.get(0)).renderer.cue.text, '♪'), ' '));
+            String format = A2.h_2.z("[%02d:%02d.%03d]", StringsKt.trim(StringsKt.trim(((GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue)groupRenderer.cues.get(0)).renderer.cue.text, '♪'), ' '));
             // Example: startMs 83456 gives 1, 23 and 456, printed as [01:23.456]. Minutes do not
             // wrap, so 3723000 gives 62.
             formatArgs[0] = startMs / 60000;
@@ -84,27 +104,28 @@ public final class EngineInstaller implements Q7.c_2 {
          case 7:
             return ((Run)value).text;
          case 8:
-            s8.a_2 descriptorBuilder = (s8.a_2)value;
-            R7.k.f(descriptorBuilder, "$this$buildSerialDescriptor");
+            ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder)value;
+            Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
             t0_2 descriptorFactory = new t0_2(6);
-            s8.a_2.a(descriptorBuilder, "JsonPrimitive", new v8.m_2(descriptorFactory));
+            descriptorBuilder.element("JsonPrimitive", new v8.m_2(descriptorFactory), CollectionsKt.emptyList(), false);
             descriptorFactory = new t0_2(7);
-            s8.a_2.a(descriptorBuilder, "JsonNull", new v8.m_2(descriptorFactory));
+            descriptorBuilder.element("JsonNull", new v8.m_2(descriptorFactory), CollectionsKt.emptyList(), false);
             descriptorFactory = new t0_2(8);
-            s8.a_2.a(descriptorBuilder, "JsonLiteral", new v8.m_2(descriptorFactory));
+            descriptorBuilder.element("JsonLiteral", new v8.m_2(descriptorFactory), CollectionsKt.emptyList(), false);
             descriptorFactory = new t0_2(9);
-            s8.a_2.a(descriptorBuilder, "JsonObject", new v8.m_2(descriptorFactory));
+            descriptorBuilder.element("JsonObject", new v8.m_2(descriptorFactory), CollectionsKt.emptyList(), false);
             descriptorFactory = new t0_2(10);
-            s8.a_2.a(descriptorBuilder, "JsonArray", new v8.m_2(descriptorFactory));
-            return C7.A_2.a;
+            descriptorBuilder.element("JsonArray", new v8.m_2(descriptorFactory), CollectionsKt.emptyList(), false);
+            return Unit.INSTANCE;
          case 9:
             Map.Entry entry = (Map.Entry)value;
-            R7.k.f(entry, "<destruct>");
+            Intrinsics.checkNotNullParameter(entry, "<destruct>");
             String key = (String)entry.getKey();
             JsonElement element = (JsonElement)entry.getValue();
             StringBuilder text = new StringBuilder();
-            // The key is written through w8.C_2.a, then a colon and the element's own text.
-            w8.C_2.a(text, key);
+            // The key is written quoted, as JsonPrimitive(key) prints it, then a colon and the
+            // element's own text.
+            text.append(JsonElementKt.JsonPrimitive(key));
             return text.append(':').append(element).toString();
          case 10:
             // Observers run while holding w0.k.c. The size is read once, so entries added during
@@ -114,15 +135,15 @@ public final class EngineInstaller implements Q7.c_2 {
                int size = ((Collection)observers).size();
 
                for(int i = 0; i < size; ++i) {
-                  ((Q7.c_2)((List)observers).get(i)).invoke(value);
+                  ((Function1)((List)observers).get(i)).invoke(value);
                }
             }
 
-            return C7.A_2.a;
+            return Unit.INSTANCE;
          case 11:
             w0.j_2 snapshot = (w0.j_2)value;
             EngineInstaller observer = w0.k.a;
-            return C7.A_2.a;
+            return Unit.INSTANCE;
          case 12:
             // Halves the input, for example 3.0 gives 1.5.
             return (Float)value / 2.0F;
@@ -152,7 +173,7 @@ public final class EngineInstaller implements Q7.c_2 {
          case 17:
             E0.b_2 scope = (E0.b_2)value;
             float size = n0_2.a;
-            return C7.A_2.a;
+            return Unit.INSTANCE;
          case 18:
             S0.F_2 otherChange = (S0.F_2)value;
             return Boolean.TRUE;
@@ -169,12 +190,12 @@ public final class EngineInstaller implements Q7.c_2 {
             return (matches ^ 1) != 0;
          case 20:
             ((Float)value).floatValue();
-            return C7.A_2.a;
+            return Unit.INSTANCE;
          case 21:
             return ((Run)value).text;
          default:
             Run run = (Run)value;
-            R7.k.f(run, "it");
+            Intrinsics.checkNotNullParameter(run, "it");
             return run.text;
       }
    }

@@ -1,23 +1,28 @@
 package app.network2;
 
-public final class FetchByTextContinuation extends I7.c_2 {
+import results.ResultBox;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FetchByTextContinuation extends ContinuationImpl {
    public String text;
    public Object result;
    public int label;
    public final StreamingRepository repository;
 
-   public FetchByTextContinuation(StreamingRepository repository, G7.c_2 completion) {
+   public FetchByTextContinuation(StreamingRepository repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks a resume, so fetchByText continues from label instead of
       // restarting.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.repository.fetchByText(null, this);
-      return outcome == H7.a_2.COROUTINE_SUSPENDED ? outcome : new C7.m_2(outcome);
+      return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : ResultBox.box(outcome);
    }
 }

@@ -1,22 +1,26 @@
 package app.network2;
 
-public final class FetchContentContinuation extends I7.c_2 {
+import results.ResultBox;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContentContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final StreamingRepository repository;
 
-   public FetchContentContinuation(StreamingRepository repository, I7.c_2 completion) {
+   public FetchContentContinuation(StreamingRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks a resume, so fetchContent continues from label instead of
       // restarting.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.repository.fetchContent(null, this);
-      return outcome == H7.a_2.COROUTINE_SUSPENDED ? outcome : new C7.m_2(outcome);
+      return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : ResultBox.box(outcome);
    }
 }

@@ -1,25 +1,29 @@
 package app.network2;
 
+import results.ResultBox;
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.json.Json;
 
-public final class FetchJsonDataContinuation extends I7.c_2 {
-   public v8.c_2 json;
+public final class FetchJsonDataContinuation extends ContinuationImpl {
+   public Json json;
    public Object result;
    public int label;
    public final StreamingRepository repository;
 
-   public FetchJsonDataContinuation(StreamingRepository repository, I7.c_2 completion) {
+   public FetchJsonDataContinuation(StreamingRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks this frame as resuming, so fetchJsonData continues from label
       // instead of restarting.
       this.label |= Integer.MIN_VALUE;
       Serializable outcome = this.repository.fetchJsonData(this);
-      return outcome == H7.a_2.COROUTINE_SUSPENDED ? outcome : new C7.m_2(outcome);
+      return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : ResultBox.box(outcome);
    }
 }

@@ -2,13 +2,22 @@ package app.network2;
 
 import B.g0_2;
 
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.plugins.DefaultRequestKt;
+import io.ktor.client.plugins.compression.ContentEncodingKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+
 import okhttp3.OkHttpClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 configures the client, kind 1 its engine, kind 2 the OkHttp builder; each kind creates
  * the next one.
  */
-public final class HttpClientConfigurer implements Q7.c_2 {
+public final class HttpClientConfigurer implements Function1 {
    public final int kind;
    public final InnerTubeClient client;
 
@@ -21,39 +30,39 @@ public final class HttpClientConfigurer implements Q7.c_2 {
    public final Object invoke(Object value) {
       switch(this.kind) {
          case 0:
-            J6.g_2 config = (J6.g_2)value;
-            R7.k.f(config, "$this$HttpClient");
-            config.g = true;
-            config.a(S6.h_2.d, new EngineInstaller(0));
-            config.a(R6.i_2.b, new EngineInstaller(1));
+            HttpClientConfig config = (HttpClientConfig)value;
+            Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
+            config.setExpectSuccess(true);
+            config.install(ContentNegotiationKt.getContentNegotiation(), new EngineInstaller(0));
+            config.install(ContentEncodingKt.getContentEncoding(), new EngineInstaller(1));
             HttpClientConfigurer engineConfigurer = new HttpClientConfigurer(this.client, 1);
-            Q7.c_2 previousEngineConfig = config.d;
+            Function1 previousEngineConfig = config.d;
             // The earlier engine config is passed into the wrapper with this one, so it is kept,
             // not replaced.
             config.d = new g0_2(previousEngineConfig, engineConfigurer, 21);
-            P6.k.a(config, new EngineInstaller(2));
+            DefaultRequestKt.defaultRequest(config, new EngineInstaller(2));
             break;
          case 1:
-            N6.b_2 engine = (N6.b_2)value;
-            R7.k.f(engine, "$this$engine");
+            OkHttpConfig engine = (OkHttpConfig)value;
+            Intrinsics.checkNotNullParameter(engine, "$this$engine");
             InnerTubeClient innerTube = this.client;
             // The proxy is always copied, even when null.
-            engine.a = innerTube.proxy;
+            engine.setProxy(innerTube.proxy);
             // An authenticator is only added when proxyAuth is set.
             if(innerTube.proxyAuth != null) {
                HttpClientConfigurer okHttpConfigurer = new HttpClientConfigurer(innerTube, 2);
-               Q7.c_2 previousOkHttpConfig = engine.b;
+               Function1 previousOkHttpConfig = engine.b;
                engine.b = new g0_2(previousOkHttpConfig, okHttpConfigurer, 29);
             }
 
-            return C7.A_2.a;
+            return Unit.INSTANCE;
          default:
             OkHttpClient.Builder builder = (OkHttpClient.Builder)value;
-            R7.k.f(builder, "$this$config");
+            Intrinsics.checkNotNullParameter(builder, "$this$config");
             builder.proxyAuthenticator(new U5.ProxyAuthenticator(12, this.client));
             break;
       }
 
-      return C7.A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -16,22 +16,46 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import c8.l0_2;
-import c8.z0_2;
-
 import i0.d0_2;
 import i0.e0_2;
 
 import java.io.Closeable;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.JobKt;
 import okhttp3.ResponseBody;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.Navigator;
+import androidx.navigation.PopUpToBuilder;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.HttpCallValidatorConfig;
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.client.plugins.HttpClientPluginKt;
+import io.ktor.util.Attributes;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import org.slf4j.Logger;
 
 /**
  * A single function object whose behavior is chosen by variant. target is cast on every call to
  * the type that variant expects, so each variant must be paired with a matching target.
  */
-public final class ActionLambda implements Q7.c_2 {
+public final class ActionLambda implements Function1 {
     public final int variant;
     public final Object target;
 
@@ -48,7 +72,7 @@ public final class ActionLambda implements Q7.c_2 {
         this.target = target;
     }
 
-    @Override // Q7.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         // checked exceptions from close() are passed on unchanged
         try {
@@ -127,11 +151,11 @@ public final class ActionLambda implements Q7.c_2 {
                 case 3:
                     // A collection that contains itself prints as a placeholder instead of
                     // recursing.
-                    return obj == ((D7.a_2) this.target) ? "(this Collection)" : String.valueOf(obj);
+                    return obj == ((AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
                 case 4:
                     Map.Entry entry = (Map.Entry) obj;
-                    D7.e_2 map = (D7.e_2) this.target;
-                    R7.k.f(entry, "it");
+                    AbstractMap map = (AbstractMap) this.target;
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
                     // Keys and values that are the map itself are replaced the same way, for the
@@ -162,7 +186,7 @@ public final class ActionLambda implements Q7.c_2 {
                         gridState.g += gridDelta;
                         if (Math.abs(gridState.g) > 0.5f) {
                             float gridPending = gridState.g;
-                            int gridRounded = T7.b_2.O(gridPending);
+                            int gridRounded = MathKt.roundToInt(gridPending);
                             E.s_2 scrolledGridInfo = ((E.s_2) gridState.e.getValue()).d(gridRounded, !gridState.b);
                             if (scrolledGridInfo != null) {
                                 E.s_2 gridLookahead = gridState.c;
@@ -206,33 +230,33 @@ public final class ActionLambda implements Q7.c_2 {
                     // A null registry accepts every value.
                     return Boolean.valueOf(registry != null ? registry.b(obj) : true);
                 case 10:
-                    J3.B_2 navigator = (J3.B_2) this.target;
-                    J3.E_2 navOptions = (J3.E_2) obj;
-                    R7.k.f(navOptions, "$this$navigate");
-                    navOptions.d = navigator.b.h().s.o;
-                    A2.k popUpOptions = new A2.k();
-                    // popUpOptions.a is set before it is copied, so navOptions.e is always true
-                    // here.
-                    popUpOptions.a = true;
-                    navOptions.e = popUpOptions.a;
-                    navOptions.b = true;
-                    navOptions.c = true;
-                    return C7.A_2.a;
+                    NavHostController navigator = (NavHostController) this.target;
+                    NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
+                    Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
+                    int startDestinationId = navigator.getGraph().getStartDestinationId();
+                    PopUpToBuilder popUpOptions = new PopUpToBuilder();
+                    // popUpOptions' saveState is set before it is copied, so popUpTo always saves
+                    // state here.
+                    popUpOptions.setSaveState(true);
+                    navOptions.popUpTo(startDestinationId, builder -> { builder.setSaveState(popUpOptions.getSaveState()); return Unit.INSTANCE; });
+                    navOptions.setLaunchSingleTop(true);
+                    navOptions.setRestoreState(true);
+                    return Unit.INSTANCE;
                 case 11:
                     S_2 scrollbar = (S_2) this.target;
                     float scrollAmount = (Float) obj;
                     G.L_2 scrollState = scrollbar.b;
                     // Converts the amount into steps of size o(). An o() of 0 yields 0 steps
                     // instead of an infinite quotient.
-                    int steps = T7.b_2.O(scrollState.o() != 0 ? scrollAmount / scrollState.o() : 0.0f);
+                    int steps = MathKt.roundToInt(scrollState.o() != 0 ? scrollAmount / scrollState.o() : 0.0f);
                     scrollState.s.j(scrollState.k(((e0_2) scrollState.d.c).i() + steps));
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 case 12:
-                    J3.j_2 backStackEntry = (J3.j_2) obj;
-                    J3.H_2 navState = (J3.H_2) this.target;
-                    R7.k.f(backStackEntry, "backStackEntry");
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
+                    Navigator navState = (Navigator) this.target;
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     M3.c_2 entryArgs = backStackEntry.u;
-                    J3.w_2 destination = backStackEntry.o;
+                    NavDestination destination = backStackEntry.getDestination();
                     if (destination == null) {
                         destination = null;
                     }
@@ -240,37 +264,37 @@ public final class ActionLambda implements Q7.c_2 {
                         return null;
                     }
                     entryArgs.a();
-                    J3.w_2 resolved = navState.c(destination);
+                    NavDestination resolved = navState.c(destination);
                     if (resolved == null) {
                         return null;
                     }
                     // Keeps the same entry when the destination resolves to itself. Otherwise
                     // builds a new entry for the resolved destination with the same arguments.
-                    return resolved.equals(destination) ? backStackEntry : navState.b().b(resolved, resolved.a(entryArgs.a()));
+                    return resolved.equals(destination) ? backStackEntry : navState.b().b(resolved, resolved.addInDefaultArgs(entryArgs.a()));
                 case 13:
-                    J6.e_2 clientScope = (J6.e_2) obj;
-                    P6.E_2 plugin = (P6.E_2) this.target;
-                    R7.k.f(clientScope, "scope");
+                    HttpClient clientScope = (HttpClient) obj;
+                    HttpClientPlugin plugin = (HttpClientPlugin) this.target;
+                    Intrinsics.checkNotNullParameter(clientScope, "scope");
                     // Installs the plugin with the config stored under its key, then records the
                     // instance in the registry under that key.
-                    r7.f_2 pluginRegistry = (r7.f_2) clientScope.v.a(P6.F_2.a, new A6.n_2(14));
-                    Q7.c_2 pluginConfig = (Q7.c_2) clientScope.x.b.get(plugin.getKey());
-                    R7.k.c(pluginConfig);
-                    Object pluginInstance = plugin.k(pluginConfig);
-                    plugin.n(pluginInstance, clientScope);
-                    pluginRegistry.f(plugin.getKey(), pluginInstance);
-                    return C7.A_2.a;
+                    Attributes pluginRegistry = (Attributes) clientScope.getAttributes().computeIfAbsent(HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), new A6.n_2(14));
+                    Function1 pluginConfig = (Function1) clientScope.x.b.get(plugin.getKey());
+                    Intrinsics.checkNotNull(pluginConfig);
+                    Object pluginInstance = plugin.prepare(pluginConfig);
+                    plugin.install(pluginInstance, clientScope);
+                    pluginRegistry.put(plugin.getKey(), pluginInstance);
+                    return Unit.INSTANCE;
                 case 14:
                     Closeable closeable = (M6.e_2) this.target;
                     Throwable closeCause = (Throwable) obj;
                     // The cause is ignored; the target is closed whatever the outcome.
                     closeable.close();
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 case 15:
                     V.m_2 handleState = (V.m_2) this.target;
                     g1.z_2 semantics = (g1.z_2) obj;
                     semantics.a(V.S_2.c, new Q_2(V_2.Cursor, handleState.a(), P_2.Middle, true));
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 case 16:
                     J0_2 offsetState = (J0_2) this.target;
                     float consumed = (Float) obj;
@@ -294,7 +318,7 @@ public final class ActionLambda implements Q7.c_2 {
                     if (responseBody != null) {
                         responseBody.close();
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 case 18:
                     Drawable drawable = (Drawable) this.target;
                     H0.d_2 drawScope = (H0.d_2) obj;
@@ -304,41 +328,41 @@ public final class ActionLambda implements Q7.c_2 {
                     // bounds of 100 by 50.
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.d() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
                     drawable.draw(F0.c_2.a(canvas));
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 case 19:
-                    J6.g_2 clientConfig = (J6.g_2) this.target;
-                    P6.v_2 validatorConfig = (P6.v_2) obj;
-                    R7.k.f(validatorConfig, "$this$HttpResponseValidator");
-                    validatorConfig.c = clientConfig.g;
+                    HttpClientConfig clientConfig = (HttpClientConfig) this.target;
+                    HttpCallValidatorConfig validatorConfig = (HttpCallValidatorConfig) obj;
+                    Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
+                    validatorConfig.c = clientConfig.getExpectSuccess();
                     P6.l_2 validator = new P6.l_2(2, null);
-                    validatorConfig.a.add(validator);
-                    return C7.A_2.a;
+                    validatorConfig.validateResponse(validator);
+                    return Unit.INSTANCE;
                 case 20:
                     Throwable engineCause = (Throwable) obj;
-                    l0_2 requestJob = (z0_2) this.target;
-                    Z8.b_2 logger = P6.Q_2.a;
+                    CompletableJob requestJob = (CompletableJob) this.target;
+                    Logger logger = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpRequestLifecycle");
                     // A failed engine job cancels the request with its cause; a null cause means
                     // normal completion and cancels without one.
                     if (engineCause != null) {
-                        logger.h("Cancelling request because engine Job failed with error: " + engineCause);
-                        c8.E_2.j(requestJob, "Engine failed", engineCause);
+                        logger.trace("Cancelling request because engine Job failed with error: " + engineCause);
+                        JobKt.cancel(requestJob, "Engine failed", engineCause);
                     } else {
-                        logger.h("Cancelling request because engine Job completed");
-                        requestJob.q0();
+                        logger.trace("Cancelling request because engine Job completed");
+                        requestJob.complete();
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 case 21:
                     Throwable disposeCause = (Throwable) obj;
-                    ((c8.S_2) this.target).b();
-                    return C7.A_2.a;
+                    ((DisposableHandle) this.target).dispose();
+                    return Unit.INSTANCE;
                 case 22:
                     M.a_2 menuData = (M.a_2) obj;
                     Q.c_2 menuNode = (Q.c_2) this.target;
                     menuNode.D.k(menuData, Y0.l_2.h(menuNode, AndroidCompositionLocals_androidKt.b));
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 case 23:
-                    ((Q7.c_2) obj).invoke((M.a_2) this.target);
-                    return C7.A_2.a;
+                    ((Function1) obj).invoke((M.a_2) this.target);
+                    return Unit.INSTANCE;
                 case 24:
                     C0_2 traversed = (C0_2) obj;
                     ActionLambda visitor = (ActionLambda) this.target;
@@ -353,26 +377,26 @@ public final class ActionLambda implements Q7.c_2 {
                     R.d_2 menuState = (R.d_2) this.target;
                     return new A1.a_2(7, menuState);
                 case 26:
-                    c4.a_2 database = (c4.a_2) obj;
+                    SupportSQLiteDatabase database = (SupportSQLiteDatabase) obj;
                     R3.t_2 roomDatabase = (R3.t_2) this.target;
-                    R7.k.f(database, "db");
+                    Intrinsics.checkNotNullParameter(database, "db");
                     roomDatabase.g = database;
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 case 27:
-                    R7.k.f((b4.a_2) obj, "it");
+                    Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "it");
                     ((D7.l_2) this.target).invoke();
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 case 28:
-                    b4.c_2 statement = (b4.c_2) obj;
+                    SQLiteStatement statement = (SQLiteStatement) obj;
                     ActionLambda binder = (ActionLambda) this.target;
-                    R7.k.f(statement, "it");
+                    Intrinsics.checkNotNullParameter(statement, "it");
                     binder.invoke(new R3.a_2(statement));
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 default:
-                    b4.c_2 boundStatement = (b4.c_2) obj;
-                    R3.z_2 query = (R3.z_2) this.target;
-                    R7.k.f(boundStatement, "it");
-                    int argCount = query.t;
+                    SQLiteStatement boundStatement = (SQLiteStatement) obj;
+                    RoomSQLiteQuery query = (RoomSQLiteQuery) this.target;
+                    Intrinsics.checkNotNullParameter(boundStatement, "it");
+                    int argCount = query.getArgCount();
                     // bind each argument by its recorded type (1..5)
                     if (1 <= argCount) {
                         // Arguments are 1-based and bound from 1 to argCount inclusive; nothing is
@@ -387,27 +411,27 @@ public final class ActionLambda implements Q7.c_2 {
                                     if (bindType != 3) {
                                         if (bindType != 4) {
                                             if (bindType == 5) {
-                                                byte[] blob = query.r[index];
+                                                byte[] blob = query.blobBindings[index];
                                                 if (blob == null) {
                                                     throw new IllegalArgumentException("Required value was null.");
                                                 }
-                                                boundStatement.f(index, blob);
+                                                boundStatement.bindBlob(index, blob);
                                             }
                                         } else {
-                                            String text = query.q[index];
+                                            String text = query.stringBindings[index];
                                             if (text == null) {
                                                 throw new IllegalArgumentException("Required value was null.");
                                             }
-                                            boundStatement.G(index, text);
+                                            boundStatement.bindText(index, text);
                                         }
                                     } else {
-                                        boundStatement.h(query.p[index], index);
+                                        boundStatement.bindDouble(index, query.doubleBindings[index]);
                                     }
                                 } else {
-                                    boundStatement.e(index, query.o[index]);
+                                    boundStatement.bindLong(index, query.longBindings[index]);
                                 }
                             } else {
-                                boundStatement.j(index);
+                                boundStatement.bindNull(index);
                             }
                             if (index == argCount) {
                                 break;
@@ -415,7 +439,7 @@ public final class ActionLambda implements Q7.c_2 {
                             index++;
                         }
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,9 +1,12 @@
 package app.scroll;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Wraps content together with a fixed index that is passed on every call.
  */
-public final class ComposableWrapper implements Q7.f_2 {
+public final class ComposableWrapper implements Function3 {
     public final s0.e_2 content;
     public final int index;
 
@@ -12,8 +15,8 @@ public final class ComposableWrapper implements Q7.f_2 {
         this.index = index;
     }
 
-    @Override // Q7.f_2
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+    @Override // Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         TransitionStateHolder transitionStateHolder = (TransitionStateHolder) scopeObj;
         i0.G_2 composer = (i0.G_2) composerObj;
         int changed = (Integer) changedObj;
@@ -33,6 +36,6 @@ public final class ComposableWrapper implements Q7.f_2 {
         } else {
             composer.V();
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.scroll;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import x.e1_2;
 
 public final class LazyListMeasureInfo implements F.t_2 {
@@ -46,7 +47,7 @@ public final class LazyListMeasureInfo implements F.t_2 {
     @Override // F.t_2
     public final int b() {
         // Capped at totalItemsCount - 1.
-        return Math.min(a() - 1, ((ListItemInfo) D7.m_2.o0((List) this.state.layoutInfo().visibleItems)).index);
+        return Math.min(a() - 1, ((ListItemInfo) CollectionsKt.last((List) this.state.layoutInfo().visibleItems)).index);
     }
 
     @Override // F.t_2

@@ -2,12 +2,14 @@ package app.scroll;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Evaluates one reading of the list state, chosen by variant. Several variants share the same
  * reading, and any variant above 24 falls through to the default scroll offset.
  */
-public final class LazyStateProbe implements Q7.a_2 {
+public final class LazyStateProbe implements Function0 {
     public final int variant;
     public final ListScrollState state;
 
@@ -16,7 +18,7 @@ public final class LazyStateProbe implements Q7.a_2 {
         this.state = state;
     }
 
-    @Override // Q7.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
@@ -30,8 +32,8 @@ public final class LazyStateProbe implements Q7.a_2 {
             case 3:
                 return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
             case 4:
-                // Null when D7.m_2.p0 yields no item; otherwise the index of that item.
-                ListItemInfo itemInfo = (ListItemInfo) D7.m_2.p0((List) this.state.layoutInfo().visibleItems);
+                // Null when CollectionsKt.lastOrNull yields no item; otherwise the index of that item.
+                ListItemInfo itemInfo = (ListItemInfo) CollectionsKt.lastOrNull((List) this.state.layoutInfo().visibleItems);
                 return itemInfo != null ? Integer.valueOf(itemInfo.index) : null;
             case 5:
                 return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
@@ -84,7 +86,7 @@ public final class LazyStateProbe implements Q7.a_2 {
             case 19:
                 return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
             case 20:
-                ListItemInfo otherItemInfo = (ListItemInfo) D7.m_2.p0((List) this.state.layoutInfo().visibleItems);
+                ListItemInfo otherItemInfo = (ListItemInfo) CollectionsKt.lastOrNull((List) this.state.layoutInfo().visibleItems);
                 return otherItemInfo != null ? Integer.valueOf(otherItemInfo.index) : null;
             case 21:
                 return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);

@@ -5,6 +5,8 @@ import F.s0_2;
 
 import i0.Y;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import x.e1_2;
 
 /**
@@ -72,6 +74,6 @@ public final class PagerLayoutInfo implements o0_2 {
         Object result = this.state.scrollToItem(index, 0, completion);
         // The suspension marker is passed back unchanged so the caller suspends; any other result
         // is reported as unit.
-        return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

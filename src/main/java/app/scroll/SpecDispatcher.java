@@ -6,6 +6,12 @@ import F0.P_2;
 
 import c0.Q2_2;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import x.D0_2;
 
 /**
@@ -14,7 +20,7 @@ import x.D0_2;
  * types that constructor took, so a field must only ever hold the type its variant's constructor
  * accepts.
  */
-public final class SpecDispatcher implements Q7.e_2 {
+public final class SpecDispatcher implements Function2 {
     public final Object source;
     public final Object extra;
     public final y0.r_2 modifier;
@@ -24,11 +30,11 @@ public final class SpecDispatcher implements Q7.e_2 {
     public final int changed;
     public final int defaults;
     public final Object style;
-    public final C7.e_2 content;
+    public final Function content;
     public final boolean enabled;
     public final int variant;
 
-    public SpecDispatcher(y0.r_2 modifier, ListScrollState listState, m0_2 padding, B.h_2 style, y0.i_2 alignment, D0_2 behavior, boolean enabled, v.u_2 extra, Q7.c_2 content, int changed, int defaults) {
+    public SpecDispatcher(y0.r_2 modifier, ListScrollState listState, m0_2 padding, B.h_2 style, y0.i_2 alignment, D0_2 behavior, boolean enabled, v.u_2 extra, Function1 content, int changed, int defaults) {
         this.variant = 0;
         this.modifier = modifier;
         this.source = listState;
@@ -43,7 +49,7 @@ public final class SpecDispatcher implements Q7.e_2 {
         this.defaults = defaults;
     }
 
-    public SpecDispatcher(Q7.a_2 action, y0.r_2 modifier, boolean enabled, P_2 style, c0.w_2 alignment, c0.B_2 behavior, v.G_2 extra, m0_2 padding, Q7.f_2 content, int changed, int defaults) {
+    public SpecDispatcher(Function0 action, y0.r_2 modifier, boolean enabled, P_2 style, c0.w_2 alignment, c0.B_2 behavior, v.G_2 extra, m0_2 padding, Function3 content, int changed, int defaults) {
         this.variant = 1;
         this.source = action;
         this.modifier = modifier;
@@ -58,8 +64,8 @@ public final class SpecDispatcher implements Q7.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // Q7.e_2
-    public final Object k(Object composerObj, Object changedObj) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         // variant picks which of the two captured composable calls is replayed
         switch (this.variant) {
             case 0:
@@ -75,17 +81,17 @@ public final class SpecDispatcher implements Q7.e_2 {
                 y0.i_2 itemAlignment = (y0.i_2) this.alignment;
                 D0_2 itemBehavior = (D0_2) this.behavior;
                 v.u_2 itemExtra = (v.u_2) this.extra;
-                Q7.c_2 itemContent = (Q7.c_2) this.content;
+                Function1 itemContent = (Function1) this.content;
                 L5.f_2.f(this.modifier, listState, this.padding, itemStyle, itemAlignment, itemBehavior, this.enabled, itemExtra, itemContent, composer, updatedChanged, this.defaults);
                 break;
             default:
                 i0.G_2 defaultComposer = (i0.G_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int defaultChanged = i0.p_2.N(this.changed | 1);
-                Q2_2.b((Q7.a_2) this.source, this.modifier, this.enabled, (P_2) this.style, (c0.w_2) this.alignment, (c0.B_2) this.behavior, (v.G_2) this.extra, this.padding, (Q7.f_2) this.content, defaultComposer, defaultChanged, this.defaults);
+                Q2_2.b((Function0) this.source, this.modifier, this.enabled, (P_2) this.style, (c0.w_2) this.alignment, (c0.B_2) this.behavior, (v.G_2) this.extra, this.padding, (Function3) this.content, defaultComposer, defaultChanged, this.defaults);
                 break;
         }
         // Always returns the shared unit value; nothing returned by the calls above is kept.
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

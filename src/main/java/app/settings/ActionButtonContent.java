@@ -1,23 +1,27 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.theme.ThemePalette;
 
 /**
  * Calls ThemeSettingsContent for variant 0, or ThemeSettingsLandscapeContent for any other
  * variant, with the captured arguments.
  */
-public final class ActionButtonContent implements Q7.e_2 {
+public final class ActionButtonContent implements Function2 {
     public final int variant;
     public final B.m0_2 padding;
     public final ThemePalette palette;
-    public final Q7.c_2 onFirstChange;
+    public final Function1 onFirstChange;
     public final boolean checked;
     public final ValueSetter setter;
     public final long colorValue;
-    public final Q7.c_2 onSecondChange;
+    public final Function1 onSecondChange;
     public final int changed;
 
-    public ActionButtonContent(B.m0_2 padding, ThemePalette palette, Q7.c_2 onFirstChange, boolean checked, ValueSetter setter, long colorValue, Q7.c_2 onSecondChange, int changed, int variant) {
+    public ActionButtonContent(B.m0_2 padding, ThemePalette palette, Function1 onFirstChange, boolean checked, ValueSetter setter, long colorValue, Function1 onSecondChange, int changed, int variant) {
         this.variant = variant;
         this.padding = padding;
         this.palette = palette;
@@ -30,7 +34,7 @@ public final class ActionButtonContent implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
                 i0.G_2 composer = (i0.G_2) composerObject;
@@ -46,6 +50,6 @@ public final class ActionButtonContent implements Q7.e_2 {
                 ThemeScreens.ThemeSettingsLandscapeContent(this.padding, this.palette, this.onFirstChange, this.checked, this.setter, this.colorValue, this.onSecondChange, composer2, updatedChanged2);
                 break;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

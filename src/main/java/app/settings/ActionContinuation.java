@@ -1,13 +1,16 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.ui6.IndexedCollector;
 
-public final class ActionContinuation extends I7.c_2 {
+public final class ActionContinuation extends ContinuationImpl {
     public Object result;
     public int continuationState;
     public final IndexedCollector repository;
 
-    public ActionContinuation(IndexedCollector repository, G7.c_2 completion) {
+    public ActionContinuation(IndexedCollector repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }
@@ -17,7 +20,7 @@ public final class ActionContinuation extends I7.c_2 {
      * to repository.b.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.continuationState |= 0x80000000;
         return repository.b(null, this);

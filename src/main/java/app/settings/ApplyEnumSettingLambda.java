@@ -1,37 +1,45 @@
 package app.settings;
 
-public final class ApplyEnumSettingLambda extends I7.i_2 implements Q7.e_2 {
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ApplyEnumSettingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
-    public final i2.d_2 prefs;
+    public final Preferences.Key prefs;
     public final Enum key;
 
-    public ApplyEnumSettingLambda(i2.d_2 actionStore, Enum value, G7.c_2 continuation) {
+    public ApplyEnumSettingLambda(Preferences.Key actionStore, Enum value, Continuation continuation) {
         super(2, continuation);
         this.prefs = actionStore;
         this.key = value;
     }
 
     @Override
-    public final Object k(Object arg, Object continuation) {
-        return ((ApplyEnumSettingLambda) n((G7.c_2) continuation, (i2.b_2) arg)).q(C7.A_2.a);
+    public final Object invoke(Object arg, Object continuation) {
+        return ((ApplyEnumSettingLambda) create((MutablePreferences) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object arg) {
+    public final Continuation create(Object arg, Continuation continuation) {
         ApplyEnumSettingLambda applyEnumSettingLambda = new ApplyEnumSettingLambda(this.prefs, this.key, continuation);
-        // The argument to n becomes editor and is cast to i2.b_2 only when q runs.
+        // The argument to create becomes editor and is cast to MutablePreferences only when invokeSuspend runs.
         applyEnumSettingLambda.editor = arg;
         return applyEnumSettingLambda;
     }
 
     @Override
-    public final Object q(Object obj) {
-        C7.a_2.f(obj);
-        i2.b_2 actionCollector = (i2.b_2) this.editor;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences actionCollector = (MutablePreferences) this.editor;
         // Sends name(), not the ordinal, so renaming an enum constant changes the string passed to
-        // e.
+        // set.
         String typeName = this.key.name();
-        actionCollector.e(this.prefs, typeName);
-        return C7.A_2.a;
+        actionCollector.set(this.prefs, typeName);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.bottomsheet.ScreenComponents;
 import app.bottomsheet.ScreenUtils;
 import c0.I4_2;
@@ -15,7 +20,7 @@ import c0.k3_2;
  * differ only in their b0() constant, the CardActionLambda kind (4, 5 or 7) and the button
  * content, so a change to one card body usually belongs in all three.
  */
-public final class CardSlotLambda implements Q7.f_2 {
+public final class CardSlotLambda implements Function3 {
     public final int kind;
     public final i0.f0_2 state;
     public final i0.X handler;
@@ -27,12 +32,12 @@ public final class CardSlotLambda implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // These values are read once and shared by every branch; empty is the marker that P()
         // results are compared against.
         int kind = this.kind;
         i0.c_2 empty = i0.j_2.a;
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         i0.X handler = this.handler;
         i0.f0_2 state = this.state;
         y0.o_2 modifierCompanion = y0.o_2.a;
@@ -42,7 +47,7 @@ public final class CardSlotLambda implements Q7.f_2 {
                     B.E_2 $this$Card = (B.E_2) obj;
                     i0.G_2 $composer = (i0.G_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    R7.k.f($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // 0x11 is 17, so the test holds only when bit 4 is set and bit 0 is clear. For
                     // example 16 or 48 pass, while 17 and 0 do not. When it holds and E() is true,
                     // only V() is called and nothing below is drawn.
@@ -83,7 +88,7 @@ public final class CardSlotLambda implements Q7.f_2 {
                             action = new CardActionLambda(handler, 4);
                             $composer.m0(action);
                         }
-                        Q7.a_2 onClick = (Q7.a_2) action;
+                        Function0 onClick = (Function0) action;
                         // p(false) ends the b0() group before the button is drawn.
                         $composer.p(false);
                         Q2_2.f(onClick, B.x0_2.e(modifierCompanion, 1.0F), false, ((j3_2) $composer.j(k3_2.a)).c, null, null, null,
@@ -97,7 +102,7 @@ public final class CardSlotLambda implements Q7.f_2 {
                     D.d_2 $this$item = (D.d_2) obj;
                     i0.G_2 $composer = (i0.G_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    R7.k.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.E()) {
                         $composer.V();
                     } else {
@@ -160,7 +165,7 @@ public final class CardSlotLambda implements Q7.f_2 {
                     B.E_2 $this$Card = (B.E_2) obj;
                     i0.G_2 $composer = (i0.G_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    R7.k.f($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if (($changed & 0x11) == 16 && $composer.E()) {
                         $composer.V();
                     } else {
@@ -191,7 +196,7 @@ public final class CardSlotLambda implements Q7.f_2 {
                             action = new CardActionLambda(handler, 5);
                             $composer.m0(action);
                         }
-                        Q7.a_2 onClick = (Q7.a_2) action;
+                        Function0 onClick = (Function0) action;
                         $composer.p(false);
                         Q2_2.f(onClick, B.x0_2.e(modifierCompanion, 1.0F), false, ((j3_2) $composer.j(k3_2.a)).c, null, null, null,
                                 CardButtonContents.secondButtonContent, $composer, 805306422, 500);
@@ -205,7 +210,7 @@ public final class CardSlotLambda implements Q7.f_2 {
                     B.E_2 $this$Card = (B.E_2) obj;
                     i0.G_2 $composer = (i0.G_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    R7.k.f($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if (($changed & 0x11) == 16 && $composer.E()) {
                         $composer.V();
                     } else {
@@ -236,7 +241,7 @@ public final class CardSlotLambda implements Q7.f_2 {
                             action = new CardActionLambda(handler, 7);
                             $composer.m0(action);
                         }
-                        Q7.a_2 onClick = (Q7.a_2) action;
+                        Function0 onClick = (Function0) action;
                         $composer.p(false);
                         Q2_2.f(onClick, B.x0_2.e(modifierCompanion, 1.0F), false, ((j3_2) $composer.j(k3_2.a)).c, null, null, null,
                                 CardButtonContents.thirdButtonContent, $composer, 805306422, 500);

@@ -1,5 +1,12 @@
 package app.settings;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import app.download.DownloadService;
@@ -11,34 +18,34 @@ import java.util.Iterator;
 /**
  * Removes every download. It asks DownloadService first, then removes the entries from the store.
  */
-public final class ClearCacheJob extends I7.i_2 implements Q7.e_2 {
+public final class ClearCacheJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadStore store;
     public final Context context;
 
-    public ClearCacheJob(DownloadStore store, Context context, G7.c_2 completion) {
+    public ClearCacheJob(DownloadStore store, Context context, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.context = context;
     }
 
     @Override
-    public final Object k(Object scopeObject, Object completionObject) {
-        c8.B_2 scope = (c8.B_2) scopeObject;
-        G7.c_2 completion = (G7.c_2) completionObject;
-        ClearCacheJob clearCacheJob = (ClearCacheJob) n(completion, scope);
-        C7.A_2 unit = C7.A_2.a;
-        clearCacheJob.q(unit);
+    public final Object invoke(Object scopeObject, Object completionObject) {
+        CoroutineScope scope = (CoroutineScope) scopeObject;
+        Continuation completion = (Continuation) completionObject;
+        ClearCacheJob clearCacheJob = (ClearCacheJob) create(scope, completion);
+        Unit unit = Unit.INSTANCE;
+        clearCacheJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClearCacheJob(this.store, this.context, completion);
     }
 
     @Override
-    public final Object q(Object result) {
-        C7.a_2.f(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         DownloadStore store = this.store;
         // First ask the service to drop every download, then clear the stored entries.
         HashSet<String> downloads = (HashSet<String>) store.getDownloads();
@@ -56,6 +63,6 @@ public final class ClearCacheJob extends I7.i_2 implements Q7.e_2 {
             String id = it2.next();
             store.removeDownload(id);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,42 @@
 package app.settings;
 
+import androidx.media3.datasource.cache.SimpleCache;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.HashSet;
 
-public final class ClearStoredKeysLambda extends I7.i_2 implements Q7.e_2 {
-    public final E2.x_2 store;
+public final class ClearStoredKeysLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SimpleCache store;
 
-    public ClearStoredKeysLambda(E2.x_2 store, G7.c_2 continuation) {
+    public ClearStoredKeysLambda(SimpleCache store, Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
 
     @Override
-    public final Object k(Object arg, Object continuation) {
-        return ((ClearStoredKeysLambda) n((G7.c_2) continuation, (c8.B_2) arg)).q(C7.A_2.a);
+    public final Object invoke(Object arg, Object continuation) {
+        return ((ClearStoredKeysLambda) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object arg) {
+    public final Continuation create(Object arg, Continuation continuation) {
         return new ClearStoredKeysLambda(this.store, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        C7.a_2.f(obj);
-        E2.x_2 keyStore = this.store;
-        // Calls p once for each key in the set returned by k(). An empty set makes no calls, and
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        SimpleCache keyStore = this.store;
+        // Calls removeResource once for each key in the set returned by getKeys(). An empty set makes no calls, and
         // the result is always unit.
-        for (String key : (HashSet<String>) keyStore.k()) {
-            keyStore.p(key);
+        for (String key : (HashSet<String>) keyStore.getKeys()) {
+            keyStore.removeResource(key);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

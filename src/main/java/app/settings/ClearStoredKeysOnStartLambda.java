@@ -1,15 +1,27 @@
 package app.settings;
 
+import androidx.media3.datasource.cache.SimpleCache;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Has the same shape as LaunchTaskLambda, except that index 0 starts ClearKeysLambda over the
  * store instead of DalleZoContext.
  */
-public final class ClearStoredKeysOnStartLambda extends I7.i_2 implements Q7.e_2 {
+public final class ClearStoredKeysOnStartLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
-    public final c8.B_2 scope;
-    public final E2.x_2 store;
+    public final CoroutineScope scope;
+    public final SimpleCache store;
 
-    public ClearStoredKeysOnStartLambda(int index, c8.B_2 coroutineScope, E2.x_2 keyStore, G7.c_2 continuation) {
+    public ClearStoredKeysOnStartLambda(int index, CoroutineScope coroutineScope, SimpleCache keyStore, Continuation continuation) {
         super(2, continuation);
         this.index = index;
         this.scope = coroutineScope;
@@ -17,27 +29,27 @@ public final class ClearStoredKeysOnStartLambda extends I7.i_2 implements Q7.e_2
     }
 
     @Override
-    public final Object k(Object arg, Object continuation) {
-        return ((ClearStoredKeysOnStartLambda) n((G7.c_2) continuation, (c8.B_2) arg)).q(C7.A_2.a);
+    public final Object invoke(Object arg, Object continuation) {
+        return ((ClearStoredKeysOnStartLambda) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object arg) {
+    public final Continuation create(Object arg, Continuation continuation) {
         return new ClearStoredKeysOnStartLambda(this.index, this.scope, this.store, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        C7.a_2.f(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         int i = this.index;
-        c8.B_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         // Nonzero indexes return unit and start nothing, so the store is cleared only through
         // index 0.
         if (i == 0) {
-            k8.e_2 scheduler = c8.P_2.a;
-            k8.d_2 dispatcher = k8.d_2.p;
-            c8.E_2.A(coroutineScope, dispatcher, null, new ClearKeysLambda(this.store, null), 2);
+            CoroutineDispatcher scheduler = Dispatchers.getDefault();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
+            BuildersKt.launch(coroutineScope, dispatcher, CoroutineStart.DEFAULT, new ClearKeysLambda(this.store, null));
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,17 +10,17 @@ import preferences.Option
 import preferences.Variant
 
 /**
- * Composable lambda bodies shared through one class. [id] selects the body that [c] runs.
+ * Composable lambda bodies shared through one class. [id] selects the body that [invoke] runs.
  */
-class ComposableLambdas(@JvmField val id: Int) : Q7.f_2 {
+class ComposableLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
-     * The result type depends on id: 0 to 16 return C7.A_2.a, 17 to 19 and 21 return a String, and
+     * The result type depends on id: 0 to 16 return Unit, 17 to 19 and 21 return a String, and
      * 20, 22 and 23 return whatever Z5.p_2.k gives. composerArg must be an i0.G_2 in every case.
      * changedArg must be a Number in every case except 14. value is read only from 17 on; a null
      * or wrongly typed value fails its cast.
      */
-    override fun c(value: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    override fun invoke(value: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (id) {
             0 -> {
                 val composer = composerArg as i0.G_2
@@ -40,7 +40,7 @@ class ComposableLambdas(@JvmField val id: Int) : Q7.f_2 {
                     I4_2.b(text, B.e_2.w(y0.o_2.a, 18f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composer, 48, 0, 131068)
                 }
-                return C7.A_2.a
+                return Unit
             }
             1 -> {
                 val composer = composerArg as i0.G_2
@@ -53,7 +53,7 @@ class ComposableLambdas(@JvmField val id: Int) : Q7.f_2 {
                     I4_2.b(app.bottomsheet.C_2.I(android.R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142)
                 }
-                return C7.A_2.a
+                return Unit
             }
             2 -> {
                 val composer = composerArg as i0.G_2
@@ -64,7 +64,7 @@ class ComposableLambdas(@JvmField val id: Int) : Q7.f_2 {
                     I4_2.b(app.bottomsheet.C_2.I(android.R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142)
                 }
-                return C7.A_2.a
+                return Unit
             }
             3 -> {
                 val composer = composerArg as i0.G_2
@@ -77,7 +77,7 @@ class ComposableLambdas(@JvmField val id: Int) : Q7.f_2 {
                     I4_2.b(text, B.e_2.w(y0.o_2.a, 18f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composer, 48, 0, 131068)
                 }
-                return C7.A_2.a
+                return Unit
             }
             4 -> {
                 val composer = composerArg as i0.G_2
@@ -88,7 +88,7 @@ class ComposableLambdas(@JvmField val id: Int) : Q7.f_2 {
                     I4_2.b(app.bottomsheet.C_2.I(android.R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142)
                 }
-                return C7.A_2.a
+                return Unit
             }
             5 -> {
                 val composer = composerArg as i0.G_2
@@ -99,7 +99,7 @@ class ComposableLambdas(@JvmField val id: Int) : Q7.f_2 {
                     I4_2.b(app.bottomsheet.C_2.I(android.R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142)
                 }
-                return C7.A_2.a
+                return Unit
             }
             6 -> {
                 val composer = composerArg as i0.G_2
@@ -112,7 +112,7 @@ class ComposableLambdas(@JvmField val id: Int) : Q7.f_2 {
                     I4_2.b(text, B.e_2.w(y0.o_2.a, 18f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composer, 48, 0, 131068)
                 }
-                return C7.A_2.a
+                return Unit
             }
             7 -> {
                 val composer = composerArg as i0.G_2
@@ -125,7 +125,7 @@ class ComposableLambdas(@JvmField val id: Int) : Q7.f_2 {
                     I4_2.b(app.bottomsheet.C_2.I(2131689600, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 262142)
                 }
-                return C7.A_2.a
+                return Unit
             }
             8 -> {
                 val composer = composerArg as i0.G_2
@@ -136,7 +136,7 @@ class ComposableLambdas(@JvmField val id: Int) : Q7.f_2 {
                     I4_2.b(app.bottomsheet.C_2.I(2131689600, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 262142)
                 }
-                return C7.A_2.a
+                return Unit
             }
             9 -> {
                 val composer = composerArg as i0.G_2
@@ -147,7 +147,7 @@ class ComposableLambdas(@JvmField val id: Int) : Q7.f_2 {
                     I4_2.b(app.bottomsheet.C_2.I(2131689608, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 262142)
                 }
-                return C7.A_2.a
+                return Unit
             }
             10 -> {
                 val composer = composerArg as i0.G_2
@@ -158,7 +158,7 @@ class ComposableLambdas(@JvmField val id: Int) : Q7.f_2 {
                     I4_2.b(app.bottomsheet.C_2.I(2131689602, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 262142)
                 }
-                return C7.A_2.a
+                return Unit
             }
             11 -> {
                 val composer = composerArg as i0.G_2
@@ -169,7 +169,7 @@ class ComposableLambdas(@JvmField val id: Int) : Q7.f_2 {
                     I4_2.b(app.bottomsheet.C_2.I(android.R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142)
                 }
-                return C7.A_2.a
+                return Unit
             }
             12 -> {
                 val composer = composerArg as i0.G_2
@@ -180,7 +180,7 @@ class ComposableLambdas(@JvmField val id: Int) : Q7.f_2 {
                     I4_2.b(app.bottomsheet.C_2.I(android.R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142)
                 }
-                return C7.A_2.a
+                return Unit
             }
             13 -> {
                 val composer = composerArg as i0.G_2
@@ -193,7 +193,7 @@ class ComposableLambdas(@JvmField val id: Int) : Q7.f_2 {
                     I4_2.b(text, B.e_2.w(y0.o_2.a, 18f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composer, 48, 0, 131068)
                 }
-                return C7.A_2.a
+                return Unit
             }
             14 -> {
                 // Icon shown inside an animated visibility block; it never skips.
@@ -203,7 +203,7 @@ class ComposableLambdas(@JvmField val id: Int) : Q7.f_2 {
                 val painter = a6.r_2.z(2131165335, 6, composer)
                 val tint = (composer.j(c0.W_2.a) as c0.V_2).e
                 c0.U0.a(painter, null, B.x0_2.m(y0.o_2.a, 20f), tint, composer, 440, 0)
-                return C7.A_2.a
+                return Unit
             }
             15 -> {
                 val composer = composerArg as i0.G_2
@@ -365,7 +365,7 @@ class ComposableLambdas(@JvmField val id: Int) : Q7.f_2 {
                     composer.p(true)
                     composer.p(true)
                 }
-                return C7.A_2.a
+                return Unit
             }
             16 -> {
                 val composer = composerArg as i0.G_2
@@ -515,7 +515,7 @@ class ComposableLambdas(@JvmField val id: Int) : Q7.f_2 {
                     composer.p(true)
                     composer.p(true)
                 }
-                return C7.A_2.a
+                return Unit
             }
             17 -> {
                 // Label for the key, or the fallback text when the key is unknown

@@ -1,12 +1,20 @@
 package app.settings;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.media2.PreferenceState;
 
 /**
  * Copies the source text into the target once, and never overwrites a target that already has
  * content.
  */
-public final class CopyNonBlankText extends I7.i_2 implements Q7.e_2 {
+public final class CopyNonBlankText extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final i0.X targetState;
     public final PreferenceState sourceHolder;
@@ -14,7 +22,7 @@ public final class CopyNonBlankText extends I7.i_2 implements Q7.e_2 {
     public CopyNonBlankText(
             i0.X targetState,
             PreferenceState sourceHolder,
-            G7.c_2 completion
+            Continuation completion
     ) {
         super(2, completion);
         this.targetState = targetState;
@@ -22,33 +30,33 @@ public final class CopyNonBlankText extends I7.i_2 implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        c8.B_2 coroutineScope = (c8.B_2) scope;
-        CopyNonBlankText action = (CopyNonBlankText) this.n(
-                (G7.c_2) completion,
-                coroutineScope
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        CopyNonBlankText action = (CopyNonBlankText) this.create(
+                coroutineScope,
+                (Continuation) completion
         );
-        C7.A_2 result = C7.A_2.a;
-        action.q(result);
+        Unit result = Unit.INSTANCE;
+        action.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 completion, Object receiver) {
+    public final Continuation create(Object receiver, Continuation completion) {
         return new CopyNonBlankText(this.targetState, this.sourceHolder, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         i0.X0_2 sourceState = this.sourceHolder.state;
-        C7.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         i0.X target = this.targetState;
-        // The target is written only when v0 holds for its current value and fails for the source
+        // The target is written only when isBlank holds for its current value and fails for the source
         // value.
-        if (Z7.n_2.v0((String) target.getValue())
-                && !Z7.n_2.v0((String) sourceState.getValue())) {
+        if (StringsKt.isBlank((String) target.getValue())
+                && !StringsKt.isBlank((String) sourceState.getValue())) {
             target.setValue((String) sourceState.getValue());
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,17 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
+import androidx.collection.MutableIntObjectMap;
 import android.widget.Toast;
 
 import app.dallezo.ConnectionState;
@@ -16,12 +27,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.WebSocket;
 
+import timber.log.Timber;
+
 import x.p2_2;
 
 /**
  * Runs one of several small actions, chosen by {@link #id}, on the captured values.
  */
-public final class DispatchingAction implements Q7.a_2 {
+public final class DispatchingAction implements Function0 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -50,11 +63,11 @@ public final class DispatchingAction implements Q7.a_2 {
 
     @Override
     public final Object invoke() {
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {
-                    Q7.c_2 onTypeSelected = (Q7.c_2) first;
+                    Function1 onTypeSelected = (Function1) first;
                     Proxy.Type type = (Proxy.Type) second;
                     i0.X expanded = (i0.X) third;
                     onTypeSelected.invoke(type);
@@ -66,9 +79,9 @@ public final class DispatchingAction implements Q7.a_2 {
                     DalleZoController controller = (DalleZoController) first;
                     Context context = (Context) second;
                     i0.d0_2 angle = (i0.d0_2) third;
-                    e9.b_2 logger = e9.d_2.a;
-                    logger.j("DalleZoManager");
-                    logger.a("Forcing reconnection");
+                    Timber.Forest logger = Timber.Forest;
+                    logger.tag("DalleZoManager");
+                    logger.d("Forcing reconnection");
                     DalleZoManager manager = controller.manager;
                     String tag = DalleZoManager.TAG;
                     manager.log(LogLevel.INFO, "Forcing reconnection to server", null);
@@ -87,12 +100,12 @@ public final class DispatchingAction implements Q7.a_2 {
                         }
                         manager.webSocket = null;
                     }
-                    f8.i0_2 connectionState = manager.connectionState;
+                    MutableStateFlow connectionState = manager.connectionState;
                     // The state is set to DISCONNECTED before handleDisconnect runs and before the
                     // reconnect job starts, so both see the connection as down.
-                    connectionState.k(null, ConnectionState.DISCONNECTED);
+                    connectionState.setValue(ConnectionState.DISCONNECTED);
                     manager.handleDisconnect("force_reconnect");
-                    c8.E_2.A(manager.scope, null, null, new ReconnectJob(manager, null), 3);
+                    BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReconnectJob(manager, null));
                     // Lowers the angle by 360 on each press, so 90 becomes -270. The value keeps
                     // falling and is never wrapped back.
                     angle.j(angle.i() - 360);
@@ -113,7 +126,7 @@ public final class DispatchingAction implements Q7.a_2 {
                     try {
                         l0.g_2 previousTable = composer.G;
                         int[] previousOffsets = composer.o;
-                        q.y_2 previousMap = composer.v;
+                        MutableIntObjectMap previousMap = composer.v;
                         composer.o = null;
                         composer.v = null;
                         try {
@@ -190,7 +203,7 @@ public final class DispatchingAction implements Q7.a_2 {
                     }
                     List list = t5.g0_2.b(layout, null, layout.t, null);
                     // If list is empty, last and index stay null and history is asked with null.
-                    x0.b_2 last = (x0.b_2) D7.m_2.p0(list);
+                    x0.b_2 last = (x0.b_2) CollectionsKt.lastOrNull(list);
                     Integer index = null;
                     if (last != null) {
                         index = last.c;
@@ -200,23 +213,23 @@ public final class DispatchingAction implements Q7.a_2 {
                     // keeping a and b. The rest follow unchanged. If pending is empty or index is
                     // null, pending is used as returned.
                     if (index != null && !pending.isEmpty()) {
-                        x0.b_2 head = (x0.b_2) D7.m_2.h0(pending);
-                        List rest = D7.m_2.e0(pending, 1);
+                        x0.b_2 head = (x0.b_2) CollectionsKt.first(pending);
+                        List rest = CollectionsKt.drop(pending, 1);
                         int headValue = head.a;
                         B7.p_2 headData = head.b;
-                        pending = D7.m_2.t0(D7.n_2.C(new x0.b_2(headValue, headData, index)), rest);
+                        pending = CollectionsKt.plus(CollectionsKt.listOf(new x0.b_2(headValue, headData, index)), rest);
                     }
-                    return new x0.a_2(D7.m_2.t0(list, pending), history.n());
+                    return new x0.a_2(CollectionsKt.plus(list, pending), history.n());
                 }
             case 6:
                 {
                     s0.b_2 lock = (s0.b_2) first;
                     A3.i_2 holder = (A3.i_2) second;
-                    R7.t_2 ref = (R7.t_2) third;
+                    Ref.IntRef ref = (Ref.IntRef) third;
                     // Runs before the counter is read.
                     lock.a();
                     AtomicInteger counter = (s0.a_2) holder.p;
-                    int expected = ref.f;
+                    int expected = ref.element;
                     int current;
                     do {
                         current = counter.get();

@@ -1,31 +1,39 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores the name of an enum value under a preference key.
  */
-public final class EnumNameSuspendLambda extends I7.i_2 implements Q7.e_2 {
+public final class EnumNameSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
-    public final i2.d_2 key;
+    public final Preferences.Key key;
     public final Enum<?> value;
 
-    public EnumNameSuspendLambda(i2.d_2 key, Enum<?> value, G7.c_2 continuation) {
+    public EnumNameSuspendLambda(Preferences.Key key, Enum<?> value, Continuation continuation) {
+        super(2, continuation);
         this.key = key;
         this.value = value;
-        super(2, continuation);
     }
 
     @Override
-    public final Object k(Object preferencesArg, Object continuationArg) {
-        i2.b_2 mutablePreferences = (i2.b_2) preferencesArg;
-        EnumNameSuspendLambda lambda = (EnumNameSuspendLambda) n((G7.c_2) continuationArg, mutablePreferences);
-        C7.A_2 unit = C7.A_2.a;
-        lambda.q(unit);
+    public final Object invoke(Object preferencesArg, Object continuationArg) {
+        MutablePreferences mutablePreferences = (MutablePreferences) preferencesArg;
+        EnumNameSuspendLambda lambda = (EnumNameSuspendLambda) create(mutablePreferences, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object preferencesArg) {
-        // Each call builds a fresh copy that carries the preferences argument. k runs q on that
+    public final Continuation create(Object preferencesArg, Continuation continuation) {
+        // Each call builds a fresh copy that carries the preferences argument. invoke runs invokeSuspend on that
         // copy, not on this instance.
         EnumNameSuspendLambda lambda = new EnumNameSuspendLambda(key, value, continuation);
         lambda.preferences = preferencesArg;
@@ -33,13 +41,13 @@ public final class EnumNameSuspendLambda extends I7.i_2 implements Q7.e_2 {
     }
 
     @Override
-    public final Object q(Object result) {
-        C7.a_2.f(result);
-        i2.b_2 mutablePreferences = (i2.b_2) this.preferences;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         // The constant's name is what gets stored. Renaming a constant changes what is written,
         // and stored older names no longer match it.
         String name = value.name();
-        mutablePreferences.e(key, name);
-        return C7.A_2.a;
+        mutablePreferences.set(key, name);
+        return Unit.INSTANCE;
     }
 }

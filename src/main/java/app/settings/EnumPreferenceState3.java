@@ -1,5 +1,13 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 
 import app.browse.ui.StateCallback;
@@ -9,11 +17,11 @@ import app.browse.ui.StateCallback;
  */
 public final class EnumPreferenceState3 implements i0.X {
     public final i0.X0_2 state;
-    public final c8.B_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
-    public final i2.d_2 key;
+    public final Preferences.Key key;
 
-    public EnumPreferenceState3(i0.X state, c8.B_2 scope, Context context, i2.d_2 key) {
+    public EnumPreferenceState3(i0.X state, CoroutineScope scope, Context context, Preferences.Key key) {
         this.state = state;
         this.scope = scope;
         this.context = context;
@@ -21,7 +29,7 @@ public final class EnumPreferenceState3 implements i0.X {
     }
 
     @Override
-    public final Q7.c_2 a() {
+    public final Function1 a() {
         return new StateCallback(24, this);
     }
 
@@ -39,10 +47,10 @@ public final class EnumPreferenceState3 implements i0.X {
     @Override
     public final void setValue(Object value) {
         Enum newValue = (Enum) value;
-        R7.k.f(newValue, "value");
+        Intrinsics.checkNotNullParameter(newValue, "value");
         EnumPreferenceEdit edit = new EnumPreferenceEdit(this.context, this.key, newValue, null);
         // setValue returns without touching state, so a read right after it still returns the old
         // value until state itself changes.
-        c8.E_2.A(this.scope, null, null, edit, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, edit);
     }
 }

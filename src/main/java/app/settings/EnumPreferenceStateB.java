@@ -1,14 +1,22 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 
 public final class EnumPreferenceStateB implements i0.X {
     public final i0.X0_2 state;
-    public final c8.B_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
-    public final i2.d_2 prefs;
+    public final Preferences.Key prefs;
 
-    public EnumPreferenceStateB(i0.X mutableState, c8.B_2 coroutineScope, Context context, i2.d_2 actionStore) {
+    public EnumPreferenceStateB(i0.X mutableState, CoroutineScope coroutineScope, Context context, Preferences.Key actionStore) {
         this.state = mutableState;
         this.scope = coroutineScope;
         this.context = context;
@@ -21,7 +29,7 @@ public final class EnumPreferenceStateB implements i0.X {
     }
 
     @Override
-    public final Q7.c_2 a() {
+    public final Function1 a() {
         // Passes 27 to BrowseLambda. The three enum preference states differ only in this number
         // and in their writer class.
         return new app.browse.ui.BrowseLambda(27, this);
@@ -35,9 +43,9 @@ public final class EnumPreferenceStateB implements i0.X {
     @Override
     public final void setValue(Object obj) {
         Enum value = (Enum) obj;
-        R7.k.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // setValue leaves state untouched and passes the value only to EnumSettingWriterB.
         // getValue shows the old enum until state changes.
-        c8.E_2.A(this.scope, null, null, new EnumSettingWriterB(this.context, this.prefs, value, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnumSettingWriterB(this.context, this.prefs, value, null));
     }
 }

@@ -1,5 +1,12 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.browse.ui.FunctionAdapter;
 import android.content.Context;
 
@@ -9,11 +16,11 @@ import android.content.Context;
  */
 public final class EnumStateHolder implements i0.X {
     public final i0.X0_2 state;
-    public final c8.B_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
-    public final i2.d_2 preferenceKey;
+    public final Preferences.Key preferenceKey;
 
-    public EnumStateHolder(i0.X mutableState, c8.B_2 coroutineScope, Context context, i2.d_2 preferenceKey) {
+    public EnumStateHolder(i0.X mutableState, CoroutineScope coroutineScope, Context context, Preferences.Key preferenceKey) {
         this.state = (i0.X0_2) mutableState;
         this.scope = coroutineScope;
         this.context = context;
@@ -26,7 +33,7 @@ public final class EnumStateHolder implements i0.X {
     }
 
     @Override
-    public final Q7.c_2 a() {
+    public final Function1 a() {
         return new FunctionAdapter(25, this);
     }
 
@@ -42,6 +49,6 @@ public final class EnumStateHolder implements i0.X {
         // Persisting is launched asynchronously; the state is updated by the save job.
         EnumSaveJob enumSaveJob = new EnumSaveJob(this.context, this.preferenceKey, enumValue, null);
         // Fire-and-forget launch: if the scope is cancelled first, the value is never written.
-        c8.E_2.A(this.scope, null, null, enumSaveJob, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, enumSaveJob);
     }
 }

@@ -1,6 +1,9 @@
 package app.settings;
 
-public final class FontSizeAction implements Q7.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FontSizeAction implements Function0 {
     public final int index;
     public final ValueSetter onSizeChange;
 
@@ -29,6 +32,6 @@ public final class FontSizeAction implements Q7.a_2 {
                     break;
                 }
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

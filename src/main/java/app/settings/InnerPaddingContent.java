@@ -1,17 +1,22 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.ToggleMode;
 
-public final class InnerPaddingContent implements Q7.f_2 {
+public final class InnerPaddingContent implements Function3 {
     public final boolean isEditing;
     public final ToggleMode mode;
-    public final Q7.c_2 onSelect;
+    public final Function1 onSelect;
     public final boolean enabled;
     public final ValueSetter onEdit;
     public final long duration;
-    public final Q7.c_2 onDelete;
+    public final Function1 onDelete;
 
-    public InnerPaddingContent(boolean z, ToggleMode toggleMode, Q7.c_2 function1, boolean z2, ValueSetter valueSetter, long j, Q7.c_2 function12) {
+    public InnerPaddingContent(boolean z, ToggleMode toggleMode, Function1 function1, boolean z2, ValueSetter valueSetter, long j, Function1 function12) {
         this.isEditing = z;
         this.mode = toggleMode;
         this.onSelect = function1;
@@ -22,11 +27,11 @@ public final class InnerPaddingContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object padding, Object composerArg, Object num) {
+    public final Object invoke(Object padding, Object composerArg, Object num) {
         B.m0_2 innerPadding = (B.m0_2) padding;
         i0.G_2 composer2 = (i0.G_2) composerArg;
         int intValue = ((Number) num).intValue();
-        R7.k.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the 6 bits of the flags are unset, 4 is added if composer2.f(innerPadding) is true
         // and 2 otherwise. Only the 0xe bits are forwarded to the content below.
         if ((intValue & 6) == 0) {
@@ -42,16 +47,16 @@ public final class InnerPaddingContent implements Q7.f_2 {
             // and both receive the same arguments.
             if (isEditing) {
                 composer2.b0(-1443882869);
-                Q7.c_2 onDelete = this.onDelete;
+                Function1 onDelete = this.onDelete;
                 ThemeScreens.ThemeSettingsContent(innerPadding, this.mode, onSelect, enabled, onEdit, duration, onDelete, composer2, intValue & 0xe);
                 composer2.p(false);
             } else {
                 composer2.b0(-1443469236);
-                Q7.c_2 onDelete = this.onDelete;
+                Function1 onDelete = this.onDelete;
                 ThemeScreens.ThemeSettingsLandscapeContent(innerPadding, this.mode, onSelect, enabled, onEdit, duration, onDelete, composer2, intValue & 0xe);
                 composer2.p(false);
             }
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 
 import app.dallezo.DalleZoManager;
@@ -12,7 +17,7 @@ import c0.Q2_2;
  * Confirm button of the join dialog. The click action is cached and rebuilt only when one of its
  * six inputs changes.
  */
-public final class JoinDialogContent implements Q7.e_2 {
+public final class JoinDialogContent implements Function2 {
     public final i0.X nameState;
     public final i0.X codeState;
     public final i0.X preferenceState;
@@ -30,7 +35,7 @@ public final class JoinDialogContent implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         i0.G_2 composer = (i0.G_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.E()) {
             composer.V();
@@ -48,11 +53,11 @@ public final class JoinDialogContent implements Q7.e_2 {
             }
             // The length test counts chars exactly. A code of "ABCD1234" passes, while a 7- or
             // 9-character code, or a blank name, leaves the button disabled.
-            Q7.a_2 onClick = (Q7.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             // Enabled once a non-blank name is entered and the code has eight characters.
-            Q2_2.b(onClick, null, !Z7.n_2.v0(Z7.n_2.S0((String) name.getValue()).toString()) && ((String) code.getValue()).length() == 8, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 506);
+            Q2_2.b(onClick, null, !StringsKt.isBlank(StringsKt.trim((String) name.getValue()).toString()) && ((String) code.getValue()).length() == 8, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 506);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

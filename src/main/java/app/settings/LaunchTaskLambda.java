@@ -1,15 +1,26 @@
 package app.settings;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Each call to n copies index, scope and store into a fresh instance bound to the new
  * continuation.
  */
-public final class LaunchTaskLambda extends I7.i_2 implements Q7.e_2 {
+public final class LaunchTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
-    public final c8.B_2 scope;
+    public final CoroutineScope scope;
     public final q4.g_2 store;
 
-    public LaunchTaskLambda(int index, c8.B_2 scope, q4.g_2 store, G7.c_2 continuation) {
+    public LaunchTaskLambda(int index, CoroutineScope scope, q4.g_2 store, Continuation continuation) {
         super(2, continuation);
         this.index = index;
         this.scope = scope;
@@ -17,24 +28,24 @@ public final class LaunchTaskLambda extends I7.i_2 implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object arg, Object continuation) {
-        return ((LaunchTaskLambda) n((G7.c_2) continuation, (c8.B_2) arg)).q(C7.A_2.a);
+    public final Object invoke(Object arg, Object continuation) {
+        return ((LaunchTaskLambda) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object arg) {
+    public final Continuation create(Object arg, Continuation continuation) {
         return new LaunchTaskLambda(this.index, this.scope, this.store, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        C7.a_2.f(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Any index other than 0 returns unit without starting DalleZoContext.
         if (this.index == 0) {
-            k8.e_2 scheduler = c8.P_2.a;
-            k8.d_2 dispatcher = k8.d_2.p;
-            c8.E_2.A(this.scope, dispatcher, null, new DalleZoContext(this.store, null), 2);
+            CoroutineDispatcher scheduler = Dispatchers.getDefault();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
+            BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new DalleZoContext(this.store, null));
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.files.FileListContent;
 
 import java.io.File;
 
-public final class LazyColumnContent implements Q7.c_2 {
+public final class LazyColumnContent implements Function1 {
     public final boolean showHeader;
     public final boolean showFooter;
     public final ValueSetter onItemClick;
@@ -44,7 +48,7 @@ public final class LazyColumnContent implements Q7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         D.l_2 listMenuScope = (D.l_2) obj;
-        R7.k.f(listMenuScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listMenuScope, "$this$LazyColumn");
         // Every invoke builds four new wrappers, each with true and its own fixed int. They are
         // handed to D.l_2.r in this order: file list, card slot, then two ListItemContent rows.
         D.l_2.r(listMenuScope, null, new s0.e_2(new FileListContent(this.showHeader, this.showFooter, this.onItemClick, this.files, this.context), true, 2127775731), 3);
@@ -55,6 +59,6 @@ public final class LazyColumnContent implements Q7.c_2 {
         // and tag 1.
         D.l_2.r(listMenuScope, null, new s0.e_2(new ListItemContent(this.columnCount, this.onHeaderClick, this.footerState, this.summaryState, 0), true, -370519253), 3);
         D.l_2.r(listMenuScope, null, new s0.e_2(new ListItemContent(this.itemCount, this.onFooterClick, this.bodyState, this.valueState, 1), true, 1577211180), 3);
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

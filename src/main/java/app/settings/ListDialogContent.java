@@ -1,6 +1,10 @@
 package app.settings;
 
-public final class ListDialogContent implements Q7.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ListDialogContent implements Function1 {
     public final boolean showDefault;
     public final ValueSetter defaultAction;
     public final boolean showSquiggly;
@@ -25,13 +29,13 @@ public final class ListDialogContent implements Q7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         D.l_2 listDialog = (D.l_2) obj;
-        R7.k.f(listDialog, "$this$ListDialog");
+        Intrinsics.checkNotNullParameter(listDialog, "$this$ListDialog");
         ListDialogItem composableLambdaInstance = new ListDialogItem(showDefault, this.defaultAction, 0);
         D.l_2.r(listDialog, null, new s0.e_2(composableLambdaInstance, true, 392456997), 3);
         ListDialogItem listDialogItem = new ListDialogItem(showSquiggly, squigglyAction, 1);
         D.l_2.r(listDialog, null, new s0.e_2(listDialogItem, true, -894199666), 3);
         ListDialogItem composableLambdaInstance2 = new ListDialogItem(showCompose, composeAction, 2);
         D.l_2.r(listDialog, null, new s0.e_2(composableLambdaInstance2, true, 255632621), 3);
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.bottomsheet.ScreenUtils;
 import app.playback.ui.PlaybackUtils;
 import app.ui2.MediaUtilsKt;
@@ -17,7 +22,7 @@ import com.mitevik.muzza.R;
  * card or an animated section, then a dialog host. Any other value draws one clickable row with an
  * icon and a label. The fields are typed Object because each layout casts them to different types.
  */
-public final class ListItemContent implements Q7.f_2 {
+public final class ListItemContent implements Function3 {
     public final int variant;
     public final int number;
     public final Object subject;
@@ -38,7 +43,7 @@ public final class ListItemContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object itemObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object itemObject, Object composerObject, Object changedObject) {
         // Variants 0 and 1 differ only in the title string, the header icon and the keys passed to
         // b0 and s0.f_2.e. Keep those keys distinct between the two variants.
         switch (variant) {
@@ -49,7 +54,7 @@ public final class ListItemContent implements Q7.f_2 {
                     int changed = ((Number) changedObject).intValue();
                     i0.X state = (i0.X) this.content;
                     i0.f0_2 intState = (i0.f0_2) this.handler;
-                    R7.k.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when changed masked with 0x11 equals 16 and
                     // composer.E() is true. Any other combination runs the body again.
                     if ((changed & 0x11) == 16 && composer.E()) {
@@ -75,7 +80,7 @@ public final class ListItemContent implements Q7.f_2 {
                         // shown.
                         ScreenUtils.DialogHost(selected, (ValueSetter) subject, composer, 0);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,7 +89,7 @@ public final class ListItemContent implements Q7.f_2 {
                     int changed = ((Number) changedObject).intValue();
                     i0.X state = (i0.X) this.content;
                     i0.f0_2 intState = (i0.f0_2) this.handler;
-                    R7.k.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
@@ -101,21 +106,21 @@ public final class ListItemContent implements Q7.f_2 {
                         }
                         ScreenUtils.DialogHost(selected, (ValueSetter) subject, composer, 0);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     D.d_2 itemScope = (D.d_2) itemObject;
                     i0.G_2 composer = (i0.G_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    R7.k.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
                         // The row fills width 1.0F at UiHelpers.itemHeight and runs handler on
                         // click. The padding of 16 also sets the spacer width between the icon and
                         // the label.
-                        y0.r_2 clickableModifier = v.z_2.n(B.x0_2.g(B.x0_2.e((y0.r_2) subject, 1.0F), UiHelpers.itemHeight), true, null, (Q7.a_2) this.handler, 14);
+                        y0.r_2 clickableModifier = v.z_2.n(B.x0_2.g(B.x0_2.e((y0.r_2) subject, 1.0F), UiHelpers.itemHeight), true, null, (Function0) this.handler, 14);
                         float padding = 16;
                         y0.r_2 rowModifier = B.e_2.w(clickableModifier, padding, 0.0F, 2);
                         y0.i_2 verticalAlignment = y0.c_2.x;
@@ -186,7 +191,7 @@ public final class ListItemContent implements Q7.f_2 {
                         // label stays inside the row.
                         composer.p(true);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -194,7 +199,7 @@ public final class ListItemContent implements Q7.f_2 {
     /**
      * Row constructor: it always sets variant 2, and number carries the label resource id.
      */
-    public ListItemContent(y0.r_2 modifier, Q7.a_2 onClick, int labelRes, s0.e_2 icon) {
+    public ListItemContent(y0.r_2 modifier, Function0 onClick, int labelRes, s0.e_2 icon) {
         variant = 2;
         subject = modifier;
         handler = onClick;

@@ -1,39 +1,46 @@
 package app.settings;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.account.SessionManager;
 
 /**
- * Runs sessionManager.logout() once. k creates a fresh instance for each call and runs it straight
+ * Runs sessionManager.logout() once. invoke creates a fresh instance for each call and runs it straight
  * through.
  */
-public final class LogoutJob extends I7.i_2 implements Q7.e_2 {
+public final class LogoutJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionManager sessionManager;
 
-    public LogoutJob(SessionManager sessionManager, G7.c_2 completion) {
+    public LogoutJob(SessionManager sessionManager, Continuation completion) {
         super(2, completion);
         this.sessionManager = sessionManager;
     }
 
     @Override
-    public final Object k(Object scopeObject, Object completionObject) {
-        c8.B_2 scope = (c8.B_2) scopeObject;
-        G7.c_2 completion = (G7.c_2) completionObject;
-        LogoutJob logoutJob = (LogoutJob) n(completion, scope);
-        C7.A_2 unit = C7.A_2.a;
-        logoutJob.q(unit);
+    public final Object invoke(Object scopeObject, Object completionObject) {
+        CoroutineScope scope = (CoroutineScope) scopeObject;
+        Continuation completion = (Continuation) completionObject;
+        LogoutJob logoutJob = (LogoutJob) create(scope, completion);
+        Unit unit = Unit.INSTANCE;
+        logoutJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LogoutJob(this.sessionManager, completion);
     }
 
     @Override
-    public final Object q(Object result) {
-        C7.a_2.f(result);
-        // logout returns nothing here, so the job always completes with C7.A_2.a.
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // logout returns nothing here, so the job always completes with Unit.INSTANCE.
         this.sessionManager.logout();
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 
 import app.state.StateSetterLambda;
@@ -7,11 +15,11 @@ import app.state.StateSetterLambda;
 // Reads from the wrapped state; writes are stored asynchronously
 public final class PersistedEnumState implements i0.X {
     public final i0.X0_2 source;
-    public final c8.B_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
-    public final i2.d_2 dataStore;
+    public final Preferences.Key dataStore;
 
-    public PersistedEnumState(i0.X source, c8.B_2 scope, Context context, i2.d_2 dataStore) {
+    public PersistedEnumState(i0.X source, CoroutineScope scope, Context context, Preferences.Key dataStore) {
         this.source = source;
         this.scope = scope;
         this.context = context;
@@ -19,7 +27,7 @@ public final class PersistedEnumState implements i0.X {
     }
 
     @Override
-    public final Q7.c_2 a() {
+    public final Function1 a() {
         return new StateSetterLambda(23, this);
     }
 
@@ -39,8 +47,8 @@ public final class PersistedEnumState implements i0.X {
     @Override
     public final void setValue(Object newValue) {
         Enum value = (Enum) newValue;
-        R7.k.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SaveEnumLambda task = new SaveEnumLambda(context, dataStore, value, null);
-        c8.E_2.A(scope, null, null, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 }

@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.melledex.PlaylistEntry;
 import app.melledex.PlaylistItemMatcher;
 import app.theme.ThemeColors;
@@ -10,7 +14,7 @@ import com.mitevik.muzza.models.spotify.playlists.SpotifyPlaylistItem;
  * Shared click action: case 0 picks a theme color, any other case toggles a playlist entry;
  * receiver and action change types between the two cases.
  */
-public final class PlaylistItemToggle implements Q7.a_2 {
+public final class PlaylistItemToggle implements Function0 {
     public final int caseIndex;
     public final boolean selection;
     public final Object receiver;
@@ -31,8 +35,8 @@ public final class PlaylistItemToggle implements Q7.a_2 {
                 // color.
                 long newColor = this.selection ? ThemeColors.defaultColor : ((ThemeColorOption) this.receiver).color;
 
-                ((Q7.c_2) this.action).invoke(new F0.u_2(newColor));
-                return C7.A_2.a;
+                ((Function1) this.action).invoke(new F0.u_2(newColor));
+                return Unit.INSTANCE;
             }
             default: {
                 SpotifyPlaylistItem item = (SpotifyPlaylistItem) this.action;
@@ -50,7 +54,7 @@ public final class PlaylistItemToggle implements Q7.a_2 {
                     String artist = item.artist;
                     videos.add(new PlaylistEntry(name, artist));
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

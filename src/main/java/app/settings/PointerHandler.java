@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import x.n2_2;
@@ -13,11 +17,11 @@ public final class PointerHandler implements PointerInputEventHandler {
      * result becomes unit.
      */
     @Override
-    public final Object invoke(S0.z_2 scope, G7.c_2 continuation) {
+    public final Object invoke(S0.z_2 scope, Continuation continuation) {
         Object result = n2_2.d(scope, new PointerInputHandlerLambda(3, 0, null), null, continuation, 11);
-        if (result == H7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.components.SettingsComponents;
 import app.model.ToggleMode;
 import app.bottomsheet.ScreenUtils;
@@ -8,18 +14,18 @@ import c0.g5_2;
 import c0.h5_2;
 
 // Card content with the mode options, the duration row and the optional switch item.
-public final class PreferenceCardContent implements Q7.f_2 {
+public final class PreferenceCardContent implements Function3 {
     public final ToggleMode mode;
     public final boolean enabled;
-    public final Q7.c_2 onSelect;
-    public final Q7.c_2 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
     public final long duration;
-    public final Q7.c_2 onEdit;
+    public final Function1 onEdit;
     public final boolean showDivider;
     public final boolean isSelected;
     public final ValueSetter shape;
 
-    public PreferenceCardContent(ToggleMode mode, boolean enabled, Q7.c_2 onSelect, Q7.c_2 onDismiss, long duration, Q7.c_2 onEdit, boolean showDivider, boolean isSelected, ValueSetter valueSetter) {
+    public PreferenceCardContent(ToggleMode mode, boolean enabled, Function1 onSelect, Function1 onDismiss, long duration, Function1 onEdit, boolean showDivider, boolean isSelected, ValueSetter valueSetter) {
         this.mode = mode;
         this.enabled = enabled;
         this.onSelect = onSelect;
@@ -36,11 +42,11 @@ public final class PreferenceCardContent implements Q7.f_2 {
      * with 0x11 equal 16 and composer.E() is true, only composer.V() runs and nothing is emitted.
      */
     @Override
-    public final Object c(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         B.E_2 listMenuScope = (B.E_2) scope;
         i0.G_2 composer = (i0.G_2) obj;
         int intValue = ((Number) obj2).intValue();
-        R7.k.f(listMenuScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(listMenuScope, "$this$Card");
         if ((intValue & 0x11) == 16 && composer.E()) {
             composer.V();
         } else {
@@ -118,12 +124,12 @@ public final class PreferenceCardContent implements Q7.f_2 {
             A2.h_2.o(hashCode3, composer, composeNodeSetter3, composer, composeNodeSetter22);
             i0.p_2.K(composeNodeSetter4, composer, materialModifier3);
             composer.b0(-1442298289);
-            Q7.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // The stored action is rebuilt only when composer.f reports onSelect or onDismiss
             // changed, or when the slot still holds i0.j_2.a; otherwise the earlier instance is
             // reused.
             boolean selectChanged = composer.f(onSelect);
-            Q7.c_2 onDismiss = this.onDismiss;
+            Function1 onDismiss = this.onDismiss;
             boolean invalid = selectChanged | composer.f(onDismiss);
             Object autoAction = composer.P();
             i0.c_2 empty = i0.j_2.a;
@@ -131,7 +137,7 @@ public final class PreferenceCardContent implements Q7.f_2 {
                 autoAction = new ModeSelectionAction(onSelect, onDismiss, 0);
                 composer.m0(autoAction);
             }
-            Q7.a_2 onAutoClick = (Q7.a_2) autoAction;
+            Function0 onAutoClick = (Function0) autoAction;
             composer.p(false);
             ToggleMode mode = this.mode;
             boolean enabled = this.enabled;
@@ -148,7 +154,7 @@ public final class PreferenceCardContent implements Q7.f_2 {
                 offAction = new ModeSelectionAction(onSelect, onDismiss, 1);
                 composer.m0(offAction);
             }
-            Q7.a_2 onOffClick = (Q7.a_2) offAction;
+            Function0 onOffClick = (Function0) offAction;
             composer.p(false);
             ThemeScreens.ModeOption(mode, enabled, ToggleMode.OFF, false, false, onOffClick, composer, 28032);
             composer.b0(-1442260499);
@@ -158,7 +164,7 @@ public final class PreferenceCardContent implements Q7.f_2 {
                 onAction = new ModeSelectionAction(onSelect, onDismiss, 2);
                 composer.m0(onAction);
             }
-            Q7.a_2 onOnClick = (Q7.a_2) onAction;
+            Function0 onOnClick = (Function0) onAction;
             composer.p(false);
             ToggleMode onMode = ToggleMode.ON;
             // This option and the next both pass ToggleMode.ON; they differ only by the fourth
@@ -171,7 +177,7 @@ public final class PreferenceCardContent implements Q7.f_2 {
                 onAlternateAction = new ModeSelectionAction(onSelect, onDismiss, 3);
                 composer.m0(onAlternateAction);
             }
-            Q7.a_2 onAlternateClick = (Q7.a_2) onAlternateAction;
+            Function0 onAlternateClick = (Function0) onAlternateAction;
             composer.p(false);
             ThemeScreens.ModeOption(mode, enabled, onMode, true, false, onAlternateClick, composer, 28032);
             // These two p(true) calls pair with the option row and the first section node; the
@@ -202,14 +208,14 @@ public final class PreferenceCardContent implements Q7.f_2 {
             // The row content is rebuilt when duration or onEdit changes, so a new duration
             // reaches the row without a new card.
             boolean durationChanged = composer.e(duration);
-            Q7.c_2 onEdit = this.onEdit;
+            Function1 onEdit = this.onEdit;
             boolean invalid5 = durationChanged | composer.f(onEdit);
             Object rowContent = composer.P();
             if (invalid5 || rowContent == empty) {
                 rowContent = new F.A_2(3, duration, onEdit);
                 composer.m0(rowContent);
             }
-            Q7.c_2 content = (Q7.c_2) rowContent;
+            Function1 content = (Function1) rowContent;
             composer.p(false);
             SettingsComponents.SettingsRow(null, null, contentPadding, itemArrangement, null, null, false, null, content, composer, 24960, 491);
             composer.b0(-1292021144);
@@ -221,6 +227,6 @@ public final class PreferenceCardContent implements Q7.f_2 {
             // Runs whether or not the switch item was added.
             W.a_2.d(composer, false, true, true);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

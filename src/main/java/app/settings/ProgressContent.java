@@ -1,11 +1,14 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.theme.ThemePalette;
 
 /**
  * Draws the theme preview in portrait for variant 0 and in landscape for any other variant.
  */
-public final class ProgressContent implements Q7.e_2 {
+public final class ProgressContent implements Function2 {
     public final int variant;
     public final ThemePalette palette;
     public final boolean checked;
@@ -21,7 +24,7 @@ public final class ProgressContent implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         i0.G_2 composer = (i0.G_2) composerObject;
         // The low bit of the captured changed value is set before N. The changedObject argument is
         // never read.
@@ -34,6 +37,6 @@ public final class ProgressContent implements Q7.e_2 {
                 ThemeScreens.ThemePreviewLandscape(this.palette, this.checked, this.colorValue, composer, updatedChanged);
                 break;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.bottomsheet.ScreenUtils;
 import app.common.StateUpdateLambda;
 import app.proxy.ProxyToggleLambda;
@@ -15,16 +19,16 @@ import java.net.Proxy;
  * bound to switchState. The same switch value shows or hides the fields built from firstFieldState
  * and secondFieldState.
  */
-public final class ProxySettingsContent implements Q7.e_2 {
+public final class ProxySettingsContent implements Function2 {
     public final i0.X textState;
     public final i0.X expandedState;
     public final Proxy.Type proxyType;
-    public final Q7.c_2 onTypeSelected;
+    public final Function1 onTypeSelected;
     public final i0.X switchState;
     public final i0.X firstFieldState;
     public final i0.X secondFieldState;
 
-    public ProxySettingsContent(i0.X textState, i0.X expandedState, Proxy.Type proxyType, Q7.c_2 onTypeSelected,
+    public ProxySettingsContent(i0.X textState, i0.X expandedState, Proxy.Type proxyType, Function1 onTypeSelected,
             i0.X switchState, i0.X firstFieldState, i0.X secondFieldState) {
         this.textState = textState;
         this.expandedState = expandedState;
@@ -36,7 +40,7 @@ public final class ProxySettingsContent implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.G_2 $composer = (i0.G_2) obj;
         // Here the mask is 3, so the body is skipped only when the low two bits are exactly 2 (for
         // example 2 or 6) and E() is true.
@@ -79,7 +83,7 @@ public final class ProxySettingsContent implements Q7.e_2 {
                 onExpandedChange = new StateUpdateLambda(expandedState, 18);
                 $composer.m0(onExpandedChange);
             }
-            Q7.c_2 expandedCallback = (Q7.c_2) onExpandedChange;
+            Function1 expandedCallback = (Function1) onExpandedChange;
             $composer.p(false);
             c0.C0_2.a(expanded, expandedCallback, B.x0_2.e(modifierCompanion, 1.0F),
                     s0.f_2.e(-224833169, new ProxyTypeMenu(proxyType, expandedState, onTypeSelected), $composer), $composer, 3504, 0);
@@ -94,7 +98,7 @@ public final class ProxySettingsContent implements Q7.e_2 {
                 onValueChange = new StateUpdateLambda(textState, 19);
                 $composer.m0(onValueChange);
             }
-            Q7.c_2 valueCallback = (Q7.c_2) onValueChange;
+            Function1 valueCallback = (Function1) onValueChange;
             $composer.p(false);
             A2_2.a(value, valueCallback, fieldModifier, false, false, null, TextFieldSlots.label, null, null, null, null, false, 0, 0, null, null, $composer,
                     1573248, 0, 8388536);
@@ -132,7 +136,7 @@ public final class ProxySettingsContent implements Q7.e_2 {
                 onCheckedChange = new ProxyToggleLambda(switchState, firstFieldState, secondFieldState, 1);
                 $composer.m0(onCheckedChange);
             }
-            Q7.c_2 checkedCallback = (Q7.c_2) onCheckedChange;
+            Function1 checkedCallback = (Function1) onCheckedChange;
             $composer.p(false);
             t4_2.a(checked, checkedCallback, null, null, false, null, $composer, 0, 124);
             // This p(true) ends the row; the final one ends the outer layout opened at the top.
@@ -144,6 +148,6 @@ public final class ProxySettingsContent implements Q7.e_2 {
                     1572870);
             $composer.p(true);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

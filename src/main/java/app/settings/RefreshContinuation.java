@@ -1,23 +1,26 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.ui6.IndexedCollector;
 
 /**
- * Continuation for collector.b. q stores the resumed result and calls b again with this object, so
+ * Continuation for collector.b. invokeSuspend stores the resumed result and calls b again with this object, so
  * b can resume from label.
  */
-public final class RefreshContinuation extends I7.c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final IndexedCollector collector;
 
-    public RefreshContinuation(IndexedCollector collector, G7.c_2 completion) {
+    public RefreshContinuation(IndexedCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the call as resumed so the collector continues from its saved state.
         this.label |= Integer.MIN_VALUE;

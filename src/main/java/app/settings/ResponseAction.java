@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.dallezo.DalleZoManager;
 import com.mitevik.muzza.dallezo.JoinRequestPayload;
 
@@ -7,7 +11,7 @@ import com.mitevik.muzza.dallezo.JoinRequestPayload;
  * Host's answer to a join request. Variant 0 approves payload.userId, and any other variant
  * rejects it.
  */
-public final class ResponseAction implements Q7.a_2 {
+public final class ResponseAction implements Function0 {
     public final int variant;
     public final DalleZoManager manager;
     public final JoinRequestPayload payload;
@@ -25,18 +29,18 @@ public final class ResponseAction implements Q7.a_2 {
                 String userId = this.payload.userId;
                 DalleZoManager manager = this.manager;
                 manager.getClass();
-                R7.k.f(userId, "userId");
+                Intrinsics.checkNotNullParameter(userId, "userId");
                 manager.client.approveJoinRequest(userId);
                 break;
             default:
                 String userId2 = this.payload.userId;
                 DalleZoManager manager2 = this.manager;
                 manager2.getClass();
-                R7.k.f(userId2, "userId");
+                Intrinsics.checkNotNullParameter(userId2, "userId");
                 // Every rejection sends the same fixed reason text, whichever request it answers.
                 manager2.client.rejectJoinRequest(userId2, "Rejected by host");
                 break;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

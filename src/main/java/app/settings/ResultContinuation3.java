@@ -1,19 +1,22 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.ui6.IndexedCollector;
 
-public final class ResultContinuation3 extends I7.c_2 {
+public final class ResultContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final IndexedCollector useCase;
 
-    public ResultContinuation3(IndexedCollector useCase, G7.c_2 continuation) {
+    public ResultContinuation3(IndexedCollector useCase, Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label tells emit it is being resumed with this continuation
         // rather than called fresh.

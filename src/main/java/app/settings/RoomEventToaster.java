@@ -1,5 +1,11 @@
 package app.settings;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.widget.Toast;
 import app.dallezo.ConnectionErrorEvent;
@@ -15,22 +21,22 @@ import app.dallezo.ServerErrorEvent;
  * Shows a short toast for each listed event type; any other DalleZoEvent subtype produces
  * nothing.
  */
-public final class RoomEventToaster extends I7.i_2 implements Q7.e_2 {
+public final class RoomEventToaster extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object receiver;
     public final Context toastContext;
 
-    public RoomEventToaster(Context context, G7.c_2 continuation) {
+    public RoomEventToaster(Context context, Continuation continuation) {
         super(2, continuation);
         this.toastContext = context;
     }
 
     @Override
-    public final Object k(Object event, Object continuation) {
+    public final Object invoke(Object event, Object continuation) {
         DalleZoEvent typedEvent = (DalleZoEvent) event;
-        RoomEventToaster job = (RoomEventToaster) this.n((G7.c_2) continuation, typedEvent);
-        C7.A_2 unit = C7.A_2.a;
-        job.q(unit);
+        RoomEventToaster job = (RoomEventToaster) this.create(typedEvent, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
@@ -39,15 +45,15 @@ public final class RoomEventToaster extends I7.i_2 implements Q7.e_2 {
      * never shared between runs.
      */
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         RoomEventToaster job = new RoomEventToaster(this.toastContext, continuation);
         job.receiver = value;
         return job;
     }
 
     @Override
-    public final Object q(Object result) {
-        C7.a_2.f(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         DalleZoEvent event = (DalleZoEvent) this.receiver;
         boolean isRoomCreated = event instanceof RoomCreatedEvent;
         Context context = this.toastContext;
@@ -91,6 +97,6 @@ public final class RoomEventToaster extends I7.i_2 implements Q7.e_2 {
             Toast.makeText(context, message, 0).show();
         }
 
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

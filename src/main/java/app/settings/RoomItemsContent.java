@@ -1,27 +1,32 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import app.theme.ThemeColors;
 import java.util.List;
 
 /**
  * Item content for a lazy list of theme color options, one swatch per index.
  */
-public final class RoomItemsContent implements Q7.g_2 {
+public final class RoomItemsContent implements Function4 {
     public final List items;
     public final long targetId;
-    public final Q7.c_2 onSelect;
+    public final Function1 onSelect;
 
     public RoomItemsContent(
         List items,
         long targetId,
-        Q7.c_2 onSelect) {
+        Function1 onSelect) {
         this.items = items;
         this.targetId = targetId;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object i(
+    public final Object invoke(
         Object contentPadding,
         Object index,
         Object composer,
@@ -68,7 +73,7 @@ public final class RoomItemsContent implements Q7.g_2 {
             // The cached action is rebuilt when the flag, the option or the callback changes, so a
             // stale option is never captured.
             doneColor = doneColor | doneOption;
-            Q7.c_2 onSelectDark = this.onSelect;
+            Function1 onSelectDark = this.onSelect;
             doneOption = composerRef.f(onSelectDark);
 
             doneColor = doneColor | doneOption;
@@ -78,7 +83,7 @@ public final class RoomItemsContent implements Q7.g_2 {
                 composerRef.m0(local);
             }
 
-            Q7.a_2 onClickAction = (Q7.a_2) local;
+            Function0 onClickAction = (Function0) local;
 
             composerRef.p(false);
             ThemeScreens.ThemeColorSwatch(option, resultSelected, onClickAction, composerRef, 0);
@@ -87,6 +92,6 @@ public final class RoomItemsContent implements Q7.g_2 {
             composerRef.V();
         }
 
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import app.bottomsheet.ScreenUtils;
@@ -24,7 +28,7 @@ import java.util.List;
  * Screen body: a scrollable column of cards chosen by connection and room state, followed by
  * profile and room setting rows.
  */
-public final class RoomScreenContent implements Q7.f_2 {
+public final class RoomScreenContent implements Function3 {
 
     public final i0.X firstToggleState;
     public final i0.X secondToggleState;
@@ -300,7 +304,7 @@ public final class RoomScreenContent implements Q7.f_2 {
             composer.m0(firstToggleCached);
         }
 
-        Q7.a_2 firstToggleAction = (Q7.a_2) firstToggleCached;
+        Function0 firstToggleAction = (Function0) firstToggleCached;
         composer.p(false);
         MediaUtilsKt.SettingsItem(null, firstSettingIcon, firstSettingSubtitle, firstSettingTrailing, null, firstToggleAction, false, composer, 24624, 169);
         s0.e_2 secondSettingIcon = SettingsComposables.secondSettingIcon;
@@ -315,7 +319,7 @@ public final class RoomScreenContent implements Q7.f_2 {
             composer.m0(secondToggleCached);
         }
 
-        Q7.a_2 secondToggleAction = (Q7.a_2) secondToggleCached;
+        Function0 secondToggleAction = (Function0) secondToggleCached;
         composer.p(false);
         // This row is enabled only while no room is joined.
         MediaUtilsKt.SettingsItem(null, secondSettingIcon, secondSettingSubtitle, secondSettingTrailing, null, secondToggleAction, (RoomState) this.roomState.getValue() == null, composer, 24624, 41);
@@ -343,7 +347,7 @@ public final class RoomScreenContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object paddingValues, Object composer, Object changed) {
+    public final Object invoke(Object paddingValues, Object composer, Object changed) {
         B.m0_2 paddingValuesModifier = (B.m0_2) paddingValues;
         i0.G_2 composerInstance = (i0.G_2) composer;
         int changedState = ((Number) changed).intValue();
@@ -356,10 +360,10 @@ public final class RoomScreenContent implements Q7.f_2 {
         // Skip recomposition when nothing changed.
         if ((changedState & 19) == 18 && composerInstance.E()) {
             composerInstance.V();
-            return C7.A_2.a;
+            return Unit.INSTANCE;
         }
 
         this.invoke(paddingValuesModifier, composerInstance, changedState);
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,30 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.constants.ToggleMode;
 
 /**
  * Restart lambda that calls ThemeSection again with the captured arguments.
  */
-public final class RoomSectionContent implements Q7.e_2 {
+public final class RoomSectionContent implements Function2 {
     public final ToggleMode mode;
-    public final Q7.c_2 onModeChanged;
+    public final Function1 onModeChanged;
     public final boolean enabled;
     public final ValueSetter setter;
     public final long colorValue;
-    public final Q7.c_2 onColorChanged;
+    public final Function1 onColorChanged;
     public final int flags;
 
     public RoomSectionContent(
         ToggleMode mode,
-        Q7.c_2 onModeChanged,
+        Function1 onModeChanged,
         boolean enabled,
         ValueSetter setter,
         long colorValue,
-        Q7.c_2 onColorChanged,
+        Function1 onColorChanged,
         int flags
     ) {
         this.mode = mode;
@@ -33,13 +37,13 @@ public final class RoomSectionContent implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object frameIndex) {
+    public final Object invoke(Object composer, Object frameIndex) {
         i0.G_2 composerLocal = (i0.G_2) composer;
         // Bit 1 is added to the captured flags on every call; the stored field itself stays
         // unchanged.
         int flagsParam = i0.p_2.N(flags | 1);
 
         ThemeScreens.ThemeSection(mode, onModeChanged, enabled, setter, colorValue, onColorChanged, composerLocal, flagsParam);
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,32 @@
 package app.settings;
 
-public final class SaveEnumSetting extends I7.i_2 implements Q7.e_2 {
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SaveEnumSetting extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object receiver;
 
-    public final i2.d_2 preferenceKey;
+    public final Preferences.Key preferenceKey;
     public final Enum setting;
 
-    public SaveEnumSetting(i2.d_2 preferenceKey, Enum setting, G7.c_2 continuation) {
+    public SaveEnumSetting(Preferences.Key preferenceKey, Enum setting, Continuation continuation) {
         super(2, continuation);
         this.preferenceKey = preferenceKey;
         this.setting = setting;
     }
 
     @Override
-    public final Object k(Object collector, Object continuation) {
-        i2.b_2 typedCollector = (i2.b_2) collector;
-        SaveEnumSetting instance = (SaveEnumSetting) this.n((G7.c_2) continuation, typedCollector);
-        C7.A_2 unit = C7.A_2.a;
-        instance.q(unit);
+    public final Object invoke(Object collector, Object continuation) {
+        MutablePreferences typedCollector = (MutablePreferences) collector;
+        SaveEnumSetting instance = (SaveEnumSetting) this.create(typedCollector, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        instance.invokeSuspend(unit);
         return unit;
     }
 
@@ -26,20 +34,20 @@ public final class SaveEnumSetting extends I7.i_2 implements Q7.e_2 {
      * A fresh instance per run holds the collector; the key and value are copied over unchanged.
      */
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         SaveEnumSetting job = new SaveEnumSetting(this.preferenceKey, this.setting, continuation);
         job.receiver = value;
         return job;
     }
 
     @Override
-    public final Object q(Object result) {
-        C7.a_2.f(result);
-        i2.b_2 collector = (i2.b_2) this.receiver;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutablePreferences collector = (MutablePreferences) this.receiver;
         // Stores name(), so renaming an enum constant changes the stored text and breaks lookups
         // of older values.
         String secret = this.setting.name();
-        collector.e(this.preferenceKey, secret);
-        return C7.A_2.a;
+        collector.set(this.preferenceKey, secret);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.settings;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.navigation.AppNavigation;
 import c0.e5_2;
 
@@ -7,19 +12,19 @@ import c0.e5_2;
  * Every kind, whether 0, 1 or any other value, makes the same AppNavigation.Screen call with the
  * same arguments.
  */
-public final class ScreenContentLambda implements Q7.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
-    public final J3.B_2 controller;
+    public final NavHostController controller;
     public final e5_2 hostState;
 
-    public ScreenContentLambda(J3.B_2 controller, e5_2 hostState, int flags, int kind) {
+    public ScreenContentLambda(NavHostController controller, e5_2 hostState, int flags, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.hostState = hostState;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         i0.G_2 $composer = (i0.G_2) obj;
         ((Integer) obj2).getClass();
@@ -43,6 +48,6 @@ public final class ScreenContentLambda implements Q7.e_2 {
                     break;
                 }
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.settings;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.library.NavLambda;
 
 import c0.e5_2;
@@ -8,19 +13,19 @@ import c0.e5_2;
  * Top bar content. Variant 0 uses titleContent with NavLambda 12, and any other variant uses
  * lambdaA with NavLambda 18. Both use the same colors.
  */
-public final class SectionContent implements Q7.e_2 {
+public final class SectionContent implements Function2 {
     public final int variant;
     public final e5_2 colors;
-    public final J3.B_2 navController;
+    public final NavHostController navController;
 
-    public SectionContent(e5_2 colors, J3.B_2 navController, int variant) {
+    public SectionContent(e5_2 colors, NavHostController navController, int variant) {
         this.variant = variant;
         this.colors = colors;
         this.navController = navController;
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
                 i0.G_2 composer = (i0.G_2) composerObject;
@@ -31,7 +36,7 @@ public final class SectionContent implements Q7.e_2 {
                 } else {
                     c0.p_2.a(ComposableSingletons.titleContent, null, s0.f_2.e(318288054, new NavLambda(this.navController, 12), composer), null, 0.0F, null, null, this.colors, composer, 390, 122);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             default:
                 i0.G_2 composer2 = (i0.G_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer2.E()) {
@@ -39,7 +44,7 @@ public final class SectionContent implements Q7.e_2 {
                 } else {
                     c0.p_2.a(ComposableSingletonsA.lambdaA, null, s0.f_2.e(1520422146, new NavLambda(this.navController, 18), composer2), null, 0.0F, null, null, this.colors, composer2, 390, 122);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

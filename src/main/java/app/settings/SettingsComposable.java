@@ -1,8 +1,12 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import c0.Q2_2;
 
-public final class SettingsComposable implements Q7.e_2 {
+public final class SettingsComposable implements Function2 {
     public final ValueSetter onKey;
     public final ValueSetter onValue;
     public final ValueSetter valueHolder;
@@ -24,7 +28,7 @@ public final class SettingsComposable implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object changedFlags) {
+    public final Object invoke(Object obj, Object changedFlags) {
         i0.G_2 composer = (i0.G_2) obj;
         // nothing changed and skipping is allowed
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.E()) {
@@ -52,8 +56,8 @@ public final class SettingsComposable implements Q7.e_2 {
                 composer.m0(rememberedValue);
             }
             composer.p(false);
-            Q2_2.s((Q7.a_2) rememberedValue, null, false, null, null, null, ShareButtonLambdas.content, composer, 805306368, 510);
+            Q2_2.s((Function0) rememberedValue, null, false, null, null, null, ShareButtonLambdas.content, composer, 805306368, 510);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

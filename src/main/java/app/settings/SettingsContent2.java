@@ -1,5 +1,10 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.ui2.MediaUtilsKt;
@@ -10,7 +15,7 @@ import java.io.File;
  * Scaffold body for the settings screen. It holds every input the list needs so it can pass them
  * unchanged to LazyColumnContent.
  */
-public final class SettingsContent2 implements Q7.f_2 {
+public final class SettingsContent2 implements Function3 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final ValueSetter firstSetter;
@@ -48,11 +53,11 @@ public final class SettingsContent2 implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object paddingObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
         B.m0_2 padding = (B.m0_2) paddingObject;
         i0.G_2 composer = (i0.G_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        R7.k.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller left bits 6 clear, dirty gains bit 4 if composer.f(padding) reports a
         // change and bit 2 if not. For example, changed 0 with a new padding gives dirty 4.
         int dirty = (changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
@@ -73,10 +78,10 @@ public final class SettingsContent2 implements Q7.f_2 {
                 composer.m0(lazyColumnContent);
                 remembered = lazyColumnContent;
             }
-            Q7.c_2 content = (Q7.c_2) remembered;
+            Function1 content = (Function1) remembered;
             composer.p(false);
             MediaUtilsKt.ScrollableSectionScaffold(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.settings;
 
-public final class ShareTextAction implements Q7.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ShareTextAction implements Function0 {
     public final ValueSetter onKeyChanged;
     public final ValueSetter onSummaryChanged;
     public final ValueSetter onValueChanged;
@@ -30,6 +33,6 @@ public final class ShareTextAction implements Q7.a_2 {
         this.onValueChanged.invoke(((Boolean) this.enabledState.getValue()).booleanValue() ? (String) this.valueState.getValue() : "");
         // checkedState is set to false last, after all three setters have run.
         this.checkedState.setValue(Boolean.FALSE);
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.bottomsheet.ScreenComponents;
 
 /**
  * The two bodies differ only in the b0() constant and the CardActionLambda kind: 6 for kind 0 and
  * 8 for any other kind.
  */
-public final class SizeLimitContent implements Q7.f_2 {
+public final class SizeLimitContent implements Function3 {
     public final int kind;
     public final int limitMegabytes;
     public final i0.f0_2 sizeState;
@@ -20,14 +25,14 @@ public final class SizeLimitContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {
                     s.y_2 $this$AnimatedVisibility = (s.y_2) obj;
                     i0.G_2 $composer = (i0.G_2) obj2;
                     ((Number) obj3).intValue();
-                    R7.k.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     // This is read on each call, so the notice compares the current size against
                     // the limit.
                     long currentSize = sizeState.i();
@@ -39,17 +44,17 @@ public final class SizeLimitContent implements Q7.f_2 {
                         action = new CardActionLambda(handler, 6);
                         $composer.m0(action);
                     }
-                    Q7.a_2 onAction = (Q7.a_2) action;
+                    Function0 onAction = (Function0) action;
                     $composer.p(false);
                     ScreenComponents.SizeLimitNotice(currentSize, limitBytes, onAction, $composer, 384);
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     s.y_2 $this$AnimatedVisibility = (s.y_2) obj;
                     i0.G_2 $composer = (i0.G_2) obj2;
                     ((Number) obj3).intValue();
-                    R7.k.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     long currentSize = sizeState.i();
                     long limitBytes = 1024L * (this.limitMegabytes * 1024);
                     $composer.b0(67009958);
@@ -58,10 +63,10 @@ public final class SizeLimitContent implements Q7.f_2 {
                         action = new CardActionLambda(handler, 8);
                         $composer.m0(action);
                     }
-                    Q7.a_2 onAction = (Q7.a_2) action;
+                    Function0 onAction = (Function0) action;
                     $composer.p(false);
                     ScreenComponents.SizeLimitNotice(currentSize, limitBytes, onAction, $composer, 384);
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,11 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.StateUpdater;
 
 import c0.A2_2;
@@ -12,7 +18,7 @@ import c0.h5_2;
  * Two bodies, chosen by id. 0 lays out two text fields bound to titleState and subtitleState. Any
  * other id lays out a heading and a row of two buttons bound to the same states.
  */
-public final class StorageCardContent implements Q7.f_2 {
+public final class StorageCardContent implements Function3 {
     public final int id;
     public final i0.X titleState;
     public final i0.X subtitleState;
@@ -24,14 +30,14 @@ public final class StorageCardContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (id) {
             case 0:
                 {
                     s.y_2 visibilityScope = (s.y_2) scopeArg;
                     i0.G_2 composer = (i0.G_2) composerArg;
                     ((Number) changedArg).intValue();
-                    R7.k.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // The column spaces its children by 8.
                     B.D_2 measurePolicy = B.B_2.a(B.k.h(8), y0.c_2.z, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
@@ -64,7 +70,7 @@ public final class StorageCardContent implements Q7.f_2 {
                         titleCallback = new StateUpdater(title, 20);
                         composer.m0(titleCallback);
                     }
-                    Q7.c_2 onTitleChange = (Q7.c_2) titleCallback;
+                    Function1 onTitleChange = (Function1) titleCallback;
                     composer.p(false);
                     A2_2.a(titleValue, onTitleChange, titleModifier, false, false, null, FieldLabels.primary, null, null, null, null, false, 0, 0, null, null,
                             composer, 1573248, 0, 8388536);
@@ -79,20 +85,20 @@ public final class StorageCardContent implements Q7.f_2 {
                         subtitleCallback = new StateUpdater(subtitle, 21);
                         composer.m0(subtitleCallback);
                     }
-                    Q7.c_2 onSubtitleChange = (Q7.c_2) subtitleCallback;
+                    Function1 onSubtitleChange = (Function1) subtitleCallback;
                     composer.p(false);
                     A2_2.a(subtitleValue, onSubtitleChange, subtitleModifier, false, false, null, FieldLabels.secondary, null, null, null, null, false, 0, 0, null, null,
                             composer, 1573248, 0, 8388536);
                     // Closes the column started by f0.
                     composer.p(true);
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     B.E_2 cardScope = (B.E_2) scopeArg;
                     i0.G_2 composer = (i0.G_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    R7.k.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // When the masked bits equal 16 and E() is true, the card body is skipped
                     // through V().
                     if ((changed & 0x11) == 16 && composer.E()) {
@@ -159,7 +165,7 @@ public final class StorageCardContent implements Q7.f_2 {
                             firstCallback = new StateCallback(title, 11);
                             composer.m0(firstCallback);
                         }
-                        Q7.a_2 onFirstClick = (Q7.a_2) firstCallback;
+                        Function0 onFirstClick = (Function0) firstCallback;
                         composer.p(false);
                         B.v0_2 rowScope = B.v0_2.a;
                         // Both buttons get the row scope with the same 1.0F argument, so neither
@@ -173,7 +179,7 @@ public final class StorageCardContent implements Q7.f_2 {
                             secondCallback = new StateCallback(subtitle, 12);
                             composer.m0(secondCallback);
                         }
-                        Q7.a_2 onSecondClick = (Q7.a_2) secondCallback;
+                        Function0 onSecondClick = (Function0) secondCallback;
                         composer.p(false);
                         Q2_2.o(onSecondClick, B.v0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, ButtonContents.secondary, composer, 805306368, 508);
                         // The first p(true) closes the row and the second closes the outer column.
@@ -181,7 +187,7 @@ public final class StorageCardContent implements Q7.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

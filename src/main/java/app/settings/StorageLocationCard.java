@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import c0.I4_2;
@@ -11,7 +15,7 @@ import java.io.File;
 /**
  * Card body showing the current storage location as a title, a hint line and an absolute path.
  */
-public final class StorageLocationCard implements Q7.f_2 {
+public final class StorageLocationCard implements Function3 {
     public final boolean hasSdCard;
     public final boolean sdAvailable;
     public final File[] storageDirs;
@@ -25,11 +29,11 @@ public final class StorageLocationCard implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         B.E_2 cardScope = (B.E_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R7.k.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the masked bits equal 16 and E() is true, the body is skipped through V() and
         // nothing is emitted.
         if ((changed & 0x11) == 16 && composer.E()) {
@@ -72,7 +76,7 @@ public final class StorageLocationCard implements Q7.f_2 {
                 // When both flags are true, storageDirs must hold at least two entries. Index 1 is
                 // the path shown, and a shorter array throws here.
                 String absolutePath = storageDirs[1].getAbsolutePath();
-                R7.k.e(absolutePath, "getAbsolutePath(...)");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 j1.O_2 pathStyle = ((g5_2) composer.j(typography)).o;
                 long pathColor = ((c0.V_2) composer.j(colors)).a;
                 I4_2.b(absolutePath, B.e_2.y(modifier, 0.0F, 4, 0.0F, 0.0F, 13), pathColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -82,7 +86,7 @@ public final class StorageLocationCard implements Q7.f_2 {
                 composer.b0(2021559233);
                 // In any other case the path shown is the app's internal files directory.
                 String absolutePath = context.getFilesDir().getAbsolutePath();
-                R7.k.e(absolutePath, "getAbsolutePath(...)");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 j1.O_2 pathStyle = ((g5_2) composer.j(typography)).o;
                 long pathColor = ((c0.V_2) composer.j(colors)).a;
                 I4_2.b(absolutePath, B.e_2.y(modifier, 0.0F, 4, 0.0F, 0.0F, 13), pathColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -92,6 +96,6 @@ public final class StorageLocationCard implements Q7.f_2 {
             // Closes the column started by f0.
             composer.p(true);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

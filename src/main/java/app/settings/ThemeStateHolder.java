@@ -1,5 +1,13 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 
 import app.adapter.BrowseAdapter;
@@ -7,11 +15,11 @@ import app.adapter.BrowseAdapter;
 // State whose writes are persisted asynchronously as the enum's name.
 public final class ThemeStateHolder implements i0.X {
     public final i0.X0_2 stateHolder;
-    public final c8.B_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
-    public final i2.d_2 dataStore;
+    public final Preferences.Key dataStore;
 
-    public ThemeStateHolder(i0.X mutableState, c8.B_2 coroutineScope, Context context, i2.d_2 dataStoreX) {
+    public ThemeStateHolder(i0.X mutableState, CoroutineScope coroutineScope, Context context, Preferences.Key dataStoreX) {
         this.stateHolder = mutableState;
         this.scope = coroutineScope;
         this.context = context;
@@ -19,7 +27,7 @@ public final class ThemeStateHolder implements i0.X {
     }
 
     @Override
-    public final Q7.c_2 a() {
+    public final Function1 a() {
         return new BrowseAdapter(26, this);
     }
 
@@ -41,8 +49,8 @@ public final class ThemeStateHolder implements i0.X {
     @Override
     public final void setValue(Object obj) {
         Enum value = (Enum) obj;
-        R7.k.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         WriteEnumPreferenceJob job = new WriteEnumPreferenceJob(context, dataStore, value, null);
-        c8.E_2.A(this.scope, null, null, job, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 }

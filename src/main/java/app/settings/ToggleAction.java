@@ -1,6 +1,9 @@
 package app.settings;
 
-public final class ToggleAction implements Q7.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleAction implements Function0 {
     public final boolean enabled;
     public final ValueSetter onToggle;
     public final boolean value;
@@ -18,6 +21,6 @@ public final class ToggleAction implements Q7.a_2 {
         if (this.enabled) {
             this.onToggle.invoke(Boolean.valueOf(!this.value));
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.settings;
 
-public final class ToggleCallback implements Q7.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleCallback implements Function1 {
     public final int index;
     public final ValueSetter callback;
     public final i0.X state;
@@ -36,6 +39,6 @@ public final class ToggleCallback implements Q7.c_2 {
                     break;
                 }
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.constants.ToggleMode;
 
 /**
  * Restart lambda for ThemeModeButton; the changed constructor argument is accepted but not stored.
  */
-public final class ToggleSectionContent implements Q7.e_2 {
+public final class ToggleSectionContent implements Function2 {
 
     public final ToggleMode mode;
     public final boolean modeFlag;
     public final ToggleMode mode2;
     public final boolean modeFlag2;
     public final boolean visible;
-    public final Q7.a_2 trigger;
+    public final Function0 trigger;
 
     public ToggleSectionContent(
         ToggleMode mode,
@@ -20,7 +24,7 @@ public final class ToggleSectionContent implements Q7.e_2 {
         ToggleMode mode2,
         boolean modeFlag2,
         boolean visible,
-        Q7.a_2 trigger,
+        Function0 trigger,
         int changed) {
         this.mode = mode;
         this.modeFlag = modeFlag;
@@ -31,7 +35,7 @@ public final class ToggleSectionContent implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object dirty) {
+    public final Object invoke(Object composer, Object dirty) {
         i0.G_2 composerRef = (i0.G_2) composer;
         // Always passes the fixed value 28033 with bit 1 set, never flags supplied by the caller.
         int changedOuter = i0.p_2.N(28033 | 1);
@@ -47,6 +51,6 @@ public final class ToggleSectionContent implements Q7.e_2 {
             changedOuter
         );
 
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

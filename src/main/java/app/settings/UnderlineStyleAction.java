@@ -1,14 +1,18 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.model.UnderlineStyle;
 import app.ui.SheetVisibility;
 
-public final class UnderlineStyleAction implements Q7.a_2 {
+public final class UnderlineStyleAction implements Function0 {
     public final int index;
-    public final Q7.c_2 onChange;
+    public final Function1 onChange;
     public final i0.X state;
 
-    public UnderlineStyleAction(Q7.c_2 function1, i0.X mutableState, int i) {
+    public UnderlineStyleAction(Function1 function1, i0.X mutableState, int i) {
         this.index = i;
         this.onChange = function1;
         this.state = mutableState;
@@ -43,6 +47,6 @@ public final class UnderlineStyleAction implements Q7.a_2 {
                     break;
                 }
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.media2.PreferenceState;
 
 /**
  * Writes an incoming value into a PreferenceState.
  */
-public final class ValueSetter implements Q7.c_2 {
+public final class ValueSetter implements Function1 {
     public final int variant;
     public final PreferenceState state;
 
@@ -23,13 +27,13 @@ public final class ValueSetter implements Q7.c_2 {
         switch (variant) {
             case 0:
                 String text = (String) value;
-                R7.k.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 break;
             default:
                 state.setValue(value);
                 break;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

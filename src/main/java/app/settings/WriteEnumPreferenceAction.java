@@ -1,32 +1,40 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 // Stores the enum's name under the given preference key.
-public final class WriteEnumPreferenceAction extends I7.i_2 implements Q7.e_2 {
+public final class WriteEnumPreferenceAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
-    public final i2.d_2 dataStore;
+    public final Preferences.Key dataStore;
     public final Enum value;
 
-    public WriteEnumPreferenceAction(i2.d_2 dataStorex, Enum value, G7.c_2 completion) {
+    public WriteEnumPreferenceAction(Preferences.Key dataStorex, Enum value, Continuation completion) {
         super(2, completion);
         this.dataStore = dataStorex;
         this.value = value;
     }
 
     /**
-     * Builds a copy bound to the given preferences through n and runs it straight away; the write
-     * is done when k returns.
+     * Builds a copy bound to the given preferences through create and runs it straight away; the write
+     * is done when invoke returns.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
-        i2.b_2 preferences = (i2.b_2) obj;
-        WriteEnumPreferenceAction action = (WriteEnumPreferenceAction) n((G7.c_2) obj2, preferences);
-        C7.A_2 unit = C7.A_2.a;
-        action.q(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        MutablePreferences preferences = (MutablePreferences) obj;
+        WriteEnumPreferenceAction action = (WriteEnumPreferenceAction) create(preferences, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         WriteEnumPreferenceAction jobVar = new WriteEnumPreferenceAction(this.dataStore, this.value, continuation);
         jobVar.receiver = obj;
         return jobVar;
@@ -37,11 +45,11 @@ public final class WriteEnumPreferenceAction extends I7.i_2 implements Q7.e_2 {
      * stored text while reordering constants does not.
      */
     @Override
-    public final Object q(Object obj) {
-        C7.a_2.f(obj);
-        i2.b_2 preferences = (i2.b_2) this.receiver;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
         String name = this.value.name();
-        preferences.e(this.dataStore, name);
-        return C7.A_2.a;
+        preferences.set(this.dataStore, name);
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,12 @@
 package app.tasks;
 
-import A2.O_2;
-import A2.b_2;
-
 import H2.Y;
 import H2.f0_2;
 
 import H3.B0_2;
-import H3.C1_2;
-import H3.E1_2;
 import H3.F0_2;
 import H3.Q0_2;
 import H3.X0_2;
-import H3.e0_2;
 import H3.j0_2;
 import H3.m1_2;
 import H3.n0_2;
@@ -22,10 +16,7 @@ import H3.r0_2;
 import H3.s0_2;
 import H3.t1_2;
 import H3.u0_2;
-import H3.v0_2;
 import H3.w0_2;
-import H3.y1_2;
-import H3.z1_2;
 
 import app.bottomsheet.l0_2;
 
@@ -37,10 +28,41 @@ import android.util.Pair;
 import android.view.ActionMode;
 import android.view.KeyEvent;
 
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.Util;
+import androidx.media3.datasource.DataSourceBitmapLoader;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.SessionCommand;
+import androidx.media3.session.SessionCommands;
+import androidx.media3.session.SessionResult;
+import androidx.media3.session.SessionToken;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import app.database.migration.LambdaAction;
 import app.database.migration.MediaRepository;
 import app.dispatch.DispatchInvoker;
 import app.scroll.ActionLambda;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
 
 import com.mitevik.muzza.db.InternalDatabase;
 
@@ -50,10 +72,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import n5.h0_2;
-
-import x2.W_2;
-import x2.c0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several actions chosen by type. value, owner and arg hold that action's inputs, and
@@ -81,109 +101,109 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0: {
-                r5.z_2 input = (r5.z_2) this.value;
-                r5.F_2 output = (r5.F_2) this.owner;
-                r5.r_2 function = (r5.r_2) this.arg;
+                ListenableFuture input = (ListenableFuture) this.value;
+                SettableFuture output = (SettableFuture) this.owner;
+                AsyncFunction function = (AsyncFunction) this.arg;
                 Object result;
                 // Cancellation cancels output without interrupting. An ExecutionException passes
                 // on its cause, or the wrapper itself when the cause is null. Every failure
                 // returns early, so function never sees a failed input.
                 try {
-                    result = a2.k.E(input);
+                    result = Futures.getDone(input);
                 } catch (CancellationException unused) {
                     output.cancel(false);
                     return;
                 } catch (ExecutionException e) {
                     Throwable cause = e.getCause();
-                    output.m(cause != null ? cause : e);
+                    output.setException(cause != null ? cause : e);
                     return;
                 } catch (RuntimeException | Error e) {
-                    output.m(e);
+                    output.setException(e);
                     return;
                 }
-                // Anything function throws, checked or not, goes to output.m instead of escaping
+                // Anything function throws, checked or not, goes to output.setException instead of escaping
                 // run.
                 try {
-                    output.n(function.apply(result));
+                    output.setFuture(function.apply(result));
                 } catch (Throwable th) {
-                    output.m(th);
+                    output.setException(th);
                 }
                 return;
             }
             case 1: {
-                r5.F_2 future = (r5.F_2) this.owner;
+                SettableFuture future = (SettableFuture) this.owner;
                 A0.e_2 task = (A0.e_2) this.value;
-                C1_2 sessionResult = (C1_2) this.arg;
+                SessionResult sessionResult = (SessionResult) this.arg;
                 try {
-                    // task runs only while future.f is not an r5.a_2. A Throwable from task or
-                    // from completing future goes to future.m.
-                    if (!(future.f instanceof r5.a_2)) {
+                    // task runs only while future is not cancelled. A Throwable from task or
+                    // from completing future goes to future.setException.
+                    if (!future.isCancelled()) {
                         task.run();
-                        future.l(sessionResult);
+                        future.set(sessionResult);
                     }
                     return;
                 } catch (Throwable th) {
-                    future.m(th);
+                    future.setException(th);
                     return;
                 }
             }
             case 2: {
                 Y holder = (Y) this.value;
-                n5.L_2 source = (n5.L_2) this.owner;
-                Q2.B_2 periodId = (Q2.B_2) this.arg;
-                I2.e_2 collector = holder.c;
-                h0_2 periods = source.f();
+                ImmutableList.Builder source = (ImmutableList.Builder) this.owner;
+                MediaSource.MediaPeriodId periodId = (MediaSource.MediaPeriodId) this.arg;
+                DefaultAnalyticsCollector collector = holder.c;
+                ImmutableList periods = source.build();
                 U5.v_2 queue = collector.q;
-                W_2 player = collector.t;
+                Player player = collector.t;
                 player.getClass();
                 queue.getClass();
                 // With an empty list, queue.e and queue.f keep their previous values.
-                queue.b = n5.O_2.l(periods);
+                queue.b = ImmutableList.copyOf(periods);
                 if (!periods.isEmpty()) {
-                    queue.e = (Q2.B_2) periods.get(0);
+                    queue.e = (MediaSource.MediaPeriodId) periods.get(0);
                     periodId.getClass();
                     queue.f = periodId;
                 }
                 // queue.d is computed only while still null; later runs reuse it.
-                if (((Q2.B_2) queue.d) == null) {
-                    queue.d = U5.v_2.i(player, (n5.O_2) queue.b, (Q2.B_2) queue.e, (c0_2) queue.a);
+                if (((MediaSource.MediaPeriodId) queue.d) == null) {
+                    queue.d = U5.v_2.i(player, (ImmutableList) queue.b, (MediaSource.MediaPeriodId) queue.e, (Timeline.Period) queue.a);
                 }
-                queue.t(player.y());
+                queue.t(player.getCurrentTimeline());
                 return;
             }
             case 3: {
                 f0_2 listener = (f0_2) this.value;
                 Pair pair = (Pair) this.owner;
                 Exception exc = (Exception) this.arg;
-                ((I2.e_2) listener.o.i).t((Integer) pair.first, (Q2.B_2) pair.second, exc);
+                ((DefaultAnalyticsCollector) listener.o.i).onDrmSessionManagerError((Integer) pair.first, (MediaSource.MediaPeriodId) pair.second, exc);
                 return;
             }
             case 4: {
                 f0_2 listener = (f0_2) this.value;
                 Pair pair = (Pair) this.owner;
-                Q2.x_2 loadData = (Q2.x_2) this.arg;
-                ((I2.e_2) listener.o.i).Q((Integer) pair.first, (Q2.B_2) pair.second, loadData);
+                MediaLoadData loadData = (MediaLoadData) this.arg;
+                ((DefaultAnalyticsCollector) listener.o.i).Q((Integer) pair.first, (MediaSource.MediaPeriodId) pair.second, loadData);
                 return;
             }
             case 5: {
-                r5.z_2 bitmapFuture = (r5.z_2) this.value;
-                r5.h_2 resultFuture = (r5.F_2) this.owner;
-                x2.F_2 item = (x2.F_2) this.arg;
+                ListenableFuture bitmapFuture = (ListenableFuture) this.value;
+                SettableFuture resultFuture = (SettableFuture) this.owner;
+                MediaItem item = (MediaItem) this.arg;
                 Bitmap bitmap;
                 try {
                     // A failed or cancelled bitmap is logged and replaced by null, so resultFuture
                     // is still completed.
-                    bitmap = (Bitmap) a2.k.E(bitmapFuture);
+                    bitmap = (Bitmap) Futures.getDone(bitmapFuture);
                 } catch (CancellationException | ExecutionException e) {
-                    b_2.d("MLSLegacyStub", "failed to get bitmap", e);
+                    Log.e("MLSLegacyStub", "failed to get bitmap", e);
                     bitmap = null;
                 }
-                resultFuture.l(H3.w_2.a(item, bitmap));
+                resultFuture.set(H3.w_2.a(item, bitmap));
                 return;
             }
             case 6: {
                 j0_2 session = (j0_2) this.value;
-                v0_2 controller = (v0_2) this.owner;
+                MediaSession.ControllerInfo controller = (MediaSession.ControllerInfo) this.owner;
                 String str = (String) this.arg;
                 // str is forwarded only when the check with 50002 passes; otherwise nothing
                 // happens.
@@ -197,8 +217,8 @@ public final class DispatchRunnable implements Runnable {
                 // Same as case 8 but with impl and pending in swapped slots; a null result is
                 // skipped.
                 n0_2 impl = (n0_2) this.owner;
-                r5.z_2 pending = (r5.z_2) this.value;
-                v0_2 controller = (v0_2) this.arg;
+                ListenableFuture pending = (ListenableFuture) this.value;
+                MediaSession.ControllerInfo controller = (MediaSession.ControllerInfo) this.arg;
                 impl.getClass();
                 H3.x_2 resolved = (H3.x_2) n0_2.E(pending);
                 if (resolved != null) {
@@ -210,7 +230,7 @@ public final class DispatchRunnable implements Runnable {
             case 8: {
                 n0_2 impl = (n0_2) this.value;
                 r5.w_2 pending = (r5.w_2) this.owner;
-                v0_2 controller = (v0_2) this.arg;
+                MediaSession.ControllerInfo controller = (MediaSession.ControllerInfo) this.arg;
                 impl.getClass();
                 H3.x_2 resolved = (H3.x_2) n0_2.E(pending);
                 if (resolved != null) {
@@ -221,7 +241,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 9: {
                 n0_2 impl = (n0_2) this.value;
-                v0_2 controller = (v0_2) this.owner;
+                MediaSession.ControllerInfo controller = (MediaSession.ControllerInfo) this.owner;
                 String str = (String) this.arg;
                 impl.getClass();
                 // The getClass calls throw on a null impl or callback before G or H is touched, so
@@ -233,50 +253,50 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 10: {
-                H3.C_2 controller = (H3.C_2) this.value;
+                MediaController controller = (MediaController) this.value;
                 String command = (String) this.owner;
                 Bundle extras = (Bundle) this.arg;
                 controller.H();
                 H3.B_2 impl = controller.c;
-                // When impl.G() is false, the static z1_2.b stands in for impl.C().
-                z1_2 available = impl.G() ? impl.C() : z1_2.b;
-                Iterator it = available.a.h_3();
-                y1_2 match;
+                // When impl.G() is false, the static SessionCommands.EMPTY stands in for impl.C().
+                SessionCommands available = impl.G() ? impl.C() : SessionCommands.EMPTY;
+                Iterator it = available.commands.iterator();
+                SessionCommand match;
                 // First entry of kind 0 whose name equals the command, or null.
                 do {
                     if (!it.hasNext()) {
                         match = null;
                         break;
                     }
-                    match = (y1_2) it.next();
-                } while (match.a != 0 || !match.b.equals(command));
+                    match = (SessionCommand) it.next();
+                } while (match.commandCode != 0 || !match.customAction.equals(command));
                 // A command with no kind-0 entry of that name is dropped silently.
                 if (match == null) {
                     return;
                 }
                 // The set is read again and the match rechecked before the request is built.
                 controller.H();
-                z1_2 current = impl.G() ? impl.C() : z1_2.b;
-                if (current.a.contains(match)) {
-                    y1_2 request = new y1_2(command, extras);
+                SessionCommands current = impl.G() ? impl.C() : SessionCommands.EMPTY;
+                if (current.commands.contains(match)) {
+                    SessionCommand request = new SessionCommand(command, extras);
                     Bundle emptyExtras = Bundle.EMPTY;
                     controller.H();
-                    r5.z_2 resultFuture;
+                    ListenableFuture resultFuture;
                     if (impl.G()) {
                         resultFuture = impl.I(request);
                     } else {
                         // Without impl.G() nothing is sent; a result made from -100 is used
                         // instead.
-                        resultFuture = a2.k.J(new C1_2(-100));
+                        resultFuture = Futures.immediateFuture(new SessionResult(-100));
                     }
-                    resultFuture.a(new r5.u_2(resultFuture, new p0_2(command, 0), 0), r5.s_2.INSTANCE);
+                    resultFuture.addListener(new r5.u_2(resultFuture, new p0_2(command, 0), 0), MoreExecutors.directExecutor());
                     return;
                 }
                 return;
             }
             case 11: {
                 B0_2 dispatcher = (B0_2) this.value;
-                v0_2 controller = (v0_2) this.owner;
+                MediaSession.ControllerInfo controller = (MediaSession.ControllerInfo) this.owner;
                 KeyEvent keyEvent = (KeyEvent) this.arg;
                 n0_2 impl = (n0_2) dispatcher.c;
                 // Both branches clear dispatcher.b, so each run consumes it whichever way the
@@ -298,7 +318,7 @@ public final class DispatchRunnable implements Runnable {
             case 12: {
                 U5.i_2 context = (U5.i_2) this.value;
                 s0_2 service = (s0_2) this.owner;
-                e0_2 session = (e0_2) this.arg;
+                MediaSession session = (MediaSession) this.arg;
                 n0_2 impl = session.a;
                 U5.i_2 serviceContext = service.f;
                 HashMap controllers = service.t;
@@ -308,10 +328,10 @@ public final class DispatchRunnable implements Runnable {
                     r0_2 listener = new r0_2(service, serviceContext, session);
                     Bundle hints = new Bundle();
                     hints.putBoolean("androidx.media3.session.MediaNotificationManager", true);
-                    E1_2 token = impl.j;
+                    SessionToken token = impl.j;
                     token.getClass();
                     Bundle emptyExtras = Bundle.EMPTY;
-                    O_2.s();
+                    Util.getCurrentOrMainLooper();
                     // The controller gets its own copy of hints, so later changes to hints do not
                     // reach it.
                     Bundle hintsCopy = new Bundle(hints);
@@ -319,9 +339,9 @@ public final class DispatchRunnable implements Runnable {
                     mainLooper.getClass();
                     H3.E_2 holder = new H3.E_2(mainLooper);
                     // bitmapLoader is null when token.a.n() is false.
-                    T.p_2 bitmapLoader = token.a.n() ? new T.p_2(19, new D2.k(serviceContext)) : null;
-                    H3.C_2 controller = new H3.C_2(serviceContext, token, hintsCopy, listener, mainLooper, holder, bitmapLoader);
-                    O_2.J(new Handler(mainLooper), new H3.y_2(holder, controller, 0));
+                    T.p_2 bitmapLoader = token.a.n() ? new T.p_2(19, new DataSourceBitmapLoader(serviceContext)) : null;
+                    MediaController controller = new MediaController(serviceContext, token, hintsCopy, listener, mainLooper, holder, bitmapLoader);
+                    Util.postOrRun(new Handler(mainLooper), new H3.y_2(holder, controller, 0));
                     // The map entry is added during this call, so a second run for the same
                     // session skips the build.
                     controllers.put(session, new q0_2(holder));
@@ -344,56 +364,57 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 14: {
-                R3.x_2 database = (InternalDatabase) this.value;
-                Q7.c_2 callback = (Q7.c_2) this.owner;
+                RoomDatabase database = (InternalDatabase) this.value;
+                Function1 callback = (Function1) this.owner;
                 MediaRepository mediaRepository = (MediaRepository) this.arg;
                 LambdaAction lambdaAction = new LambdaAction(callback, mediaRepository, 1);
                 database.getClass();
                 DispatchInvoker dispatchInvoker = new DispatchInvoker(16, lambdaAction);
-                // When database.i() is true the work runs on this thread. The begin step (L or l,
-                // chosen by g0()) comes first, K only after invoke returns normally, and
-                // database.k() in finally even if invoke throws. Otherwise the work is handed to
-                // N8.b_2.J.
+                // When database.i() is true the work runs on this thread. The begin step
+                // (beginTransactionNonExclusive or beginTransaction, chosen by
+                // isWriteAheadLoggingEnabled()) comes first, setTransactionSuccessful only after
+                // invoke returns normally, and database.endTransaction() in finally even if invoke
+                // throws. Otherwise the work is handed to DBUtil.performBlocking.
                 if (database.i()) {
-                    database.a();
-                    database.a();
-                    c4.a_2 writableDatabase = database.f().getWritableDatabase();
-                    // tracker work is scheduled only when f0() is false.
-                    if (!writableDatabase.f0()) {
-                        R3.j_2 tracker = database.e();
+                    database.assertNotMainThread();
+                    database.assertNotMainThread();
+                    SupportSQLiteDatabase writableDatabase = database.getOpenHelper().getWritableDatabase();
+                    // tracker work is scheduled only when inTransaction() is false.
+                    if (!writableDatabase.inTransaction()) {
+                        InvalidationTracker tracker = database.getInvalidationTracker();
                         k6.c_2.P(new R3.i_2(tracker, null));
                     }
-                    if (writableDatabase.g0()) {
-                        writableDatabase.L();
+                    if (writableDatabase.isWriteAheadLoggingEnabled()) {
+                        writableDatabase.beginTransactionNonExclusive();
                     } else {
-                        writableDatabase.l();
+                        writableDatabase.beginTransaction();
                     }
                     try {
                         dispatchInvoker.invoke();
-                        database.f().getWritableDatabase().K();
+                        database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                         return;
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                 }
-                N8.b_2.J(database, false, true, new ActionLambda(27, dispatchInvoker));
+                DBUtil.performBlocking(database, false, true, new ActionLambda(27, dispatchInvoker));
                 return;
             }
             case 15: {
-                K2.k dispatcher = (K2.k) this.value;
+                DrmSessionEventListener.EventDispatcher dispatcher = (DrmSessionEventListener.EventDispatcher) this.value;
                 Object listener = this.owner;
                 Exception exc = (Exception) this.arg;
-                ((K2.l_2) listener).t(dispatcher.a, dispatcher.b, exc);
+                ((DrmSessionEventListener) listener).onDrmSessionManagerError(dispatcher.windowIndex, dispatcher.mediaPeriodId, exc);
                 return;
             }
             case 16: {
                 P.g_2 popup = (P.g_2) this.value;
                 P.d_2 callback = (P.d_2) this.owner;
                 P.e_2 closeable = (P.e_2) this.arg;
-                // The result, null or not, goes to R7.k.b first; closeable is closed only when no
-                // action mode started.
+                // The result, null or not, goes to Intrinsics.areEqual first; closeable is closed
+                // only when no action mode started.
                 ActionMode startActionMode = popup.a.startActionMode(new P.m_2(callback), 1);
-                R7.k.b(popup.h, startActionMode);
+                Intrinsics.areEqual(popup.h, startActionMode);
                 if (startActionMode != null) {
                     return;
                 }
@@ -407,17 +428,17 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     // Any failure, including a missing config, reports to callback and shuts
                     // executor down. On success, executor is left running for the loader.
-                    R3.y_2 config = app.bottomsheet.C_2.n(loader.f);
+                    FontRequestEmojiCompatConfig config = DefaultEmojiCompatConfig.create(loader.f);
                     if (config == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    k2.p_2 fontLoader = (k2.p_2) (k2.h_2) config.b;
+                    k2.p_2 fontLoader = (k2.p_2) (EmojiCompat.MetadataRepoLoader) config.b;
                     // executor is stored under fontLoader.q's lock so code holding that lock sees
                     // it.
                     synchronized (fontLoader.q) {
                         fontLoader.s = executor;
                     }
-                    ((k2.h_2) config.b).a(new k2.k(callback, executor));
+                    ((EmojiCompat.MetadataRepoLoader) config.b).load(new k2.k(callback, executor));
                 } catch (Throwable th) {
                     callback.C(th);
                     executor.shutdown();
@@ -427,7 +448,7 @@ public final class DispatchRunnable implements Runnable {
         }
     }
 
-    public DispatchRunnable(s0_2 service, H3.C_2 controller, String command, Bundle extras) {
+    public DispatchRunnable(s0_2 service, MediaController controller, String command, Bundle extras) {
         this.type = 10;
         this.value = controller;
         this.owner = command;

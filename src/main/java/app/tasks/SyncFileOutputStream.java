@@ -1,6 +1,6 @@
 package app.tasks;
 
-import A2.b_2;
+import androidx.media3.common.util.Log;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -33,7 +33,7 @@ public final class SyncFileOutputStream extends OutputStream {
             // is still closed.
             fileOutputStream.getFD().sync();
         } catch (IOException e) {
-            b_2.m("AtomicFile", "Failed to sync file descriptor:", e);
+            Log.w("AtomicFile", "Failed to sync file descriptor:", e);
         }
         fileOutputStream.close();
     }

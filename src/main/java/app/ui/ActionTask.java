@@ -11,6 +11,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.ViewModelKt;
+import androidx.media3.datasource.cache.SimpleCache;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.offline.DownloadService;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 import app.data.PlaylistPage;
 import app.data.SongItem;
@@ -45,6 +51,7 @@ import app.viewmodels.RefreshViewModel;
 import app.viewmodels.SearchLyricsContinuation;
 
 import com.mitevik.muzza.dallezo.CreateRoomPayload;
+import com.mitevik.muzza.playback.ExoDownloadService;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -69,6 +76,8 @@ import okhttp3.WebSocket;
 
 import okio.ByteString;
 
+import timber.log.Timber;
+
 /**
  * Click handlers shared by several menus and dialogs; {@code kind} selects which one runs.
  */
@@ -87,7 +96,7 @@ public final class ActionTask implements Function0 {
     /**
      * navController is kept in third, so branches read it back from there.
      */
-    public ActionTask(int kind, J3.B_2 navController, Object first, Object second, Object fourth, Object fifth) {
+    public ActionTask(int kind, NavHostController navController, Object first, Object second, Object fourth, Object fifth) {
         this.kind = kind;
         this.first = first;
         this.third = navController;
@@ -106,24 +115,24 @@ public final class ActionTask implements Function0 {
                 {
                     Function1 callback = (Function1) first;
                     List items = (List) second;
-                    J3.B_2 navController = (J3.B_2) third;
+                    NavHostController navController = (NavHostController) third;
                     State expandedState = (MutableState) fourth;
                     State backStackEntryState = (MutableState) fifth;
                     // While collapsed, the callback gets TRUE on the first item whose route equals
-                    // the current destination route, and navController.c() is skipped. If nothing
-                    // matches, including an empty list, navController.c() runs and the callback is
+                    // the current destination route, and navController.navigateUp() is skipped. If nothing
+                    // matches, including an empty list, navController.navigateUp() runs and the callback is
                     // not called. While expanded, the callback only gets FALSE.
                     if (!(Boolean) expandedState.getValue()) {
                         int size = items.size();
                         for (int index = 0; index < size; index++) {
                             String route = ((PlaylistItem) items.get(index)).route;
-                            J3.j_2 entry = (J3.j_2) backStackEntryState.getValue();
-                            J3.w_2 destination;
+                            NavBackStackEntry entry = (NavBackStackEntry) backStackEntryState.getValue();
+                            NavDestination destination;
                             String currentRoute;
                             // A missing back stack entry or destination gives a null current
-                            // route, which equals no item, so that case ends in navController.c().
-                            if (entry != null && (destination = entry.o) != null) {
-                                currentRoute = (String) destination.o.e;
+                            // route, which equals no item, so that case ends in navController.navigateUp().
+                            if (entry != null && (destination = entry.getDestination()) != null) {
+                                currentRoute = destination.getRoute();
                             } else {
                                 currentRoute = null;
                             }
@@ -132,7 +141,7 @@ public final class ActionTask implements Function0 {
                                 return unit;
                             }
                         }
-                        navController.c();
+                        navController.navigateUp();
                         return unit;
                     }
                     callback.invoke(Boolean.FALSE);
@@ -241,7 +250,7 @@ public final class ActionTask implements Function0 {
                     Function0 onDismiss = (Function0) fourth;
                     PlayerConnection playerConnection = (PlayerConnection) fifth;
                     Intent intent = new Intent("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL");
-                    intent.putExtra("android.media.extra.AUDIO_SESSION", ((H2.J_2) playerConnection.service.getPlayer()).j0());
+                    intent.putExtra("android.media.extra.AUDIO_SESSION", ((ExoPlayer) playerConnection.service.getPlayer()).getAudioSessionId());
                     intent.putExtra("android.media.extra.PACKAGE_NAME", context.getPackageName());
                     // 0 is AudioEffect.CONTENT_TYPE_MUSIC.
                     intent.putExtra("android.media.extra.CONTENT_TYPE", 0);
@@ -256,7 +265,7 @@ public final class ActionTask implements Function0 {
                 }
             case 7:
                 {
-                    J3.B_2 navController = (J3.B_2) third;
+                    NavHostController navController = (NavHostController) third;
                     MediaInfo media = (MediaInfo) first;
                     SwipeToDismissState sheetState = (SwipeToDismissState) second;
                     Function0 onDismiss = (Function0) fourth;
@@ -268,7 +277,7 @@ public final class ActionTask implements Function0 {
                         ComposeStateKt.navigateTo("local_playlist/", media.playlist.id, navController);
                     } else {
                         PlaylistRef playlist = media.playlist;
-                        J3.B_2.b(navController, "online_playlist/" + playlist.id + "?author=" + playlist.author);
+                        navController.navigate("online_playlist/" + playlist.id + "?author=" + playlist.author);
                     }
                     sheetState.dismiss();
                     onDismiss.invoke();
@@ -323,7 +332,7 @@ public final class ActionTask implements Function0 {
             case 11:
                 {
                     MediaInfo media = (MediaInfo) first;
-                    J3.B_2 navController = (J3.B_2) third;
+                    NavHostController navController = (NavHostController) third;
                     SwipeToDismissState sheetState = (SwipeToDismissState) second;
                     MutableState choiceDialogState = (MutableState) fourth;
                     State playlistState = (State) fifth;
@@ -336,14 +345,14 @@ public final class ActionTask implements Function0 {
                     if (album != null && (playlist != null ? playlist.id : null) != null) {
                         choiceDialogState.setValue(Boolean.TRUE);
                     } else if (album != null && !media.albumUnavailable) {
-                        J3.B_2.b(navController, "album/" + album.id);
+                        navController.navigate("album/" + album.id);
                         sheetState.dismiss();
                     } else if ((playlist != null ? playlist.id : null) != null) {
                         Playlist value = (Playlist) playlistState.getValue();
                         if ((value != null ? value.playlist.id : null) != null) {
                             ComposeStateKt.navigateTo("local_playlist/", playlist.id, navController);
                         } else {
-                            J3.B_2.b(navController, "online_playlist/" + playlist.id + "?author=" + playlist.author);
+                            navController.navigate("online_playlist/" + playlist.id + "?author=" + playlist.author);
                         }
                         sheetState.dismiss();
                     }
@@ -353,7 +362,7 @@ public final class ActionTask implements Function0 {
                 {
                     SwipeToDismissState sheetState = (SwipeToDismissState) first;
                     State mediaState = (MutableState) fourth;
-                    J3.B_2 navController = (J3.B_2) third;
+                    NavHostController navController = (NavHostController) third;
                     State playlistState = (State) second;
                     MutableState dialogState = (MutableState) fifth;
                     MediaInfo value = (MediaInfo) mediaState.getValue();
@@ -385,7 +394,7 @@ public final class ActionTask implements Function0 {
                                 text = authorSource.author;
                             }
                         }
-                        J3.B_2.b(navController, "online_playlist/" + playlistId + "?author=" + text);
+                        navController.navigate("online_playlist/" + playlistId + "?author=" + text);
                     }
                     sheetState.dismiss();
                     dialogState.setValue(Boolean.FALSE);
@@ -394,7 +403,7 @@ public final class ActionTask implements Function0 {
             case 13:
                 {
                     MenuState menuState = (MenuState) first;
-                    J3.B_2 navController = (J3.B_2) third;
+                    NavHostController navController = (NavHostController) third;
                     w0.o_2 modifier = (w0.o_2) second;
                     Function0 onDismiss = (Function0) fourth;
                     w0.o_2 secondModifier = (w0.o_2) fifth;
@@ -408,7 +417,7 @@ public final class ActionTask implements Function0 {
                 {
                     MenuState menuState = (MenuState) first;
                     List items = (List) second;
-                    J3.B_2 navController = (J3.B_2) third;
+                    NavHostController navController = (NavHostController) third;
                     Function0 onDismiss = (Function0) fourth;
                     List otherItems = (List) fifth;
                     MenuContent content = new MenuContent(5, navController, items, menuState, onDismiss, otherItems);
@@ -442,14 +451,14 @@ public final class ActionTask implements Function0 {
                     // query is queued; an empty list does nothing more.
                     Iterator iterator = ((List) songsState.getValue()).iterator();
                     while (iterator.hasNext()) {
-                        O2.n_2.d(context, ((SongItem) iterator.next()).id);
+                        DownloadService.sendRemoveDownload(context, ExoDownloadService.class, ((SongItem) iterator.next()).id, false);
                     }
                     return unit;
                 }
             case 17:
                 {
                     MenuState menuState = (MenuState) first;
-                    J3.B_2 navController = (J3.B_2) third;
+                    NavHostController navController = (NavHostController) third;
                     PlaylistPage page = (PlaylistPage) second;
                     CoroutineScope scope = (CoroutineScope) fifth;
                     MutableState dialogState = (MutableState) fourth;
@@ -478,7 +487,7 @@ public final class ActionTask implements Function0 {
                 {
                     MenuState menuState = (MenuState) first;
                     Playlist playlist = (Playlist) fourth;
-                    J3.B_2 navController = (J3.B_2) third;
+                    NavHostController navController = (NavHostController) third;
                     CoroutineScope scope = (CoroutineScope) fifth;
                     List items = (List) second;
                     MenuContent content = new MenuContent(12, navController, menuState, playlist, scope, items);
@@ -500,9 +509,9 @@ public final class ActionTask implements Function0 {
                     if (!StringsKt.isBlank(username)) {
                         usernameState.setValue(username);
                         manager.ensureInitialized();
-                        e9.b_2 logger = e9.d_2.a;
-                        logger.j("DalleZoManager");
-                        logger.a("Creating room with username: ".concat(username));
+                        Timber.Forest logger = Timber.Forest;
+                        logger.tag("DalleZoManager");
+                        logger.d("Creating room with username: ".concat(username));
                         DalleZoClient client = manager.client;
                         // The counter is bumped and the session reset before either path runs. A
                         // sent request and a queued one both start with the room code, user id and
@@ -558,7 +567,7 @@ public final class ActionTask implements Function0 {
                 {
                     CoroutineScope scope = (CoroutineScope) first;
                     MutableState dialogState = (MutableState) fourth;
-                    E2.x_2 cache = (E2.x_2) second;
+                    SimpleCache cache = (SimpleCache) second;
                     Context context = (Context) third;
                     MutableLongState cacheSizeState = (MutableLongState) fifth;
                     // The shown size drops to 0 right away, without waiting for the background
@@ -589,7 +598,7 @@ public final class ActionTask implements Function0 {
         this.second = items;
     }
 
-    public ActionTask(J3.B_2 navController, MediaInfo media, SwipeToDismissState sheetState, Function0 onDismiss, State playlistState) {
+    public ActionTask(NavHostController navController, MediaInfo media, SwipeToDismissState sheetState, Function0 onDismiss, State playlistState) {
         kind = 7;
         this.third = navController;
         this.first = media;
@@ -607,7 +616,7 @@ public final class ActionTask implements Function0 {
         fifth = artistField;
     }
 
-    public ActionTask(SwipeToDismissState sheetState, MutableState mediaState, J3.B_2 navController, State playlistState, MutableState dialogState) {
+    public ActionTask(SwipeToDismissState sheetState, MutableState mediaState, NavHostController navController, State playlistState, MutableState dialogState) {
         kind = 12;
         this.first = sheetState;
         this.fourth = mediaState;
@@ -616,7 +625,7 @@ public final class ActionTask implements Function0 {
         fifth = dialogState;
     }
 
-    public ActionTask(MenuState menuState, J3.B_2 navController, PlaylistPage page, CoroutineScope scope, MutableState dialogState) {
+    public ActionTask(MenuState menuState, NavHostController navController, PlaylistPage page, CoroutineScope scope, MutableState dialogState) {
         kind = 17;
         this.first = menuState;
         this.third = navController;
@@ -625,7 +634,7 @@ public final class ActionTask implements Function0 {
         this.fourth = dialogState;
     }
 
-    public ActionTask(MenuState menuState, Playlist playlist, J3.B_2 navController, CoroutineScope scope, List items) {
+    public ActionTask(MenuState menuState, Playlist playlist, NavHostController navController, CoroutineScope scope, List items) {
         kind = 19;
         this.first = menuState;
         this.fourth = playlist;
@@ -634,7 +643,7 @@ public final class ActionTask implements Function0 {
         this.second = items;
     }
 
-    public ActionTask(CoroutineScope scope, MutableState dialogState, E2.x_2 cache, Context context, MutableLongState cacheSizeState) {
+    public ActionTask(CoroutineScope scope, MutableState dialogState, SimpleCache cache, Context context, MutableLongState cacheSizeState) {
         // 21 has no case of its own and is handled by the default branch.
         kind = 21;
         this.first = scope;

@@ -4,10 +4,12 @@ import app.database.migration.MediaRepository;
 import app.dallezo.DalleZoManager;
 import app.media2.MediaManager;
 import app.playback.queue.CounterStyle;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.mitevik.muzza.MainActivity;
 
-public final class ActivityInjector implements f.b_2 {
+public final class ActivityInjector implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public ActivityInjector(MainActivity mainActivity) {
@@ -15,17 +17,17 @@ public final class ActivityInjector implements f.b_2 {
     }
 
     // Fills the activity's dependencies once
-    @Override // f.b_2
-    public final void a(d.k context) {
+    @Override // OnContextAvailableListener
+    public final void onContextAvailable(Context context) {
         MainActivity mainActivity = this.activity;
         // Repeated calls return here, so the fields are assigned only on the first call.
         if (mainActivity.injected) {
             return;
         }
         mainActivity.injected = true;
-        // The cast expects i() to return a FlagMapFactory; any other type throws
+        // The cast expects generatedComponent() to return a FlagMapFactory; any other type throws
         // ClassCastException.
-        AppComponent appComponent = ((FlagMapFactory) (MainActivityInjector) mainActivity.i()).appComponent;
+        AppComponent appComponent = ((FlagMapFactory) (MainActivityInjector) mainActivity.generatedComponent()).appComponent;
         mainActivity.mediaRepository = (MediaRepository) appComponent.factory0.get();
         mainActivity.counterStyle = (CounterStyle) appComponent.factory4.get();
         mainActivity.mediaManager = (MediaManager) appComponent.factory5.get();

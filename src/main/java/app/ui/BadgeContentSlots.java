@@ -3,12 +3,14 @@ package app.ui;
 import c0.U0;
 
 import com.mitevik.muzza.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The index selects the badge content. Indexes 0, 2 and 3 draw nothing, while 1, 4 and any other
  * index draw the play icon.
  */
-public final class BadgeContentSlots implements Q7.f_2 {
+public final class BadgeContentSlots implements Function3 {
     public static final BadgeContentSlots EMPTY_BADGE = new BadgeContentSlots(0);
     public static final BadgeContentSlots PLAY_ICON = new BadgeContentSlots(1);
     public static final BadgeContentSlots NO_BADGE = new BadgeContentSlots(2);
@@ -21,7 +23,7 @@ public final class BadgeContentSlots implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.index) {
             case 0: {
                 i0.G_2 composerImpl = (i0.G_2)composer;
@@ -31,7 +33,7 @@ public final class BadgeContentSlots implements Q7.f_2 {
                 if ((intValue & 0x11) == 16 && composerImpl.E()) {
                     composerImpl.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i0.G_2 composerImpl = (i0.G_2)composer;
@@ -42,7 +44,7 @@ public final class BadgeContentSlots implements Q7.f_2 {
                     int resId = R.drawable.play;
                     U0.a(a6.r_2.z(resId, 6, composerImpl), null, null, 0L, composerImpl, 56, 12);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 i0.G_2 composerImpl = (i0.G_2)composer;
@@ -50,7 +52,7 @@ public final class BadgeContentSlots implements Q7.f_2 {
                 if ((intValue & 0x11) == 16 && composerImpl.E()) {
                     composerImpl.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i0.G_2 composerImpl = (i0.G_2)composer;
@@ -58,7 +60,7 @@ public final class BadgeContentSlots implements Q7.f_2 {
                 if ((intValue & 0x11) == 16 && composerImpl.E()) {
                     composerImpl.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             // Covers PLAY_BADGE (index 4) and any unknown index, drawing the same icon as index 1.
             default: {
@@ -70,7 +72,7 @@ public final class BadgeContentSlots implements Q7.f_2 {
                     int resId2 = R.drawable.play;
                     U0.a(a6.r_2.z(resId2, 6, composerImpl), null, null, 0L, composerImpl, 56, 12);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

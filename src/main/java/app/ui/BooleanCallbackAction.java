@@ -1,21 +1,25 @@
 package app.ui;
 
-/**
- * Implements Q7.a_2 and sends one fixed value to callback, chosen by caseIndex.
- */
-public final class BooleanCallbackAction implements Q7.a_2 {
-    public final int caseIndex;
-    public final Q7.c_2 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public BooleanCallbackAction(Q7.c_2 function1, int i) {
+/**
+ * Implements Function0 and sends one fixed value to callback, chosen by caseIndex.
+ */
+public final class BooleanCallbackAction implements Function0 {
+    public final int caseIndex;
+    public final Function1 callback;
+
+    public BooleanCallbackAction(Function1 function1, int i) {
         this.caseIndex = i;
         this.callback = function1;
     }
 
     @Override
     public final Object invoke() {
-        Q7.c_2 function1 = this.callback;
-        C7.A_2 unit = C7.A_2.a;
+        Function1 function1 = this.callback;
+        Unit unit = Unit.INSTANCE;
         // Cases 1 to 4 all send false. Any index above 5 sends 6, so the callback must accept the
         // type its case sends.
         switch (this.caseIndex) {

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.media3.common.PlaybackException;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import app.bottomsheet.BottomSheetAction;
 import app.bottomsheet.PlayerControlActions;
 import app.bottomsheet.ScreenComposables;
@@ -118,11 +124,24 @@ import java.net.Proxy;
 import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Composable lambda whose body is chosen by {@code kind}; {@code state} and {@code extra} are the captured values.
  */
-public final class ComposeContent implements Q7.f_2 {
+public final class ComposeContent implements Function3 {
     /**
      * Selects which body c runs: 1 to 8 are handled inline in c, 9 to 21 go to the helper methods,
      * and 0 builds the main layout. Any other value, including a negative one, falls to the login
@@ -154,9 +173,9 @@ public final class ComposeContent implements Q7.f_2 {
         D.d_2 itemScope = (D.d_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J3.B_2 navController = (J3.B_2) this.extra;
+        NavHostController navController = (NavHostController) this.extra;
         ChipSection section = (ChipSection) this.state;
-        R7.k.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the caller left the scope's changed bits unset, they are filled in here: 4 means
         // the scope differs and 2 means it is the same. The body is skipped only when the masked
         // bits equal 18 and the composer allows skipping; otherwise everything below runs.
@@ -184,11 +203,11 @@ public final class ComposeContent implements Q7.f_2 {
                 remembered = new BottomSheetAction(section, navController, 4);
                 composer.m0(remembered);
             }
-            Q7.a_2 onClick = (Q7.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             ListItems.NavigationTitle(title, modifier, label, subtitleContent, onClick, false, null, false, composer, 0, 224);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -200,7 +219,7 @@ public final class ComposeContent implements Q7.f_2 {
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         ChipSection section = (ChipSection) this.state;
-        R7.k.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((((changed & 6) == 0 ? changed | (composer.f(itemScope) ? 4 : 2) : changed) & 19) == 18 && composer.E()) {
             composer.V();
         } else {
@@ -221,11 +240,11 @@ public final class ComposeContent implements Q7.f_2 {
                 remembered = new NetworkAction(section, itemContent, 23);
                 composer.m0(remembered);
             }
-            Q7.c_2 content = (Q7.c_2) remembered;
+            Function1 content = (Function1) remembered;
             composer.p(false);
             ComposeUtils.lazyColumn(modifier, null, windowInsets, null, null, null, false, null, content, composer, 0, 506);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -239,7 +258,7 @@ public final class ComposeContent implements Q7.f_2 {
         s0.e_2 itemContent = (s0.e_2) this.extra;
         int sides = B.e_2.h;
         ContentState contentState = (ContentState) this.state;
-        R7.k.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((((changed & 6) == 0 ? changed | (composer.f(itemScope) ? 4 : 2) : changed) & 19) == 18 && composer.E()) {
             composer.V();
         } else {
@@ -268,7 +287,7 @@ public final class ComposeContent implements Q7.f_2 {
                     remembered = new SwitchLambda(contentState, itemContent, 1);
                     composer.m0(remembered);
                 }
-                Q7.c_2 content = (Q7.c_2) remembered;
+                Function1 content = (Function1) remembered;
                 composer.p(false);
                 ComposeUtils.lazyColumn(modifier, null, windowInsets, null, null, null, false, null, content, composer, 0, 506);
                 // Closes the branch group opened at the start of this branch.
@@ -286,13 +305,13 @@ public final class ComposeContent implements Q7.f_2 {
                     remembered = new SwitchLambda(contentState, itemContent, 0);
                     composer.m0(remembered);
                 }
-                Q7.c_2 content = (Q7.c_2) remembered;
+                Function1 content = (Function1) remembered;
                 composer.p(false);
                 ComposeUtils.lazyColumn(modifier, null, windowInsets, null, null, null, false, null, content, composer, 0, 506);
                 composer.p(false);
             }
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -303,7 +322,7 @@ public final class ComposeContent implements Q7.f_2 {
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         List chips = (List) this.state;
-        R7.k.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((((changed & 6) == 0 ? changed | (composer.f(itemScope) ? 4 : 2) : changed) & 19) == 18 && composer.E()) {
             composer.V();
         } else {
@@ -339,11 +358,11 @@ public final class ComposeContent implements Q7.f_2 {
                 remembered = new NetworkAction(chips, chipContent, 24);
                 composer.m0(remembered);
             }
-            Q7.c_2 content = (Q7.c_2) remembered;
+            Function1 content = (Function1) remembered;
             composer.p(false);
             ItemActionsKt.LazyGrid(cells, modifier, gridState, null, null, null, null, false, null, content, composer, 0, 1016);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -356,27 +375,27 @@ public final class ComposeContent implements Q7.f_2 {
         int changed = ((Number) changedArg).intValue();
         FilterRepository repository = (FilterRepository) this.state;
         Integer one = 1;
-        R7.k.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.E()) {
             composer.V();
         } else {
             // Each pair binds a MediaFilter to its label, in the order the chips are listed.
-            C7.j_2[] options = new C7.j_2[6];
+            Pair[] options = new Pair[6];
             String allLabel = ScreenUtils.getStringResource(2131689742, composer);
-            options[0] = new C7.j_2(MediaFilter.ALL, allLabel);
+            options[0] = new Pair(MediaFilter.ALL, allLabel);
             // Plural resources take the quantity, which picks the plural form, and the same number
             // as the format argument.
             String artistsLabel = ScreenUtils.getPluralString(2131623944, 1, new Object[]{one}, composer);
-            options[1] = new C7.j_2(MediaFilter.ARTISTS, artistsLabel);
+            options[1] = new Pair(MediaFilter.ARTISTS, artistsLabel);
             String albumsLabel = ScreenUtils.getPluralString(2131623940, 1, new Object[]{one}, composer);
-            options[2] = new C7.j_2(MediaFilter.ALBUMS, albumsLabel);
+            options[2] = new Pair(MediaFilter.ALBUMS, albumsLabel);
             String playlistsLabel = ScreenUtils.getPluralString(2131623940, 3, new Object[]{3}, composer);
-            options[3] = new C7.j_2(MediaFilter.PLAYLISTS, playlistsLabel);
+            options[3] = new Pair(MediaFilter.PLAYLISTS, playlistsLabel);
             String songsLabel = ScreenUtils.getPluralString(2131623940, 6, new Object[]{6}, composer);
-            options[4] = new C7.j_2(MediaFilter.SONGS, songsLabel);
+            options[4] = new Pair(MediaFilter.SONGS, songsLabel);
             String podcastsLabel = ScreenUtils.getPluralString(2131623945, 1, new Object[]{one}, composer);
-            options[5] = new C7.j_2(MediaFilter.PODCASTS, podcastsLabel);
-            List list = D7.n_2.D(options);
+            options[5] = new Pair(MediaFilter.PODCASTS, podcastsLabel);
+            List list = CollectionsKt.listOf(options);
             // Reading the state here makes this item recompose when the selected filter changes.
             MediaFilter value = (MediaFilter) ((X0_2) this.extra).getValue();
             composer.b0(-1348187049);
@@ -388,11 +407,11 @@ public final class ComposeContent implements Q7.f_2 {
                 remembered = new R7.A_2(13, repository);
                 composer.m0(remembered);
             }
-            Q7.c_2 onSelect = (Q7.c_2) remembered;
+            Function1 onSelect = (Function1) remembered;
             composer.p(false);
             ListItems.ChipsRow(list, value, onSelect, null, 0L, composer, 0, 24);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -404,8 +423,8 @@ public final class ComposeContent implements Q7.f_2 {
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         ViewModelHolder viewModel = (ViewModelHolder) this.extra;
-        J3.B_2 navController = (J3.B_2) this.state;
-        R7.k.f(itemScope, "$this$item");
+        NavHostController navController = (NavHostController) this.state;
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.E()) {
             composer.V();
         } else {
@@ -417,11 +436,11 @@ public final class ComposeContent implements Q7.f_2 {
                 remembered = new BottomSheetAction(navController, viewModel, 9);
                 composer.m0(remembered);
             }
-            Q7.a_2 onClick = (Q7.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             ListItems.NavigationTitle(title, null, null, null, onClick, false, null, false, composer, 0, 238);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -433,7 +452,7 @@ public final class ComposeContent implements Q7.f_2 {
         int changed = ((Number) changedArg).intValue();
         Context context = (Context) this.extra;
         ViewModelHolder viewModel = (ViewModelHolder) this.state;
-        R7.k.f(topBarScope, "$this$CenterAlignedTopAppBar");
+        Intrinsics.checkNotNullParameter(topBarScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 17) == 16 && composer.E()) {
             composer.V();
         } else {
@@ -447,7 +466,7 @@ public final class ComposeContent implements Q7.f_2 {
                 rememberedFirst = new TopBarAction(viewModel, context, 0);
                 composer.m0(rememberedFirst);
             }
-            Q7.a_2 firstAction = (Q7.a_2) rememberedFirst;
+            Function0 firstAction = (Function0) rememberedFirst;
             composer.p(false);
             Q2_2.k(firstAction, null, false, null, null, ShimmerRowLambdas.rowLambdaH, composer, 1572864, 62);
             composer.b0(343898498);
@@ -457,11 +476,11 @@ public final class ComposeContent implements Q7.f_2 {
                 rememberedSecond = new TopBarAction(viewModel, context, 1);
                 composer.m0(rememberedSecond);
             }
-            Q7.a_2 secondAction = (Q7.a_2) rememberedSecond;
+            Function0 secondAction = (Function0) rememberedSecond;
             composer.p(false);
             Q2_2.k(secondAction, null, false, null, null, ShimmerRowLambdas.rowLambdaI, composer, 1572864, 62);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -472,7 +491,7 @@ public final class ComposeContent implements Q7.f_2 {
         D.d_2 itemScope = (D.d_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R7.k.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.E()) {
             composer.V();
         } else {
@@ -554,7 +573,7 @@ public final class ComposeContent implements Q7.f_2 {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw new C7.f_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             labelRes = 2131690118;
                         } else {
@@ -586,7 +605,7 @@ public final class ComposeContent implements Q7.f_2 {
                 rememberedToggle = new ExpandAction(expanded, 0);
                 composer.m0(rememberedToggle);
             }
-            Q7.a_2 onToggle = (Q7.a_2) rememberedToggle;
+            Function0 onToggle = (Function0) rememberedToggle;
             composer.p(false);
             I4_2.b(label, B.e_2.v(v.z_2.m(companion, interactionSource, indication, false, null, onToggle, 28), 4, padding), textColor, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, 0, 0, 131064);
@@ -602,7 +621,7 @@ public final class ComposeContent implements Q7.f_2 {
             } else {
                 expandedState = expanded;
             }
-            Q7.a_2 onDismiss = (Q7.a_2) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.p(false);
             // The menu is 172 wide. Its items receive the expanded state, the current LoadState
             // and the view model.
@@ -616,7 +635,7 @@ public final class ComposeContent implements Q7.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -629,7 +648,7 @@ public final class ComposeContent implements Q7.f_2 {
         int changed = ((Number) changedArg).intValue();
         ItemRepository repository = (ItemRepository) this.state;
         ContentType contentType = (ContentType) this.extra;
-        R7.k.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.E()) {
             composer.V();
         } else {
@@ -644,7 +663,7 @@ public final class ComposeContent implements Q7.f_2 {
                 remembered = new BottomSheetAction(repository, contentType, 16);
                 composer.m0(remembered);
             }
-            Q7.a_2 onClick = (Q7.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             y0.r_2 rowModifier = B.e_2.y(v.z_2.n(sizedModifier, false, null, onClick, 15), 12, 0.0F, 18, 0.0F, 10);
             B.u0_2 rowPolicy = B.s0_2.a(spacing, verticalAlignment, composer, 54);
@@ -675,7 +694,7 @@ public final class ComposeContent implements Q7.f_2 {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new C7.f_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         labelRes = 2131689750;
                     } else {
@@ -697,7 +716,7 @@ public final class ComposeContent implements Q7.f_2 {
             // Closes the row node opened above.
             composer.p(true);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -707,12 +726,12 @@ public final class ComposeContent implements Q7.f_2 {
         B.E_2 menuScope = (B.E_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R7.k.f(menuScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
         if ((changed & 17) == 16 && composer.E()) {
             composer.V();
         } else {
-            Iterable iterable = D7.n_2.D(new Proxy.Type[]{Proxy.Type.HTTP, Proxy.Type.SOCKS});
-            Q7.c_2 onSelect = (Q7.c_2) this.state;
+            Iterable iterable = CollectionsKt.listOf(new Proxy.Type[]{Proxy.Type.HTTP, Proxy.Type.SOCKS});
+            Function1 onSelect = (Function1) this.state;
             i0.X selected = (i0.X) this.extra;
             for (Proxy.Type type : (Iterable<Proxy.Type>) iterable) {
                 s0.e_2 itemText = s0.f_2.e(1636579990, new ComposeContentLambda(9, type), composer);
@@ -725,12 +744,12 @@ public final class ComposeContent implements Q7.f_2 {
                     remembered = new DispatchingAction(onSelect, type, selected, 0);
                     composer.m0(remembered);
                 }
-                Q7.a_2 onClick = (Q7.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 c0.l_2.b(itemText, onClick, null, null, null, false, null, null, composer, 6, 508);
             }
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -740,7 +759,7 @@ public final class ComposeContent implements Q7.f_2 {
         B.E_2 cardScope = (B.E_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R7.k.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.E()) {
             composer.V();
         } else {
@@ -822,7 +841,7 @@ public final class ComposeContent implements Q7.f_2 {
                     rememberedAccept = new ResponseAction(manager, payload, 0);
                     composer.m0(rememberedAccept);
                 }
-                Q7.a_2 onAccept = (Q7.a_2) rememberedAccept;
+                Function0 onAccept = (Function0) rememberedAccept;
                 composer.p(false);
                 float buttonSize = 30;
                 Q2_2.k(onAccept, B.x0_2.m(companion, buttonSize), false, null, null, ActionIcons.primary, composer, 1572912, 60);
@@ -833,7 +852,7 @@ public final class ComposeContent implements Q7.f_2 {
                     rememberedReject = new ResponseAction(manager, payload, 1);
                     composer.m0(rememberedReject);
                 }
-                Q7.a_2 onReject = (Q7.a_2) rememberedReject;
+                Function0 onReject = (Function0) rememberedReject;
                 composer.p(false);
                 Q2_2.k(onReject, B.x0_2.m(companion, buttonSize), false, null, null, ActionIcons.secondary, composer, 1572912, 60);
                 // Closes this request's row node.
@@ -843,7 +862,7 @@ public final class ComposeContent implements Q7.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -853,12 +872,12 @@ public final class ComposeContent implements Q7.f_2 {
         B.E_2 menuScope = (B.E_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R7.k.f(menuScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
         if ((changed & 17) == 16 && composer.E()) {
             composer.V();
         } else {
             // The values are passed to ValueSelectAction unchanged, including 0 and -1.
-            Iterable iterable = D7.n_2.D(new Integer[]{0, 128, 256, 512, 1024, 2048, 4096, 8192, -1});
+            Iterable iterable = CollectionsKt.listOf(new Integer[]{0, 128, 256, 512, 1024, 2048, 4096, 8192, -1});
             ValueSetter setter = (ValueSetter) this.state;
             i0.X selected = (i0.X) this.extra;
             for (Number number : (Iterable<Number>) iterable) {
@@ -873,12 +892,12 @@ public final class ComposeContent implements Q7.f_2 {
                     remembered = new ValueSelectAction(size, setter, selected);
                     composer.m0(remembered);
                 }
-                Q7.a_2 onClick = (Q7.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 c0.l_2.b(itemText, onClick, null, null, null, false, null, null, composer, 6, 508);
             }
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -888,9 +907,9 @@ public final class ComposeContent implements Q7.f_2 {
         B.v0_2 dialogScope = (B.v0_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c8.B_2 scope = (c8.B_2) this.state;
+        CoroutineScope scope = (CoroutineScope) this.state;
         i0.X shown = (i0.X) this.extra;
-        R7.k.f(dialogScope, "$this$DefaultDialog");
+        Intrinsics.checkNotNullParameter(dialogScope, "$this$DefaultDialog");
         if ((changed & 17) == 16 && composer.E()) {
             composer.V();
         } else {
@@ -903,7 +922,7 @@ public final class ComposeContent implements Q7.f_2 {
                 rememberedDismiss = new SetupDismissAction(shown, 3);
                 composer.m0(rememberedDismiss);
             }
-            Q7.a_2 dismiss = (Q7.a_2) rememberedDismiss;
+            Function0 dismiss = (Function0) rememberedDismiss;
             composer.p(false);
             Q2_2.s(dismiss, null, false, null, null, null, DialogButtons.dismissLabel, composer, 805306374, 510);
             composer.b0(-208493483);
@@ -915,11 +934,11 @@ public final class ComposeContent implements Q7.f_2 {
                 rememberedConfirm = new BottomSheetAction(scope, shown, 23);
                 composer.m0(rememberedConfirm);
             }
-            Q7.a_2 confirm = (Q7.a_2) rememberedConfirm;
+            Function0 confirm = (Function0) rememberedConfirm;
             composer.p(false);
             Q2_2.s(confirm, null, false, null, null, null, DialogButtons.confirmLabel, composer, 805306368, 510);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -927,12 +946,12 @@ public final class ComposeContent implements Q7.f_2 {
      * composer and its changed bits.
      */
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kindValue = this.kind;
         // 2 is the "scope unchanged" value in the changed bits.
         int unchangedFlag = 2;
         i0.c_2 empty = i0.j_2.a;
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.state;
         Object second = this.extra;
         switch (kindValue) {
@@ -945,7 +964,7 @@ public final class ComposeContent implements Q7.f_2 {
                     i0.G_2 composer = (i0.G_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     MainActivity activity = (MainActivity) first;
-                    R7.k.f(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     if ((((changed & 6) == 0 ? changed | (composer.f(constraintsScope) ? 4 : unchangedFlag) : changed) & 19) == 18 && composer.E()) {
                         composer.V();
                     } else {
@@ -956,7 +975,7 @@ public final class ComposeContent implements Q7.f_2 {
                         // The system-bar inset converted through density.R. Every bar height below
                         // is added to this value.
                         float systemBarInset = density.R(systemInsets.e().d);
-                        J3.H_2[] navigators = new J3.H_2[0];
+                        Navigator[] navigators = new Navigator[0];
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
                         B.c_2 saveFunction = new B.c_2(10);
@@ -970,7 +989,7 @@ public final class ComposeContent implements Q7.f_2 {
                             rememberedInit = new ContextLauncher(context, 0);
                             composer.m0(rememberedInit);
                         }
-                        J3.B_2 navController = (J3.B_2) v0.k.f(navigatorArgs, saver, (Q7.a_2) rememberedInit, composer, 0, 4);
+                        NavHostController navController = (NavHostController) v0.k.f(navigatorArgs, saver, (Function0) rememberedInit, composer, 0, 4);
                         i0.X backStackEntry = ComposeUtils.currentBackStackEntryAsState(navController, composer);
                         // The preference defaults to true when unset. The value is only passed on
                         // to the scaffold content.
@@ -1045,7 +1064,7 @@ public final class ComposeContent implements Q7.f_2 {
                         LibrarySectionTwo sectionTwo = LibrarySectionTwo.INSTANCE;
                         LibrarySectionOne sectionOne = LibrarySectionOne.INSTANCE;
                         LibrarySectionThree sectionThree = LibrarySectionThree.INSTANCE;
-                        List routes = D7.n_2.D(new String[]{"home", "Explore", "library", "settings"});
+                        List routes = CollectionsKt.listOf(new String[]{"home", "Explore", "library", "settings"});
                         Object[] queryKeys = new Object[0];
                         composer.b0(1799087104);
                         Object rememberedQueryInit = composer.P();
@@ -1053,14 +1072,14 @@ public final class ComposeContent implements Q7.f_2 {
                             rememberedQueryInit = new ScopeProvider(4);
                             composer.m0(rememberedQueryInit);
                         }
-                        Q7.a_2 queryInit = (Q7.a_2) rememberedQueryInit;
+                        Function0 queryInit = (Function0) rememberedQueryInit;
                         composer.p(false);
                         i0.Y textSaver = o1.u_2.d;
                         // The query and the search source are separate saveable text states using
                         // the same saver.
                         i0.X queryState = v0.k.c(queryKeys, textSaver, queryInit, composer, 384);
                         o1.u_2 query = (o1.u_2) queryState.f();
-                        Q7.c_2 onQueryChange = queryState.a();
+                        Function1 onQueryChange = queryState.a();
                         Object[] searchKeys = new Object[0];
                         composer.b0(1799092704);
                         Object rememberedSearchInit = composer.P();
@@ -1068,7 +1087,7 @@ public final class ComposeContent implements Q7.f_2 {
                             rememberedSearchInit = new ScopeProvider(5);
                             composer.m0(rememberedSearchInit);
                         }
-                        Q7.a_2 searchInit = (Q7.a_2) rememberedSearchInit;
+                        Function0 searchInit = (Function0) rememberedSearchInit;
                         composer.p(false);
                         i0.X searchSource = v0.k.c(searchKeys, textSaver, searchInit, composer, 384);
                         composer.b0(1799099209);
@@ -1078,13 +1097,13 @@ public final class ComposeContent implements Q7.f_2 {
                             rememberedUpdater = new MutableStateUpdater(searchSource, 0);
                             composer.m0(rememberedUpdater);
                         }
-                        Q7.c_2 updateSearchSource = (Q7.c_2) rememberedUpdater;
+                        Function1 updateSearchSource = (Function1) rememberedUpdater;
                         composer.p(false);
                         // rememberScreenState returns a pair: an action and a flag. Both are
                         // handed to the scaffold content.
-                        C7.j_2 screenState = ScreenContent.rememberScreenState(updateSearchSource, composer, 0);
-                        Q7.a_2 screenAction = (Q7.a_2) screenState.f;
-                        boolean screenFlag = (Boolean) screenState.o;
+                        Pair screenState = ScreenContent.rememberScreenState(updateSearchSource, composer, 0);
+                        Function0 screenAction = (Function0) screenState.getFirst();
+                        boolean screenFlag = (Boolean) screenState.getSecond();
                         Object[] activeKeys = new Object[0];
                         composer.b0(1799105397);
                         Object rememberedActiveInit = composer.P();
@@ -1092,7 +1111,7 @@ public final class ComposeContent implements Q7.f_2 {
                             rememberedActiveInit = new ScopeProvider(6);
                             composer.m0(rememberedActiveInit);
                         }
-                        Q7.a_2 activeInit = (Q7.a_2) rememberedActiveInit;
+                        Function0 activeInit = (Function0) rememberedActiveInit;
                         composer.p(false);
                         i0.X searchActive = (i0.X) v0.k.d(activeKeys, activeInit, composer, 48);
                         composer.b0(1799109896);
@@ -1100,7 +1119,7 @@ public final class ComposeContent implements Q7.f_2 {
                         boolean searchHandlerChanged = composer.f(searchActive) | composer.h(focusManager) | composer.h(screens) | composer.f(backStackEntry) | composer.f(onQueryChange);
                         Object rememberedSearchHandler = composer.P();
                         if (searchHandlerChanged || rememberedSearchHandler == empty) {
-                            Q7.c_2 queryChangeCopy;
+                            Function1 queryChangeCopy;
                             i0.X activeCopy;
                             i0.X entryCopy;
                             rememberedSearchHandler = new MainScaffold(focusManager, screens, queryChangeCopy = onQueryChange, activeCopy = searchActive, entryCopy = backStackEntry, 0);
@@ -1109,9 +1128,9 @@ public final class ComposeContent implements Q7.f_2 {
                             backStackEntry = entryCopy;
                             composer.m0(rememberedSearchHandler);
                         }
-                        Q7.c_2 onSearch = (Q7.c_2) rememberedSearchHandler;
+                        Function1 onSearch = (Function1) rememberedSearchHandler;
                         composer.p(false);
-                        i2.d_2 connectionKey = PreferenceKeys.connectionStatusKey;
+                        Preferences.Key connectionKey = PreferenceKeys.connectionStatusKey;
                         composer.b0(-186897453);
                         // This preference block uses its own context read and its own remembered
                         // coroutine scope.
@@ -1121,7 +1140,7 @@ public final class ComposeContent implements Q7.f_2 {
                             rememberedPreferenceScope = i0.p_2.o(composer);
                             composer.m0(rememberedPreferenceScope);
                         }
-                        c8.B_2 preferenceScope = (c8.B_2) rememberedPreferenceScope;
+                        CoroutineScope preferenceScope = (CoroutineScope) rememberedPreferenceScope;
                         // A synchronous first read gives the initial value. A missing or unknown
                         // name keeps ONLINE.
                         String statusName = (String) DataStoreAccess.get(DataStoreAccess.getDataStore(localContext), connectionKey);
@@ -1136,11 +1155,11 @@ public final class ComposeContent implements Q7.f_2 {
                         // The flow is built once for this slot. A later context change does not
                         // rebuild it.
                         if (rememberedFlow == empty) {
-                            f8.e_2 data = ((e2.h_2) ((d9.I_2) DataStoreAccess.getDataStore(localContext)).f).getData();
-                            rememberedFlow = f8.n_2.i(new DataCollector(data, connectionKey, 0));
+                            Flow data = DataStoreAccess.getDataStore(localContext).getData();
+                            rememberedFlow = FlowKt.distinctUntilChanged(new DataCollector(data, connectionKey, 0));
                             composer.m0(rememberedFlow);
                         }
-                        f8.e_2 statusFlow = (f8.e_2) rememberedFlow;
+                        Flow statusFlow = (Flow) rememberedFlow;
                         composer.p(false);
                         // Until the flow emits, the state holds the value read above.
                         i0.X statusState = i0.p_2.l(statusFlow, initialStatus, null, composer, 0, 2);
@@ -1170,20 +1189,20 @@ public final class ComposeContent implements Q7.f_2 {
                             rememberedNavigate = new ScrollController(onSearch, navController, activity);
                             composer.m0(rememberedNavigate);
                         }
-                        Q7.c_2 onNavigate = (Q7.c_2) rememberedNavigate;
+                        Function1 onNavigate = (Function1) rememberedNavigate;
                         Object rememberedOpenSearch = DropdownMenus.nextGroup(1799147640, composer, false);
                         if (rememberedOpenSearch == empty) {
                             Intent intent = activity.getIntent();
                             // True only when the launching intent's action is
                             // android.intent.action.SEARCH. It is read once.
-                            rememberedOpenSearch = i0.p_2.B(R7.k.b(intent != null ? intent.getAction() : null,
+                            rememberedOpenSearch = i0.p_2.B(Intrinsics.areEqual(intent != null ? intent.getAction() : null,
                                     "android.intent.action.SEARCH"));
                             composer.m0(rememberedOpenSearch);
                         }
                         i0.X openSearch = (i0.X) rememberedOpenSearch;
                         composer.p(false);
                         boolean activeValue = (Boolean) searchActive.getValue();
-                        J3.j_2 currentEntry = (J3.j_2) backStackEntry.getValue();
+                        NavBackStackEntry currentEntry = (NavBackStackEntry) backStackEntry.getValue();
                         composer.b0(1799152699);
                         // Recomputed only when the active flag or the current entry changes.
                         // Otherwise the cached result is reused.
@@ -1200,12 +1219,12 @@ public final class ComposeContent implements Q7.f_2 {
                                     int index = 0;
                                     while (true) {
                                         if (index >= size) {
-                                            J3.j_2 entry = (J3.j_2) backStackEntry.getValue();
+                                            NavBackStackEntry entry = (NavBackStackEntry) backStackEntry.getValue();
                                             if (entry != null) {
-                                                J3.w_2 destination = entry.o;
+                                                NavDestination destination = entry.getDestination();
                                                 if (destination != null) {
-                                                    String route = (String) destination.o.e;
-                                                    if (route != null && Z7.u_2.h0(route, "search/", false)) {
+                                                    String route = destination.getRoute();
+                                                    if (route != null && StringsKt.startsWith(route, "search/", false)) {
                                                         break;
                                                     }
                                                 }
@@ -1214,11 +1233,11 @@ public final class ComposeContent implements Q7.f_2 {
                                             break searchBar;
                                         }
                                         String screenRoute = ((PlaylistItem) screens.get(index)).route;
-                                        J3.j_2 entry = (J3.j_2) backStackEntry.getValue();
-                                        J3.w_2 destination;
+                                        NavBackStackEntry entry = (NavBackStackEntry) backStackEntry.getValue();
+                                        NavDestination destination;
                                         String route;
-                                        if (entry != null && (destination = entry.o) != null) {
-                                            route = (String) destination.o.e;
+                                        if (entry != null && (destination = entry.getDestination()) != null) {
+                                            route = destination.getRoute();
                                         } else {
                                             route = null;
                                         }
@@ -1236,17 +1255,17 @@ public final class ComposeContent implements Q7.f_2 {
                         Boolean searchBarVisibleBoxed = (Boolean) rememberedSearchBar;
                         boolean searchBarVisible = searchBarVisibleBoxed;
                         composer.p(false);
-                        J3.j_2 entryForNavigationBar = (J3.j_2) backStackEntry.getValue();
+                        NavBackStackEntry entryForNavigationBar = (NavBackStackEntry) backStackEntry.getValue();
                         boolean activeForNavigationBar = (Boolean) searchActive.getValue();
                         composer.b0(1799163853);
                         boolean navigationBarChanged = composer.f(entryForNavigationBar) | composer.g(activeForNavigationBar);
                         Object rememberedNavigationBar = composer.P();
                         if (navigationBarChanged || rememberedNavigationBar == empty) {
-                            J3.j_2 entry = (J3.j_2) backStackEntry.getValue();
-                            J3.w_2 destination;
+                            NavBackStackEntry entry = (NavBackStackEntry) backStackEntry.getValue();
+                            NavDestination destination;
                             String currentRoute;
-                            if (entry != null && (destination = entry.o) != null) {
-                                currentRoute = (String) destination.o.e;
+                            if (entry != null && (destination = entry.getDestination()) != null) {
+                                currentRoute = destination.getRoute();
                             } else {
                                 currentRoute = null;
                             }
@@ -1259,11 +1278,11 @@ public final class ComposeContent implements Q7.f_2 {
                                     while (true) {
                                         if (index < size) {
                                             String screenRoute = ((PlaylistItem) screens.get(index)).route;
-                                            J3.j_2 entryAtIndex = (J3.j_2) backStackEntry.getValue();
-                                            J3.w_2 destinationAtIndex;
+                                            NavBackStackEntry entryAtIndex = (NavBackStackEntry) backStackEntry.getValue();
+                                            NavDestination destinationAtIndex;
                                             String routeAtIndex;
-                                            if (entryAtIndex != null && (destinationAtIndex = entryAtIndex.o) != null) {
-                                                routeAtIndex = (String) destinationAtIndex.o.e;
+                                            if (entryAtIndex != null && (destinationAtIndex = entryAtIndex.getDestination()) != null) {
+                                                routeAtIndex = destinationAtIndex.getRoute();
                                             } else {
                                                 routeAtIndex = null;
                                             }
@@ -1333,7 +1352,7 @@ public final class ComposeContent implements Q7.f_2 {
                             rememberedFirstCheck = new SearchEntryCheck(playerSheetState, backStackEntry, 0);
                             composer.m0(rememberedFirstCheck);
                         }
-                        Q7.a_2 firstCheck = (Q7.a_2) rememberedFirstCheck;
+                        Function0 firstCheck = (Function0) rememberedFirstCheck;
                         composer.p(false);
                         AppUiState topScrollState = NavScreenUtils.rememberFlingSpec(firstCheck, composer);
                         composer.b0(1799229087);
@@ -1343,7 +1362,7 @@ public final class ComposeContent implements Q7.f_2 {
                             rememberedSecondCheck = new SearchEntryCheck(playerSheetState, backStackEntry, 1);
                             composer.m0(rememberedSecondCheck);
                         }
-                        Q7.a_2 secondCheck = (Q7.a_2) rememberedSecondCheck;
+                        Function0 secondCheck = (Function0) rememberedSecondCheck;
                         composer.p(false);
                         AppUiState secondScrollState = NavScreenUtils.rememberFlingSpec(secondCheck, composer);
                         composer.b0(1799238802);
@@ -1363,7 +1382,7 @@ public final class ComposeContent implements Q7.f_2 {
                             rememberedSetup = new SetupWizardCompletion(setupFlag, navController, null);
                             composer.m0(rememberedSetup);
                         }
-                        Q7.e_2 setupEffect = (Q7.e_2) rememberedSetup;
+                        Function2 setupEffect = (Function2) rememberedSetup;
                         composer.p(false);
                         // Launched with the constant unit key, so it runs once while this
                         // composition is active. A block rebuilt after a setupFlag change is not
@@ -1377,11 +1396,11 @@ public final class ComposeContent implements Q7.f_2 {
                             rememberedQueryEffect = new PlayerSyncCoroutine(query, onQueryChange, searchSource, null);
                             composer.m0(rememberedQueryEffect);
                         }
-                        Q7.e_2 queryEffect = (Q7.e_2) rememberedQueryEffect;
+                        Function2 queryEffect = (Function2) rememberedQueryEffect;
                         composer.p(false);
                         // Restarts whenever the text of the search source changes.
                         i0.p_2.f(queryEffect, composer, searchText);
-                        J3.j_2 entryForFilter = (J3.j_2) backStackEntry.getValue();
+                        NavBackStackEntry entryForFilter = (NavBackStackEntry) backStackEntry.getValue();
                         composer.b0(1799264313);
                         boolean filterChanged = composer.f(backStackEntry) | composer.f(onQueryChange) | composer.h(screens) | composer.f(topScrollState) | composer.f(secondScrollState);
                         Object rememberedFilter = composer.P();
@@ -1392,7 +1411,7 @@ public final class ComposeContent implements Q7.f_2 {
                             screenList = screens;
                         } else {
                             AppUiState topCopy;
-                            Q7.c_2 queryCopy;
+                            Function1 queryCopy;
                             AppUiState secondCopy;
                             rememberedFilter = new FilterFlowCoroutine(queryCopy = onQueryChange, screenList = screens, topCopy = topScrollState, secondCopy = secondScrollState, entryState = backStackEntry, null);
                             onQueryChange = queryCopy;
@@ -1400,7 +1419,7 @@ public final class ComposeContent implements Q7.f_2 {
                             secondScrollState = secondCopy;
                             composer.m0(rememberedFilter);
                         }
-                        Q7.e_2 filterEffect = (Q7.e_2) rememberedFilter;
+                        Function2 filterEffect = (Function2) rememberedFilter;
                         composer.p(false);
                         // Restarts when the current back stack entry changes.
                         i0.p_2.f(filterEffect, composer, entryForFilter);
@@ -1415,7 +1434,7 @@ public final class ComposeContent implements Q7.f_2 {
                             rememberedSlots = new TopBarSlots(topScrollState, secondScrollState, searchActive, null);
                             composer.m0(rememberedSlots);
                         }
-                        Q7.e_2 slotsEffect = (Q7.e_2) rememberedSlots;
+                        Function2 slotsEffect = (Function2) rememberedSlots;
                         composer.p(false);
                         // Restarts when search becomes active or inactive.
                         i0.p_2.f(slotsEffect, composer, activeKey);
@@ -1427,7 +1446,7 @@ public final class ComposeContent implements Q7.f_2 {
                             rememberedConnection = new PlayerConnectionEffect(activity, playerSheetState, null);
                             composer.m0(rememberedConnection);
                         }
-                        Q7.e_2 connectionEffect = (Q7.e_2) rememberedConnection;
+                        Function2 connectionEffect = (Function2) rememberedConnection;
                         composer.p(false);
                         // Restarts when the activity's player connection changes.
                         i0.p_2.f(connectionEffect, composer, playerConnection);
@@ -1439,7 +1458,7 @@ public final class ComposeContent implements Q7.f_2 {
                             rememberedDisposable = new B.g0_2(activity, playerSheetState, 9);
                             composer.m0(rememberedDisposable);
                         }
-                        Q7.c_2 disposableEffect = (Q7.c_2) rememberedDisposable;
+                        Function1 disposableEffect = (Function1) rememberedDisposable;
                         composer.p(false);
                         // Disposed and run again when the player connection or the sheet state
                         // changes.
@@ -1449,7 +1468,7 @@ public final class ComposeContent implements Q7.f_2 {
                             rememberedCoroutineScope = i0.p_2.o(composer);
                             composer.m0(rememberedCoroutineScope);
                         }
-                        c8.B_2 coroutineScope = (c8.B_2) rememberedCoroutineScope;
+                        CoroutineScope coroutineScope = (CoroutineScope) rememberedCoroutineScope;
                         composer.b0(1799383933);
                         Object rememberedShared = composer.P();
                         if (rememberedShared == empty) {
@@ -1465,7 +1484,7 @@ public final class ComposeContent implements Q7.f_2 {
                             rememberedListener = new ScrollController(activity, coroutineScope, navController, 0);
                             composer.m0(rememberedListener);
                         }
-                        Q7.c_2 listenerEffect = (Q7.c_2) rememberedListener;
+                        Function1 listenerEffect = (Function1) rememberedListener;
                         composer.p(false);
                         // Keyed on unit, so it is set up once and disposed when this composition
                         // leaves.
@@ -1473,9 +1492,9 @@ public final class ComposeContent implements Q7.f_2 {
                         Y0_2 databaseLocal = SharedSpecs.localDatabase;
                         MediaRepository database = activity.database;
                         // These three activity fields must be set before this composes. A null
-                        // field stops composition through R7.k.k, which receives the field's name.
+                        // field stops composition through Intrinsics.throwUninitializedPropertyAccessException, which receives the field's name.
                         if (database == null) {
-                            R7.k.k("database");
+                            Intrinsics.throwUninitializedPropertyAccessException("database");
                             throw null;
                         }
                         i0.q0_2 providedDatabase = databaseLocal.a(database);
@@ -1486,7 +1505,7 @@ public final class ComposeContent implements Q7.f_2 {
                         Y0_2 downloadLocal = SharedSpecs.localDownloadUtil;
                         DownloadUtil downloadUtil = activity.downloadUtil;
                         if (downloadUtil == null) {
-                            R7.k.k("downloadUtil");
+                            Intrinsics.throwUninitializedPropertyAccessException("downloadUtil");
                             throw null;
                         }
                         i0.q0_2 providedDownloadUtil = downloadLocal.a(downloadUtil);
@@ -1494,7 +1513,7 @@ public final class ComposeContent implements Q7.f_2 {
                         Y0_2 syncLocal = SharedSpecs.localSyncUtils;
                         SyncUtils syncUtils = activity.syncUtils;
                         if (syncUtils == null) {
-                            R7.k.k("syncUtils");
+                            Intrinsics.throwUninitializedPropertyAccessException("syncUtils");
                             throw null;
                         }
                         // Every provided value applies inside the scaffold content. The host state
@@ -1515,7 +1534,7 @@ public final class ComposeContent implements Q7.f_2 {
                             rememberedOpen = new AppUiStateEffect(searchBarVisible, onSearch, focusRequester, openSearch, null);
                             composer.m0(rememberedOpen);
                         }
-                        Q7.e_2 openEffect = (Q7.e_2) rememberedOpen;
+                        Function2 openEffect = (Function2) rememberedOpen;
                         composer.p(false);
                         // Restarts when the search bar's visibility or the open-search flag
                         // changes. The effect also receives the focus requester.
@@ -1528,7 +1547,7 @@ public final class ComposeContent implements Q7.f_2 {
                     B.v0_2 rowScope = (B.v0_2) scopeArg;
                     i0.G_2 composer = (i0.G_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    R7.k.f(rowScope, "$this$ListItem");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ListItem");
                     // The scope bits are computed the same way as in the helpers. Only the scope
                     // bits, mask 14, are forwarded to the wrapped lambda in state.
                     if ((changed & 6) == 0) {
@@ -1537,7 +1556,7 @@ public final class ComposeContent implements Q7.f_2 {
                     if ((changed & 19) == 18 && composer.E()) {
                         composer.V();
                     } else {
-                        ((Q7.f_2) first).c(rowScope, composer, changed & 14);
+                        ((Function3) first).invoke(rowScope, composer, changed & 14);
                         String subtitle = (String) second;
                         // A null or empty subtitle draws no second text.
                         if (subtitle != null && subtitle.length() != 0) {
@@ -1556,7 +1575,7 @@ public final class ComposeContent implements Q7.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     MediaRepository database = (MediaRepository) first;
                     FilterHolder album = (FilterHolder) second;
-                    R7.k.f(rowScope, "$this$AlbumListItem");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$AlbumListItem");
                     if ((changed & 17) == 16 && composer.E()) {
                         composer.V();
                     } else {
@@ -1568,7 +1587,7 @@ public final class ComposeContent implements Q7.f_2 {
                             remembered = new E.m_2(database, album, 19);
                             composer.m0(remembered);
                         }
-                        Q7.a_2 onClick = (Q7.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         Q2_2.k(onClick, null, false, null, null, s0.f_2.e(375547528, new ComposeContentLambda(2, album), composer), composer, 1572864, 62);
                     }
@@ -1581,7 +1600,7 @@ public final class ComposeContent implements Q7.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     MediaRepository database = (MediaRepository) first;
                     ArtistHolder artist = (ArtistHolder) second;
-                    R7.k.f(rowScope, "$this$ArtistListItem");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ArtistListItem");
                     if ((changed & 17) == 16 && composer.E()) {
                         composer.V();
                     } else {
@@ -1593,7 +1612,7 @@ public final class ComposeContent implements Q7.f_2 {
                             remembered = new E.m_2(database, artist, 21);
                             composer.m0(remembered);
                         }
-                        Q7.a_2 onClick = (Q7.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         Q2_2.k(onClick, null, false, null, null, s0.f_2.e(-1553592019, new LabelledIconContent(artist, 1), composer), composer, 1572864, 62);
                     }
@@ -1606,7 +1625,7 @@ public final class ComposeContent implements Q7.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     MediaItemHolder item = (MediaItemHolder) second;
                     MediaRepository database = (MediaRepository) first;
-                    R7.k.f(rowScope, "$this$MediaMetadataListItem");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$MediaMetadataListItem");
                     if ((changed & 17) == 16 && composer.E()) {
                         composer.V();
                     } else {
@@ -1622,7 +1641,7 @@ public final class ComposeContent implements Q7.f_2 {
                             remembered = new D.q_2(database, item, storedItem, 17);
                             composer.m0(remembered);
                         }
-                        Q7.a_2 onClick = (Q7.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         Q2_2.k(onClick, null, false, null, null, s0.f_2.e(-693015803, new ContentLambda(storedItem, 4), composer), composer, 1572864,
                                 62);
@@ -1636,7 +1655,7 @@ public final class ComposeContent implements Q7.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     MediaRepository database = (MediaRepository) first;
                     MediaItem song = (MediaItem) second;
-                    R7.k.f(rowScope, "$this$SongListItem");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SongListItem");
                     if ((changed & 17) == 16 && composer.E()) {
                         composer.V();
                     } else {
@@ -1648,7 +1667,7 @@ public final class ComposeContent implements Q7.f_2 {
                             remembered = new SongItemClick(database, song, 2);
                             composer.m0(remembered);
                         }
-                        Q7.a_2 onClick = (Q7.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         Q2_2.k(onClick, null, false, null, null, s0.f_2.e(-456379448, new ComposeContentLambda(3, song), composer), composer, 1572864, 62);
                     }
@@ -1659,7 +1678,7 @@ public final class ComposeContent implements Q7.f_2 {
                     B.w_2 sheetScope = (B.w_2) scopeArg;
                     i0.G_2 composer = (i0.G_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    R7.k.f(sheetScope, "$this$BottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheet");
                     if ((changed & 17) == 16 && composer.E()) {
                         composer.V();
                     } else {
@@ -1674,8 +1693,8 @@ public final class ComposeContent implements Q7.f_2 {
                     s.y_2 visibilityScope = (s.y_2) scopeArg;
                     i0.G_2 composer = (i0.G_2) composerArg;
                     ((Number) changedArg).intValue();
-                    R7.k.f(visibilityScope, "$this$AnimatedVisibility");
-                    x2.O_2 error = (x2.O_2) ((i0.X) first).getValue();
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    PlaybackException error = (PlaybackException) ((i0.X) first).getValue();
                     // Nothing is drawn while the error is null.
                     if (error != null) {
                         CounterStyle playerConnection = (CounterStyle) second;
@@ -1686,7 +1705,7 @@ public final class ComposeContent implements Q7.f_2 {
                             remembered = new PlayerControlActions(playerConnection, 8);
                             composer.m0(remembered);
                         }
-                        Q7.a_2 onRetry = (Q7.a_2) remembered;
+                        Function0 onRetry = (Function0) remembered;
                         composer.p(false);
                         ScreenUtils.ErrorMessage(error, onRetry, composer, 0);
                     }
@@ -1699,7 +1718,7 @@ public final class ComposeContent implements Q7.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     CounterStyle playerConnection = (CounterStyle) second;
                     List list = (List) first;
-                    R7.k.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.E()) {
                         composer.V();
                     } else {
@@ -1713,7 +1732,7 @@ public final class ComposeContent implements Q7.f_2 {
                             remembered = new SongActions(list, playerConnection, title, 19);
                             composer.m0(remembered);
                         }
-                        Q7.a_2 onPlayAll = (Q7.a_2) remembered;
+                        Function0 onPlayAll = (Function0) remembered;
                         composer.p(false);
                         ListItems.NavigationTitle(title, null, null, null, null, false, onPlayAll, false, composer, 0, 190);
                     }
@@ -1752,7 +1771,7 @@ public final class ComposeContent implements Q7.f_2 {
                     B.E_2 cardScope = (B.E_2) scopeArg;
                     i0.G_2 composer = (i0.G_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    R7.k.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 17) == 16 && composer.E()) {
                         composer.V();
                     } else {
@@ -1794,7 +1813,7 @@ public final class ComposeContent implements Q7.f_2 {
                             remembered = new LoginAction(context, launcher);
                             composer.m0(remembered);
                         }
-                        Q7.a_2 onLogin = (Q7.a_2) remembered;
+                        Function0 onLogin = (Function0) remembered;
                         composer.p(false);
                         y0.r_2 buttonModifier = B.x0_2.g(B.x0_2.e(companion, 1.0F), 56);
                         J.e_2 buttonShape = J.f_2.b(28);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.datastore.preferences.core.Preferences;
 import app.constants.PreferenceKeys;
 import app.constants.ThemeMode;
 import app.library.LibraryLambda;
@@ -36,11 +38,20 @@ import com.mitevik.muzza.dallezo.JoinRequestPayload;
 import i0.Y0_2;
 
 import java.net.Proxy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Several composable lambdas merged into one class; {@code branchIndex} selects which body runs.
  */
-public final class ComposeContentLambda implements Q7.e_2 {
+public final class ComposeContentLambda implements Function2 {
     /**
      * Each branch casts capturedArg to its own type: 0 Integer (may be null), 1 MainActivity, 2
      * PlaylistEntry, 3 TrackEntry, 4 i0.e0_2, 5 B2.p_2, 6 n2_2, 7 u3_2, 8 e0.h0_2, 9 Proxy.Type,
@@ -60,12 +71,12 @@ public final class ComposeContentLambda implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int index = branchIndex;
         B.v0_2 rowScope = B.v0_2.a;
         i0.c_2 empty = i0.j_2.a;
         y0.o_2 modifierCompanion = y0.o_2.a;
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = capturedArg;
         // This flag is never reassigned, so it is always false. Branch 7's ternary therefore
         // reduces to (changedFlags & 3) != 2, the same test branches 5, 6 and 8 use.
@@ -114,7 +125,7 @@ public final class ComposeContentLambda implements Q7.e_2 {
                         // Dynamic theming defaults to true when nothing is stored.
                         PreferenceState dynamicTheme = DataStoreAccess.rememberPreferenceState(
                                 PreferenceKeys.DYNAMIC_THEME, Boolean.TRUE, composer, 48);
-                        i2.d_2 darkModeKey = PreferenceKeys.DARK_MODE;
+                        Preferences.Key darkModeKey = PreferenceKeys.DARK_MODE;
                         composer.b0(-186897453);
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         Object rememberedScope = composer.P();
@@ -122,7 +133,7 @@ public final class ComposeContentLambda implements Q7.e_2 {
                             rememberedScope = i0.p_2.o(composer);
                             composer.m0(rememberedScope);
                         }
-                        c8.B_2 scope = (c8.B_2) rememberedScope;
+                        CoroutineScope scope = (CoroutineScope) rememberedScope;
                         // This reads the stored mode directly once, before the flow below emits,
                         // so the first value shown matches the store.
                         String storedMode = (String) DataStoreAccess.readPreference(
@@ -145,11 +156,11 @@ public final class ComposeContentLambda implements Q7.e_2 {
                         if (rememberedFlow == empty) {
                             // The data flow is built only when the stored value equals the empty
                             // sentinel, so later passes reuse the same flow object.
-                            f8.e_2 data = ((e2.h_2) ((d9.I_2) DataStoreAccess.getDataStore(context)).f).getData();
-                            rememberedFlow = f8.n_2.i(new DataStoreLoader(data, darkModeKey, 1));
+                            Flow data = DataStoreAccess.getDataStore(context).getData();
+                            rememberedFlow = FlowKt.distinctUntilChanged(new DataStoreLoader(data, darkModeKey, 1));
                             composer.m0(rememberedFlow);
                         }
-                        f8.e_2 darkModeFlow = (f8.e_2) rememberedFlow;
+                        Flow darkModeFlow = (Flow) rememberedFlow;
                         composer.p(false);
                         i0.X darkModeState = i0.p_2.l(darkModeFlow, initialMode, null, composer, 0, 2);
                         composer.b0(-2080970409);
@@ -190,7 +201,7 @@ public final class ComposeContentLambda implements Q7.e_2 {
                             rememberedDarkEffect = new ActivityEffect(activity, darkTheme, null);
                             composer.m0(rememberedDarkEffect);
                         }
-                        Q7.e_2 darkEffect = (Q7.e_2) rememberedDarkEffect;
+                        Function2 darkEffect = (Function2) rememberedDarkEffect;
                         composer.p(false);
                         i0.p_2.f(darkEffect, composer, useDarkTheme);
                         // The colour preference is stored as an int, with
@@ -212,7 +223,7 @@ public final class ComposeContentLambda implements Q7.e_2 {
                             rememberedInitializer = new ThemeColorInitializer(themeColor);
                             composer.m0(rememberedInitializer);
                         }
-                        Q7.a_2 initializer = (Q7.a_2) rememberedInitializer;
+                        Function0 initializer = (Function0) rememberedInitializer;
                         composer.p(false);
                         i0.X themeColorState = v0.k.c(inputs, colorSaver, initializer, composer, 0);
                         F0.u_2 themeColorKey = new F0.u_2(themeColor);
@@ -229,13 +240,13 @@ public final class ComposeContentLambda implements Q7.e_2 {
                             composer.m0(colorEffect);
                             rememberedColorEffect = colorEffect;
                         }
-                        Q7.e_2 themeColorEffect = (Q7.e_2) rememberedColorEffect;
+                        Function2 themeColorEffect = (Function2) rememberedColorEffect;
                         composer.p(false);
                         i0.p_2.f(themeColorEffect, composer, themeColorKey);
                         ActionCallbacks actionCallbacks = activity.actionCallbacks;
                         String[] scanPermissions = activity.scanPermissions;
                         String locationPermission = activity.locationPermission;
-                        g.g_2 launcher = activity.permissionLauncher;
+                        ActivityResultLauncher launcher = activity.permissionLauncher;
                         Boolean dynamicThemeEnabled = (Boolean) dynamicTheme.getValue();
                         Boolean systemDarkBoxed = systemDark;
                         composer.b0(-175774697);
@@ -254,7 +265,7 @@ public final class ComposeContentLambda implements Q7.e_2 {
                                     dynamicTheme, themeColorState, null);
                             composer.m0(permissionEffectBlock);
                         }
-                        Q7.e_2 permissionEffect = (Q7.e_2) permissionEffectBlock;
+                        Function2 permissionEffect = (Function2) permissionEffectBlock;
                         composer.p(false);
                         // actionCallbacks, the dynamic flag and the system dark flag are passed
                         // beside the effect. A change in any of them reaches that call.
@@ -262,7 +273,7 @@ public final class ComposeContentLambda implements Q7.e_2 {
                         // checkSelfPermission returns -1 for denied and 0 for granted. The later
                         // checks use != 0, which catches the same denied case.
                         if (currentActivity.checkSelfPermission(locationPermission) == -1) {
-                            launcher.j0(new String[]{locationPermission});
+                            launcher.launch(new String[]{locationPermission});
                         }
                         // On API 31 and later the whole scanPermissions array is requested at once
                         // if any single entry is missing. Older releases ask only for fine
@@ -272,18 +283,18 @@ public final class ComposeContentLambda implements Q7.e_2 {
                                 if (currentActivity.checkSelfPermission(permission) != 0) {
                                     // The break stops the loop after one launch, so the array is
                                     // never requested more than once per pass.
-                                    launcher.j0(scanPermissions);
+                                    launcher.launch(scanPermissions);
                                     break;
                                 }
                             }
                         } else if (currentActivity.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0) {
-                            launcher.j0(new String[]{"android.permission.ACCESS_FINE_LOCATION"});
+                            launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION"});
                         }
                         // The notification permission is requested only on API 33 and later. Older
                         // releases never ask for it.
                         if (Build.VERSION.SDK_INT >= 33
                                 && currentActivity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-                            launcher.j0(new String[]{"android.permission.POST_NOTIFICATIONS"});
+                            launcher.launch(new String[]{"android.permission.POST_NOTIFICATIONS"});
                         }
                         // The scaffold is given the colour held in themeColorState rather than the
                         // raw preference, so the colour effect can change what is shown.
@@ -382,7 +393,7 @@ public final class ComposeContentLambda implements Q7.e_2 {
                             rememberedBackClick = new LibraryLambda(1, state);
                             composer.m0(rememberedBackClick);
                         }
-                        Q7.a_2 onBackClick = (Q7.a_2) rememberedBackClick;
+                        Function0 onBackClick = (Function0) rememberedBackClick;
                         composer.p(false);
                         y0.r_2 backModifier = v.z_2.n(modifierCompanion, false, null, onBackClick, 15);
                         B.d_2 startArrangement = B.k.a;
@@ -453,7 +464,7 @@ public final class ComposeContentLambda implements Q7.e_2 {
                         } else {
                             capturedState = state;
                         }
-                        Q7.a_2 progress = (Q7.a_2) rememberedProgress;
+                        Function0 progress = (Function0) rememberedProgress;
                         Object rememberedDrawStop = A2.h_2.e(-1082941835, composer, false);
                         if (rememberedDrawStop == empty) {
                             // The draw-stop lambda is created once with argument 24 and then
@@ -461,7 +472,7 @@ public final class ComposeContentLambda implements Q7.e_2 {
                             rememberedDrawStop = new a6.o0_2(24);
                             composer.m0(rememberedDrawStop);
                         }
-                        Q7.c_2 drawStop = (Q7.c_2) rememberedDrawStop;
+                        Function1 drawStop = (Function1) rememberedDrawStop;
                         composer.p(false);
                         M2_2.c(progress, progressModifier, 0L, 0L, 0, 0.0F, drawStop, composer, 1572870, 44);
                         composer.b0(-1082932432);
@@ -470,7 +481,7 @@ public final class ComposeContentLambda implements Q7.e_2 {
                             rememberedNextClick = new LibraryLambda(3, capturedState);
                             composer.m0(rememberedNextClick);
                         }
-                        Q7.a_2 onNextClick = (Q7.a_2) rememberedNextClick;
+                        Function0 onNextClick = (Function0) rememberedNextClick;
                         composer.p(false);
                         y0.r_2 nextModifier = v.z_2.n(modifierCompanion, false, null, onNextClick, 15);
                         B.u0_2 nextPolicy = B.s0_2.a(startArrangement, centerVertically, composer, 48);
@@ -541,7 +552,7 @@ public final class ComposeContentLambda implements Q7.e_2 {
                             composer.m0(rememberedSemantics);
                         }
                         y0.r_2 boxModifier = sizedModifier.f(
-                                g1.p_2.a(modifierCompanion, false, (Q7.c_2) rememberedSemantics));
+                                g1.p_2.a(modifierCompanion, false, (Function1) rememberedSemantics));
                         W0.S_2 boxPolicy = B.s_2.d(y0.c_2.f, true);
                         int compositeKeyHash = i0.p_2.t(composer);
                         i0.l0_2 locals = composer.l();
@@ -558,7 +569,7 @@ public final class ComposeContentLambda implements Q7.e_2 {
                         Y0.e_2 setCompositeKeyHash = Y0.g_2.g;
                         // The key hash is written for a new node, or when the stored value differs
                         // from compositeKeyHash, so an unchanged hash is not written again.
-                        if (composer.S || !R7.k.b(composer.P(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                             W.a_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         i0.p_2.K(Y0.g_2.d, composer, materialized);
@@ -595,7 +606,7 @@ public final class ComposeContentLambda implements Q7.e_2 {
                         i0.p_2.K(Y0.g_2.f, composer, rowPolicy);
                         i0.p_2.K(Y0.g_2.e, composer, locals);
                         Y0.e_2 setCompositeKeyHash = Y0.g_2.g;
-                        if (composer.S || !R7.k.b(composer.P(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                             W.a_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         i0.p_2.K(Y0.g_2.d, composer, materialized);
@@ -613,7 +624,7 @@ public final class ComposeContentLambda implements Q7.e_2 {
                     if (composer.S(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
                         B.d_2 arrangement = B.k.b;
                         y0.i_2 centerVertically = y0.c_2.x;
-                        Q7.f_2 content = ((u3_2) captured).f;
+                        Function3 content = ((u3_2) captured).f;
                         B.u0_2 rowPolicy = B.s0_2.a(arrangement, centerVertically, composer, 54);
                         int compositeKeyHash = i0.p_2.t(composer);
                         i0.l0_2 locals = composer.l();
@@ -628,11 +639,11 @@ public final class ComposeContentLambda implements Q7.e_2 {
                         i0.p_2.K(Y0.g_2.f, composer, rowPolicy);
                         i0.p_2.K(Y0.g_2.e, composer, locals);
                         Y0.e_2 setCompositeKeyHash = Y0.g_2.g;
-                        if (composer.S || !R7.k.b(composer.P(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                             W.a_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         i0.p_2.K(Y0.g_2.d, composer, materialized);
-                        content.c(rowScope, composer, 6);
+                        content.invoke(rowScope, composer, 6);
                         composer.p(true);
                     } else {
                         composer.V();

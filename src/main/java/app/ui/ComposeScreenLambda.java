@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
 import app.ui5.DialogState;
 import app.ui5.SwipeToDismissState;
 import app.ui5.TrackLabelProvider;
@@ -45,10 +46,18 @@ import i0.X0_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Lambda implementations for Compose screens; the selector picks which body runs
 
-public final class ComposeScreenLambda implements Q7.f_2 {
+public final class ComposeScreenLambda implements Function3 {
     /**
      * Every field except pageState is typed Object, and each case casts it to its own type, so one
      * field holds different things per selector. For example, activity is a MainActivity in case
@@ -81,7 +90,7 @@ public final class ComposeScreenLambda implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Cases 1, 2 and 6 are the values fixed by the typed constructors below. Any other value
         // that is not 0, 3, 4 or 5, negative ones included, falls to default.
         switch (this.selector) {
@@ -89,10 +98,10 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                 B.E_2 columnScope = (B.E_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R7.k.f(columnScope, "$this$TopSearch");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TopSearch");
                 // Only bits 0 and 4 of the flags matter here. If flags & 17 is 16, composer.E()
                 // decides whether to take V() and emit nothing. With 17 or 0 the body always runs.
-                // Both paths return C7.A_2.a.
+                // Both paths return Unit.INSTANCE.
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.V();
                 } else {
@@ -104,12 +113,12 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                                     new LayoutLambda(1)),
                             null, "",
                             s0.f_2.e(1221788234,
-                                    new SearchBarContent((o1.u_2) this.callbacks, (J3.B_2) this.scope, (Q7.c_2) this.onAction,
-                                            (Q7.c_2) this.dialogState, (MainActivity) this.activity, 0),
+                                    new SearchBarContent((o1.u_2) this.callbacks, (NavHostController) this.scope, (Function1) this.onAction,
+                                            (Function1) this.dialogState, (MainActivity) this.activity, 0),
                                     composer),
                             composer, 27648, 4);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Case 1 renders one of two bodies, picked by the PreferenceState in activity. It
@@ -120,7 +129,7 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 ChipGridState chipState = (ChipGridState) this.callbacks;
                 X0_2 saveState = (X0_2) this.dialogState;
-                R7.k.f(columnScope, "$this$show");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$show");
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.V();
                 } else {
@@ -133,7 +142,7 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                         // return between them would leave them unpaired.
                         composer.b0(1942697449);
                         ChipGridState chipState1 = (ChipGridState) this.callbacks;
-                        J3.B_2 navController = (J3.B_2) this.scope;
+                        NavHostController navController = (NavHostController) this.scope;
                         composer.b0(1586698089);
                         i0.X pageState2 = (i0.X) this.pageState;
                         Object obj4 = composer.P();
@@ -143,7 +152,7 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                             obj4 = new ValueChangeHandler(pageState2, 3);
                             composer.m0(obj4);
                         }
-                        Q7.a_2 snackbarAction = (Q7.a_2) obj4;
+                        Function0 snackbarAction = (Function0) obj4;
                         composer.p(false);
                         DialogState bottomSheetState2 = (DialogState) this.onAction;
                         composer.b0(1586700703);
@@ -157,14 +166,14 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                             composer.m0(dismissReference);
                             dismissObj = dismissReference;
                         }
-                        R7.i_2 dismissAdapter = (R7.i_2) dismissObj;
+                        FunctionReferenceImpl dismissAdapter = (FunctionReferenceImpl) dismissObj;
                         composer.p(false);
                         android.support.v4.media.session.b_2.f(
                                 chipState1,
                                 navController,
                                 dragDismissState,
                                 snackbarAction,
-                                (Q7.a_2) dismissAdapter,
+                                (Function0) dismissAdapter,
                                 composer, 3072);
                         composer.p(false);
                     } else {
@@ -180,9 +189,9 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                             composer.m0(dismissReference);
                             dismissObj = dismissReference;
                         }
-                        R7.i_2 dismissAdapter = (R7.i_2) dismissObj;
+                        FunctionReferenceImpl dismissAdapter = (FunctionReferenceImpl) dismissObj;
                         composer.p(false);
-                        J3.B_2 navController = (J3.B_2) this.scope;
+                        NavHostController navController = (NavHostController) this.scope;
                         composer.b0(1586707197);
                         boolean changed = composer.f(saveState);
                         Object saveObj = composer.P();
@@ -190,7 +199,7 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                             saveObj = new K3.v_2(saveState, 3);
                             composer.m0(saveObj);
                         }
-                        Q7.a_2 saveCallback = (Q7.a_2) saveObj;
+                        Function0 saveCallback = (Function0) saveObj;
                         composer.p(false);
                         composer.b0(1586709822);
                         boolean changed3 = composer.f(chipState);
@@ -199,30 +208,30 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                             copyObj = new TrackLabelProvider(chipState, 6);
                             composer.m0(copyObj);
                         }
-                        Q7.a_2 copyCallback = (Q7.a_2) copyObj;
+                        Function0 copyCallback = (Function0) copyObj;
                         composer.p(false);
                         PlaybackUiUtils.LyricsAndMetadataPanel(dragDismissState, navController,
-                                saveCallback, copyCallback, (Q7.a_2) dismissAdapter, null, composer, 0);
+                                saveCallback, copyCallback, (Function0) dismissAdapter, null, composer, 0);
                         composer.p(false);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 B.v0_2 rowScope = (B.v0_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 HistoryViewModel homeViewModel = (HistoryViewModel) this.activity;
-                J3.B_2 navController = (J3.B_2) this.scope;
+                NavHostController navController = (NavHostController) this.scope;
                 DialogState bottomSheetState = (DialogState) this.dialogState;
                 AccountInfo account = (AccountInfo) this.callbacks;
-                R7.k.f(rowScope, "$this$YouTubeListItem");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$YouTubeListItem");
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.V();
                 } else if ((Boolean) ((i0.X) this.pageState).getValue()) {
                     composer.b0(-2003355394);
                     boolean selected = ((List) this.settings).contains(account.id);
-                    c0.K_2.a(selected, (Q7.c_2) this.onAction, null, false, null, composer, 0);
+                    c0.K_2.a(selected, (Function1) this.onAction, null, false, null, composer, 0);
                     composer.p(false);
                 } else {
                     composer.b0(-2003036683);
@@ -240,18 +249,18 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                         composer.m0(menuAction);
                         navigateObj = menuAction;
                     }
-                    Q7.a_2 navigateCallback = (Q7.a_2) navigateObj;
+                    Function0 navigateCallback = (Function0) navigateObj;
                     composer.p(false);
                     Q2_2.k(navigateCallback, null, false, null, null, ListItemIcons.moreIcon, composer, 1572864, 62);
                     composer.p(false);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 D.d_2 itemScope = (D.d_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R7.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Unlike case 0, the scope itself is folded into the flags. If bits 1 and 2 are
                 // clear, 4 is added when composer.f(itemScope) is true, else 2. The skip test is
                 // then & 19 == 18. For example, flags 16 become 18, which may skip, or 20, where
@@ -272,13 +281,13 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                             composer.f((X0_2) this.callbacks) |
                             composer.h((N0.a_2) this.onAction) |
                             composer.f((DialogState) this.dialogState) |
-                            composer.h((J3.B_2) this.scope) |
-                            composer.h((c8.B_2) this.activity);
+                            composer.h((NavHostController) this.scope) |
+                            composer.h((CoroutineScope) this.activity);
                     X0_2 displayedAccounts = (X0_2) this.settings;
                     N0.a_2 snackbarHostState = (N0.a_2) this.onAction;
                     DialogState dialogState = (DialogState) this.dialogState;
-                    J3.B_2 navigator = (J3.B_2) this.scope;
-                    c8.B_2 coroutineScope = (c8.B_2) this.activity;
+                    NavHostController navigator = (NavHostController) this.scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.activity;
                     X0_2 accountPageLaunch = (X0_2) this.callbacks;
                     Object next = composer.P();
                     if (changed || next == i0.j_2.a) {
@@ -288,7 +297,7 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                         composer.m0(content);
                         next = content;
                     }
-                    Q7.c_2 listItemContent = (Q7.c_2) next;
+                    Function1 listItemContent = (Function1) next;
                     composer.p(false);
                     // Here modifier is passed with a last argument of 510. Case 4 passes null with
                     // 511, and the default case passes its second and third arguments with 505,
@@ -296,14 +305,14 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                     // supplied.
                     MediaUtilsKt.ScrollableListScaffold(modifier, null, null, null, null, null, false, null, listItemContent, composer, 0, 510);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PlaylistState playlistState = (PlaylistState) this.settings;
                 D.d_2 itemScope = (D.d_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R7.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Case 4 matches case 3 without the header or modifier, and it uses the simpler
                 // skip test of case 0.
                 if ((intValue & 17) == 16 && composer.E()) {
@@ -315,12 +324,12 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                             composer.f((X0_2) this.callbacks) |
                             composer.h((N0.a_2) this.onAction) |
                             composer.f((DialogState) this.dialogState) |
-                            composer.h((J3.B_2) this.scope) |
-                            composer.h((c8.B_2) this.activity);
+                            composer.h((NavHostController) this.scope) |
+                            composer.h((CoroutineScope) this.activity);
                     N0.a_2 snackbarHostState = (N0.a_2) this.onAction;
                     DialogState dialogState = (DialogState) this.dialogState;
-                    J3.B_2 navigator = (J3.B_2) this.scope;
-                    c8.B_2 coroutineScope = (c8.B_2) this.activity;
+                    NavHostController navigator = (NavHostController) this.scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.activity;
                     X0_2 accountState = (X0_2) this.callbacks;
                     Object next = composer.P();
                     if (changed || next == i0.j_2.a) {
@@ -328,11 +337,11 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                                 dialogState, navigator, coroutineScope, this.pageState, accountState, 5);
                         composer.m0(next);
                     }
-                    Q7.c_2 listItemContent = (Q7.c_2) next;
+                    Function1 listItemContent = (Function1) next;
                     composer.p(false);
                     MediaUtilsKt.ScrollableListScaffold(null, null, null, null, null, null, false, null, listItemContent, composer, 0, 511);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 X0_2 accountItems = (X0_2) this.onAction;
@@ -341,7 +350,7 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 i0.X loadFailed = (i0.X) this.pageState;
                 List allAccounts = (List) this.settings;
-                R7.k.f(rowScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.V();
                 } else if ((Boolean) ((i0.X) this.activity).getValue()) {
@@ -357,42 +366,42 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                         toggle = new SelectionToggle(allAccounts, loadFailed, 2);
                         composer.m0(toggle);
                     }
-                    Q7.c_2 toggleCallback = (Q7.c_2) toggle;
+                    Function1 toggleCallback = (Function1) toggle;
                     composer.p(false);
                     c0.K_2.a(allSelected, toggleCallback, null, false, null, composer, 0);
                     // The menu button is disabled for an empty list.
                     boolean enabled = !allAccounts.isEmpty();
                     composer.b0(83447695);
                     boolean changed1 = composer.f((DialogState) this.callbacks) |
-                            composer.h((J3.B_2) this.scope) |
+                            composer.h((NavHostController) this.scope) |
                             composer.h(allAccounts) |
                             composer.f(accountItems) |
-                            composer.f((Q7.a_2) this.dialogState);
+                            composer.f((Function0) this.dialogState);
                     DialogState bottomSheetState = (DialogState) this.callbacks;
-                    J3.B_2 navController = (J3.B_2) this.scope;
+                    NavHostController navController = (NavHostController) this.scope;
                     // accountsCopy is the same reference as allAccounts, since both are read from
                     // settings.
                     List accountsCopy = (List) this.settings;
-                    Q7.a_2 onClick1 = (Q7.a_2) this.dialogState;
+                    Function0 onClick1 = (Function0) this.dialogState;
                     Object action = composer.P();
                     if (changed1 || action == aKey) {
                         SelectionMenuAction menuAction = new SelectionMenuAction(1, navController, onClick1, bottomSheetState, accountItems, accountsCopy);
                         composer.m0(menuAction);
                         action = menuAction;
                     }
-                    Q7.a_2 actionCallback = (Q7.a_2) action;
+                    Function0 actionCallback = (Function0) action;
                     composer.p(false);
                     // The last argument is 58 here but 62 where enabled is a constant false. The
                     // cleared bit, 4, lines up with the enabled argument being supplied.
                     Q2_2.k(actionCallback, null, enabled, null, null, IconLambdas.menuIcon, composer, 1572864, 58);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 B.v0_2 rowScope = (B.v0_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R7.k.f(rowScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.V();
                 } else {
@@ -402,8 +411,8 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                         i0.X loadFailed = (i0.X) this.pageState;
                         DialogState menuState = (DialogState) this.callbacks;
                         ClickHandler playlistChipState = (ClickHandler) this.onAction;
-                        J3.B_2 navigator = (J3.B_2) this.scope;
-                        c8.B_2 coroutineScope = (c8.B_2) this.dialogState;
+                        NavHostController navigator = (NavHostController) this.scope;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.dialogState;
                         X0_2 showAccountsDialog = (i0.X) this.activity;
                         composer.b0(-1605727103);
                         // Both buttons are shown only for a non-empty list with neither the
@@ -418,7 +427,7 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                                 toggle = new ToggleAction(loadFailed, 12);
                                 composer.m0(toggle);
                             }
-                            Q7.a_2 toggleCallback = (Q7.a_2) toggle;
+                            Function0 toggleCallback = (Function0) toggle;
                             composer.p(false);
                             Q2_2.k(toggleCallback, null, false, null, null, ContentSlots.sheetContent, composer, 1572864, 62);
                             composer.b0(-19525439);
@@ -432,14 +441,14 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                                 composer.m0(sheetContentSlot);
                                 contentSlot = sheetContentSlot;
                             }
-                            Q7.a_2 sheetSlot = (Q7.a_2) contentSlot;
+                            Function0 sheetSlot = (Function0) contentSlot;
                             composer.p(false);
                             Q2_2.k(sheetSlot, null, false, null, null, ContentSlots.snackbarContent, composer, 1572864, 62);
                         }
                         composer.p(false);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.A_2 boxScope = (B.A_2) obj;
@@ -448,7 +457,7 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                 ItemsViewModel viewModel = (ItemsViewModel) this.callbacks;
                 X0_2 resultState = (X0_2) this.scope;
                 i0.X itemState = (i0.X) this.pageState;
-                R7.k.f(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Same folding as case 3. Bits 1 and 2 are filled from composer.f(boxScope) before
                 // the & 19 == 18 skip test.
                 if ((intValue & 6) == 0) {
@@ -471,12 +480,12 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                         composer.m0(itemsLambda);
                         itemsObj = itemsLambda;
                     }
-                    Q7.c_2 itemLambda = (Q7.c_2) itemsObj;
+                    Function1 itemLambda = (Function1) itemsObj;
                     composer.p(false);
                     MediaUtilsKt.ScrollableSectionScaffold(null, listState, layoutConstraints, false,
                             null, null, null, false, null, itemLambda, composer, 0, 505);
                     // Only AccountInfo entries are kept, in their original order. A null
-                    // SearchResult yields null here, which is replaced by D7.u_2.f below.
+                    // SearchResult yields null here, which is replaced by EmptyList.INSTANCE below.
                     SearchResult contentLoad = (SearchResult) resultState.getValue();
                     Collection accountItems;
                     if (contentLoad != null) {
@@ -492,7 +501,7 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                         accountItems = null;
                     }
                     if (accountItems == null) {
-                        accountItems = D7.u_2.f;
+                        accountItems = EmptyList.INSTANCE;
                     }
                     D.J_2 listState1 = (D.J_2) this.settings;
                     ActionCallbacks actionCallbacks = (ActionCallbacks) this.dialogState;
@@ -510,18 +519,18 @@ public final class ComposeScreenLambda implements Q7.f_2 {
                         composer.m0(deferredAction);
                         drawScope = deferredAction;
                     }
-                    Q7.a_2 loadMoreLambda = (Q7.a_2) drawScope;
+                    Function0 loadMoreLambda = (Function0) drawScope;
                     composer.p(false);
                     // Precedence makes this (intValue & 14) | 3072. For example, flags 20 give 4 |
                     // 3072 = 3076.
                     MediaUtilsKt.LazyListWithClick(boxScope, hasLoadMore, listState1, 2131165588, loadMoreLambda, composer, intValue & 14 | 3072, 0);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposeScreenLambda(J3.B_2 scope, ChipGridState callbacks, SwipeToDismissState settings, DialogState onAction, i0.X pageState, X0_2 dialogState, PreferenceState activity) {
+    public ComposeScreenLambda(NavHostController scope, ChipGridState callbacks, SwipeToDismissState settings, DialogState onAction, i0.X pageState, X0_2 dialogState, PreferenceState activity) {
         this.selector = 1;
         this.callbacks = callbacks;
         this.scope = scope;
@@ -532,7 +541,7 @@ public final class ComposeScreenLambda implements Q7.f_2 {
         this.pageState = pageState;
     }
 
-    public ComposeScreenLambda(Object settings, X0_2 pageState, X0_2 callbacks, N0.a_2 onAction, DialogState dialogState, J3.B_2 scope, c8.B_2 activity, int selector) {
+    public ComposeScreenLambda(Object settings, X0_2 pageState, X0_2 callbacks, N0.a_2 onAction, DialogState dialogState, NavHostController scope, CoroutineScope activity, int selector) {
         this.selector = selector;
         this.settings = settings;
         this.pageState = pageState;
@@ -543,7 +552,7 @@ public final class ComposeScreenLambda implements Q7.f_2 {
         this.activity = activity;
     }
 
-    public ComposeScreenLambda(List settings, i0.X pageState, DialogState callbacks, ClickHandler onAction, J3.B_2 scope, c8.B_2 dialogState, i0.X activity) {
+    public ComposeScreenLambda(List settings, i0.X pageState, DialogState callbacks, ClickHandler onAction, NavHostController scope, CoroutineScope dialogState, i0.X activity) {
         this.selector = 6;
         this.settings = settings;
         this.pageState = pageState;
@@ -554,7 +563,7 @@ public final class ComposeScreenLambda implements Q7.f_2 {
         this.activity = activity;
     }
 
-    public ComposeScreenLambda(List settings, AccountInfo callbacks, Q7.c_2 onAction, DialogState dialogState, J3.B_2 scope, HistoryViewModel activity, i0.X pageState) {
+    public ComposeScreenLambda(List settings, AccountInfo callbacks, Function1 onAction, DialogState dialogState, NavHostController scope, HistoryViewModel activity, i0.X pageState) {
         this.selector = 2;
         this.settings = settings;
         this.callbacks = callbacks;

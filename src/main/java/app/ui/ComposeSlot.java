@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.datasource.cache.SimpleCache;
+import androidx.navigation.NavHostController;
 import app.dallezo.ConnectionState;
 import dallezo.DalleZoAction;
 import dallezo.DalleZoContext;
@@ -97,14 +100,23 @@ import preferences.PreferenceTitles;
 import rows.ItemRows;
 
 import actions.NoOpAction;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Hosts one of seventeen composable bodies behind a single Q7.f_2 instance. The int kind picks the
+ * Hosts one of seventeen composable bodies behind a single Function3 instance. The int kind picks the
  * body in c, and the five Object fields are reinterpreted per kind. Whatever a constructor stored
  * must match the casts in that kind's branch. A mismatch surfaces only as a ClassCastException
  * when that body first runs, not at construction time.
  */
-public final class ComposeSlot implements Q7.f_2 {
+public final class ComposeSlot implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -116,7 +128,7 @@ public final class ComposeSlot implements Q7.f_2 {
      * Stores navController as handler. Parameters are assigned in the order the branches of c
      * expect for kinds built through this overload.
      */
-    public ComposeSlot(int kind, J3.B_2 navController, Object primary, Object secondary, Object tertiary,
+    public ComposeSlot(int kind, NavHostController navController, Object primary, Object secondary, Object tertiary,
             Object quaternary) {
         this.kind = kind;
         this.primary = primary;
@@ -130,7 +142,7 @@ public final class ComposeSlot implements Q7.f_2 {
      * Same field layout as the first constructor, but with kind last and menuState typed as
      * DialogState, which lands in tertiary.
      */
-    public ComposeSlot(J3.B_2 navController, Object primary, Object secondary, DialogState menuState,
+    public ComposeSlot(NavHostController navController, Object primary, Object secondary, DialogState menuState,
             Object quaternary, int kind) {
         this.kind = kind;
         this.handler = navController;
@@ -144,7 +156,7 @@ public final class ComposeSlot implements Q7.f_2 {
      * Typed overload for bodies such as kind 7: primary, then haptics in secondary, menuState in
      * tertiary, scope in quaternary and navController in handler.
      */
-    public ComposeSlot(Object primary, N0.a_2 haptics, DialogState menuState, c8.B_2 scope, J3.B_2 navController,
+    public ComposeSlot(Object primary, N0.a_2 haptics, DialogState menuState, CoroutineScope scope, NavHostController navController,
             int kind) {
         this.kind = kind;
         this.primary = primary;
@@ -175,11 +187,11 @@ public final class ComposeSlot implements Q7.f_2 {
      * the change bits.
      */
     @Override
-    public final Object c(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
         // Shared base modifier used to start most modifier chains in the branches below.
         y0.o_2 modifier = y0.o_2.a;
-        C7.A_2 unitResult = C7.A_2.a;
+        Unit unitResult = Unit.INSTANCE;
         // Marker compared against values read from the composer. Equality means nothing has been
         // stored yet, so an action must be created and stored.
         i0.c_2 noAnimation = i0.j_2.a;
@@ -197,10 +209,10 @@ public final class ComposeSlot implements Q7.f_2 {
                 i0.G_2 composer = (i0.G_2) arg1;
                 int changed = ((Number) arg2).intValue();
                 MainActivity activity = (MainActivity) quaternaryValue;
-                J3.B_2 navController = (J3.B_2) handlerValue;
+                NavHostController navController = (NavHostController) handlerValue;
                 o1.u_2 query = (o1.u_2) primaryValue;
-                Q7.c_2 onSearch = (Q7.c_2) secondaryValue;
-                R7.k.f(searchSource, "searchSource");
+                Function1 onSearch = (Function1) secondaryValue;
+                Intrinsics.checkNotNullParameter(searchSource, "searchSource");
                 // Skip rule for bodies that check their scope argument. When the low two bits of
                 // changed are 0, the check on searchSource adds 2 (unchanged) or 4 (changed). The
                 // body is skipped only if the masked result is 0x12 and composer.E() also agrees.
@@ -219,8 +231,8 @@ public final class ComposeSlot implements Q7.f_2 {
                         }
                         composer.b0(1041654404);
                         String text = query.a.o;
-                        Q7.c_2 onQueryChange = (Q7.c_2) tertiaryValue;
-                        J3.B_2 searchNavController = (J3.B_2) handlerValue;
+                        Function1 onQueryChange = (Function1) tertiaryValue;
+                        NavHostController searchNavController = (NavHostController) handlerValue;
                         composer.b0(1041663238);
                         // navController and searchNavController both come from handlerValue, so
                         // they always refer to the same object.
@@ -234,7 +246,7 @@ public final class ComposeSlot implements Q7.f_2 {
                             itemClick = new B.g0_2(navController, activity, 11);
                             composer.m0(itemClick);
                         }
-                        Q7.c_2 onItemClick = (Q7.c_2) itemClick;
+                        Function1 onItemClick = (Function1) itemClick;
                         composer.p(false);
                         composer.b0(1041680774);
                         boolean searchChanged = composer.f(onSearch);
@@ -245,7 +257,7 @@ public final class ComposeSlot implements Q7.f_2 {
                             clearSearchAction = new LambdaAction(onSearch, 2);
                             composer.m0(clearSearchAction);
                         }
-                        Q7.a_2 clearAction = (Q7.a_2) clearSearchAction;
+                        Function0 clearAction = (Function0) clearSearchAction;
                         composer.p(false);
                         SearchBars.searchBar(text, onQueryChange, searchNavController, onItemClick, clearAction, null,
                                 composer, 0);
@@ -253,7 +265,7 @@ public final class ComposeSlot implements Q7.f_2 {
                     } else {
                         composer.b0(1041642694);
                         String text = query.a.o;
-                        J3.B_2 searchNavController = (J3.B_2) handlerValue;
+                        NavHostController searchNavController = (NavHostController) handlerValue;
                         composer.b0(1041649286);
                         boolean searchChanged = composer.f(onSearch);
                         Object clearSearchAction = composer.P();
@@ -261,7 +273,7 @@ public final class ComposeSlot implements Q7.f_2 {
                             clearSearchAction = new LambdaAction(onSearch, 1);
                             composer.m0(clearSearchAction);
                         }
-                        Q7.a_2 clearAction = (Q7.a_2) clearSearchAction;
+                        Function0 clearAction = (Function0) clearSearchAction;
                         composer.p(false);
                         ComposeHelpers.searchContent(text, searchNavController, clearAction, null, composer, 0);
                         composer.p(false);
@@ -275,7 +287,7 @@ public final class ComposeSlot implements Q7.f_2 {
                 B.v0_2 rowScope = (B.v0_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                R7.k.f(rowScope, "$this$DefaultDialog");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DefaultDialog");
                 // Skip rule for bodies that do not check their scope. Only a changed value with
                 // bit 0x10 set and bit 0x01 clear can skip. Examples: 16 may skip, while 17 and 0
                 // always run the body.
@@ -291,7 +303,7 @@ public final class ComposeSlot implements Q7.f_2 {
                         dismissAction = new FlagAction(dialogVisible, 3);
                         composer.m0(dismissAction);
                     }
-                    Q7.a_2 onDismiss = (Q7.a_2) dismissAction;
+                    Function0 onDismiss = (Function0) dismissAction;
                     composer.p(false);
                     Q2_2.s(onDismiss, null, false, null, null, null, ConfirmDialogComposables.dismissButtonContent,
                             composer, 805306374, 510);
@@ -299,18 +311,18 @@ public final class ComposeSlot implements Q7.f_2 {
                     // The change check covers the first four captured values but not
                     // dialogVisible. Replacing only dialogVisible does not rebuild the confirm
                     // action.
-                    boolean inputsChanged = composer.f((Q7.a_2) primaryValue) | composer.h(repository)
-                            | composer.f((ClickHandler) secondaryValue) | composer.h((c8.B_2) tertiaryValue);
-                    Q7.a_2 onDone = (Q7.a_2) primaryValue;
+                    boolean inputsChanged = composer.f((Function0) primaryValue) | composer.h(repository)
+                            | composer.f((ClickHandler) secondaryValue) | composer.h((CoroutineScope) tertiaryValue);
+                    Function0 onDone = (Function0) primaryValue;
                     ClickHandler clickHandler = (ClickHandler) secondaryValue;
-                    c8.B_2 scope = (c8.B_2) tertiaryValue;
+                    CoroutineScope scope = (CoroutineScope) tertiaryValue;
                     Object confirmAction = composer.P();
                     if (inputsChanged || confirmAction == noAnimation) {
                         confirmAction = new ComposeLambdaAction(onDone, repository, clickHandler, scope, dialogVisible,
                                 8);
                         composer.m0(confirmAction);
                     }
-                    Q7.a_2 onConfirm = (Q7.a_2) confirmAction;
+                    Function0 onConfirm = (Function0) confirmAction;
                     composer.p(false);
                     Q2_2.s(onConfirm, null, false, null, null, null, ConfirmDialogComposables.confirmButtonContent,
                             composer, 805306368, 510);
@@ -324,16 +336,16 @@ public final class ComposeSlot implements Q7.f_2 {
                 int changed = ((Number) arg2).intValue();
                 X0_2 selectionState = (X0_2) handlerValue;
                 SettingsSummary item = (SettingsSummary) primaryValue;
-                R7.k.f(rowScope, "$this$YouTubeListItem");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$YouTubeListItem");
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.V();
-                } else if (!R7.k.b(item.id, "LM")) {
+                } else if (!Intrinsics.areEqual(item.id, "LM")) {
                     composer.b0(-991026355);
                     boolean inputsChanged = composer.f(selectionState) | composer.h(repository) | composer.h(item)
-                            | composer.h((c8.B_2) tertiaryValue) | composer.h((List) quaternaryValue);
+                            | composer.h((CoroutineScope) tertiaryValue) | composer.h((List) quaternaryValue);
                     X0_2 itemState = (X0_2) handlerValue;
                     SettingsSummary summary = (SettingsSummary) primaryValue;
-                    c8.B_2 scope = (c8.B_2) tertiaryValue;
+                    CoroutineScope scope = (CoroutineScope) tertiaryValue;
                     List items = (List) quaternaryValue;
                     Object clickAction = composer.P();
                     if (inputsChanged || clickAction == noAnimation) {
@@ -342,7 +354,7 @@ public final class ComposeSlot implements Q7.f_2 {
                         clickAction = new ComposeLambdaAction(repository, itemState, summary, scope, items);
                         composer.m0(clickAction);
                     }
-                    Q7.a_2 onClick = (Q7.a_2) clickAction;
+                    Function0 onClick = (Function0) clickAction;
                     composer.p(false);
                     Q2_2.k(onClick, null, false, null, null,
                             s0.f_2.e(117087888, new ContentLambda(selectionState, 9), composer), composer, 1572864,
@@ -356,7 +368,7 @@ public final class ComposeSlot implements Q7.f_2 {
                 D.d_2 itemScope = (D.d_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                R7.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
@@ -370,8 +382,8 @@ public final class ComposeSlot implements Q7.f_2 {
                     composer.b0(-735077961);
                     // otherState is captured by the action but is not part of the change check.
                     boolean inputsChanged = composer.f(sheetVisible) | composer.f((X0_2) secondaryValue)
-                            | composer.h((J3.B_2) handlerValue) | composer.f(controller);
-                    J3.B_2 navController = (J3.B_2) handlerValue;
+                            | composer.h((NavHostController) handlerValue) | composer.f(controller);
+                    NavHostController navController = (NavHostController) handlerValue;
                     X0_2 state = (X0_2) secondaryValue;
                     i0.X otherState = (i0.X) quaternaryValue;
                     Object clickAction = composer.P();
@@ -381,7 +393,7 @@ public final class ComposeSlot implements Q7.f_2 {
                         composer.m0(action);
                         clickAction = action;
                     }
-                    Q7.a_2 onClick = (Q7.a_2) clickAction;
+                    Function0 onClick = (Function0) clickAction;
                     composer.p(false);
                     y0.r_2 clickableModifier = v.z_2.n(paddedModifier, false, null, onClick, 15);
                     W0.S_2 boxPolicy = B.s_2.d(centerStart, false);
@@ -439,11 +451,11 @@ public final class ComposeSlot implements Q7.f_2 {
                 B.E_2 columnScope = (B.E_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                R7.k.f(columnScope, "$this$show");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$show");
                 // The skip test is written inverted here, but it is equivalent to the other kinds.
                 // The body runs unless (changed & 0x11) is 16 and composer.E() is true.
                 if ((changed & 0x11) != 16 || !composer.E()) {
-                    J3.B_2 navController = (J3.B_2) handlerValue;
+                    NavHostController navController = (NavHostController) handlerValue;
                     w0.o_2 selectedIds = (w0.o_2) primaryValue;
                     w0.o_2 mediaItems = (w0.o_2) quaternaryValue;
                     // Builds the menu list in selection order. Each selected int is matched
@@ -455,7 +467,7 @@ public final class ComposeSlot implements Q7.f_2 {
                     // Resolve each selected id hash to its media item, skipping ids without a match.
                     ListIterator idIterator = selectedIds.listIterator();
                     while (true) {
-                        E7.a_2 ids = (E7.a_2) idIterator;
+                        ListIterator ids = (ListIterator) idIterator;
                         if (!ids.hasNext()) {
                             break;
                         }
@@ -463,21 +475,21 @@ public final class ComposeSlot implements Q7.f_2 {
                         ListIterator itemIterator = mediaItems.listIterator();
                         Object candidate;
                         do {
-                            E7.a_2 items = (E7.a_2) itemIterator;
+                            ListIterator items = (ListIterator) itemIterator;
                             if (!items.hasNext()) {
                                 candidate = null;
                                 break;
                             }
                             candidate = items.next();
-                        } while (((x2.e0_2) candidate).a.hashCode() != selectedId);
+                        } while (((Timeline.Window) candidate).uid.hashCode() != selectedId);
                         // candidate is null only when the inner loop ran out of items, which is
                         // what keeps unmatched ids out of selectedItems.
-                        x2.e0_2 mediaItem = (x2.e0_2) candidate;
+                        Timeline.Window mediaItem = (Timeline.Window) candidate;
                         if (mediaItem != null) {
                             selectedItems.add(mediaItem);
                         }
                     }
-                    Q7.a_2 onExit = (Q7.a_2) secondaryValue;
+                    Function0 onExit = (Function0) secondaryValue;
                     DialogState menuState = (DialogState) tertiaryValue;
                     composer.b0(1748666877);
                     boolean menuChanged = composer.f(menuState);
@@ -489,11 +501,11 @@ public final class ComposeSlot implements Q7.f_2 {
                                 23);
                         composer.m0(dismissReference);
                     }
-                    R7.i_2 dismiss = (R7.i_2) dismissReference;
+                    FunctionReferenceImpl dismiss = (FunctionReferenceImpl) dismissReference;
                     composer.p(false);
                     // The menu receives the resolved items, not the raw ids, so an id that matched
                     // nothing never reaches it.
-                    QueueMenus.selectionMenu(navController, selectedItems, onExit, (Q7.a_2) dismiss, composer, 384);
+                    QueueMenus.selectionMenu(navController, selectedItems, onExit, (Function0) dismiss, composer, 384);
                     return unitResult;
                 }
                 composer.V();
@@ -503,7 +515,7 @@ public final class ComposeSlot implements Q7.f_2 {
                 B.E_2 columnScope = (B.E_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                R7.k.f(columnScope, "$this$show");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$show");
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
@@ -521,7 +533,7 @@ public final class ComposeSlot implements Q7.f_2 {
                             // passes.
                             ArrayList allItems = new ArrayList<>();
                             for (ItemSection section : (Iterable<ItemSection>) sections) {
-                                D7.r_2.T(allItems, section.items);
+                                CollectionsKt.addAll(allItems, section.items);
                             }
                             Iterator iterator = allItems.iterator();
                             while (true) {
@@ -531,7 +543,7 @@ public final class ComposeSlot implements Q7.f_2 {
                                     // Non-matching candidates loop back. A match, or running out
                                     // of items (candidate null), falls through to the single break
                                     // below.
-                                    if (!R7.k.b(((AccountInfo) candidate).id, id)) {
+                                    if (!Intrinsics.areEqual(((AccountInfo) candidate).id, id)) {
                                         continue;
                                     }
                                 } else {
@@ -556,12 +568,12 @@ public final class ComposeSlot implements Q7.f_2 {
                                 "dismiss()V", 0, 0, 18);
                         composer.m0(dismissReference);
                     }
-                    R7.i_2 dismiss = (R7.i_2) dismissReference;
+                    FunctionReferenceImpl dismiss = (FunctionReferenceImpl) dismissReference;
                     composer.p(false);
                     // selectedItems may be empty when no ids matched or sections was null. The
                     // same call is made in either case.
-                    android.support.v4.media.session.b_2.k((J3.B_2) handlerValue, selectedItems, (Q7.a_2) dismiss,
-                            (Q7.a_2) tertiaryValue, false, null, composer, 24576, 32);
+                    android.support.v4.media.session.b_2.k((NavHostController) handlerValue, selectedItems, (Function0) dismiss,
+                            (Function0) tertiaryValue, false, null, composer, 24576, 32);
                 }
                 return unitResult;
             }
@@ -571,7 +583,7 @@ public final class ComposeSlot implements Q7.f_2 {
                 D.d_2 itemScope = (D.d_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                R7.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((changed & 6) == 0 ? changed | (composer.f(itemScope) ? 4 : 2) : changed) & 0x13) == 18
                         && composer.E()) {
                     composer.V();
@@ -583,13 +595,13 @@ public final class ComposeSlot implements Q7.f_2 {
                     y0.r_2 rowModifier = D.d_2.a(itemScope, modifier, 7);
                     composer.b0(-1348065443);
                     boolean inputsChanged = composer.f((X0_2) primaryValue) | composer.h((N0.a_2) secondaryValue)
-                            | composer.f((DialogState) tertiaryValue) | composer.h((c8.B_2) quaternaryValue)
-                            | composer.h((J3.B_2) handlerValue);
+                            | composer.f((DialogState) tertiaryValue) | composer.h((CoroutineScope) quaternaryValue)
+                            | composer.h((NavHostController) handlerValue);
                     X0_2 itemsState = (X0_2) primaryValue;
                     N0.a_2 haptics = (N0.a_2) secondaryValue;
                     DialogState menuState = (DialogState) tertiaryValue;
-                    c8.B_2 scope = (c8.B_2) quaternaryValue;
-                    J3.B_2 navController = (J3.B_2) handlerValue;
+                    CoroutineScope scope = (CoroutineScope) quaternaryValue;
+                    NavHostController navController = (NavHostController) handlerValue;
                     Object itemContent = composer.P();
                     if (inputsChanged || itemContent == noAnimation) {
                         // Kinds 7 and 8 build the same row action type. Kind 7 passes an X0_2
@@ -597,7 +609,7 @@ public final class ComposeSlot implements Q7.f_2 {
                         itemContent = new ComposeLambdaAction2(itemsState, haptics, menuState, scope, navController);
                         composer.m0(itemContent);
                     }
-                    Q7.c_2 content = (Q7.c_2) itemContent;
+                    Function1 content = (Function1) itemContent;
                     composer.p(false);
                     ItemRows.itemRow(rowModifier, null, null, null, null, null, false, null, content, composer, 0,
                             510);
@@ -609,7 +621,7 @@ public final class ComposeSlot implements Q7.f_2 {
                 D.d_2 itemScope = (D.d_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                R7.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((changed & 6) == 0 ? changed | (composer.f(itemScope) ? 4 : 2) : changed) & 0x13) == 18
                         && composer.E()) {
                     composer.V();
@@ -619,18 +631,18 @@ public final class ComposeSlot implements Q7.f_2 {
                     // The items list is compared with h here, whereas kind 7 compares its X0_2
                     // with f. Keep each check matched to the type it guards.
                     boolean inputsChanged = composer.h(items) | composer.h((N0.a_2) secondaryValue)
-                            | composer.f((DialogState) tertiaryValue) | composer.h((c8.B_2) quaternaryValue)
-                            | composer.h((J3.B_2) handlerValue);
+                            | composer.f((DialogState) tertiaryValue) | composer.h((CoroutineScope) quaternaryValue)
+                            | composer.h((NavHostController) handlerValue);
                     N0.a_2 haptics = (N0.a_2) secondaryValue;
                     DialogState menuState = (DialogState) tertiaryValue;
-                    c8.B_2 scope = (c8.B_2) quaternaryValue;
-                    J3.B_2 navController = (J3.B_2) handlerValue;
+                    CoroutineScope scope = (CoroutineScope) quaternaryValue;
+                    NavHostController navController = (NavHostController) handlerValue;
                     Object itemContent = composer.P();
                     if (inputsChanged || itemContent == noAnimation) {
                         itemContent = new ComposeLambdaAction2(items, haptics, menuState, scope, navController);
                         composer.m0(itemContent);
                     }
-                    Q7.c_2 content = (Q7.c_2) itemContent;
+                    Function1 content = (Function1) itemContent;
                     composer.p(false);
                     ItemRows.itemRow(rowModifier, null, null, null, null, null, false, null, content, composer, 0,
                             510);
@@ -641,7 +653,7 @@ public final class ComposeSlot implements Q7.f_2 {
                 D.d_2 itemScope = (D.d_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                R7.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((changed & 6) == 0 ? changed | (composer.f(itemScope) ? 4 : 2) : changed) & 0x13) == 18
                         && composer.E()) {
                     composer.V();
@@ -659,7 +671,7 @@ public final class ComposeSlot implements Q7.f_2 {
                         firstAction = new ToggleAction(firstDialog, 27);
                         composer.m0(firstAction);
                     }
-                    Q7.a_2 onFirst = (Q7.a_2) firstAction;
+                    Function0 onFirst = (Function0) firstAction;
                     composer.p(false);
                     composer.b0(1192145310);
                     i0.X secondDialog = (i0.X) quaternaryValue;
@@ -668,7 +680,7 @@ public final class ComposeSlot implements Q7.f_2 {
                         secondAction = new ToggleAction(secondDialog, 28);
                         composer.m0(secondAction);
                     }
-                    Q7.a_2 onSecond = (Q7.a_2) secondAction;
+                    Function0 onSecond = (Function0) secondAction;
                     composer.p(false);
                     ComponentScreens.itemList(clickHandler, items, onFirst, onSecond, (Y3_2) handlerValue,
                             D.d_2.a(itemScope, modifier, 7), composer, 28032);
@@ -681,7 +693,7 @@ public final class ComposeSlot implements Q7.f_2 {
                 B.v0_2 rowScope = (B.v0_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                R7.k.f(rowScope, "$this$DefaultDialog");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DefaultDialog");
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
@@ -693,7 +705,7 @@ public final class ComposeSlot implements Q7.f_2 {
                         dismissAction = new DialogToggleAction(dialogVisible, 4);
                         composer.m0(dismissAction);
                     }
-                    Q7.a_2 onDismiss = (Q7.a_2) dismissAction;
+                    Function0 onDismiss = (Function0) dismissAction;
                     composer.p(false);
                     Q2_2.s(onDismiss, null, false, null, null, null, DialogComposables.dismissButtonContent, composer,
                             805306374, 510);
@@ -711,7 +723,7 @@ public final class ComposeSlot implements Q7.f_2 {
                         confirmAction = new ComposeLambdaAction(repository, dialogVisible, state, inputState, context);
                         composer.m0(confirmAction);
                     }
-                    Q7.a_2 onConfirm = (Q7.a_2) confirmAction;
+                    Function0 onConfirm = (Function0) confirmAction;
                     composer.p(false);
                     Q2_2.s(onConfirm, null, false, null, null, null, DialogComposables.confirmButtonContent, composer,
                             805306368, 510);
@@ -722,16 +734,16 @@ public final class ComposeSlot implements Q7.f_2 {
                 B.E_2 columnScope = (B.E_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                R7.k.f(columnScope, "$this$show");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$show");
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
-                    J3.B_2 navController = (J3.B_2) handlerValue;
+                    NavHostController navController = (NavHostController) handlerValue;
                     SettingsSummary summary = (SettingsSummary) primaryValue;
                     // The list is read from the state on each pass, so the menu sees the latest
                     // items.
                     List items = (List) ((i0.X) quaternaryValue).getValue();
-                    c8.B_2 scope = (c8.B_2) secondaryValue;
+                    CoroutineScope scope = (CoroutineScope) secondaryValue;
                     DialogState menuState = (DialogState) tertiaryValue;
                     composer.b0(983095394);
                     boolean menuChanged = composer.f(menuState);
@@ -741,9 +753,9 @@ public final class ComposeSlot implements Q7.f_2 {
                                 "dismiss()V", 0, 0, 9);
                         composer.m0(dismissReference);
                     }
-                    R7.i_2 dismiss = (R7.i_2) dismissReference;
+                    FunctionReferenceImpl dismiss = (FunctionReferenceImpl) dismissReference;
                     composer.p(false);
-                    ItemMenus.itemMenu(navController, summary, items, scope, (Q7.a_2) dismiss, composer, 0, 0);
+                    ItemMenus.itemMenu(navController, summary, items, scope, (Function0) dismiss, composer, 0, 0);
                 }
                 return unitResult;
             }
@@ -751,7 +763,7 @@ public final class ComposeSlot implements Q7.f_2 {
                 B.E_2 columnScope = (B.E_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                R7.k.f(columnScope, "$this$show");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$show");
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
@@ -766,10 +778,10 @@ public final class ComposeSlot implements Q7.f_2 {
                         composer.m0(callback);
                         dismissReference = callback;
                     }
-                    R7.i_2 dismiss = (R7.i_2) dismissReference;
+                    FunctionReferenceImpl dismiss = (FunctionReferenceImpl) dismissReference;
                     composer.p(false);
-                    SongMenus.songMenu((ClickHandler) secondaryValue, (J3.B_2) handlerValue,
-                            (c8.B_2) tertiaryValue, (List) quaternaryValue, (Q7.a_2) dismiss, null, false, false,
+                    SongMenus.songMenu((ClickHandler) secondaryValue, (NavHostController) handlerValue,
+                            (CoroutineScope) tertiaryValue, (List) quaternaryValue, (Function0) dismiss, null, false, false,
                             false, false, icon, composer, 196608, 960);
                 }
                 return unitResult;
@@ -779,8 +791,8 @@ public final class ComposeSlot implements Q7.f_2 {
                 i0.G_2 composer = (i0.G_2) arg1;
                 int changed = ((Number) arg2).intValue();
                 DialogState menuState = (DialogState) quaternaryValue;
-                Q7.a_2 onDismiss = (Q7.a_2) tertiaryValue;
-                R7.k.f(columnScope, "$this$show");
+                Function0 onDismiss = (Function0) tertiaryValue;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$show");
                 // When the body runs, primaryValue.a(0) is called on every such pass before the
                 // queue sheet is built, not just on the first one.
                 if ((changed & 0x11) == 16 && composer.E()) {
@@ -788,7 +800,7 @@ public final class ComposeSlot implements Q7.f_2 {
                 } else {
                     ((N0.a_2) primaryValue).a(0);
                     ListQueue queue = (ListQueue) secondaryValue;
-                    J3.B_2 navController = (J3.B_2) handlerValue;
+                    NavHostController navController = (NavHostController) handlerValue;
                     composer.b0(116282495);
                     // The close action depends on both onDismiss and menuState, and is rebuilt if
                     // either one reports a change.
@@ -798,7 +810,7 @@ public final class ComposeSlot implements Q7.f_2 {
                         dismissAction = new DismissAction(onDismiss, menuState, 0);
                         composer.m0(dismissAction);
                     }
-                    Q7.a_2 onClose = (Q7.a_2) dismissAction;
+                    Function0 onClose = (Function0) dismissAction;
                     composer.p(false);
                     QueueSheets.queueSheet(queue, null, navController, null, null, onClose, false, composer, 0, 26);
                 }
@@ -814,7 +826,7 @@ public final class ComposeSlot implements Q7.f_2 {
                 ((Number) arg2).intValue();
                 // This kind has no skip path. arg2 is only unboxed, and the whole form is emitted
                 // on every call.
-                R7.k.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 i0.X firstInput = (i0.X) primaryValue;
                 i0.X secondInput = (i0.X) handlerValue;
                 Z0.U_2 linkHandler = (Z0.U_2) secondaryValue;
@@ -857,7 +869,7 @@ public final class ComposeSlot implements Q7.f_2 {
                     firstChange = new TextChangeAction(firstInput, 27);
                     composer.m0(firstChange);
                 }
-                Q7.c_2 onFirstChange = (Q7.c_2) firstChange;
+                Function1 onFirstChange = (Function1) firstChange;
                 composer.p(false);
                 A2_2.a(firstValue, onFirstChange, firstModifier, false, false, null, ImporterComposables.firstFieldLabel,
                         null, null, null, null, false, 0, 0, firstShape, null, composer, 1573248, 0, 6291384);
@@ -875,7 +887,7 @@ public final class ComposeSlot implements Q7.f_2 {
                     secondChange = new TextChangeAction(secondInput, 28);
                     composer.m0(secondChange);
                 }
-                Q7.c_2 onSecondChange = (Q7.c_2) secondChange;
+                Function1 onSecondChange = (Function1) secondChange;
                 composer.p(false);
                 A2_2.a(secondValue, onSecondChange, secondModifier, false, false, null,
                         ImporterComposables.secondFieldLabel, null, null, null, null, false, 0, 0, secondShape, null,
@@ -886,7 +898,7 @@ public final class ComposeSlot implements Q7.f_2 {
                 J.e_2 linkButtonShape = J.f_2.b(cornerRadius);
                 // The link button depends only on the first field. It is enabled exactly when v0
                 // is false for that value.
-                boolean linkEnabled = !Z7.n_2.v0((String) firstInput.getValue());
+                boolean linkEnabled = !StringsKt.isBlank((String) firstInput.getValue());
                 B.o0_2 buttonPadding = c0.x_2.a;
                 c0.w_2 buttonColors = c0.x_2.a(((c0.V_2) composer.j(localColorScheme)).r,
                         ((c0.V_2) composer.j(localColorScheme)).s_3, composer, 12);
@@ -899,7 +911,7 @@ public final class ComposeSlot implements Q7.f_2 {
                     linkAction = new ActionLambda(linkHandler, firstInput, 24);
                     composer.m0(linkAction);
                 }
-                Q7.a_2 onLinkClick = (Q7.a_2) linkAction;
+                Function0 onLinkClick = (Function0) linkAction;
                 composer.p(false);
                 Q2_2.b(onLinkClick, linkButtonModifier, linkEnabled, linkButtonShape, buttonColors, null, null, null,
                         ImporterComposables.firstButtonContent, composer, 805306416, 480);
@@ -914,7 +926,7 @@ public final class ComposeSlot implements Q7.f_2 {
                     thirdChange = new TextChangeAction(thirdInput, 29);
                     composer.m0(thirdChange);
                 }
-                Q7.c_2 onThirdChange = (Q7.c_2) thirdChange;
+                Function1 onThirdChange = (Function1) thirdChange;
                 composer.p(false);
                 A2_2.a(thirdValue, onThirdChange, thirdModifier, false, false, null, ImporterComposables.thirdFieldLabel,
                         null, null, null, null, false, 0, 0, thirdShape, null, composer, 1573248, 0, 6291384);
@@ -923,9 +935,9 @@ public final class ComposeSlot implements Q7.f_2 {
                 J.e_2 submitShape = J.f_2.b(cornerRadius);
                 // Submit requires v0 to be false for all three fields. It is evaluated in order
                 // and stops at the first field that fails.
-                boolean submitEnabled = !Z7.n_2.v0((String) firstInput.getValue())
-                        && !Z7.n_2.v0((String) secondInput.getValue())
-                        && !Z7.n_2.v0((String) thirdInput.getValue());
+                boolean submitEnabled = !StringsKt.isBlank((String) firstInput.getValue())
+                        && !StringsKt.isBlank((String) secondInput.getValue())
+                        && !StringsKt.isBlank((String) thirdInput.getValue());
                 composer.b0(-1415566332);
                 boolean submitChanged = composer.h(importState) | composer.f(firstInput) | composer.f(secondInput)
                         | composer.f(thirdInput);
@@ -936,7 +948,7 @@ public final class ComposeSlot implements Q7.f_2 {
                     submitAction = new SubmitAction(importState, firstInput, secondInput, thirdInput, 4);
                     composer.m0(submitAction);
                 }
-                Q7.a_2 onSubmit = (Q7.a_2) submitAction;
+                Function0 onSubmit = (Function0) submitAction;
                 composer.p(false);
                 Q2_2.b(onSubmit, submitModifier, submitEnabled, submitShape, null, null, null, null,
                         ImporterComposables.secondButtonContent, composer, 805306416, 496);
@@ -957,7 +969,7 @@ public final class ComposeSlot implements Q7.f_2 {
         i0.G_2 composer = (i0.G_2) arg1;
         int changed = ((Number) arg2).intValue();
         w1.m_2 layoutDirection = (w1.m_2) primary;
-        R7.k.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Same scope-aware skip rule as kind 0, here applied to paddingValues.
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
                 && composer.E()) {
@@ -975,7 +987,7 @@ public final class ComposeSlot implements Q7.f_2 {
             y0.r_2 paddedModifier = B.e_2.t(modifier, contentPadding);
             B.K_2 fillMaxSize = B.x0_2.c;
             y0.r_2 boxModifier = paddedModifier.f(fillMaxSize);
-            J3.B_2 navController = (J3.B_2) this.handler;
+            NavHostController navController = (NavHostController) this.handler;
             HomeState homeState = (HomeState) this.secondary;
             i0.e0_2 selectedTab = (i0.e0_2) this.tertiary;
             F0.G_2 scrim = (F0.G_2) quaternary;
@@ -1066,7 +1078,7 @@ public final class ComposeSlot implements Q7.f_2 {
                     cachedClick = new NoOpAction(26);
                     composer.m0(cachedClick);
                 }
-                Q7.a_2 onBannerClick = (Q7.a_2) cachedClick;
+                Function0 onBannerClick = (Function0) cachedClick;
                 composer.p(false);
                 v.z_2.c(bannerPainter, v.z_2.n(matchParent, false, null, onBannerClick, 15), null, null, 0.0F, null,
                         composer, 56, 120);
@@ -1350,7 +1362,7 @@ public final class ComposeSlot implements Q7.f_2 {
                     secondaryAction = new NavigationAction(navController, 5);
                     composer.m0(secondaryAction);
                 }
-                Q7.a_2 onSecondaryClick = (Q7.a_2) secondaryAction;
+                Function0 onSecondaryClick = (Function0) secondaryAction;
                 composer.p(false);
                 Q2_2.s(onSecondaryClick, null, false, null, null, null, LibraryComposables.secondaryButtonContent,
                         composer, 805306368, 510);
@@ -1364,7 +1376,7 @@ public final class ComposeSlot implements Q7.f_2 {
                     primaryAction = new SearchState(homeState, navController);
                     composer.m0(primaryAction);
                 }
-                Q7.a_2 onPrimaryClick = (Q7.a_2) primaryAction;
+                Function0 onPrimaryClick = (Function0) primaryAction;
                 composer.p(false);
                 Q2_2.s(onPrimaryClick, null, false, null, null, null, LibraryComposables.primaryButtonContent,
                         composer, 805306368, 510);
@@ -1389,7 +1401,7 @@ public final class ComposeSlot implements Q7.f_2 {
                     fabAction = new SearchState(navController, homeState);
                     composer.m0(fabAction);
                 }
-                Q7.a_2 onFabClick = (Q7.a_2) fabAction;
+                Function0 onFabClick = (Function0) fabAction;
                 composer.p(false);
                 Q2_2.h(onFabClick, fabModifier, null, 0L, 0L, null, LibraryComposables.fabContent, composer,
                         12582912);
@@ -1397,7 +1409,7 @@ public final class ComposeSlot implements Q7.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1408,7 +1420,7 @@ public final class ComposeSlot implements Q7.f_2 {
         B.E_2 cardScope = (B.E_2) arg0;
         i0.G_2 composer = (i0.G_2) arg1;
         int changed = ((Number) arg2).intValue();
-        R7.k.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.V();
         } else {
@@ -1614,7 +1626,7 @@ public final class ComposeSlot implements Q7.f_2 {
                     firstAction = new ActionLambda(dalleZo, context, 19);
                     composer.m0(firstAction);
                 }
-                Q7.a_2 onFirstClick = (Q7.a_2) firstAction;
+                Function0 onFirstClick = (Function0) firstAction;
                 composer.p(false);
                 Q2_2.o(onFirstClick, firstWeight, false, null, null, border, null,
                         HomeComposables.connectedButtonContent, composer, 805306368, 444);
@@ -1628,7 +1640,7 @@ public final class ComposeSlot implements Q7.f_2 {
                     secondAction = new ListenAction(dalleZo, context, sessionState, 1);
                     composer.m0(secondAction);
                 }
-                Q7.a_2 onSecondClick = (Q7.a_2) secondAction;
+                Function0 onSecondClick = (Function0) secondAction;
                 composer.p(false);
                 Q2_2.f(onSecondClick, B.v0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null,
                         s0.f_2.e(1436236225, new StateContent(labelState, 7), composer), composer, 805306368, 508);
@@ -1644,7 +1656,7 @@ public final class ComposeSlot implements Q7.f_2 {
                     connectAction = new DalleZoAction(dalleZo, 3);
                     composer.m0(connectAction);
                 }
-                Q7.a_2 onConnect = (Q7.a_2) connectAction;
+                Function0 onConnect = (Function0) connectAction;
                 composer.p(false);
                 Q2_2.f(onConnect, B.v0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null,
                         HomeComposables.disconnectedButtonContent, composer, 805306368, 508);
@@ -1653,7 +1665,7 @@ public final class ComposeSlot implements Q7.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1662,12 +1674,12 @@ public final class ComposeSlot implements Q7.f_2 {
      */
     private final Object defaultDialog(Object arg0, Object arg1, Object arg2) {
         Context context = (Context) this.secondary;
-        E2.x_2 target = (E2.x_2) this.handler;
+        SimpleCache target = (SimpleCache) this.handler;
         i0.X dialogVisible = (i0.X) this.tertiary;
         B.v0_2 rowScope = (B.v0_2) arg0;
         i0.G_2 composer = (i0.G_2) arg1;
         int changed = ((Number) arg2).intValue();
-        R7.k.f(rowScope, "$this$DefaultDialog");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$DefaultDialog");
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.V();
         } else {
@@ -1679,15 +1691,15 @@ public final class ComposeSlot implements Q7.f_2 {
                 dismissAction = new StateAction(dialogVisible, 9);
                 composer.m0(dismissAction);
             }
-            Q7.a_2 onDismiss = (Q7.a_2) dismissAction;
+            Function0 onDismiss = (Function0) dismissAction;
             composer.p(false);
             Q2_2.s(onDismiss, null, false, null, null, null, HomeDialogComposables.dismissButtonContent, composer,
                     805306374, 510);
             composer.b0(-208624760);
             // dialogVisible and progressState are captured by the confirm action but are not in
             // the change check. Only the scope, target or context rebuild it.
-            boolean inputsChanged = composer.h((c8.B_2) primary) | composer.h(target) | composer.h(context);
-            c8.B_2 scope = (c8.B_2) primary;
+            boolean inputsChanged = composer.h((CoroutineScope) primary) | composer.h(target) | composer.h(context);
+            CoroutineScope scope = (CoroutineScope) primary;
             i0.f0_2 progressState = (i0.f0_2) quaternary;
             Object confirmAction = composer.P();
             if (inputsChanged || confirmAction == empty) {
@@ -1696,11 +1708,11 @@ public final class ComposeSlot implements Q7.f_2 {
                 composer.m0(action);
                 confirmAction = action;
             }
-            Q7.a_2 onConfirm = (Q7.a_2) confirmAction;
+            Function0 onConfirm = (Function0) confirmAction;
             composer.p(false);
             Q2_2.s(onConfirm, null, false, null, null, null, HomeDialogComposables.confirmButtonContent, composer,
                     805306368, 510);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ import app.compose.layout.SizeModifiers;
 import app.database.migration.MediaRepository;
 import app.playback.queue.CounterStyle;
 import app.scroll.TransitionStateHolder;
-import app.dispatch.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import app.dispatch.CollectionUtils;
-import app.dispatch.EmptyListKt;
+import kotlin.collections.EmptyList;
 import app.menu.ComposeStateKt;
 import app.bottomsheet.ScreenComposables;
 import app.bottomsheet.ScreenUtils;
@@ -55,11 +55,11 @@ import account.AccountSummary;
 import media.BitrateInfo;
 
 import functions.ComposeLambda3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 import java.util.Iterator;
@@ -123,7 +123,7 @@ public final class ContentLambda implements ComposeLambda3 {
                 Object nextSlot = composer2.nextSlot();
                 EmptySlot companion = ComposerEmpty.INSTANCE;
                 if (nextSlot == companion) {
-                    nextSlot = ComposerHelpers.mutableStateOf(EmptyListKt.EMPTY_LIST);
+                    nextSlot = ComposerHelpers.mutableStateOf(EmptyList.INSTANCE);
                     composer2.updateValue(nextSlot);
                 }
                 MutableState mutableState = (MutableState) nextSlot;
@@ -264,9 +264,9 @@ public final class ContentLambda implements ComposeLambda3 {
                                                 break computeStatus;
                                             }
                                             MediaItem mediaItem2 = (MediaItem) it2.next();
-                                            list5 = CollectionUtils.toList(new Integer[]{0, 2});
+                                            list5 = CollectionsKt.listOf(new Integer[]{0, 2});
                                             bitrateInfo2 = (BitrateInfo) ((Map) collectAsMapState.getValue()).get(mediaItem2.info.encryptedVideoId);
-                                        } while (!CollectionHelpers.containsValue(list5, bitrateInfo2 != null ? Integer.valueOf(bitrateInfo2.status) : null));
+                                        } while (!CollectionsKt.contains(list5, bitrateInfo2 != null ? Integer.valueOf(bitrateInfo2.status) : null));
                                         i = 2;
                                         break computeStatus;
                                     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 import app.bottomsheet.BottomSheetLambda;
 import app.bottomsheet.BottomSheetSingletons;
 import app.draw.DrawLambda;
@@ -30,9 +33,15 @@ import i0.X0_2;
 import java.util.List;
 
 import v.e1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several composable lambdas merged into one class; kind selects which body runs.
-public final class DalleZoLambdas implements Q7.e_2 {
+public final class DalleZoLambdas implements Function2 {
     /**
      * Each slot holds a different type per kind and is cast on every call, so a slot must match
      * the type its kind casts it to or k throws ClassCastException.
@@ -54,11 +63,11 @@ public final class DalleZoLambdas implements Q7.e_2 {
     }
 
     /**
-     * Every branch returns C7.A_2.a, so callers get nothing from the result. Any kind other than 0
+     * Every branch returns Unit.INSTANCE, so callers get nothing from the result. Any kind other than 0
      * through 10, including negative values, runs the default body.
      */
     @Override
-    public final Object k(Object a1, Object a2) {
+    public final Object invoke(Object a1, Object a2) {
         switch (kind) {
             case 0:
                 {
@@ -78,14 +87,14 @@ public final class DalleZoLambdas implements Q7.e_2 {
                                 int size = playlists.size();
                                 for (int i = 0; i < size; i++) {
                                     String playlistId = ((PlaylistItem) playlists.get(i)).id;
-                                    J3.j_2 entry = (J3.j_2) currentEntry.getValue();
-                                    J3.w_2 entryData;
+                                    NavBackStackEntry entry = (NavBackStackEntry) currentEntry.getValue();
+                                    NavDestination entryData;
                                     String currentId;
-                                    // A null entry or a null entry.o gives a null current id,
+                                    // A null entry or a null entry.getDestination() gives a null current id,
                                     // which no playlist matches, so the scan falls through to
                                     // 2131165309.
-                                    if (entry != null && (entryData = entry.o) != null) {
-                                        currentId = (String) entryData.o.e;
+                                    if (entry != null && (entryData = entry.getDestination()) != null) {
+                                        currentId = entryData.getRoute();
                                     } else {
                                         currentId = null;
                                     }
@@ -103,14 +112,14 @@ public final class DalleZoLambdas implements Q7.e_2 {
                         }
                         U0.a(a6.r_2.z(iconRes, 0, composer), null, null, 0L, composer, 56, 12);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     i0.G_2 composer = (i0.G_2) a1;
                     int $changed = ((Number) a2).intValue();
-                    c8.B_2 scope = (c8.B_2) this.second;
-                    Q7.c_2 onItemClick = (Q7.c_2) first;
+                    CoroutineScope scope = (CoroutineScope) this.second;
+                    Function1 onItemClick = (Function1) first;
                     if (($changed & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
@@ -128,11 +137,11 @@ public final class DalleZoLambdas implements Q7.e_2 {
                             remembered = new ItemSelectLambda(onItemClick, scope, target, 1);
                             composer.m0(remembered);
                         }
-                        Q7.a_2 onClick = (Q7.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         Q2_2.k(onClick, null, false, null, null, ComposableSingletons.iconButtonContent, composer, 1572864, 62);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -154,17 +163,17 @@ public final class DalleZoLambdas implements Q7.e_2 {
                             remembered = new ItemSelectLambda(queueState, state, counter, 19);
                             composer.m0(remembered);
                         }
-                        Q7.a_2 onClick = (Q7.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         Q2_2.s(onClick, null, false, null, null, null, MenuItems.primaryItemContent, composer, 805306368, 510);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     i0.G_2 composer = (i0.G_2) a1;
                     int $changed = ((Number) a2).intValue();
-                    Q7.a_2 action = (Q7.a_2) first;
+                    Function0 action = (Function0) first;
                     if (($changed & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
@@ -179,11 +188,11 @@ public final class DalleZoLambdas implements Q7.e_2 {
                             remembered = new ItemSelectLambda(action, counter, floatState, 20);
                             composer.m0(remembered);
                         }
-                        Q7.a_2 onClick = (Q7.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         Q2_2.s(onClick, null, false, null, null, null, MenuItems.secondaryItemContent, composer, 805306368, 510);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -204,11 +213,11 @@ public final class DalleZoLambdas implements Q7.e_2 {
                             remembered = new SongActions(queueState, firstState, secondState, 13);
                             composer.m0(remembered);
                         }
-                        Q7.a_2 onClick = (Q7.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         Q2_2.s(onClick, null, false, null, null, null, BottomSheetSingletons.menuItemContent, composer, 805306368, 510);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -239,7 +248,7 @@ public final class DalleZoLambdas implements Q7.e_2 {
                         Y0.e_2 setKeyHash = Y0.g_2.g;
                         // The key hash is written when composer.S is set or when the value stored
                         // in the composer differs from it.
-                        if (composer.S || !R7.k.b(composer.P(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             W.a_2.c(keyHash, composer, keyHash, setKeyHash);
                         }
                         i0.p_2.K(Y0.g_2.d, composer, materialized);
@@ -251,7 +260,7 @@ public final class DalleZoLambdas implements Q7.e_2 {
                     } else {
                         composer.V();
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -260,8 +269,8 @@ public final class DalleZoLambdas implements Q7.e_2 {
                     if (composer.S($changed & 1, ($changed & 3) != 2)) {
                         y0.o_2 modifierCompanion = y0.o_2.a;
                         // Horizontal padding only on the sides that have a slot.
-                        y0.r_2 modifier = B.e_2.y(B.v0_2.a(B.v0_2.a, modifierCompanion, 1.0F), (Q7.e_2) first != null ? u1_2.c : 0, 0.0F,
-                                (Q7.e_2) this.second != null ? u1_2.c : 0, 0.0F, 10);
+                        y0.r_2 modifier = B.e_2.y(B.v0_2.a(B.v0_2.a, modifierCompanion, 1.0F), (Function2) first != null ? u1_2.c : 0, 0.0F,
+                                (Function2) this.second != null ? u1_2.c : 0, 0.0F, 10);
                         s0.e_2 icon = (s0.e_2) this.third;
                         W0.S_2 measurePolicy = B.s_2.d(y0.c_2.f, false);
                         int keyHash = i0.p_2.t(composer);
@@ -278,7 +287,7 @@ public final class DalleZoLambdas implements Q7.e_2 {
                         i0.p_2.K(Y0.g_2.f, composer, measurePolicy);
                         i0.p_2.K(Y0.g_2.e, composer, localMap);
                         Y0.e_2 setKeyHash = Y0.g_2.g;
-                        if (composer.S || !R7.k.b(composer.P(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             W.a_2.c(keyHash, composer, keyHash, setKeyHash);
                         }
                         i0.p_2.K(Y0.g_2.d, composer, materialized);
@@ -287,7 +296,7 @@ public final class DalleZoLambdas implements Q7.e_2 {
                     } else {
                         composer.V();
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -316,7 +325,7 @@ public final class DalleZoLambdas implements Q7.e_2 {
                         i0.p_2.K(Y0.g_2.f, composer, measurePolicy);
                         i0.p_2.K(Y0.g_2.e, composer, localMap);
                         Y0.e_2 setKeyHash = Y0.g_2.g;
-                        if (composer.S || !R7.k.b(composer.P(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             W.a_2.c(keyHash, composer, keyHash, setKeyHash);
                         }
                         i0.p_2.K(Y0.g_2.d, composer, materialized);
@@ -325,7 +334,7 @@ public final class DalleZoLambdas implements Q7.e_2 {
                     } else {
                         composer.V();
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -347,7 +356,7 @@ public final class DalleZoLambdas implements Q7.e_2 {
                                 262142);
                         composer.p(false);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -376,7 +385,7 @@ public final class DalleZoLambdas implements Q7.e_2 {
                                 0, 262142);
                         composer.p(false);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -454,7 +463,7 @@ public final class DalleZoLambdas implements Q7.e_2 {
                                 remembered = new BottomSheetLambda(manager, user, 21);
                                 composer.m0(remembered);
                             }
-                            Q7.a_2 onClick = (Q7.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             Q2_2.k(onClick, B.x0_2.m(modifierCompanion, 24), false, null, null, SettingsItems.removeIconContent, composer, 1572912, 60);
                         }
@@ -463,10 +472,10 @@ public final class DalleZoLambdas implements Q7.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             // The default body also covers stray kind values. Its slots must be an I3.b0_2 in
-            // first, a ViewModelRef in second and a J3.B_2 in third.
+            // first, a ViewModelRef in second and a NavHostController in third.
             default:
                 {
                     i0.G_2 composer = (i0.G_2) a1;
@@ -474,10 +483,10 @@ public final class DalleZoLambdas implements Q7.e_2 {
                         composer.V();
                     } else {
                         c0.p_2.a(ImportComposableSingletons.titleContent, null,
-                                s0.f_2.e(-2099466591, new ContentLambda((ViewModelRef) this.second, (J3.B_2) this.third, 20), composer), null, 0.0F,
+                                s0.f_2.e(-2099466591, new ContentLambda((ViewModelRef) this.second, (NavHostController) this.third, 20), composer), null, 0.0F,
                                 null, null, (I3.b0_2) first, composer, 390, 122);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

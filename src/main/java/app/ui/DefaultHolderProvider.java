@@ -1,11 +1,14 @@
 package app.ui;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.Provider;
+
 /**
- * Hands out a new E6.h_2 on each get call and keeps no state.
+ * Hands out a new RetainedLifecycleImpl on each get call and keeps no state.
  */
-public final class DefaultHolderProvider implements I6.c_2 {
+public final class DefaultHolderProvider implements Provider {
     @Override
     public final Object get() {
-        return new E6.h_2();
+        return new RetainedLifecycleImpl();
     }
 }

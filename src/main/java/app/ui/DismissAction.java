@@ -11,12 +11,12 @@ import app.ui.helpers.ToggleHelpers;
 import app.ui.helpers.UiHelpers;
 import app.ui.screens.ScreenUtils;
 
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for the menu and its screens. caseIndex 0, 1, 2 and 4 navigate to history, stats,
@@ -24,7 +24,7 @@ import functions.Function0;
  */
 public final class DismissAction implements Function0 {
     public final int caseIndex;
-    public final Navigator viewModel;
+    public final NavHostController viewModel;
     public final MutableState visibleState;
 
     @Override // functions.Function0
@@ -33,21 +33,21 @@ public final class DismissAction implements Function0 {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.visibleState;
-        Navigator navigator = this.viewModel;
+        NavHostController navigator = this.viewModel;
         switch (caseIndex) {
             case 0:
                 // The menu is hidden before navigating, so it is not left open on the new
                 // destination.
                 mutableState.setValue(Boolean.FALSE);
-                Navigator.navigate(navigator, "history");
+                navigator.navigate("history");
                 return unit;
             case 1:
                 mutableState.setValue(Boolean.FALSE);
-                Navigator.navigate(navigator, "stats");
+                navigator.navigate("stats");
                 return unit;
             case 2:
                 mutableState.setValue(Boolean.FALSE);
-                Navigator.navigate(navigator, "settings");
+                navigator.navigate("settings");
                 return unit;
             case 3:
                 // From here on, each case reads the state through its own helper and navigates up
@@ -59,7 +59,7 @@ public final class DismissAction implements Function0 {
             case 4:
                 LibraryTab libraryTab = LibraryTab.INSTANCE;
                 // Unlike cases 0 to 2, this case navigates first and then hides the prompt.
-                Navigator.navigate(navigator, "library");
+                navigator.navigate("library");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 5:
@@ -119,7 +119,7 @@ public final class DismissAction implements Function0 {
      * caseIndex is fixed here and must match a case above; any unlisted value falls to the default
      * branch.
      */
-    public DismissAction(Navigator navigator, MutableState mutableState, int i) {
+    public DismissAction(NavHostController navigator, MutableState mutableState, int i) {
         this.caseIndex = i;
         this.viewModel = navigator;
         this.visibleState = mutableState;

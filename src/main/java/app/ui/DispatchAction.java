@@ -16,11 +16,11 @@ import app.compose.ComposableLambda;
 import app.corners.Color2;
 import app.corners.CornerSize;
 import app.corners.ShapeTokens;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
-import app.coroutines.DispatcherHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import app.database.migration.MediaRepository;
-import app.dispatch.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.entities.Artist;
 import app.entities.ClickHandler;
 import app.entities.Detail;
@@ -30,11 +30,12 @@ import app.entities.MediaMeta;
 import app.entities.SongItem;
 import app.entities.SongList;
 import app.feedback.ColorScheme;
-import app.functions.Function0;
-import app.functions.ValueCallback;
-import app.jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.TaggedValue;
-import app.lang.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.library.ContentWrapper;
 import app.library.PlaylistItem;
 import app.lists.AddToList;
@@ -50,15 +51,15 @@ import app.metadata.ChipGridState;
 import app.metadata.ChipItem;
 import app.navigation.BackStackEntry;
 import app.navigation.Destination;
-import app.navigation.Navigator;
+import androidx.navigation.NavHostController;
 import app.network.AccountUpdateTask;
 import app.playback.actions.PlayerSession;
 import app.playback.queue.ActionCallbacks;
 import app.runtime.LightingScheme;
 import app.runtime.MutableState;
 import app.runtime.MutableState2;
-import app.scheduling.DefaultDispatcher;
-import app.scheduling.DispatcherPool;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import app.scroll.ListMenuScope;
 import app.search.SearchQuery;
 import app.shapes.FocusState;
@@ -121,7 +122,7 @@ public final class DispatchAction implements Function0 {
      * to arg1, obj3 to arg2), and invoke reads each kind's values by slot, so a caller must pass
      * them in the order its kind expects.
      */
-    public DispatchAction(Navigator navigator, Object obj, Object obj2, Object obj3, int i) {
+    public DispatchAction(NavHostController navigator, Object obj, Object obj2, Object obj3, int i) {
         this.kind = i;
         this.arg0 = navigator;
         this.arg3 = obj;
@@ -129,7 +130,7 @@ public final class DispatchAction implements Function0 {
         this.arg2 = obj3;
     }
 
-    public DispatchAction(ColorScheme colorScheme, Object obj, Object obj2, Navigator navigator, int i) {
+    public DispatchAction(ColorScheme colorScheme, Object obj, Object obj2, NavHostController navigator, int i) {
         this.kind = i;
         this.arg3 = colorScheme;
         this.arg1 = obj;
@@ -137,7 +138,7 @@ public final class DispatchAction implements Function0 {
         this.arg0 = navigator;
     }
 
-    public DispatchAction(DialogState dialogState, Object obj, Navigator navigator, CoroutineScope coroutineScope, int i) {
+    public DispatchAction(DialogState dialogState, Object obj, NavHostController navigator, CoroutineScope coroutineScope, int i) {
         this.kind = i;
         this.arg3 = dialogState;
         this.arg1 = obj;
@@ -179,7 +180,7 @@ public final class DispatchAction implements Function0 {
         Object obj5 = this.arg3;
         switch (i) {
             case 0:
-                Navigator navigator = (Navigator) obj4;
+                NavHostController navigator = (NavHostController) obj4;
                 List<PlaylistItem> list3 = (List) obj5;
                 MutableState backStackState = (MutableState) obj2;
                 // When the flag in arg1 is true, nothing happens. Otherwise the screen goes up to
@@ -210,7 +211,7 @@ public final class DispatchAction implements Function0 {
                 ColorScheme colorScheme = (ColorScheme) obj5;
                 AccountInfo accountInfo = (AccountInfo) obj3;
                 DialogState dialogState = (DialogState) obj2;
-                Navigator navigator2 = (Navigator) obj4;
+                NavHostController navigator2 = (NavHostController) obj4;
                 // The selection is reset even when the account is null. In that case the dialog
                 // content is left as it was.
                 colorScheme.select(0);
@@ -220,25 +221,25 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             case 2:
-                CoroutineLauncher.launch((CoroutineScope) obj5, null, null, new FilterTask((MediaRepository) obj4, (FilterHolder) obj3, (ActionCallbacks) obj2, null), 3);
+                BuildersKt.launch((CoroutineScope) obj5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterTask((MediaRepository) obj4, (FilterHolder) obj3, (ActionCallbacks) obj2, null));
                 return unit;
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) obj5;
-                DefaultDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
-                CoroutineLauncher.launch(coroutineScope, DispatcherPool.io, null, new StateObserver((MediaRepository) obj4, (MutableState) obj3, (SearchQuery) obj2, coroutineScope, null), 2);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new StateObserver((MediaRepository) obj4, (MutableState) obj3, (SearchQuery) obj2, coroutineScope, null));
                 return unit;
             case 4:
                 DialogState dialogState1 = (DialogState) obj5;
-                AlbumLoadTask albumLoadTask = new AlbumLoadTask((SearchQuery) obj3, dialogState1, (Navigator) obj4, (CoroutineScope) obj2, 0);
+                AlbumLoadTask albumLoadTask = new AlbumLoadTask((SearchQuery) obj3, dialogState1, (NavHostController) obj4, (CoroutineScope) obj2, 0);
                 dialogState1.setContent(new ComposableLambda(albumLoadTask, true, -1621626363));
                 return unit;
             case 5:
-                DefaultDispatcher defaultDispatcher2 = DispatcherHolder.dispatcher;
-                CoroutineLauncher.launch((CoroutineScope) obj5, DispatcherPool.io, null, new ShuffleSongsTask((MediaRepository) obj4, (AccountDetails) obj3, (ActionCallbacks) obj2, null), 2);
+                CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
+                BuildersKt.launch((CoroutineScope) obj5, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ShuffleSongsTask((MediaRepository) obj4, (AccountDetails) obj3, (ActionCallbacks) obj2, null));
                 return unit;
             case 6:
                 DialogState dialogState2 = (DialogState) obj5;
-                PlayAllTask playAllTask = new PlayAllTask((AccountDetails) obj3, dialogState2, (Navigator) obj4, (CoroutineScope) obj2);
+                PlayAllTask playAllTask = new PlayAllTask((AccountDetails) obj3, dialogState2, (NavHostController) obj4, (CoroutineScope) obj2);
                 dialogState2.setContent(new ComposableLambda(playAllTask, true, 2071326284));
                 return unit;
             case 7:
@@ -262,12 +263,12 @@ public final class DispatchAction implements Function0 {
                 Function0 function0 = (Function0) obj2;
                 FilterHolder filterHolder = (FilterHolder) obj5;
                 MutableState mutableState = (MutableState) obj3;
-                Navigator navigator3 = (Navigator) obj4;
+                NavHostController navigator3 = (NavHostController) obj4;
                 list2 = filterHolder.artistIds;
                 // Exactly one artist opens that artist's page and runs the callback. Zero or
                 // several artists set the flag instead, and the callback does not run.
                 if (list2.size() == 1) {
-                    Navigator.navigate(navigator3, "artist/" + ((Artist) list2.get(0)).id);
+                    navigator3.navigate("artist/" + ((Artist) list2.get(0)).id);
                     function0.invoke();
                 } else {
                     mutableState.setValue(Boolean.TRUE);
@@ -279,8 +280,8 @@ public final class DispatchAction implements Function0 {
                 // Each call lowers the stored angle by 360, so 30 becomes -330. Repeated calls
                 // keep decreasing it and never reset it.
                 lightingScheme.setRotationAngle(lightingScheme.rotationAngle() - 360);
-                DefaultDispatcher defaultDispatcher3 = DispatcherHolder.dispatcher;
-                CoroutineLauncher.launch(coroutineScope9, DispatcherPool.io, null, new MenuActionTask((FilterHolder) obj3, (MediaRepository) obj2, null), 2);
+                CoroutineDispatcher defaultDispatcher3 = Dispatchers.getDefault();
+                BuildersKt.launch(coroutineScope9, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MenuActionTask((FilterHolder) obj3, (MediaRepository) obj2, null));
                 return unit;
             case 10:
                 LightingScheme lightingScheme10 = (LightingScheme) obj4;
@@ -337,24 +338,24 @@ public final class DispatchAction implements Function0 {
                 Function0 function06 = (Function0) obj5;
                 // The callback runs before the playlist work is launched on the io dispatcher.
                 function06.invoke();
-                DefaultDispatcher defaultDispatcher4 = DispatcherHolder.dispatcher;
-                CoroutineLauncher.launch((CoroutineScope) obj4, DispatcherPool.io, null, new PlaylistPageAction(null, (MediaRepository) obj2, (ClickHandler) obj3), 2);
+                CoroutineDispatcher defaultDispatcher4 = Dispatchers.getDefault();
+                BuildersKt.launch((CoroutineScope) obj4, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PlaylistPageAction(null, (MediaRepository) obj2, (ClickHandler) obj3));
                 return unit;
             case 15:
                 CoroutineScope coroutineScope15 = (CoroutineScope) obj5;
                 LightingScheme lightingScheme15 = (LightingScheme) obj4;
                 lightingScheme15.setRotationAngle(lightingScheme15.rotationAngle() - 360);
-                DefaultDispatcher defaultDispatcher5 = DispatcherHolder.dispatcher;
-                CoroutineLauncher.launch(coroutineScope15, DispatcherPool.io, null, new SongActionTask((MediaItem) obj3, (MediaRepository) obj2, null), 2);
+                CoroutineDispatcher defaultDispatcher5 = Dispatchers.getDefault();
+                BuildersKt.launch(coroutineScope15, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SongActionTask((MediaItem) obj3, (MediaRepository) obj2, null));
                 return unit;
             case 16:
                 Function0 function08 = (Function0) obj2;
                 MediaItem mediaItem2 = (MediaItem) obj5;
                 MutableState mutableState2 = (MutableState) obj3;
-                Navigator navigator4 = (Navigator) obj4;
+                NavHostController navigator4 = (NavHostController) obj4;
                 list = mediaItem2.artistIds;
                 if (list.size() == 1) {
-                    Navigator.navigate(navigator4, "artist/" + ((Artist) list.get(0)).id);
+                    navigator4.navigate("artist/" + ((Artist) list.get(0)).id);
                     function08.invoke();
                 } else {
                     mutableState2.setValue(Boolean.TRUE);
@@ -385,10 +386,10 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             case 19:
-                CoroutineLauncher.launch((CoroutineScope) obj5, null, null, new PlaylistUpdateTask((AccountInfo) obj4, (Function0) obj3, (Function0) obj2, null), 3);
+                BuildersKt.launch((CoroutineScope) obj5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaylistUpdateTask((AccountInfo) obj4, (Function0) obj3, (Function0) obj2, null));
                 return unit;
             case 20:
-                Navigator navigator5 = (Navigator) obj4;
+                NavHostController navigator5 = (NavHostController) obj4;
                 SwipeToDismissState swipeToDismissState = (SwipeToDismissState) obj5;
                 ChipGridState chipGridState2 = (ChipGridState) ((MutableState) obj3).getValue();
                 MutableState mutableState4 = (MutableState) obj2;
@@ -398,7 +399,7 @@ public final class DispatchAction implements Function0 {
                 }
                 // The route is sent first, then the swipe state is recentred, and the flag is
                 // cleared last.
-                Navigator.navigate(navigator5, "album/" + str);
+                navigator5.navigate("album/" + str);
                 swipeToDismissState.animateToCenter();
                 mutableState4.setValue(Boolean.FALSE);
                 return unit;
@@ -431,7 +432,7 @@ public final class DispatchAction implements Function0 {
                 ColorScheme colorScheme2 = (ColorScheme) obj5;
                 AccountDetails accountDetails = (AccountDetails) obj2;
                 DialogState dialogState3 = (DialogState) obj3;
-                Navigator navigator6 = (Navigator) obj4;
+                NavHostController navigator6 = (NavHostController) obj4;
                 // Selection is reset to index 0 before the dialog content is replaced. The same
                 // step appears in kinds 1 and 23.
                 colorScheme2.select(0);
@@ -461,19 +462,19 @@ public final class DispatchAction implements Function0 {
                 if (((SheetValue) bottomSheetState2.draggableState.valueState.getValue()) == SheetValue.Expanded) {
                     DraggableAnchors anchors = bottomSheetState2.draggableState.getAnchors();
                     if (anchors.map.containsKey(SheetValue.PartiallyExpanded)) {
-                        CoroutineLauncher.launch(coroutineScope25, null, null, new SheetAnimateTask((Animatable) obj3, null), 3);
-                        CoroutineLauncher.launch(coroutineScope25, null, null, new SheetExpandTask(bottomSheetState2, null), 3);
+                        BuildersKt.launch(coroutineScope25, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAnimateTask((Animatable) obj3, null));
+                        BuildersKt.launch(coroutineScope25, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetExpandTask(bottomSheetState2, null));
                         return unit;
                     }
                 }
-                CoroutineLauncher.launch(coroutineScope25, null, null, new SheetCollapseTask(bottomSheetState2, null), 3).invokeOnCompletion(new OnCompletion(3, (Function0) obj2));
+                BuildersKt.launch(coroutineScope25, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetCollapseTask(bottomSheetState2, null)).invokeOnCompletion(new OnCompletion(3, (Function0) obj2));
                 return unit;
             case 26:
                 // Kind 26 builds a new sheet state from the four arguments and returns it, with no
                 // other effect.
-                return new BottomSheetState((Function0) obj5, (Function0) obj4, (SheetValue) obj3, (ValueCallback) obj2);
+                return new BottomSheetState((Function0) obj5, (Function0) obj4, (SheetValue) obj3, (Function1) obj2);
             case 27:
-                Navigator navigator7 = (Navigator) obj4;
+                NavHostController navigator7 = (NavHostController) obj4;
                 ArtistPage artistPage = (ArtistPage) obj5;
                 BrowseEndpoint browseEndpoint = (BrowseEndpoint) obj3;
                 TitleHolder titleHolder = (TitleHolder) obj2;
@@ -488,7 +489,7 @@ public final class DispatchAction implements Function0 {
                 builder.append(str7);
                 builder.append("&title=");
                 builder.append(str8);
-                Navigator.navigate(navigator7, builder.toString());
+                navigator7.navigate(builder.toString());
                 return unit;
             case 28:
                 Context context2 = (Context) obj5;
@@ -512,7 +513,7 @@ public final class DispatchAction implements Function0 {
                 AccountSummary accountSummary2 = (AccountSummary) ((MutableState2) obj5).getValue();
                 Intrinsics.checkNotNull(accountSummary2);
                 List<AccountInfo> list6 = (List) ((MutableState) obj3).getValue();
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list6, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list6, 10));
                 for (AccountInfo accountInfo2 : list6) {
                     String str10 = accountSummary2.id;
                     // The string state is read and checked again for each account. An empty

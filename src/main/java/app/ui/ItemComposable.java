@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
 import app.bottomsheet.ContentLambda;
 import app.bottomsheet.ScreenComposables;
 import app.bottomsheet.ScreenUtils;
@@ -34,11 +35,20 @@ import i0.Y0_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content bodies (app bar actions, list items and a card), chosen by {@link #variant}.
  */
-public final class ItemComposable implements Q7.f_2 {
+public final class ItemComposable implements Function3 {
     /**
      * Selects the branch in c: 0 for the CenterAlignedTopAppBar receiver, 4 for the Card receiver,
      * and 1, 2, 3 and the default for "$this$item" receivers. Any value other than 0 to 4,
@@ -64,14 +74,14 @@ public final class ItemComposable implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 B.v0_2 buttonScope = (B.v0_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 i0.X mutableState = (i0.X) this.first;
-                R7.k.f(buttonScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$CenterAlignedTopAppBar");
                 // This bypass rule is shared by all branches. When bit 0 is clear, bit 4 is set
                 // and E() returns true, only V() runs. For example, flags of 16 or 48 give 16
                 // after masking with 17 and can be bypassed, while 17 or 0 always compose the
@@ -89,26 +99,26 @@ public final class ItemComposable implements Q7.f_2 {
                         objRememberedValue = new D.p_2(mutableState, 6);
                         composer.m0(objRememberedValue);
                     }
-                    Q7.a_2 function0 = (Q7.a_2) objRememberedValue;
+                    Function0 function0 = (Function0) objRememberedValue;
                     Object objRememberedValue2 = DropdownMenus.rememberCached(1564106928, composer, false);
                     if (objRememberedValue2 == composerEmpty) {
                         objRememberedValue2 = new D.p_2(mutableState, 7);
                         composer.m0(objRememberedValue2);
                     }
-                    Q7.a_2 function02 = (Q7.a_2) objRememberedValue2;
+                    Function0 function02 = (Function0) objRememberedValue2;
                     // Closes the group opened by b0 above. The b0 and p(false) calls must stay
                     // paired.
                     composer.p(false);
                     // flag, second and third are used only by the content lambda. The two
                     // remembered lambdas capture mutableState alone.
-                    ActionButtons.menuButton(function0, function02, null, false, null, null, s0.f_2.e(-1575418155, new ContentLambda(2, (i0.X) this.second, mutableState, (J3.B_2) this.third, this.flag), composer), composer, 1572918);
+                    ActionButtons.menuButton(function0, function02, null, false, null, null, s0.f_2.e(-1575418155, new ContentLambda(2, (i0.X) this.second, mutableState, (NavHostController) this.third, this.flag), composer), composer, 1572918);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 D.d_2 transitionStateHolder = (D.d_2) obj;
                 i0.G_2 composer2 = (i0.G_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                R7.k.f(transitionStateHolder, "$this$item");
+                Intrinsics.checkNotNullParameter(transitionStateHolder, "$this$item");
                 if ((iIntValue2 & 17) == 16 && composer2.E()) {
                     composer2.V();
                 } else {
@@ -116,7 +126,7 @@ public final class ItemComposable implements Q7.f_2 {
                     y0.o_2 companion = y0.o_2.a;
                     y0.r_2 modifierPadding = B.e_2.y(companion, 16, 0.0f, 0.0f, 0.0f, 14);
                     ItemKind itemKind = (ItemKind) this.first;
-                    Q7.c_2 function1 = (Q7.c_2) this.second;
+                    Function1 function1 = (Function1) this.second;
                     ValueSetter valueSetter = (ValueSetter) this.third;
                     B.d_2 arrangement = B.k.a;
                     B.u0_2 measurePolicyMeasurePolicy = B.s0_2.a(arrangement, horizontalCenterHorizontally, composer2, 48);
@@ -179,7 +189,7 @@ public final class ItemComposable implements Q7.f_2 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new C7.f_2(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 i = 2131690240;
                             } else {
@@ -212,7 +222,7 @@ public final class ItemComposable implements Q7.f_2 {
                         objRememberedValue4 = new ResetLambda(mutableState2, 0);
                         composer2.m0(objRememberedValue4);
                     }
-                    Q7.a_2 function07 = (Q7.a_2) objRememberedValue4;
+                    Function0 function07 = (Function0) objRememberedValue4;
                     composer2.p(false);
                     I4_2.b(stringResource, B.e_2.v(v.z_2.m(companion, clickableKt, weightModifierA, false, null, function07, 28), 4, f), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentColors, composer2, 0, 0, 131064);
                     boolean zL = android.support.v4.media.session.b_2.l(mutableState2);
@@ -222,7 +232,7 @@ public final class ItemComposable implements Q7.f_2 {
                         objRememberedValue5 = new ResetLambda(mutableState2, 1);
                         composer2.m0(objRememberedValue5);
                     }
-                    Q7.a_2 function08 = (Q7.a_2) objRememberedValue5;
+                    Function0 function08 = (Function0) objRememberedValue5;
                     composer2.p(false);
                     c0.l_2.a(zL, function08, B.x0_2.r(companion, 172, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, 0.0f, s0.f_2.e(1559269686, new DropdownMenuContent(0, function1, mutableState2, itemKind), composer2), composer2, 432, 2040);
                     composer2.b0(-1856983114);
@@ -236,12 +246,12 @@ public final class ItemComposable implements Q7.f_2 {
                     }
                     ComposeResetKt.resetComposition(composer2, false, true, false, true);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 D.d_2 transitionStateHolder2 = (D.d_2) obj;
                 i0.G_2 composer3 = (i0.G_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                R7.k.f(transitionStateHolder2, "$this$item");
+                Intrinsics.checkNotNullParameter(transitionStateHolder2, "$this$item");
                 if ((iIntValue3 & 17) == 16 && composer3.E()) {
                     composer3.V();
                 } else {
@@ -252,7 +262,7 @@ public final class ItemComposable implements Q7.f_2 {
                     y0.j_2 verticalCenterVertically = y0.c_2.r;
                     List list2 = (List) this.first;
                     ActionCallbacks actionCallbacks = (ActionCallbacks) this.second;
-                    J3.B_2 navigator = (J3.B_2) this.third;
+                    NavHostController navigator = (NavHostController) this.third;
                     W0.S_2 measurePolicyWrapperBoxMeasure = B.s_2.d(verticalCenterVertically, false);
                     int iHashCode3 = Long.hashCode(composer3.T);
                     i0.l0_2 compositionLocalMapCurrentCompositionLocalMap3 = composer3.l();
@@ -281,7 +291,7 @@ public final class ItemComposable implements Q7.f_2 {
                         objRememberedValue6 = new G.b_2(1, list2);
                         composer3.m0(objRememberedValue6);
                     }
-                    Q7.a_2 function04 = (Q7.a_2) objRememberedValue6;
+                    Function0 function04 = (Function0) objRememberedValue6;
                     composer3.p(false);
                     Object[] objArr = new Object[0];
                     i0.Y viewModelKey = d0.p_2.b;
@@ -293,7 +303,7 @@ public final class ItemComposable implements Q7.f_2 {
                         objRememberedValue7 = new G.M_2(11, function04);
                         composer3.m0(objRememberedValue7);
                     }
-                    d0.p_2 viewModelStore = (d0.p_2) v0.k.e(objArr, viewModelKey, (Q7.a_2) objRememberedValue7, composer3, 0);
+                    d0.p_2 viewModelStore = (d0.p_2) v0.k.e(objArr, viewModelKey, (Function0) objRememberedValue7, composer3, 0);
                     // Assigned on every pass that is not bypassed, not only when the store is
                     // first built, so the store always holds the newest function04.
                     viewModelStore.a.I.setValue(function04);
@@ -301,14 +311,14 @@ public final class ItemComposable implements Q7.f_2 {
                     // Closes the box node opened above.
                     composer3.p(true);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 D.d_2 transitionStateHolder3 = (D.d_2) obj;
                 i0.G_2 composer4 = (i0.G_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 ItemSource itemSource = (ItemSource) this.second;
                 X0_2 itemsState = (X0_2) this.third;
-                R7.k.f(transitionStateHolder3, "$this$item");
+                Intrinsics.checkNotNullParameter(transitionStateHolder3, "$this$item");
                 if ((iIntValue4 & 17) == 16 && composer4.E()) {
                     composer4.V();
                 } else {
@@ -322,14 +332,14 @@ public final class ItemComposable implements Q7.f_2 {
                             ItemsWrapper itemsWrapper2 = (ItemsWrapper) itemsState.getValue();
                             Iterable<ItemEntry> iterable2 = itemsWrapper2 != null ? itemsWrapper2.items : null;
                             // The state is read a second time. If its items are null on this read,
-                            // D7.u_2.f is passed instead.
-                            List listEmpty = D7.u_2.f;
+                            // EmptyList.INSTANCE is passed instead.
+                            List listEmpty = EmptyList.INSTANCE;
                             if (iterable2 != null) {
-                                ArrayList values = new ArrayList(D7.n_2.n(iterable2, 10));
+                                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                                 for (ItemEntry itemEntry : iterable2) {
                                     // Each pair holds the entry and its label, one pair per item
                                     // in iteration order.
-                                    values.add(new C7.j_2(itemEntry, itemEntry.label));
+                                    values.add(new Pair(itemEntry, itemEntry.label));
                                 }
                                 listEmpty = values;
                             }
@@ -342,18 +352,18 @@ public final class ItemComposable implements Q7.f_2 {
                                 objRememberedValue8 = new R7.A_2(12, itemSource);
                                 composer4.m0(objRememberedValue8);
                             }
-                            Q7.c_2 function12 = (Q7.c_2) objRememberedValue8;
+                            Function1 function12 = (Function1) objRememberedValue8;
                             composer4.p(false);
                             ListKt.itemList(listEmpty, value, function12, null, 0L, composer4, 0, 24);
                         }
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 B.E_2 cardScope = (B.E_2) obj;
                 i0.G_2 composer5 = (i0.G_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                R7.k.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((iIntValue5 & 17) == 16 && composer5.E()) {
                     composer5.V();
                 } else {
@@ -474,12 +484,12 @@ public final class ItemComposable implements Q7.f_2 {
                     I4_2.b(ScreenUtils.getPluralString(2131623943, size, new Object[]{Integer.valueOf(i2)}, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g5_2) composer5.j(h5_2.a)).k_2, composer5, 0, 0, 131070);
                     composer5.p(true);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             default:
                 D.d_2 transitionStateHolder4 = (D.d_2) obj;
                 i0.G_2 composer6 = (i0.G_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                R7.k.f(transitionStateHolder4, "$this$item");
+                Intrinsics.checkNotNullParameter(transitionStateHolder4, "$this$item");
                 if ((iIntValue6 & 17) == 16 && composer6.E()) {
                     composer6.V();
                 } else {
@@ -487,7 +497,7 @@ public final class ItemComposable implements Q7.f_2 {
                     y0.o_2 companion4 = y0.o_2.a;
                     y0.r_2 modifierPadding3 = B.e_2.y(companion4, 16, 0.0f, 0.0f, 0.0f, 14);
                     DateSortMode dateSortMode = (DateSortMode) this.first;
-                    Q7.c_2 function13 = (Q7.c_2) this.second;
+                    Function1 function13 = (Function1) this.second;
                     ValueSetter valueSetter2 = (ValueSetter) this.third;
                     B.d_2 arrangement2 = B.k.a;
                     B.u0_2 measurePolicyMeasurePolicy4 = B.s0_2.a(arrangement2, horizontalCenterHorizontally3, composer6, 48);
@@ -545,7 +555,7 @@ public final class ItemComposable implements Q7.f_2 {
                         if (ordinal2 != 1) {
                             if (ordinal2 != 2) {
                                 if (ordinal2 != 3) {
-                                    throw new C7.f_2(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 i3 = 2131690241;
                             } else {
@@ -575,7 +585,7 @@ public final class ItemComposable implements Q7.f_2 {
                         objRememberedValue10 = new ResetLambda(mutableState4, 0);
                         composer6.m0(objRememberedValue10);
                     }
-                    Q7.a_2 function05 = (Q7.a_2) objRememberedValue10;
+                    Function0 function05 = (Function0) objRememberedValue10;
                     composer6.p(false);
                     I4_2.b(stringResource3, B.e_2.v(v.z_2.m(companion4, clickableKt2, weightModifierA3, false, null, function05, 28), 4, f4), j4, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentColors3, composer6, 0, 0, 131064);
                     boolean zL2 = android.support.v4.media.session.b_2.l(mutableState4);
@@ -585,7 +595,7 @@ public final class ItemComposable implements Q7.f_2 {
                         objRememberedValue11 = new ResetLambda(mutableState4, 1);
                         composer6.m0(objRememberedValue11);
                     }
-                    Q7.a_2 function06 = (Q7.a_2) objRememberedValue11;
+                    Function0 function06 = (Function0) objRememberedValue11;
                     composer6.p(false);
                     // Uses DropdownMenuContent variant 10 here, against 0 in the ItemKind row. The
                     // rest of this row mirrors that branch.
@@ -599,7 +609,7 @@ public final class ItemComposable implements Q7.f_2 {
                     }
                     ComposeResetKt.resetComposition(composer6, false, true, false, true);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

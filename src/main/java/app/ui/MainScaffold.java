@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 import app.ui5.SearchBarKt;
 import app.ui5.DialogController;
 
@@ -18,45 +21,54 @@ import app.accounts.R0_2;
 import i0.X0_2;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Main screen body; k draws, in order, the top bar or search bar, the navigation host, the mini
  * player box, the navigation bar, the dialog host and the player sheet.
  */
-public final class MainScaffold implements Q7.e_2 {
+public final class MainScaffold implements Function2 {
     public final G5.p_2 overrideTab;
     public final G5.p_2 defaultTab;
     public final List destinations;
     public final I3.b0_2 searchState;
     public final I3.b0_2 homeState;
-    public final J3.B_2 navController;
+    public final NavHostController navController;
     public final List tabs;
     public final B.A_2 bottomBarStyle;
     public final D0.w_2 insets;
     public final o1.u_2 searchQuery;
-    public final Q7.c_2 onSearchChanged;
-    public final Q7.c_2 onSearch;
-    public final Q7.c_2 onItemClick;
+    public final Function1 onSearchChanged;
+    public final Function1 onSearch;
+    public final Function1 onItemClick;
     public final X0_2 drawerState;
     public final float contentPadding;
     public final app.ui5.v_2 themeSpec;
     public final i0.X currentBackStackEntry;
     public final i0.X isLoading;
-    public final c8.B_2 scope;
+    public final CoroutineScope scope;
     public final i0.X showSettings;
     public final i0.X snackbarState;
     public final boolean showBottomSheet;
-    public final Q7.a_2 onRetry;
+    public final Function0 onRetry;
     public final MainActivity activity;
     public final boolean showMiniPlayer;
     public final boolean isTablet;
     public final i0.X playerState;
 
     public MainScaffold(G5.p_2 overrideTab, G5.p_2 defaultTab, List destinations, I3.b0_2 searchState, I3.b0_2 homeState,
-            J3.B_2 navController, List tabs, B.A_2 bottomBarStyle, D0.w_2 insets, o1.u_2 searchQuery,
-            Q7.c_2 onSearchChanged, Q7.c_2 onSearch, Q7.c_2 onItemClick, X0_2 drawerState, float contentPadding,
-            app.ui5.v_2 themeSpec, i0.X currentBackStackEntry, i0.X isLoading, c8.B_2 scope, i0.X showSettings,
-            F0_2 snackbarState, boolean showBottomSheet, Q7.a_2 onRetry, MainActivity activity, boolean showMiniPlayer,
+            NavHostController navController, List tabs, B.A_2 bottomBarStyle, D0.w_2 insets, o1.u_2 searchQuery,
+            Function1 onSearchChanged, Function1 onSearch, Function1 onItemClick, X0_2 drawerState, float contentPadding,
+            app.ui5.v_2 themeSpec, i0.X currentBackStackEntry, i0.X isLoading, CoroutineScope scope, i0.X showSettings,
+            F0_2 snackbarState, boolean showBottomSheet, Function0 onRetry, MainActivity activity, boolean showMiniPlayer,
             boolean isTablet, i0.X playerState) {
         this.overrideTab = overrideTab;
         this.defaultTab = defaultTab;
@@ -88,14 +100,14 @@ public final class MainScaffold implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         i0.G_2 composerImpl = (i0.G_2) composer;
         // The body runs unless the low two bits of changed equal 2 and E() is true; in that case
         // only V() is called at the end.
         if ((((Number) changed).intValue() & 3) != 2 || !composerImpl.E()) {
             G5.p_2 overrideTab = this.overrideTab;
             // A non-null override tab wins over the default tab. Ordinals 0, 1 and 2 pick the
-            // start screen, and any other ordinal throws C7.f_2.
+            // start screen, and any other ordinal throws NoWhenBranchMatchedException.
             G5.p_2 p_2 = overrideTab == null ? this.defaultTab : overrideTab;
             F1_2 startScreen;
             switch(p_2.ordinal()) {
@@ -109,7 +121,7 @@ public final class MainScaffold implements Q7.e_2 {
                     startScreen = E1_2.f;
                     break;
                 default: 
-                    throw new C7.f_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             String startDestination = startScreen.d;
             List destinations2 = this.destinations;
@@ -124,11 +136,11 @@ public final class MainScaffold implements Q7.e_2 {
             // null route, and equals against null is false, so the flag stays false.
             for (int i = 0; i < size; i++) {
                 String destinationRoute = ((F1_2) destinations2.get(i)).d;
-                J3.j_2 entry = (J3.j_2) currentBackStackEntry.getValue();
-                J3.w_2 destination;
+                NavBackStackEntry entry = (NavBackStackEntry) currentBackStackEntry.getValue();
+                NavDestination destination;
                 String route;
-                if (entry != null && (destination = entry.o) != null) {
-                    route = (String) destination.o.e;
+                if (entry != null && (destination = entry.getDestination()) != null) {
+                    route = destination.getRoute();
                 } else {
                     route = null;
                 }
@@ -143,11 +155,11 @@ public final class MainScaffold implements Q7.e_2 {
             if (isTopLevelRoute) {
                 a_2E = (k6.a_2) searchState.q_3;
             } else {
-                J3.j_2 entry = (J3.j_2) currentBackStackEntry.getValue();
-                J3.w_2 destination;
+                NavBackStackEntry entry = (NavBackStackEntry) currentBackStackEntry.getValue();
+                NavDestination destination;
                 String route;
-                if (entry != null && (destination = entry.o) != null && (route = (String) destination.o.e) != null
-                        && Z7.u_2.h0(route, "search/", false)) {
+                if (entry != null && (destination = entry.getDestination()) != null && (route = destination.getRoute()) != null
+                        && StringsKt.startsWith(route, "search/", false)) {
                     a_2E = (k6.a_2) searchState.q_3;
                 } else {
                     a_2E = (k6.a_2) homeState.q_3;
@@ -167,7 +179,7 @@ public final class MainScaffold implements Q7.e_2 {
                 next = new P_2(0, destinations3);
                 composerImpl.m0(next);
             }
-            Q7.c_2 function1 = (Q7.c_2) next;
+            Function1 function1 = (Function1) next;
             composerImpl.p(false);
             composerImpl.b0(1231455865);
             boolean zF2 = composerImpl.f(destinations3);
@@ -176,7 +188,7 @@ public final class MainScaffold implements Q7.e_2 {
                 next2 = new P_2(1, destinations3);
                 composerImpl.m0(next2);
             }
-            Q7.c_2 function12 = (Q7.c_2) next2;
+            Function1 function12 = (Function1) next2;
             composerImpl.p(false);
             composerImpl.b0(1231470280);
             boolean zF3 = composerImpl.f(destinations3);
@@ -185,7 +197,7 @@ public final class MainScaffold implements Q7.e_2 {
                 next3 = new P_2(2, destinations3);
                 composerImpl.m0(next3);
             }
-            Q7.c_2 function13 = (Q7.c_2) next3;
+            Function1 function13 = (Function1) next3;
             composerImpl.p(false);
             composerImpl.b0(1231490090);
             boolean zF4 = composerImpl.f(destinations3);
@@ -194,10 +206,10 @@ public final class MainScaffold implements Q7.e_2 {
                 next4 = new P_2(3, destinations3);
                 composerImpl.m0(next4);
             }
-            Q7.c_2 function14 = (Q7.c_2) next4;
+            Function1 function14 = (Function1) next4;
             composerImpl.p(false);
             composerImpl.b0(1231528608);
-            J3.B_2 navController = this.navController;
+            NavHostController navController = this.navController;
             // The single | evaluates both h and f on every pass. Either one reporting a change
             // rebuilds the lambda.
             boolean zF5 = composerImpl.h(navController) | composerImpl.f(homeState);
@@ -206,10 +218,10 @@ public final class MainScaffold implements Q7.e_2 {
                 next5 = new B.g0_2(navController, homeState, 10);
                 composerImpl.m0(next5);
             }
-            Q7.c_2 g0_2Var = (Q7.c_2) next5;
+            Function1 g0_2Var = (Function1) next5;
             composerImpl.p(false);
             T7.b_2.f(this.navController, startDestination, properties2, null, function1, function12, function13, function14, g0_2Var, composerImpl, 0);
-            J3.j_2 j_2 = (J3.j_2) currentBackStackEntry.getValue();
+            NavBackStackEntry j_2 = (NavBackStackEntry) currentBackStackEntry.getValue();
             composerImpl.b0(1231533979);
             boolean entryChanged = composerImpl.f(j_2);
             Object object = composerImpl.P();
@@ -217,18 +229,18 @@ public final class MainScaffold implements Q7.e_2 {
             // "Explore" and "library" are matched case-sensitively; any other route, or no entry,
             // stores null.
             if (entryChanged || object == c_22) {
-                J3.j_2 javaLang = (J3.j_2) currentBackStackEntry.getValue();
-                J3.w_2 destination;
+                NavBackStackEntry javaLang = (NavBackStackEntry) currentBackStackEntry.getValue();
+                NavDestination destination;
                 String route = null;
-                if (javaLang != null && (destination = javaLang.o) != null) {
-                    route = (String) destination.o.e;
+                if (javaLang != null && (destination = javaLang.getDestination()) != null) {
+                    route = destination.getRoute();
                 }
                 Integer name;
-                if (R7.k.b(route, "home")) {
+                if (Intrinsics.areEqual(route, "home")) {
                     name = R.string.quick_picks;
-                } else if (R7.k.b(route, "Explore")) {
+                } else if (Intrinsics.areEqual(route, "Explore")) {
                     name = R.string.explore;
-                } else if (R7.k.b(route, "library")) {
+                } else if (Intrinsics.areEqual(route, "library")) {
                     name = R.string.library;
                 } else {
                     name = null;
@@ -265,26 +277,26 @@ public final class MainScaffold implements Q7.e_2 {
             // drawn.
             topBar: {
                 if (!booleanValue) {
-                    J3.j_2 j_22 = (J3.j_2) currentBackStackEntry.getValue();
-                    J3.w_2 destination;
+                    NavBackStackEntry j_22 = (NavBackStackEntry) currentBackStackEntry.getValue();
+                    NavDestination destination;
                     String route2;
-                    if (j_22 != null && (destination = j_22.o) != null) {
-                        route2 = (String) destination.o.e;
+                    if (j_22 != null && (destination = j_22.getDestination()) != null) {
+                        route2 = destination.getRoute();
                     } else {
                         route2 = null;
                     }
-                    if (D7.m_2.d0(tabs2, route2)) {
-                        J3.j_2 j_23 = (J3.j_2) currentBackStackEntry.getValue();
-                        J3.w_2 destination2;
+                    if (CollectionsKt.contains(tabs2, route2)) {
+                        NavBackStackEntry j_23 = (NavBackStackEntry) currentBackStackEntry.getValue();
+                        NavDestination destination2;
                         String route3;
-                        if (j_23 != null && (destination2 = j_23.o) != null) {
-                            route3 = (String) destination2.o.e;
+                        if (j_23 != null && (destination2 = j_23.getDestination()) != null) {
+                            route3 = destination2.getRoute();
                         } else {
                             route3 = null;
                         }
                         // "settings" never gets the titled top bar, even when it is listed in
                         // tabs.
-                        if (!R7.k.b(route3, "settings")) {
+                        if (!Intrinsics.areEqual(route3, "settings")) {
                             composerImpl.b0(-475944739);
                             c0.p_2.a(s0.f_2.e(-333223166, new g0_2(0, stringResource), composerImpl), null,
                                     s0.f_2.e(130113856, new U_2(this.onItemClick, this.scope, insets, 1), composerImpl),
@@ -298,11 +310,11 @@ public final class MainScaffold implements Q7.e_2 {
                 // Reaching here while not loading means the route was not a tab, or was
                 // "settings".
                 if (!(Boolean) this.isLoading.getValue()) {
-                    J3.j_2 j_22 = (J3.j_2) currentBackStackEntry.getValue();
-                    J3.w_2 destination;
+                    NavBackStackEntry j_22 = (NavBackStackEntry) currentBackStackEntry.getValue();
+                    NavDestination destination;
                     String route2;
-                    if (j_22 == null || (destination = j_22.o) == null || (route2 = (String) destination.o.e) == null
-                            || !Z7.u_2.h0(route2, "search/", false)) {
+                    if (j_22 == null || (destination = j_22.getDestination()) == null || (route2 = destination.getRoute()) == null
+                            || !StringsKt.startsWith(route2, "search/", false)) {
                         // Even the empty outcome opens and closes its own keyed group, so each of
                         // the three branches has a distinct group.
                         composerImpl.b0(-459552621);
@@ -367,7 +379,7 @@ public final class MainScaffold implements Q7.e_2 {
                 offset = new F.l0_2(contentPadding, themeSpec, drawerState, 1);
                 composerImpl.m0(offset);
             }
-            Q7.c_2 offsetLambda = (Q7.c_2) offset;
+            Function1 offsetLambda = (Function1) offset;
             composerImpl.p(false);
             // The navigation bar is aligned bottom-center and then shifted by the offset lambda.
             y0.r_2 navigationBarModifier = B.e_2.q(bottomModifier, offsetLambda);
@@ -394,7 +406,7 @@ public final class MainScaffold implements Q7.e_2 {
                         dismiss = new D.p_2(playerState, 3);
                         composerImpl.m0(dismiss);
                     }
-                    Q7.a_2 onDismiss = (Q7.a_2) dismiss;
+                    Function0 onDismiss = (Function0) dismiss;
                     composerImpl.p(false);
                     L5.f_2.b(onDismiss, new A1.D_2(3), s0.f_2.e(-185130942, new f0_2(playerValue, navController, playerState, 1), composerImpl), composerImpl, 438);
                 }
@@ -403,7 +415,7 @@ public final class MainScaffold implements Q7.e_2 {
         } else {
             composerImpl.V();
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import composable.ComposableLambda;
 
@@ -13,11 +13,11 @@ import runtime.EmptySlot;
 import runtime.MutableState;
 
 import functions.ComposeLambda3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.menu.ComposeStateKt;
 import app.ui.screens.ScreenUtils;
@@ -29,7 +29,7 @@ import app.bottomsheet.ValueChangeHandler;
  */
 public final class MenuContent implements ComposeLambda3 {
     public final int caseIndex;
-    public final Navigator viewModel;
+    public final NavHostController viewModel;
     public final MutableState visibleState;
 
     @Override // functions.ComposeLambda3
@@ -60,7 +60,7 @@ public final class MenuContent implements ComposeLambda3 {
                 }
 
                 Function0 handler = (Function0) rememberedValue;
-                Navigator navigator = this.viewModel;
+                NavHostController navigator = this.viewModel;
                 // The dismiss action is rebuilt when the navigator changes. It uses case 4, which
                 // navigates to the library and then hides the sheet.
                 boolean changedKey = ComposeStateKt.changedWithKey($composer, false, -1117777746, navigator);
@@ -93,7 +93,7 @@ public final class MenuContent implements ComposeLambda3 {
 
                 ComposableLambda content = ConfigKeys.historyText;
                 $composer2.startReplaceableGroup(1459448272);
-                Navigator navigator2 = this.viewModel;
+                NavHostController navigator2 = this.viewModel;
                 // Each menu item gets its own group and remembered action, rebuilt only when the
                 // navigator instance changes.
                 boolean changed = $composer2.changedInstance(navigator2);
@@ -116,7 +116,7 @@ public final class MenuContent implements ComposeLambda3 {
                 ComposableLambda dismissButton = ConfigKeys.statsText;
                 $composer2.startReplaceableGroup(1459481774);
 
-                Navigator navigator3 = this.viewModel;
+                NavHostController navigator3 = this.viewModel;
                 boolean title = $composer2.changedInstance(navigator3);
                 Object title2 = $composer2.nextSlot();
 
@@ -136,7 +136,7 @@ public final class MenuContent implements ComposeLambda3 {
                 $composer2.startReplaceableGroup(1459525873);
 
 
-                Navigator navigator4 = this.viewModel;
+                NavHostController navigator4 = this.viewModel;
                 boolean text = $composer2.changedInstance(navigator4);
                 Object text2 = $composer2.nextSlot();
 
@@ -161,7 +161,7 @@ public final class MenuContent implements ComposeLambda3 {
         }
     }
 
-    public MenuContent(Navigator navigator, MutableState mutableState, int i) {
+    public MenuContent(NavHostController navigator, MutableState mutableState, int i) {
         this.caseIndex = i;
         this.viewModel = navigator;
         this.visibleState = mutableState;

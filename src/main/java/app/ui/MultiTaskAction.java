@@ -2,6 +2,10 @@ package app.ui;
 
 import android.graphics.Paint;
 import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.internal.NavControllerImpl;
 
 import app.lazy.IndexedKey;
 import app.lazyrow.IndexedItemKey;
@@ -25,6 +29,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import x.S0_2;
 import x.T0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+
+import io.ktor.client.engine.cio.ConnectionFactory;
+import io.ktor.client.engine.cio.Endpoint;
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
+import io.ktor.network.sockets.Connection;
+import io.ktor.network.sockets.InetSocketAddress;
+import io.ktor.utils.io.ByteChannel;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
 /**
  * The meaning of each slot depends on caseId. The typed constructors store arguments in different
@@ -53,7 +70,7 @@ public final class MultiTaskAction implements Function1 {
     /**
      * Case 5 keeps the items state in extra, unlike case 6, which keeps its list in holder.
      */
-    public MultiTaskAction(X0_2 itemsState, N0.a_2 feedback, DialogState dialogState, c8.B_2 coroutineScope, J3.B_2 navController) {
+    public MultiTaskAction(X0_2 itemsState, N0.a_2 feedback, DialogState dialogState, CoroutineScope coroutineScope, NavHostController navController) {
         this.caseId = 5;
         this.extra = itemsState;
         this.data = feedback;
@@ -62,7 +79,7 @@ public final class MultiTaskAction implements Function1 {
         this.scope = navController;
     }
 
-    public MultiTaskAction(List items, N0.a_2 feedback, DialogState dialogState, c8.B_2 coroutineScope, J3.B_2 navController) {
+    public MultiTaskAction(List items, N0.a_2 feedback, DialogState dialogState, CoroutineScope coroutineScope, NavHostController navController) {
         this.caseId = 6;
         this.holder = items;
         this.data = feedback;
@@ -71,7 +88,7 @@ public final class MultiTaskAction implements Function1 {
         this.extra = navController;
     }
 
-    public MultiTaskAction(J3.B_2 navController, i0.X mutableState, SwipeToDismissState swipeToDismissState, i0.X mutableState2, i0.X mutableState3) {
+    public MultiTaskAction(NavHostController navController, i0.X mutableState, SwipeToDismissState swipeToDismissState, i0.X mutableState2, i0.X mutableState3) {
         this.caseId = 4;
         this.data = navController;
         this.scope = mutableState;
@@ -109,13 +126,13 @@ public final class MultiTaskAction implements Function1 {
                     int size = items.size();
                     for (int i = 0; i < size; i++) {
                         String route = ((PlaylistItem) items.get(i)).route;
-                        J3.j_2 entry = (J3.j_2) entryState.getValue();
-                        J3.w_2 destination;
+                        NavBackStackEntry entry = (NavBackStackEntry) entryState.getValue();
+                        NavDestination destination;
                         String currentRoute;
                         // The current route is read again on every iteration. With no entry or
                         // destination it is null, equals is false and nothing is invoked.
-                        if (entry != null && (destination = entry.o) != null) {
-                            currentRoute = (String) destination.o.e;
+                        if (entry != null && (destination = entry.getDestination()) != null) {
+                            currentRoute = destination.getRoute();
                         } else {
                             currentRoute = null;
                         }
@@ -233,31 +250,31 @@ public final class MultiTaskAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                R7.r_2 navigatedRef = (R7.r_2) this.data;
+                Ref.BooleanRef navigatedRef = (Ref.BooleanRef) this.data;
                 ArrayList entries = (ArrayList) this.holder;
-                R7.t_2 lastIndexRef = (R7.t_2) this.callback;
-                M3.g_2 navigator = (M3.g_2) this.scope;
+                Ref.IntRef lastIndexRef = (Ref.IntRef) this.callback;
+                NavControllerImpl navigator = (NavControllerImpl) this.scope;
                 Bundle args = (Bundle) this.extra;
-                J3.j_2 entry = (J3.j_2) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // The flag is set before the lookup, so it is true even when the entry is not in
                 // the list.
-                navigatedRef.f = true;
+                navigatedRef.element = true;
                 int index = entries.indexOf(entry);
                 List ln;
                 // The span runs from the last consumed index through this entry. If the last index
                 // is 0 and the entry is at 2, indices 0..2 pass and the next call starts at 3.
                 // Entries must arrive in list order, or fromIndex exceeds toIndex.
                 if (index != -1) {
-                    int fromIndex = lastIndexRef.f;
+                    int fromIndex = lastIndexRef.element;
                     int i = index + 1;
                     ln = entries.subList(fromIndex, i);
-                    lastIndexRef.f = i;
+                    lastIndexRef.element = i;
                 } else {
                     // An unknown entry leaves lastIndexRef unchanged.
-                    ln = D7.u_2.f;
+                    ln = EmptyList.INSTANCE;
                 }
-                navigator.a(entry.o, args, entry, ln);
+                navigator.a(entry.getDestination(), args, entry, ln);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -280,7 +297,7 @@ public final class MultiTaskAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                J3.B_2 navController = (J3.B_2) this.data;
+                NavHostController navController = (NavHostController) this.data;
                 i0.X firstState = (i0.X) this.scope;
                 SwipeToDismissState sheetState = (SwipeToDismissState) this.holder;
                 i0.X secondState = (i0.X) this.callback;
@@ -298,8 +315,8 @@ public final class MultiTaskAction implements Function1 {
                 X0_2 remember = (X0_2) this.extra;
                 N0.a_2 feedback = (N0.a_2) this.data;
                 DialogState dialogState = (DialogState) this.holder;
-                c8.B_2 coroutineScope = (c8.B_2) this.callback;
-                J3.B_2 navController = (J3.B_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.callback;
+                NavHostController navController = (NavHostController) this.scope;
                 D.l_2 lazyRowScope = (D.l_2) obj;
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 // The list is read once, so count, keys and item content all come from the same
@@ -317,12 +334,12 @@ public final class MultiTaskAction implements Function1 {
                 List items = (List) this.holder;
                 N0.a_2 feedback = (N0.a_2) this.data;
                 DialogState dialogState = (DialogState) this.callback;
-                c8.B_2 coroutineScope = (c8.B_2) this.scope;
-                J3.B_2 navController = (J3.B_2) this.extra;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                NavHostController navController = (NavHostController) this.extra;
                 D.l_2 lazyRowScope = (D.l_2) obj;
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 // Count, keys and content all use firstItems, so they agree on size.
-                final List firstItems = D7.m_2.z0(items, 8);
+                final List firstItems = CollectionsKt.take(items, 8);
                 final KeyMapper keyMapper = new KeyMapper(13);
                 final int itemCount = firstItems.size();
                 final IndexedItemKey indexedItemKey = new IndexedItemKey(keyMapper, firstItems, 15);
@@ -332,56 +349,56 @@ public final class MultiTaskAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                io.ktor.utils.io.m_2 readChannel = (io.ktor.utils.io.m_2) this.data;
-                io.ktor.utils.io.m_2 writeChannel = (io.ktor.utils.io.m_2) this.holder;
-                j7.i_2 connection = (j7.i_2) this.callback;
-                io.ktor.client.engine.cio.p_2 endpoint = (io.ktor.client.engine.cio.p_2) this.scope;
-                Q6.c_2 pool = endpoint.s;
-                j7.j_2 poolKey = (j7.j_2) this.extra;
+                ByteChannel readChannel = (ByteChannel) this.data;
+                ByteChannel writeChannel = (ByteChannel) this.holder;
+                Connection connection = (Connection) this.callback;
+                Endpoint endpoint = (Endpoint) this.scope;
+                ConnectionFactory pool = endpoint.s;
+                InetSocketAddress poolKey = (InetSocketAddress) this.extra;
                 Throwable cause = (Throwable) obj;
                 Throwable closeCause = null;
                 // A null cause means normal completion, and the channels are closed with a null
                 // cause.
                 if (cause != null) {
-                    closeCause = a7.a_2.a(cause);
+                    closeCause = ExceptionUtilsJvmKt.unwrapCancellationException(cause);
                 }
                 // If one close step throws, the later steps are skipped and the error goes to the
                 // handler.
                 try {
-                    readChannel.a(closeCause);
-                    io.ktor.utils.io.N_2.f(writeChannel, closeCause);
-                    connection.a.close();
+                    readChannel.cancel(closeCause);
+                    ByteWriteChannelOperationsKt.close(writeChannel, closeCause);
+                    connection.getSocket().close();
                 } catch (Throwable closeError) {
                     // If reporting fails too, the pool key is released and the counter decremented
                     // before rethrowing, so cleanup runs exactly once on every path.
                     try {
                         io.ktor.client.engine.cio.r_2.a.f(closeError);
                     } catch (Throwable reportError) {
-                        pool.H(poolKey);
+                        pool.release(poolKey);
                         io.ktor.client.engine.cio.p_2.y.decrementAndGet(endpoint);
                         throw reportError;
                     }
                 }
-                pool.H(poolKey);
+                pool.release(poolKey);
                 io.ktor.client.engine.cio.p_2.y.decrementAndGet(endpoint);
                 return Unit.INSTANCE;
             }
             default: {
                 O3.a_2 dragState = (O3.a_2) this.data;
-                R7.v_2 latestRef = (R7.v_2) this.holder;
-                R7.s_2 deltaRef = (R7.s_2) this.callback;
+                Ref.ObjectRef latestRef = (Ref.ObjectRef) this.holder;
+                Ref.FloatRef deltaRef = (Ref.FloatRef) this.callback;
                 x.N1_2 scrollLogic = (x.N1_2) this.scope;
-                R7.r_2 changedRef = (R7.r_2) this.extra;
+                Ref.BooleanRef changedRef = (Ref.BooleanRef) this.extra;
                 float floatValue = (Float) obj;
                 // With no pending event, all refs stay untouched and false is returned.
-                T0_2 event = O3.a_2.g((e8.j_2) dragState.f);
+                T0_2 event = O3.a_2.g((Channel) dragState.f);
                 if (event != null) {
                     dragState.h(event);
-                    T0_2 merged = ((T0_2) latestRef.f).a(event);
-                    latestRef.f = merged;
+                    T0_2 merged = ((T0_2) latestRef.element).a(event);
+                    latestRef.element = merged;
                     // deltaRef is assigned inside the expression, before the difference with the
                     // incoming value is taken.
-                    changedRef.f = !S0_2.a((deltaRef.f = scrollLogic.i(scrollLogic.e(merged.a))) - floatValue);
+                    changedRef.element = !S0_2.a((deltaRef.element = scrollLogic.i(scrollLogic.e(merged.a))) - floatValue);
                     z = true;
                 }
                 return z;

@@ -3,6 +3,9 @@ package app.ui;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.media3.common.Player;
 
 import app.database.migration.MediaRepository;
 import app.playback.queue.ActionCallbacks;
@@ -11,6 +14,9 @@ import app.playback.queue.ServiceBinder;
 import com.mitevik.muzza.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+
+import java.util.concurrent.CancellationException;
 
 /**
  * Binds the service to the activity: on connect it builds the ActionCallbacks and publishes them;
@@ -38,7 +44,7 @@ public final class MusicServiceConnection implements ServiceConnection {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        androidx.lifecycle.r_2 lifecycleOwner = androidx.lifecycle.M_2.f(activity);
+        LifecycleCoroutineScope lifecycleOwner = LifecycleOwnerKt.getLifecycleScope(activity);
         ActionCallbacks actionCallbacks = new ActionCallbacks(activity, service, repository, lifecycleOwner);
         // The field is set before the state and the holder, so observers of either see the same
         // instance the activity holds.
@@ -56,16 +62,16 @@ public final class MusicServiceConnection implements ServiceConnection {
         ActionCallbacks actionCallbacks = activity.actionCallbacks;
         if (actionCallbacks != null) {
             ActionCallbacks.current = null;
-            c8.q0_2 job = actionCallbacks.job;
+            Job job = actionCallbacks.job;
             if (job != null) {
-                job.b(null);
+                job.cancel((CancellationException) null);
             }
             // The job and player are nulled after release, so a second disconnect finds nothing to
             // cancel or detach.
             actionCallbacks.job = null;
-            x2.W_2 player = actionCallbacks.player;
+            Player player = actionCallbacks.player;
             if (player != null) {
-                player.w(actionCallbacks);
+                player.removeListener(actionCallbacks);
             }
             actionCallbacks.player = null;
         }

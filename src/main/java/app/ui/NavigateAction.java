@@ -1,15 +1,23 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Implements Q7.a_2. Most indices navigate to a fixed route string on the navigator.
+ * Implements Function0. Most indices navigate to a fixed route string on the navigator.
  */
-public final class NavigateAction implements Q7.a_2 {
+public final class NavigateAction implements Function0 {
     public final int routeIndex;
-    public final J3.B_2 navigator;
+    public final NavHostController navigator;
 
-    public NavigateAction(J3.B_2 navigator, int i) {
+    public NavigateAction(NavHostController navigator, int i) {
         this.routeIndex = i;
         this.navigator = navigator;
     }
@@ -18,11 +26,11 @@ public final class NavigateAction implements Q7.a_2 {
     public final Object invoke() {
         switch (this.routeIndex) {
             case 0:
-                J3.B_2.b(this.navigator, "settings");
-                return C7.A_2.a;
+                this.navigator.navigate("settings");
+                return Unit.INSTANCE;
             case 1:
-                J3.B_2 navigator = this.navigator;
-                d.n_2 booleanState = navigator.f;
+                NavHostController navigator = this.navigator;
+                OnBackPressedCallback booleanState = navigator.f;
                 boolean enabled;
                 // The flag is true only when navigator.g is set and a() returns more than 1. With
                 // a() == 1 it is false.
@@ -36,89 +44,89 @@ public final class NavigateAction implements Q7.a_2 {
                     enabled = false;
                 }
                 booleanState.a = enabled;
-                R7.i_2 functionAdapter = booleanState.c;
+                FunctionReferenceImpl functionAdapter = booleanState.c;
                 // The callback is optional, and a null c leaves the flag change without any
                 // notification.
                 if (functionAdapter != null) {
-                    ((Q7.a_2) functionAdapter).invoke();
+                    ((Function0) functionAdapter).invoke();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 2:
-                J3.B_2 navigator2 = this.navigator;
-                Context context = navigator2.a_3;
-                J3.I_2 navigatorProvider = navigator2.b.s;
-                R7.k.f(context, "context");
-                R7.k.f(navigatorProvider, "navigatorProvider");
-                // This is the only case that returns a new J3.C_2 instead of C7.A_2.a. context and
-                // navigatorProvider are checked with R7.k.f first.
-                return new J3.C_2();
+                NavHostController navigator2 = this.navigator;
+                Context context = navigator2.getContext();
+                NavigatorProvider navigatorProvider = navigator2.getNavigatorProvider();
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
+                // This is the only case that returns a new NavInflater instead of Unit.INSTANCE. context and
+                // navigatorProvider are checked with Intrinsics.checkNotNullParameter first.
+                return new NavInflater(context, navigatorProvider);
             case 3:
-                J3.B_2.b(this.navigator, "new_release");
-                return C7.A_2.a;
+                this.navigator.navigate("new_release");
+                return Unit.INSTANCE;
             case 4:
-                J3.B_2.b(this.navigator, "mood_and_genres");
-                return C7.A_2.a;
+                this.navigator.navigate("mood_and_genres");
+                return Unit.INSTANCE;
             case 5:
                 // Index 19 goes to the same route.
-                J3.B_2.b(this.navigator, "settings/backup_restore");
-                return C7.A_2.a;
+                this.navigator.navigate("settings/backup_restore");
+                return Unit.INSTANCE;
             case 6:
-                J3.B_2.b(this.navigator, "auto_playlist/liked");
-                return C7.A_2.a;
+                this.navigator.navigate("auto_playlist/liked");
+                return Unit.INSTANCE;
             case 7:
-                J3.B_2.b(this.navigator, "AutoPlaylistLibrary");
-                return C7.A_2.a;
+                this.navigator.navigate("AutoPlaylistLibrary");
+                return Unit.INSTANCE;
             case 8:
-                J3.B_2.b(this.navigator, "library_artists");
-                return C7.A_2.a;
+                this.navigator.navigate("library_artists");
+                return Unit.INSTANCE;
             case 9:
-                J3.B_2.b(this.navigator, "settings/import_from_spotify/ImportFromSpotify");
-                return C7.A_2.a;
+                this.navigator.navigate("settings/import_from_spotify/ImportFromSpotify");
+                return Unit.INSTANCE;
             case 10:
-                J3.B_2.b(this.navigator, "settings/appearance/theme");
-                return C7.A_2.a;
+                this.navigator.navigate("settings/appearance/theme");
+                return Unit.INSTANCE;
             case 11:
-                J3.B_2.b(this.navigator, "settings/content/notification");
-                return C7.A_2.a;
+                this.navigator.navigate("settings/content/notification");
+                return Unit.INSTANCE;
             case 12:
-                J3.B_2.b(this.navigator, "settings/player/lyrics");
-                return C7.A_2.a;
+                this.navigator.navigate("settings/player/lyrics");
+                return Unit.INSTANCE;
             case 13:
-                J3.B_2.b(this.navigator, "settings/appearance");
-                return C7.A_2.a;
+                this.navigator.navigate("settings/appearance");
+                return Unit.INSTANCE;
             case 14:
-                J3.B_2.b(this.navigator, "settings/account");
-                return C7.A_2.a;
+                this.navigator.navigate("settings/account");
+                return Unit.INSTANCE;
             case 15:
-                J3.B_2.b(this.navigator, "settings/content");
-                return C7.A_2.a;
+                this.navigator.navigate("settings/content");
+                return Unit.INSTANCE;
             case 16:
-                J3.B_2.b(this.navigator, "settings/player");
-                return C7.A_2.a;
+                this.navigator.navigate("settings/player");
+                return Unit.INSTANCE;
             case 17:
-                J3.B_2.b(this.navigator, "settings/storage");
-                return C7.A_2.a;
+                this.navigator.navigate("settings/storage");
+                return Unit.INSTANCE;
             case 18:
-                J3.B_2.b(this.navigator, "settings/privacy");
-                return C7.A_2.a;
+                this.navigator.navigate("settings/privacy");
+                return Unit.INSTANCE;
             case 19:
-                J3.B_2.b(this.navigator, "settings/backup_restore");
-                return C7.A_2.a;
+                this.navigator.navigate("settings/backup_restore");
+                return Unit.INSTANCE;
             case 20:
-                J3.B_2.b(this.navigator, "settings/about");
-                return C7.A_2.a;
+                this.navigator.navigate("settings/about");
+                return Unit.INSTANCE;
             case 21:
-                J3.B_2.b(this.navigator, "home");
-                return C7.A_2.a;
+                this.navigator.navigate("home");
+                return Unit.INSTANCE;
             case 22:
                 // Indices 21 and 22 both go to "home".
-                J3.B_2.b(this.navigator, "home");
-                return C7.A_2.a;
+                this.navigator.navigate("home");
+                return Unit.INSTANCE;
             default:
-                // Any index above 22, or a negative one, calls c() instead of navigating to a
+                // Any index above 22, or a negative one, calls navigateUp() instead of navigating to a
                 // route.
-                this.navigator.c();
-                return C7.A_2.a;
+                this.navigator.navigateUp();
+                return Unit.INSTANCE;
         }
     }
 }

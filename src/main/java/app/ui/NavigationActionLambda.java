@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 import app.ui5.DialogState;
 
 import app.chips.ClickHandler;
@@ -7,14 +11,21 @@ import app.library.ExploreScreen;
 import app.library.PlaylistItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Lambda implementations for navigation actions; the selector picks which body runs
 
-public final class NavigationActionLambda implements Q7.a_2 {
+public final class NavigationActionLambda implements Function0 {
     /**
-     * Field names do not match what is stored. For selector 0, stateHolder holds the Q7.c_2,
+     * Field names do not match what is stored. For selector 0, stateHolder holds the Function1,
      * coroutineScope holds the i0.f0_2, item holds the D0.w_2 and label holds the I3.b0_2. In
-     * every case, onLoad holds the c8.B_2 argument.
+     * every case, onLoad holds the CoroutineScope argument.
      */
     public final int selector;
     public final Object callbacks;
@@ -22,16 +33,16 @@ public final class NavigationActionLambda implements Q7.a_2 {
     public final Object stateHolder;
     public final Object coroutineScope;
     public final Object item;
-    public final J3.B_2 onSelect;
-    public final c8.B_2 onLoad;
+    public final NavHostController onSelect;
+    public final CoroutineScope onLoad;
     public final Object label;
 
     public NavigationActionLambda(
             PlaylistItem item,
-            Q7.c_2 navController,
-            c8.B_2 coroutineScope,
+            Function1 navController,
+            CoroutineScope coroutineScope,
             boolean isTopLevel,
-            J3.B_2 onSelect,
+            NavHostController onSelect,
             i0.f0_2 scrollStates,
             D0.w_2 searchState,
             I3.b0_2 uiState) {
@@ -53,8 +64,8 @@ public final class NavigationActionLambda implements Q7.a_2 {
             ClickHandler playlistsChipState,
             ClickHandler albumsChipState,
             String sortOrder,
-            J3.B_2 onSelect,
-            c8.B_2 coroutineScope,
+            NavHostController onSelect,
+            CoroutineScope coroutineScope,
             Object filterState,
             int selector) {
         // Selector 0 through this constructor would make invoke cast a DialogState to PlaylistItem
@@ -75,7 +86,7 @@ public final class NavigationActionLambda implements Q7.a_2 {
         switch (this.selector) {
             case 0: {
                 PlaylistItem destinationRoute = (PlaylistItem) this.callbacks;
-                Q7.c_2 navController = (Q7.c_2) this.stateHolder;
+                Function1 navController = (Function1) this.stateHolder;
                 i0.f0_2 itemAnimation = (i0.f0_2) this.coroutineScope;
                 D0.w_2 viewStateFlow = (D0.w_2) this.item;
                 I3.b0_2 coroutineScope = (I3.b0_2) this.label;
@@ -92,12 +103,12 @@ public final class NavigationActionLambda implements Q7.a_2 {
                     // navigating. At exactly 300 ms the tap counts as a new first tap.
                     if (currentTimeMillis - itemAnimation.i() < 300L) {
                         navController.invoke(Boolean.TRUE);
-                        c8.E_2.A(this.onLoad, null, null,
-                                new FocusSearchTask(viewStateFlow, null), 3);
+                        BuildersKt.launch(this.onLoad, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new FocusSearchTask(viewStateFlow, null));
                         // Resetting to 0 makes a third quick tap start a new pair instead of
                         // firing again.
                         itemAnimation.j(0L);
-                        return C7.A_2.a;
+                        return Unit.INSTANCE;
                     }
                     itemAnimation.j(currentTimeMillis);
                 }
@@ -105,28 +116,26 @@ public final class NavigationActionLambda implements Q7.a_2 {
                 if (!this.isTopLevel) {
                     String route1 = destinationRoute.route;
                     D.i_2 defaultTransition = new D.i_2(10, this.onSelect);
-                    J3.B_2 defaultTransition1 = this.onSelect;
-                    // These getClass() calls act as null checks. A null onSelect or onSelect.b
-                    // throws before m runs.
+                    NavHostController defaultTransition1 = this.onSelect;
+                    // This getClass() call acts as a null check. A null onSelect
+                    // throws before navigate runs.
                     defaultTransition1.getClass();
-                    M3.g_2 defaultTransition2 = defaultTransition1.b;
-                    defaultTransition2.getClass();
-                    defaultTransition2.m(route1, N8.b_2.F(defaultTransition));
+                    defaultTransition1.navigate(route1, NavOptionsBuilderKt.navOptions(defaultTransition));
                 } else {
                     // At top level, scrollToTop is set only when both lookups are non-null.
                     // ScrollToTopTask is launched either way.
-                    J3.B_2 defaultTransition1 = this.onSelect;
-                    J3.j_2 defaultTransition2 = defaultTransition1.b.f();
+                    NavHostController defaultTransition1 = this.onSelect;
+                    NavBackStackEntry defaultTransition2 = defaultTransition1.getCurrentBackStackEntry();
                     if (defaultTransition2 != null) {
-                        androidx.lifecycle.J_2 defaultTransition3 = defaultTransition2.f();
+                        SavedStateHandle defaultTransition3 = defaultTransition2.getSavedStateHandle();
                         if (defaultTransition3 != null) {
-                            defaultTransition3.c(Boolean.TRUE, "scrollToTop");
+                            defaultTransition3.set("scrollToTop", Boolean.TRUE);
                         }
                     }
-                    c8.E_2.A(this.onLoad, null, null,
-                            new ScrollToTopTask(coroutineScope, null), 3);
+                    BuildersKt.launch(this.onLoad, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ScrollToTopTask(coroutineScope, null));
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Case 1 and default build the same ClickHandlerState. They differ only in label's
@@ -143,7 +152,7 @@ public final class NavigationActionLambda implements Q7.a_2 {
                 );
                 ((DialogState) this.callbacks).show(
                         new s0.e_2(onItemClick1, true, 335338410));
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ClickHandlerState onItemClick1 = new ClickHandlerState(
@@ -158,7 +167,7 @@ public final class NavigationActionLambda implements Q7.a_2 {
                 );
                 ((DialogState) this.callbacks).show(
                         new s0.e_2(onItemClick1, true, 1255018547));
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,39 +1,47 @@
 package app.ui;
 
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.MediaItem;
 import app.playback.queue.ActionCallbacks;
 import app.ui5.SwipeToDismissState;
 
 import com.mitevik.muzza.MainActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PlayerSyncCoroutine extends I7.i_2 implements Q7.e_2 {
+public final class PlayerSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final SwipeToDismissState viewModel;
 
-    public PlayerSyncCoroutine(MainActivity mainActivity, SwipeToDismissState swipeToDismissState, G7.c_2 continuation) {
+    public PlayerSyncCoroutine(MainActivity mainActivity, SwipeToDismissState swipeToDismissState, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.viewModel = swipeToDismissState;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        c8.B_2 coroutineScope = (c8.B_2) obj;
-        return ((PlayerSyncCoroutine) n((G7.c_2) obj2, coroutineScope)).q(C7.A_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((PlayerSyncCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlayerSyncCoroutine(this.activity, this.viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        C7.a_2.f(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ActionCallbacks actionCallbacks = this.activity.actionCallbacks;
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         // Without callbacks the view state is left untouched.
         if (actionCallbacks != null) {
-            x2.F_2 currentItem = ((x2.e_2) actionCallbacks.playerOwner.a0()).a();
+            MediaItem currentItem = ((BasePlayer) actionCallbacks.playerOwner.a0()).getCurrentMediaItem();
             SwipeToDismissState swipeToDismissState = this.viewModel;
             // With no current item, a state already at the end stays put, and any other state is
             // reset.

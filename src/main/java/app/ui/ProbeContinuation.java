@@ -1,7 +1,7 @@
 package app.ui;
 
-import coroutines.ContinuationImpl;
-import continuation.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ProbeContinuation extends ContinuationImpl {
     public Object result;

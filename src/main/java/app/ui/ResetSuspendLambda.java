@@ -1,17 +1,17 @@
 package app.ui;
 
-import core.CoroutineSupport;
-import core.Unit;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import events.ActionType;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import tracking.ActionCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that records a VIEW action on the given collector.
  */
-public final class ResetSuspendLambda extends SuspendLambda implements Function2 {
+public final class ResetSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
 
     /**
@@ -23,10 +23,10 @@ public final class ResetSuspendLambda extends SuspendLambda implements Function2
 
     @Override // functions.Function2
     public final Object invoke(Object collectorArg, Object continuationArg) {
-        ActionCollector actionCollector = (ActionCollector) collectorArg;
+        MutablePreferences actionCollector = (MutablePreferences) collectorArg;
         // Each call works on its own copy holding the collector, so this instance's field is never
         // shared between runs.
-        ResetSuspendLambda resetSuspendLambda = (ResetSuspendLambda) create((Continuation) continuationArg, actionCollector);
+        ResetSuspendLambda resetSuspendLambda = (ResetSuspendLambda) create(actionCollector, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends, so Unit is returned directly.
         resetSuspendLambda.invokeSuspend(unit);
@@ -34,7 +34,7 @@ public final class ResetSuspendLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         ResetSuspendLambda resetSuspendLambda = new ResetSuspendLambda(2, continuation);
         resetSuspendLambda.collector = value;
         return resetSuspendLambda;
@@ -43,8 +43,8 @@ public final class ResetSuspendLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before anything is recorded.
-        CoroutineSupport.throwOnFailure(result);
-        ((ActionCollector) this.collector).record(ActionType.VIEW, "");
+        ResultKt.throwOnFailure(result);
+        ((MutablePreferences) this.collector).set(ActionType.VIEW, "");
         return Unit.INSTANCE;
     }
 }

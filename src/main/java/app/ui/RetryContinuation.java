@@ -2,8 +2,8 @@ package app.ui;
 
 import app.sync.CollectorAdapter;
 
-import coroutines.ContinuationImpl;
-import continuation.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation extends ContinuationImpl {
     public Object result;

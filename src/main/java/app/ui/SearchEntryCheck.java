@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui5.SwipeToDismissState;
 
-import J3.j_2;
-import J3.w_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
-import Z7.u_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,15 +27,15 @@ public final class SearchEntryCheck implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0: {
-                j_2 entry = (j_2) this.currentEntry.getValue();
+                NavBackStackEntry entry = (NavBackStackEntry) this.currentEntry.getValue();
                 boolean result = false;
                 // A null entry, destination or route gives false.
                 if (entry != null) {
-                    w_2 destination = entry.o;
+                    NavDestination destination = entry.getDestination();
                     if (destination != null) {
-                        String route = (String) destination.o.e;
+                        String route = destination.getRoute();
                         // The route must be one for which h0 with "search/" is false.
-                        if (route != null && !u_2.h0(route, "search/", false)) {
+                        if (route != null && !StringsKt.startsWith(route, "search/", false)) {
                             SwipeToDismissState state = this.repository;
                             // True only when the swipe state is at its start or its end.
                             if (state.isAtStart() || state.isAtEnd()) {
@@ -47,13 +47,13 @@ public final class SearchEntryCheck implements Function0 {
                 return result;
             }
             default: {
-                j_2 entry = (j_2) this.currentEntry.getValue();
+                NavBackStackEntry entry = (NavBackStackEntry) this.currentEntry.getValue();
                 boolean result = false;
                 if (entry != null) {
-                    w_2 destination = entry.o;
+                    NavDestination destination = entry.getDestination();
                     if (destination != null) {
-                        String route = (String) destination.o.e;
-                        if (route != null && !u_2.h0(route, "search/", false)) {
+                        String route = destination.getRoute();
+                        if (route != null && !StringsKt.startsWith(route, "search/", false)) {
                             SwipeToDismissState state = this.repository;
                             if (state.isAtStart() || state.isAtEnd()) {
                                 result = true;

@@ -1,66 +1,75 @@
 package app.ui;
 
 import android.os.BaseBundle;
+import androidx.navigation.NavBackStackEntry;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SearchQueryCoroutine extends I7.i_2 implements Q7.e_2 {
+public final class SearchQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0.X state;
 
-    public SearchQueryCoroutine(i0.X state, G7.c_2 continuation) {
+    public SearchQueryCoroutine(i0.X state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs its body at once with
         // the unit value.
-        return ((SearchQueryCoroutine) n((G7.c_2) obj2, (c8.B_2) obj)).q(C7.A_2.a);
+        return ((SearchQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SearchQueryCoroutine(this.state, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         String str;
         BaseBundle bundle;
-        C7.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         String string = null;
         // A null entry or a null bundle leaves the query null at this point.
-        J3.j_2 entry = (J3.j_2) this.state.getValue();
-        if (entry != null && (bundle = entry.u.a()) != null) {
+        NavBackStackEntry entry = (NavBackStackEntry) this.state.getValue();
+        if (entry != null && (bundle = entry.getArguments()) != null) {
             str = bundle.getString("query");
         } else {
             str = null;
         }
-        R7.k.c(str);
+        Intrinsics.checkNotNull(str);
         // A query that contains '%' is returned without decoding
-        if (Z7.n_2.k0(str, "%", false)) {
+        if (StringsKt.contains(str, "%", false)) {
             // The bundle is read again from state instead of reusing str, so the result is
             // whatever state holds now.
-            J3.j_2 entry2 = (J3.j_2) this.state.getValue();
+            NavBackStackEntry entry2 = (NavBackStackEntry) this.state.getValue();
             if (entry2 != null) {
-                BaseBundle bundle2 = entry2.u.a();
+                BaseBundle bundle2 = entry2.getArguments();
                 if (bundle2 != null) {
                     string = bundle2.getString("query");
                 }
             }
-            R7.k.c(string);
+            Intrinsics.checkNotNull(string);
             return string;
         }
-        J3.j_2 entry3 = (J3.j_2) this.state.getValue();
+        NavBackStackEntry entry3 = (NavBackStackEntry) this.state.getValue();
         if (entry3 != null) {
-            BaseBundle bundle3 = entry3.u.a();
+            BaseBundle bundle3 = entry3.getArguments();
             if (bundle3 != null) {
                 string = bundle3.getString("query");
             }
         }
-        R7.k.c(string);
+        Intrinsics.checkNotNull(string);
         String decode;
         // UTF-8 is a charset every Java runtime must support, so this catch is never reached in
         // practice. sneakyThrow rethrows it unchanged.

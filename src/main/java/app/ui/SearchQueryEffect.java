@@ -1,46 +1,52 @@
 package app.ui;
 
 import i0.X0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * k builds a new instance with the same captures through n, and q runs immediately without
+ * invoke builds a new instance with the same captures through create, and invokeSuspend runs immediately without
  * suspending.
  */
-public final class SearchQueryEffect extends I7.i_2 implements Q7.e_2 {
+public final class SearchQueryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o1.u_2 initialQuery;
-    public final Q7.c_2 onQueryChanged;
+    public final Function1 onQueryChanged;
     public final i0.X queryState;
 
-    public SearchQueryEffect(o1.u_2 initialQuery, Q7.c_2 onQueryChanged, i0.X queryState, G7.c_2 continuation) {
+    public SearchQueryEffect(o1.u_2 initialQuery, Function1 onQueryChanged, i0.X queryState, Continuation continuation) {
+        super(2, continuation);
         this.initialQuery = initialQuery;
         this.onQueryChanged = onQueryChanged;
         this.queryState = queryState;
-        super(2, continuation);
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        SearchQueryEffect effect = (SearchQueryEffect) this.n((G7.c_2) continuation, scope);
-        C7.A_2 unit = C7.A_2.a;
-        effect.q(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        SearchQueryEffect effect = (SearchQueryEffect) this.create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SearchQueryEffect(this.initialQuery, this.onQueryChanged, this.queryState, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         X0_2 x0_2 = this.queryState;
         // Report the query only when it is non-empty and differs from the initial text
-        if (((o1.u_2)x0_2.getValue()).a.o.length() > 0 && !R7.k.b(((o1.u_2)x0_2.getValue()).a.o, this.initialQuery.a.o)) {
+        if (((o1.u_2)x0_2.getValue()).a.o.length() > 0 && !Intrinsics.areEqual(((o1.u_2)x0_2.getValue()).a.o, this.initialQuery.a.o)) {
             // The callback receives the whole o1.u_2 value read again from queryState, not only
             // its text.
             o1.u_2 value = (o1.u_2)x0_2.getValue();
             this.onQueryChanged.invoke(value);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,37 +1,43 @@
 package app.ui;
 
-/**
- * k builds a fresh instance through n and runs q at once. q returns C7.A_2.a without suspending.
- */
-public final class SetupWizardCompletion extends I7.i_2 implements Q7.e_2 {
-    public final boolean setupCompleted;
-    public final J3.B_2 navController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-    public SetupWizardCompletion(boolean setupCompleted, J3.B_2 navController, G7.c_2 continuation) {
+/**
+ * invoke builds a fresh instance through create and runs invokeSuspend at once. invokeSuspend returns Unit.INSTANCE without suspending.
+ */
+public final class SetupWizardCompletion extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final boolean setupCompleted;
+    public final NavHostController navController;
+
+    public SetupWizardCompletion(boolean setupCompleted, NavHostController navController, Continuation continuation) {
+        super(2, continuation);
         this.setupCompleted = setupCompleted;
         this.navController = navController;
-        super(2, continuation);
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        SetupWizardCompletion completion = (SetupWizardCompletion) this.n((G7.c_2) continuation, scope);
-        C7.A_2 unit = C7.A_2.a;
-        completion.q(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        SetupWizardCompletion completion = (SetupWizardCompletion) this.create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        completion.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetupWizardCompletion(this.setupCompleted, this.navController, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Navigates to "setup_wizard" only when setup is not completed.
         if (!this.setupCompleted) {
-            J3.B_2.b(this.navController, "setup_wizard");
+            this.navController.navigate("setup_wizard");
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,14 @@
 package app.ui;
 
-public final class SingletonComponent implements F6.a_2, F6.e_2, H6.a_2 {
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+public final class SingletonComponent implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     public final AppComponent appComponent;
-    public final I6.c_2 handlerProvider;
+    public final Provider handlerProvider;
     /**
      * Set during field initialization, before the constructor assigns appComponent.
      */
@@ -10,6 +16,6 @@ public final class SingletonComponent implements F6.a_2, F6.e_2, H6.a_2 {
 
     public SingletonComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
-        this.handlerProvider = I6.a_2.a(new DefaultHolderProvider());
+        this.handlerProvider = DoubleCheck.provider(new DefaultHolderProvider());
     }
 }

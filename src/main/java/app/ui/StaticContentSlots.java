@@ -4,12 +4,14 @@ import c0.I4_2;
 import c0.U0;
 
 import com.mitevik.muzza.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared instances whose index selects what k draws. Indexes 0 to 7 each have their own case; 8
  * and any other value fall to the error text.
  */
-public final class StaticContentSlots implements Q7.e_2 {
+public final class StaticContentSlots implements Function2 {
     public static final StaticContentSlots CLOSE_ICON = new StaticContentSlots(0);
     public static final StaticContentSlots BADGED_ICON = new StaticContentSlots(1);
     public static final StaticContentSlots SETTINGS_ICON = new StaticContentSlots(2);
@@ -26,7 +28,7 @@ public final class StaticContentSlots implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.index) {
             case 0: {
                 i0.G_2 composerImpl = (i0.G_2)p0;
@@ -40,7 +42,7 @@ public final class StaticContentSlots implements Q7.e_2 {
                     // The other icons pass null and use the flags 56, 12 instead of 8, 12.
                     U0.a(a6.r_2.z(resId, 6, composerImpl), app.bottomsheet.C_2.I(R.string.error_dismiss, composerImpl), null, 0L, composerImpl, 8, 12);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i0.G_2 composerImpl = (i0.G_2)p0;
@@ -49,7 +51,7 @@ public final class StaticContentSlots implements Q7.e_2 {
                 } else {
                     c0.r_2.a(q_2.h, null, q_2.i, composerImpl, 390);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 i0.G_2 composerImpl = (i0.G_2)p0;
@@ -59,7 +61,7 @@ public final class StaticContentSlots implements Q7.e_2 {
                     int resId = R.drawable.settings_outlined;
                     U0.a(a6.r_2.z(resId, 6, composerImpl), null, null, 0L, composerImpl, 56, 12);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i0.G_2 composerImpl = (i0.G_2)p0;
@@ -69,7 +71,7 @@ public final class StaticContentSlots implements Q7.e_2 {
                     int resId = R.drawable.info_outlined;
                     U0.a(a6.r_2.z(resId, 6, composerImpl), null, null, 0L, composerImpl, 56, 12);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 i0.G_2 composerImpl = (i0.G_2)p0;
@@ -82,7 +84,7 @@ public final class StaticContentSlots implements Q7.e_2 {
                     I4_2.b(app.bottomsheet.C_2.I(resId, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 0, 0, 262142);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 i0.G_2 composerImpl = (i0.G_2)p0;
@@ -92,7 +94,7 @@ public final class StaticContentSlots implements Q7.e_2 {
                     int resId = R.drawable.history;
                     U0.a(a6.r_2.z(resId, 6, composerImpl), null, null, 0L, composerImpl, 56, 12);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 i0.G_2 composerImpl = (i0.G_2)p0;
@@ -103,7 +105,7 @@ public final class StaticContentSlots implements Q7.e_2 {
                     I4_2.b(app.bottomsheet.C_2.I(resId, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 0, 0, 262142);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 i0.G_2 composerImpl = (i0.G_2)p0;
@@ -113,7 +115,7 @@ public final class StaticContentSlots implements Q7.e_2 {
                     int resId = R.drawable.error;
                     U0.a(a6.r_2.z(resId, 6, composerImpl), null, null, 0L, composerImpl, 56, 12);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             // Covers ERROR_TEXT (index 8) and any index outside 0 to 8.
             default: {
@@ -125,7 +127,7 @@ public final class StaticContentSlots implements Q7.e_2 {
                     I4_2.b(app.bottomsheet.C_2.I(resId, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 0, 0, 262142);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

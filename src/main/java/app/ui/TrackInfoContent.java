@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.common.NameTransforms;
 import app.bottomsheet.ScreenUtils;
 
@@ -22,12 +25,19 @@ import i0.X0_2;
 import i0.Y0_2;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
- * Implements Q7.e_2 with one class for five layouts; caseIndex picks which branch of k() runs and
+ * Implements Function2 with one class for five layouts; caseIndex picks which branch of invoke() runs and
  * how the five Object fields are cast.
  */
-public final class TrackInfoContent implements Q7.e_2 {
+public final class TrackInfoContent implements Function2 {
     public final int caseIndex;
     public final Object stateHolder;
     public final Object audioFormatState;
@@ -39,7 +49,7 @@ public final class TrackInfoContent implements Q7.e_2 {
      * Used only for case 0. It stores function1 in audioFormatState and list in dataSource, which
      * is the field mapping case 0 reads back.
      */
-    public TrackInfoContent(i0.X mutableState, Q7.c_2 function1, List list, i0.X mutableState2, J3.B_2 navigator) {
+    public TrackInfoContent(i0.X mutableState, Function1 function1, List list, i0.X mutableState2, NavHostController navigator) {
         this.caseIndex = 0;
         this.stateHolder = mutableState;
         this.audioFormatState = function1;
@@ -49,15 +59,15 @@ public final class TrackInfoContent implements Q7.e_2 {
     }
 
     /**
-     * Every branch returns C7.A_2.a. obj must be an i0.G_2 and obj2 a Number, or the casts throw.
+     * Every branch returns Unit.INSTANCE. obj must be an i0.G_2 and obj2 a Number, or the casts throw.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
                 int iIntValue = ((Number) obj2).intValue();
                 i0.G_2 composer = (i0.G_2) obj;
-                J3.B_2 navigator = (J3.B_2) this.owner;
+                NavHostController navigator = (NavHostController) this.owner;
                 i0.X mutableState2 = (i0.X) this.metadataState;
                 List list = (List) this.dataSource;
                 i0.X mutableState = (i0.X) this.stateHolder;
@@ -68,17 +78,17 @@ public final class TrackInfoContent implements Q7.e_2 {
                     // The two ActionTask and DispatchAction instances are rebuilt only when this
                     // check is true or the slot holds i0.j_2.a. Otherwise the stored instance is
                     // reused.
-                    boolean zChangedInstance = composer.f(mutableState) | composer.f((Q7.c_2) this.audioFormatState) | composer.h(list) | composer.f(mutableState2) | composer.h(navigator);
-                    Q7.c_2 function12 = (Q7.c_2) this.audioFormatState;
+                    boolean zChangedInstance = composer.f(mutableState) | composer.f((Function1) this.audioFormatState) | composer.h(list) | composer.f(mutableState2) | composer.h(navigator);
+                    Function1 function12 = (Function1) this.audioFormatState;
                     List list2 = (List) this.dataSource;
-                    J3.B_2 navigator2 = (J3.B_2) this.owner;
+                    NavHostController navigator2 = (NavHostController) this.owner;
                     Object objRememberedValue = composer.P();
                     i0.c_2 empty = i0.j_2.a;
                     if (zChangedInstance || objRememberedValue == empty) {
                         objRememberedValue = new ActionTask(function12, list2, navigator2, mutableState, mutableState2, 0);
                         composer.m0(objRememberedValue);
                     }
-                    Q7.a_2 function0 = (Q7.a_2) objRememberedValue;
+                    Function0 function0 = (Function0) objRememberedValue;
                     boolean zChangedWithKey = A2.h_2.y(composer, false, 1564360824, mutableState) | composer.h(list) | composer.f(mutableState2) | composer.h(navigator);
                     Object objRememberedValue2 = composer.P();
                     if (zChangedWithKey || objRememberedValue2 == empty) {
@@ -90,17 +100,17 @@ public final class TrackInfoContent implements Q7.e_2 {
                     composer.p(false);
                     // The content lambda is keyed by -1980703181 and captures list and both
                     // states. The flag 1572864 is passed through unchanged.
-                    N8.b_2.b(function0, (Q7.a_2) objRememberedValue2, null, false, null, null, s0.f_2.e(-1980703181, new DalleZoLambdas(list, mutableState, mutableState2, 0), composer), composer, 1572864);
+                    N8.b_2.b(function0, (Function0) objRememberedValue2, null, false, null, null, s0.f_2.e(-1980703181, new DalleZoLambdas(list, mutableState, mutableState2, 0), composer), composer, 1572864);
                 } else {
                     composer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int iIntValue1 = ((Number) obj2).intValue();
                 i0.G_2 composer2 = (i0.G_2) obj;
                 K3.o_2 screenState = (K3.o_2) this.metadataState;
-                J3.j_2 itemHolder = (J3.j_2) this.stateHolder;
+                NavBackStackEntry itemHolder = (NavBackStackEntry) this.stateHolder;
                 if ((iIntValue1 & 3) != 2 || !composer2.E()) {
                     boolean zChanged = composer2.h(itemHolder) | composer2.h(screenState);
                     w0.o_2 mediaItemList = (w0.o_2) this.dataSource;
@@ -111,12 +121,12 @@ public final class TrackInfoContent implements Q7.e_2 {
                         obj3 = new ScrollController(mediaItemList, itemHolder, screenState, 13);
                         composer2.m0(obj3);
                     }
-                    i0.p_2.c(itemHolder, (Q7.c_2) obj3, composer2);
+                    i0.p_2.c(itemHolder, (Function1) obj3, composer2);
                     y2.c_2.g(itemHolder, (v0.c_2) this.audioFormatState, s0.f_2.e(-497631156, new ScreenLambda((K3.n_2) this.owner, itemHolder, 2), composer2), composer2, 384);
                 } else {
                     composer2.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Case 2 lists track details as label/value rows in a scrolling column.
@@ -163,10 +173,10 @@ public final class TrackInfoContent implements Q7.e_2 {
                     } else {
                         detail = null;
                     }
-                    C7.j_2 labelValue = new C7.j_2(string0, detail);
+                    Pair labelValue = new Pair(string0, detail);
                     String string1 = ScreenUtils.getStringResource(2131690234, composer3);
                     app.metadata.ChipGridState chipGridState1 = (app.metadata.ChipGridState) mutableState22.getValue();
-                    C7.j_2 labelValue2 = new C7.j_2(string1, chipGridState1 != null ? chipGridState1.title : null);
+                    Pair labelValue2 = new Pair(string1, chipGridState1 != null ? chipGridState1.title : null);
                     String stringGenres = ScreenUtils.getStringResource(2131690232, composer3);
                     app.metadata.ChipGridState chipGridState = (app.metadata.ChipGridState) mutableState22.getValue();
                     List list2 = chipGridState != null ? chipGridState.genres : null;
@@ -186,64 +196,63 @@ public final class TrackInfoContent implements Q7.e_2 {
                             objTransform = new NameTransforms(0);
                             composer3.m0(objTransform);
                         }
-                        Q7.c_2 transform = (Q7.c_2) objTransform;
+                        Function1 transform = (Function1) objTransform;
                         composer3.p(false);
                         // A null genre list skips the join and yields null, which shows the
                         // placeholder. An empty list is still joined.
-                        strJoin = D7.m_2.n0(list2, null, null, null, transform, 31);
+                        strJoin = CollectionsKt.joinToString(list2, ", ", "", "", -1, "...", transform);
                     }
                     composer3.p(false);
-                    C7.j_2 labelValueGenres = new C7.j_2(stringGenres, strJoin);
+                    Pair labelValueGenres = new Pair(stringGenres, strJoin);
                     String string3a = ScreenUtils.getStringResource(2131689991, composer3);
                     app.metadata.ChipGridState chipGridState3 = (app.metadata.ChipGridState) mutableState22.getValue();
-                    C7.j_2 labelValue3 = new C7.j_2(string3a, chipGridState3 != null ? chipGridState3.artist : null);
+                    Pair labelValue3 = new Pair(string3a, chipGridState3 != null ? chipGridState3.artist : null);
                     app.format.TrackFormat trackFormat0 = (app.format.TrackFormat) mutableState3.getValue();
                     // The itag label is a literal and not a string resource.
-                    C7.j_2 labelValue4 = new C7.j_2("I tag", trackFormat0 != null ? Integer.valueOf(trackFormat0.itag).toString() : null);
+                    Pair labelValue4 = new Pair("I tag", trackFormat0 != null ? Integer.valueOf(trackFormat0.itag).toString() : null);
                     String string5a = ScreenUtils.getStringResource(2131689992, composer3);
                     app.format.TrackFormat trackFormat = (app.format.TrackFormat) mutableState3.getValue();
-                    C7.j_2 labelValue5 = new C7.j_2(string5a, (trackFormat != null ? trackFormat.codec : null));
+                    Pair labelValue5 = new Pair(string5a, (trackFormat != null ? trackFormat.codec : null));
                     String string6a = ScreenUtils.getStringResource(2131689619, composer3);
                     app.format.TrackFormat trackFormat2 = (app.format.TrackFormat) mutableState3.getValue();
-                    C7.j_2 labelValue6 = new C7.j_2(string6a, (trackFormat2 != null ? trackFormat2.mimeType : null));
+                    Pair labelValue6 = new Pair(string6a, (trackFormat2 != null ? trackFormat2.mimeType : null));
                     String string = ScreenUtils.getStringResource(2131689565, composer3);
                     app.format.TrackFormat trackFormat3 = (app.format.TrackFormat) mutableState3.getValue();
                     // Integer division by 1000 truncates, so an integer bitrate of 128999 shows as
                     // "128 Kbps".
-                    C7.j_2 labelValue7 = new C7.j_2(string, (trackFormat3 != null ? trackFormat3.bitrate / 1000 + " Kbps" : null));
+                    Pair labelValue7 = new Pair(string, (trackFormat3 != null ? trackFormat3.bitrate / 1000 + " Kbps" : null));
                     String string2 = ScreenUtils.getStringResource(2131690186, composer3);
                     app.format.TrackFormat trackFormat4 = (app.format.TrackFormat) mutableState3.getValue();
                     Number sampleRate;
                     // sampleRate may be null on its own. 44100 shows as "44100 Hz", and a
                     // fractional rate is cut to its integer part.
-                    C7.j_2 labelValue8 = new C7.j_2(string2, (trackFormat4 != null && (sampleRate = trackFormat4.sampleRate) != null ? sampleRate.intValue() + " Hz" : null));
+                    Pair labelValue8 = new Pair(string2, (trackFormat4 != null && (sampleRate = trackFormat4.sampleRate) != null ? sampleRate.intValue() + " Hz" : null));
                     String string3 = ScreenUtils.getStringResource(2131689859, composer3);
                     app.format.TrackFormat trackFormat5 = (app.format.TrackFormat) mutableState3.getValue();
                     Number loudness;
                     // Loudness is shown with doubleValue, so -7 appears as "-7.0 dB".
-                    C7.j_2 labelValue9 = new C7.j_2(string3, (trackFormat5 != null && (loudness = trackFormat5.loudness) != null ? loudness.doubleValue() + " dB" : null));
+                    Pair labelValue9 = new Pair(string3, (trackFormat5 != null && (loudness = trackFormat5.loudness) != null ? loudness.doubleValue() + " dB" : null));
                     String string4 = ScreenUtils.getStringResource(2131690305, composer3);
                     StringBuilder sb = new StringBuilder();
-                    H2.J_2 playbackControls = (H2.J_2) actionCallbacks.playbackControls.a0();
-                    // T0() is called on playbackControls before U is read. Keep that order.
-                    playbackControls.T0();
-                    // The int cast truncates, so U = 0.755 gives "75%". Unlike the other rows,
+                    ExoPlayer playbackControls = (ExoPlayer) actionCallbacks.playbackControls.a0();
+                    // getVolume() checks the application thread before it reads the volume.
+                    // The int cast truncates, so a volume of 0.755 gives "75%". Unlike the other rows,
                     // this value is never null.
-                    sb.append((int) (playbackControls.U * 100));
+                    sb.append((int) (playbackControls.getVolume() * 100));
                     sb.append('%');
-                    C7.j_2 labelValue10 = new C7.j_2(string4, sb.toString());
+                    Pair labelValue10 = new Pair(string4, sb.toString());
                     String string5 = ScreenUtils.getStringResource(2131689740, composer3);
                     app.format.TrackFormat trackFormat6 = (app.format.TrackFormat) mutableState3.getValue();
                     // Formats contentLength as a short byte size for the given context.
-                    C7.j_2 labelValue11 = new C7.j_2(string5, (trackFormat6 != null ? Formatter.formatShortFileSize(context, trackFormat6.contentLength) : null));
+                    Pair labelValue11 = new Pair(string5, (trackFormat6 != null ? Formatter.formatShortFileSize(context, trackFormat6.contentLength) : null));
                     String string6 = ScreenUtils.getStringResource(2131689739, composer3);
                     app.metadata.ChipGridState chipGridState2 = (app.metadata.ChipGridState) mutableState22.getValue();
-                    C7.j_2 labelValueDescription = new C7.j_2(string6, chipGridState2 != null ? chipGridState2.description : null);
+                    Pair labelValueDescription = new Pair(string6, chipGridState2 != null ? chipGridState2.description : null);
                     // The array order is the on-screen row order, 13 rows in all.
-                    C7.j_2[] labelValues = new C7.j_2[] {labelValue, labelValue2, labelValueGenres, labelValue3, labelValue4, labelValue5, labelValue6, labelValue7, labelValue8, labelValue9, labelValue10, labelValue11, labelValueDescription};
-                    for (C7.j_2 labelValue12 : (List<C7.j_2>) D7.n_2.D(labelValues)) {
-                        String str = (String) labelValue12.f;
-                        String str2 = (String) labelValue12.o;
+                    Pair[] labelValues = new Pair[] {labelValue, labelValue2, labelValueGenres, labelValue3, labelValue4, labelValue5, labelValue6, labelValue7, labelValue8, labelValue9, labelValue10, labelValue11, labelValueDescription};
+                    for (Pair labelValue12 : (List<Pair>) CollectionsKt.listOf(labelValues)) {
+                        String str = (String) labelValue12.getFirst();
+                        String str2 = (String) labelValue12.getSecond();
                         composer3.b0(1334863407);
                         // A missing value is replaced by the placeholder resource before both
                         // display and the click action. The click therefore receives the
@@ -272,7 +281,7 @@ public final class TrackInfoContent implements Q7.e_2 {
                             objNextSlot = new SongActions(clipboardManager, str2, context, 12);
                             composer3.m0(objNextSlot);
                         }
-                        Q7.a_2 function02 = (Q7.a_2) objNextSlot;
+                        Function0 function02 = (Function0) objNextSlot;
                         composer3.p(false);
                         I4_2.b(str2, v.z_2.m(modifierCompanion, interactionSource, null, false, null, function02, 28), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer3, 0, 0, 131068);
                         B.e_2.f(composer3, B.x0_2.g(modifierCompanion, 8));
@@ -284,7 +293,7 @@ public final class TrackInfoContent implements Q7.e_2 {
                 } else {
                     ((i0.G_2) obj).V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int iIntValue2 = ((Number) obj2).intValue();
@@ -293,11 +302,11 @@ public final class TrackInfoContent implements Q7.e_2 {
                 // instead of using the E() check.
                 if (composer4.S(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // The flag 384 is passed through unchanged.
-                    j1_2.b((Q7.e_2) this.stateHolder, (Q7.e_2) this.metadataState, (s0.e_2) this.audioFormatState, (Q7.e_2) this.dataSource, (Q7.e_2) this.owner, composer4, 384);
+                    j1_2.b((Function2) this.stateHolder, (Function2) this.metadataState, (s0.e_2) this.audioFormatState, (Function2) this.dataSource, (Function2) this.owner, composer4, 384);
                 } else {
                     composer4.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i0.X mutableState3 = (i0.X) this.dataSource;
@@ -321,11 +330,11 @@ public final class TrackInfoContent implements Q7.e_2 {
                     composer5.p(false);
                     // stateHolder must hold a String here. The enabled argument is computed from
                     // it on every recomposition, not remembered.
-                    Q2_2.b((Q7.a_2) objRememberedValue3, null, !Z7.n_2.v0(Z7.n_2.S0((String) mutableState4.getValue()).toString()), null, null, null, null, null, SettingsDefaults.colors, composer5, 805306368, 506);
+                    Q2_2.b((Function0) objRememberedValue3, null, !StringsKt.isBlank(StringsKt.trim((String) mutableState4.getValue()).toString()), null, null, null, null, null, SettingsDefaults.colors, composer5, 805306368, 506);
                 } else {
                     composer5.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

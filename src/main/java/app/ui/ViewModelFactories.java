@@ -1,13 +1,17 @@
 package app.ui;
 
+import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Holds one FactoryProvider for each view model id from 0 to 29, all sharing this instance's
  * appComponent and lifecycleOwner. The providers are created eagerly in the constructor, but none
  * builds a view model until its get is called.
  */
-public final class ViewModelFactories implements E6.e_2, H6.a_2 {
+public final class ViewModelFactories implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     public final AppComponent appComponent;
-    public final androidx.lifecycle.J_2 lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
     public final FactoryProvider provider0;
     public final FactoryProvider provider1;
     public final FactoryProvider provider10;
@@ -39,7 +43,7 @@ public final class ViewModelFactories implements E6.e_2, H6.a_2 {
     public final FactoryProvider provider8;
     public final FactoryProvider provider9;
 
-    public ViewModelFactories(AppComponent appComponent, SingletonComponent singletonComponent, androidx.lifecycle.J_2 lifecycleOwner) {
+    public ViewModelFactories(AppComponent appComponent, SingletonComponent singletonComponent, SavedStateHandle lifecycleOwner) {
         this.appComponent = appComponent;
         this.lifecycleOwner = lifecycleOwner;
         // Each provider receives this before the constructor finishes. appComponent and

@@ -10,8 +10,6 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-import q.t_2;
-
 public final class EntryIterator implements Iterator, KMappedMarker {
     public boolean hasCurrent;
     public final EntryStore owner;
@@ -51,13 +49,7 @@ public final class EntryIterator implements Iterator, KMappedMarker {
         ((NavDestination) sparseArrayCompat.valueAt(this.index)).owner = null;
         int i = this.index;
         // Mark the slot as deleted; the array compacts itself later.
-        Object[] objArr = sparseArrayCompat.values;
-        Object obj = objArr[i];
-        Object obj2 = t_2.c;
-        if (obj != obj2) {
-            objArr[i] = obj2;
-            sparseArrayCompat.garbage = true;
-        }
+        sparseArrayCompat.removeAt(i);
         // Step back one: compaction on the next size() call shifts later values down, so the
         // following next() lands on the value after the removed one.
         this.index = i - 1;

@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.navigation.NavEntry;
 
-import D7.j_2;
 
 import F0.M_2;
 import F0.T_2;
@@ -12,6 +11,7 @@ import i0.X0_2;
 import i0.h0_2;
 
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -35,7 +35,7 @@ public final class FadeAnimationLambda implements Function1 {
 
     public final Object fourth;
 
-    public FadeAnimationLambda(Ref.BooleanRef booleanRef, Ref.BooleanRef booleanRef2, NavigationController navigationController, boolean flag, j_2 savedStates) {
+    public FadeAnimationLambda(Ref.BooleanRef booleanRef, Ref.BooleanRef booleanRef2, NavigationController navigationController, boolean flag, ArrayDeque savedStates) {
         this.kind = 0;
         this.first = booleanRef;
         this.second = booleanRef2;
@@ -54,7 +54,7 @@ public final class FadeAnimationLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navEntry, "entry");
                 ((Ref.BooleanRef) this.first).element = true;
                 ((Ref.BooleanRef) this.second).element = true;
-                ((NavigationController) this.third).pushEntry(navEntry, this.flag, (j_2) this.fourth);
+                ((NavigationController) this.third).pushEntry(navEntry, this.flag, (ArrayDeque) this.fourth);
                 break;
             default:
                 h0_2 targetState = ((O_2) this.first).c;

@@ -23,6 +23,8 @@ import i0.G_2;
 import i0.r0_2;
 
 import t.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Free-standing composable functions.
@@ -76,7 +78,7 @@ public abstract class ComposeHelpers {
                         content, context, effectContent, 15);
                 $composer.m0(newValue);
             }
-            w.f_2.b(null, null, (Q7.c_2) newValue, $composer, 0, 3);
+            w.f_2.b(null, null, (Function1) newValue, $composer, 0, 3);
         } else {
             $composer.V();
         }
@@ -178,7 +180,7 @@ public abstract class ComposeHelpers {
     public static final void renderDropdown(
             N.g_2 anchorContent,
             R.f_2 menuItems,
-            Q7.a_2 onDismiss,
+            Function0 onDismiss,
             G_2 $composer, int $changed) {
         $composer.d0(-2040393164);
         int changed;
@@ -224,7 +226,7 @@ public abstract class ComposeHelpers {
                         11, anchorContent);
                 $composer.m0(newValue2);
             }
-            Q7.a_2 obj = (Q7.a_2) newValue2;
+            Function0 obj = (Function0) newValue2;
             s0.e_2 content = s0.f_2.e(
                     1315155414,
                     new y_2(

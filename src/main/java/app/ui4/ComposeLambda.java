@@ -7,7 +7,6 @@ import B.u0_2;
 import B.v0_2;
 import B.x0_2;
 
-import C7.A_2;
 
 import F.Y;
 
@@ -25,6 +24,8 @@ import android.graphics.drawable.Icon;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.media3.exoplayer.offline.Download;
+import androidx.navigation.NavHostController;
 import c0.I4_2;
 import c0.Q2_2;
 import c0.U0;
@@ -80,11 +81,15 @@ import viewmodels.ImportViewModel;
 import app.ui5.DialogState;
 import app.ui5.DismissAction;
 import app.ui5.StatusIcons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable lambdas in one class; {@code kind} selects the body that runs.
  */
-public final class ComposeLambda implements Q7.f_2 {
+public final class ComposeLambda implements Function3 {
     /**
      * kind picks one case of the switch in c; any value outside 0 to 12, negative ones included,
      * runs the default case. captured must match the type that case casts it to, or a
@@ -100,10 +105,10 @@ public final class ComposeLambda implements Q7.f_2 {
 
     /**
      * Every case casts receiver, composerArg and changedArg to its own types. All cases return
-     * A_2.a except case 10, which returns a y0.r_2.
+     * Unit.INSTANCE except case 10, which returns a y0.r_2.
      */
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 long iconTint = ((u_2) receiver).a;
@@ -124,7 +129,7 @@ public final class ComposeLambda implements Q7.f_2 {
                 } else {
                     composer.V();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long iconTint = ((u_2) receiver).a;
@@ -138,7 +143,7 @@ public final class ComposeLambda implements Q7.f_2 {
                 } else {
                     composer.V();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 long iconTint = ((u_2) receiver).a;
@@ -150,13 +155,13 @@ public final class ComposeLambda implements Q7.f_2 {
                 } else {
                     composer.V();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y_2 animatedVisibilityScope = (y_2) receiver;
                 G_2 composer = (G_2) composerArg;
                 ((Number) changedArg).intValue();
-                R7.k.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 composer.b0(570169948);
                 DialogState dialogState = (DialogState) this.captured;
                 // The DismissAction is rebuilt only when f(dialogState) is true or the stored
@@ -168,7 +173,7 @@ public final class ComposeLambda implements Q7.f_2 {
                     rememberedDismiss = new DismissAction(dialogState, 0);
                     composer.m0(rememberedDismiss);
                 }
-                Q7.a_2 onDismiss = (Q7.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 // Each b0(...) is closed by a p(false) before the next b0. Keep the pairs intact
                 // when moving code.
                 composer.p(false);
@@ -187,7 +192,7 @@ public final class ComposeLambda implements Q7.f_2 {
                 // The modifier chain runs in order: pointer input, then the background at alpha
                 // 0.5 of colour C from W_2.a, then x0_2.c.
                 y0.o_2 modifier = y0.o_2.a;
-                A_2 unit = A_2.a;
+                Unit unit = Unit.INSTANCE;
                 // Half-transparent scrim that reacts to taps
                 B.e_2.f(composer, z_2.g(K_2.a(modifier, unit, pointerInput), u_2.b(((V_2) composer.j(W_2.a)).C, 0.5F), C_2.b).f(x0_2.c));
                 return unit;
@@ -196,18 +201,18 @@ public final class ComposeLambda implements Q7.f_2 {
                 y_2 receiver2 = (y_2) receiver;
                 G_2 composer = (G_2) composerArg;
                 ((Number) changedArg).intValue();
-                R7.k.f(receiver2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$AnimatedVisibility");
                 // captured must be a non-null Integer. It is shown through toString(), so 7 shows
                 // as "7".
                 I4_2.b(((Integer) this.captured).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g5_2) composer.j(h5_2.a)).m, composer, 0, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 v0_2 buttonScope = (v0_2) receiver;
                 G_2 composer = (G_2) composerArg;
                 int changedMask = ((Number) changedArg).intValue();
                 YouTubeItem info3 = (YouTubeItem) this.captured;
-                R7.k.f(buttonScope, "<this>");
+                Intrinsics.checkNotNullParameter(buttonScope, "<this>");
                 // The body runs unless bit 0 is clear, bit 4 is set (mask & 0x11 == 16) and E() is
                 // true. In that one case V() runs instead.
                 if ((changedMask & 0x11) != 16 || !composer.E()) {
@@ -256,76 +261,76 @@ public final class ComposeLambda implements Q7.f_2 {
                         DownloadUtil cache = (DownloadUtil) composer.j(CompositionLocals.LocalDownloadUtil);
                         Map tracksHolder = (Map) i0.p_2.m(cache.downloads, composer).getValue();
                         AccountInfo user = (AccountInfo) info3;
-                        O2.d_2 download = (O2.d_2) tracksHolder.get(user.id);
-                        icons.showStatusIcon(download != null ? Integer.valueOf(download.b) : null, composer, 48);
+                        Download download = (Download) tracksHolder.get(user.id);
+                        icons.showStatusIcon(download != null ? Integer.valueOf(download.state) : null, composer, 48);
                     }
                 } else {
                     composer.V();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 D.d_2 item = (D.d_2) receiver;
                 G_2 composer = (G_2) composerArg;
                 int changedMask = ((Number) changedArg).intValue();
-                R7.k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedMask & 0x11) != 16 || !composer.E()) {
                     // The resource ID is passed through as it stands. getString throws
                     // Resources.NotFoundException if it does not resolve.
                     String s = ((Context) this.captured).getString(2131689865);
-                    R7.k.e(s, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
                     I4_2.b(s, x0_2.e(y0.o_2.a, 1.0F), 0L, 0L, null, 0L, new u1.k(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 E_2 CustomCard = (E_2) receiver;
                 G_2 composer = (G_2) composerArg;
                 int changedMask = ((Number) changedArg).intValue();
-                R7.k.f(CustomCard, "$this$DefaultDialog");
+                Intrinsics.checkNotNullParameter(CustomCard, "$this$DefaultDialog");
                 if ((changedMask & 0x11) != 16 || !composer.E()) {
                     // The captured AlbumItem's title is the single format argument of the string
                     // resource.
                     String message = app.bottomsheet.C_2.J(2131690168, new Object[]{((AlbumItem) this.captured).title}, composer);
                     O_2 config2 = ((g5_2) composer.j(h5_2.a)).j;
                     I4_2.b(message, B.e_2.w(y0.o_2.a, 18, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, config2, composer, 48, 0, 131068);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 v0_2 YouTubeListItem = (v0_2) receiver;
                 G_2 composer = (G_2) composerArg;
                 int changedMask = ((Number) changedArg).intValue();
-                R7.k.f(YouTubeListItem, "$this$YouTubeListItem");
+                Intrinsics.checkNotNullParameter(YouTubeListItem, "$this$YouTubeListItem");
                 if ((changedMask & 0x11) != 16 || !composer.E()) {
                     // When hasWarning is false nothing is drawn, but the method still returns
-                    // A_2.a.
+                    // Unit.INSTANCE.
                     if (((AccountInfo) this.captured).hasWarning) {
                         U0.a(a6.r_2.z(2131165360, 6, composer), null, B.e_2.y(x0_2.m(y0.o_2.a, 18), 0.0F, 0.0F, 2, 0.0F, 11), 0L, composer, 440, 8);
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 v0_2 YouTubeListItem = (v0_2) receiver;
                 G_2 composer = (G_2) composerArg;
                 int changedMask = ((Number) changedArg).intValue();
-                R7.k.f(YouTubeListItem, "$this$Button");
+                Intrinsics.checkNotNullParameter(YouTubeListItem, "$this$Button");
                 if ((changedMask & 0x11) != 16 || !composer.E()) {
                     // The icon resource depends only on whether entity.savedAt is null. Any
                     // non-null timestamp picks the first one.
                     U0.a(a6.r_2.z(((PlaylistUiState) this.captured).entity.savedAt != null ? 2131165365 : 2131165366, 0, composer), null, null, 0L, composer, 56, 12);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 y0.r_2 animation = (y0.r_2) receiver;
@@ -386,8 +391,8 @@ public final class ComposeLambda implements Q7.f_2 {
                 D.d_2 item = (D.d_2) receiver;
                 G_2 composer = (G_2) composerArg;
                 int changedMask = ((Number) changedArg).intValue();
-                J3.B_2 navController = (J3.B_2) this.captured;
-                R7.k.f(item, "$this$item");
+                NavHostController navController = (NavHostController) this.captured;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedMask & 0x11) != 16 || !composer.E()) {
                     // The same 16 is used for both padding arguments.
                     float padding = 16;
@@ -402,7 +407,7 @@ public final class ComposeLambda implements Q7.f_2 {
                         rememberedAction = new NavigateAction(navController, 8);
                         composer.m0(rememberedAction);
                     }
-                    Q7.a_2 onMenuClick = (Q7.a_2) rememberedAction;
+                    Function0 onMenuClick = (Function0) rememberedAction;
                     composer.p(false);
                     y0.r_2 clickableModifier = x0_2.e(z_2.n(basePadding, false, null, onMenuClick, 15), 1.0F);
                     y0.i_2 verticalAlignment = y0.c_2.x;
@@ -442,13 +447,13 @@ public final class ComposeLambda implements Q7.f_2 {
                 } else {
                     composer.V();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 D.d_2 item = (D.d_2) receiver;
                 G_2 composer = (G_2) composerArg;
                 int changedMask = ((Number) changedArg).intValue();
-                R7.k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedMask & 0x11) != 16 || !composer.E()) {
                     // The captured PageState's items are passed on unchanged, with all other
                     // arguments at their defaults.
@@ -456,14 +461,14 @@ public final class ComposeLambda implements Q7.f_2 {
                 } else {
                     composer.V();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.d_2 item = (D.d_2) receiver;
                 G_2 composer = (G_2) composerArg;
                 int changedMask = ((Number) changedArg).intValue();
                 ImportViewModel viewModel = (ImportViewModel) this.captured;
-                R7.k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedMask & 0x11) != 16 || !composer.E()) {
                     composer.b0(-1356118708);
                     // The ImportResetAction (built with 1) is rebuilt only when h(viewModel) is
@@ -475,17 +480,17 @@ public final class ComposeLambda implements Q7.f_2 {
                         rememberedReset = new ImportResetAction(viewModel, 1);
                         composer.m0(rememberedReset);
                     }
-                    Q7.a_2 onReset = (Q7.a_2) rememberedReset;
+                    Function0 onReset = (Function0) rememberedReset;
                     composer.p(false);
                     y0.r_2 click = z_2.n(y0.o_2.a, false, null, onReset, 15);
                     y0.r_2 modifier = click;
                     // The content lambda is wrapped through s0.f_2.e with a fixed integer key and
                     // the same viewModel.
                     j1_2.a(ImportComposableSingletons.IconLambda, modifier, ImportComposableSingletons.LikedSongsLambda, s0.f_2.e(-1784319540, new ImportScreenContentLambda(viewModel, 0), composer), null, 0.0F, 0.0F, composer, 221190);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

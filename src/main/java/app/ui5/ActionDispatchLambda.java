@@ -1,13 +1,16 @@
 package app.ui5;
 
 import app.ui.items.ItemActionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for the item action buttons; {@link #kind} picks which one is drawn.
  */
-public final class ActionDispatchLambda implements Q7.e_2 {
+public final class ActionDispatchLambda implements Function2 {
     public final B.w_2 scope;
-    public final Q7.a_2 action;
+    public final Function0 action;
     public final boolean enabled;
     public final int flags;
 
@@ -17,7 +20,7 @@ public final class ActionDispatchLambda implements Q7.e_2 {
      * This constructor always yields kind 0, the select action; the other one takes enabled before
      * action and an explicit kind.
      */
-    public ActionDispatchLambda(B.w_2 scope, Q7.a_2 action, boolean enabled, int flags) {
+    public ActionDispatchLambda(B.w_2 scope, Function0 action, boolean enabled, int flags) {
         this.kind = 0;
         this.scope = scope;
         this.action = action;
@@ -25,7 +28,7 @@ public final class ActionDispatchLambda implements Q7.e_2 {
         this.flags = flags;
     }
 
-    public ActionDispatchLambda(B.w_2 scope, boolean enabled, Q7.a_2 action, int flags, int kind) {
+    public ActionDispatchLambda(B.w_2 scope, boolean enabled, Function0 action, int flags, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.enabled = enabled;
@@ -34,7 +37,7 @@ public final class ActionDispatchLambda implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Kind 1 draws the remove action, and every value other than 0 and 1 falls through to the
         // like action.
         switch (this.kind) {
@@ -42,7 +45,7 @@ public final class ActionDispatchLambda implements Q7.e_2 {
                 i0.G_2 composer2 = (i0.G_2)composer;
                 ((Integer)changed).getClass();
                 B.w_2 scope = this.scope;
-                Q7.a_2 action = this.action;
+                Function0 action = this.action;
                 boolean enabled = this.enabled;
                 // Bit 0 is ORed into the stored flags before N; the result goes first in the
                 // ItemActionsKt call, ahead of scope, action, composer and enabled.
@@ -57,7 +60,7 @@ public final class ActionDispatchLambda implements Q7.e_2 {
 
                 B.w_2 scope = this.scope;
                 boolean enabled = this.enabled;
-                Q7.a_2 action = this.action;
+                Function0 action = this.action;
                 int updatedChanged = i0.p_2.N(this.flags | 1);
                 ItemActionsKt.RemoveAction(updatedChanged, scope, action, composer2, enabled);
                 break;
@@ -69,14 +72,14 @@ public final class ActionDispatchLambda implements Q7.e_2 {
 
                 B.w_2 scope = this.scope;
                 boolean enabled = this.enabled;
-                Q7.a_2 action = this.action;
+                Function0 action = this.action;
                 int updatedChanged = i0.p_2.N(this.flags | 1);
                 ItemActionsKt.LikeAction(updatedChanged, scope, action, composer2, enabled);
                 break;
             }
         }
 
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,45 +1,53 @@
 package app.ui5;
 
-public final class ActionDispatcher extends I7.i_2 implements Q7.e_2 {
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-    public final i2.d_2 store;
+public final class ActionDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
+
+    public final Preferences.Key store;
     public final Enum action;
     public Object collector;
 
-    public ActionDispatcher(i2.d_2 homeScreen, Enum homeAction, G7.c_2 continuation) {
+    public ActionDispatcher(Preferences.Key homeScreen, Enum homeAction, Continuation continuation) {
         super(2, continuation);
         this.store = homeScreen;
         this.action = homeAction;
     }
 
     @Override
-    public final Object k(Object input, Object continuation) {
-        ActionDispatcher kt = (ActionDispatcher) n((G7.c_2) continuation, (i2.b_2) input);
-        C7.A_2 te1 = C7.A_2.a;
-        kt.q(te1);
+    public final Object invoke(Object input, Object continuation) {
+        ActionDispatcher kt = (ActionDispatcher) create((MutablePreferences) input, (Continuation) continuation);
+        Unit te1 = Unit.INSTANCE;
+        kt.invokeSuspend(te1);
         return te1;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object input) {
+    public final Continuation create(Object input, Continuation continuation) {
         ActionDispatcher dispatcher = new ActionDispatcher(store, action, continuation);
-        // Only n sets collector. q casts it to i2.b_2, so calling q on an instance not built by n
-        // fails.
+        // Only create sets collector. invokeSuspend casts it to MutablePreferences, so calling invokeSuspend on
+        // an instance not built by create fails.
         dispatcher.collector = input;
         return dispatcher;
     }
 
     @Override
-    public final Object q(Object result) {
-        C7.a_2.f(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
-        i2.b_2 preferences = (i2.b_2) collector;
+        MutablePreferences preferences = (MutablePreferences) collector;
         // The enum constant's name() is what gets passed, so renaming a constant changes the value
-        // given to e.
+        // given to set.
         String name2 = action.name();
-        preferences.e(store, name2);
+        preferences.set(store, name2);
 
-        C7.A_2 done = C7.A_2.a;
+        Unit done = Unit.INSTANCE;
         return done;
     }
 }

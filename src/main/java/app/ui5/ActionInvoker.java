@@ -4,8 +4,11 @@ import app.media.MediaItem;
 import app.playback.PlaybackRequest;
 import app.playback.queue.ActionCallbacks;
 import app.ui2.MediaUtilsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionInvoker implements Q7.a_2 {
+public final class ActionInvoker implements Function0 {
 
     public final ActionCallbacks callbacks;
     public final MediaItem request;
@@ -25,15 +28,15 @@ public final class ActionInvoker implements Q7.a_2 {
         // converted form, so kind never changes the result. The trailing 0 and 12 are fixed.
         switch (kind) {
             case 0:
-                req = new PlaybackRequest(((mediaItem = request).metadata).id, D7.n_2.C(app.ui2.MediaUtilsKt.toMediaItemFromSong(mediaItem)), 0, 12);
+                req = new PlaybackRequest(((mediaItem = request).metadata).id, CollectionsKt.listOf(app.ui2.MediaUtilsKt.toMediaItemFromSong(mediaItem)), 0, 12);
                 callbacks.submit(req);
                 break;
             default:
-                req = new PlaybackRequest(((mediaItem = request).metadata).id, D7.n_2.C(MediaUtilsKt.toMediaItemFromSong(mediaItem)), 0, 12);
+                req = new PlaybackRequest(((mediaItem = request).metadata).id, CollectionsKt.listOf(MediaUtilsKt.toMediaItemFromSong(mediaItem)), 0, 12);
                 callbacks.submit(req);
                 break;
         }
 
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

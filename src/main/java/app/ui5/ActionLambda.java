@@ -1,30 +1,45 @@
 package app.ui5;
 
+import androidx.navigation.NavHostController;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.offline.DownloadService;
+
+import com.google.common.collect.ImmutableList;
+import com.mitevik.muzza.playback.ExoDownloadService;
 
 import c0.Y3_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import C7.A_2;
-import Q7.a_2;
-import R7.k;
 import i0.X;
 import i0.X0_2;
 import i0.d0_2;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action per kind, 0 to 10 plus a default. The six Object fields are reused and cast
  * differently in each branch, so a constructor's argument order must match the casts of the kind
  * it is built with. The first constructor always fixes kind at 3.
  */
-public final class ActionLambda implements a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object state;
     public final Object items;
@@ -33,7 +48,7 @@ public final class ActionLambda implements a_2 {
     public final Object title;
     public final Object context;
 
-    public ActionLambda(DialogController state, List songs, J3.B_2 items, a_2 query, X0_2 title, H5.X context) {
+    public ActionLambda(DialogController state, List songs, NavHostController items, Function0 query, X0_2 title, H5.X context) {
         this.kind = 3;
         this.state = state;
         this.songs = songs;
@@ -90,7 +105,7 @@ public final class ActionLambda implements a_2 {
     @Override
     public final Object invoke() {
         boolean changed = false;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object contextRef = this.context;
         Object titleRef = this.title;
         Object queryRef = this.query;
@@ -109,24 +124,24 @@ public final class ActionLambda implements a_2 {
                 // turned off and the selection cleared, even when the joined text is blank and no
                 // share is offered.
                 if (!selected.isEmpty()) {
-                    Iterable indices = D7.m_2.x0(selected);
+                    Iterable indices = CollectionsKt.sorted(selected);
                     ArrayList texts = new ArrayList();
                     for (Number index : (Iterable<Number>) indices) {
                         // Indices that resolve to a null line, and lines with null text, are
                         // dropped rather than failing.
-                        N5.f_2 line = (N5.f_2) D7.m_2.j0(index.intValue(), lines);
+                        N5.f_2 line = (N5.f_2) CollectionsKt.getOrNull(lines, index.intValue());
                         String text = line != null ? line.o : null;
                         if (text != null) {
                             texts.add(text);
                         }
                     }
-                    String joined = D7.m_2.n0(texts, "\n", null, null, null, 62);
+                    String joined = CollectionsKt.joinToString(texts, "\n", "", "", -1, "...", null);
                     // Sharing is offered only for non-blank text. shareData is set before
                     // showShare, so the share view has its data when it becomes visible.
-                    if (!Z7.n_2.v0(joined)) {
+                    if (!StringsKt.isBlank(joined)) {
                         String songTitle = song.o;
-                        String artists = D7.m_2.n0(song.p, null, null, null, new ItemTransform(5), 31);
-                        C7.p_2 shared = new C7.p_2(joined, songTitle, artists);
+                        String artists = CollectionsKt.joinToString(song.p, ", ", "", "", -1, "...", new ItemTransform(5));
+                        Triple shared = new Triple(joined, songTitle, artists);
                         int stable = UiDefaults.b;
                         shareData.setValue(shared);
                         showShare.setValue(Boolean.TRUE);
@@ -163,7 +178,7 @@ public final class ActionLambda implements a_2 {
                 return unit;
             }
             case 2: {
-                a_2 onDismiss = (a_2) stateRef;
+                Function0 onDismiss = (Function0) stateRef;
                 H5.X player = (H5.X) itemsRef;
                 X visible = (X) queryRef;
                 X titleValue = (X) titleRef;
@@ -178,8 +193,8 @@ public final class ActionLambda implements a_2 {
             case 3: {
                 DialogController dialogController = (DialogController) stateRef;
                 List list = (List) songsRef;
-                J3.B_2 navController = (J3.B_2) itemsRef;
-                a_2 onDismiss = (a_2) queryRef;
+                NavHostController navController = (NavHostController) itemsRef;
+                Function0 onDismiss = (Function0) queryRef;
                 X0_2 selection = (X0_2) titleRef;
                 H5.X player = (H5.X) contextRef;
                 DialogContentLambda dialogContentLambda = new DialogContentLambda(list, dialogController, navController, onDismiss, selection, player, 5);
@@ -192,8 +207,8 @@ public final class ActionLambda implements a_2 {
                 N0.a_2 handler = (N0.a_2) stateRef;
                 DialogController dialogController = (DialogController) itemsRef;
                 J5.n_2 track = (J5.n_2) songsRef;
-                J3.B_2 navController = (J3.B_2) titleRef;
-                c8.B_2 scope = (c8.B_2) contextRef;
+                NavHostController navController = (NavHostController) titleRef;
+                CoroutineScope scope = (CoroutineScope) contextRef;
                 X sheetState = (X) queryRef;
                 // handler.a(0) runs before the sheet content is built and shown.
                 handler.a(0);
@@ -202,7 +217,7 @@ public final class ActionLambda implements a_2 {
                 return unit;
             }
             case 5: {
-                c8.B_2 scope = (c8.B_2) stateRef;
+                CoroutineScope scope = (CoroutineScope) stateRef;
                 d0_2 counter = (d0_2) itemsRef;
                 app.media2.U_2 viewModel = (app.media2.U_2) songsRef;
                 J5.n_2 track = (J5.n_2) queryRef;
@@ -211,15 +226,15 @@ public final class ActionLambda implements a_2 {
                 // The counter is lowered by 360 before the launch, for example from 1000 to 640.
                 // The launch does not wait, so this change stays even if the work later fails.
                 counter.j(counter.i() - 360);
-                k8.e_2 dispatcher = c8.P_2.a;
-                c8.E_2.A(scope, k8.d_2.p, null, new app.accounts.C0_2(viewModel, track, snackbar, context, null), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new app.accounts.C0_2(viewModel, track, snackbar, context, null));
                 return unit;
             }
             case 6: {
                 DialogController dialogController = (DialogController) stateRef;
-                J3.B_2 navController = (J3.B_2) itemsRef;
+                NavHostController navController = (NavHostController) itemsRef;
                 List list = (List) songsRef;
-                a_2 onDismiss = (a_2) titleRef;
+                Function0 onDismiss = (Function0) titleRef;
                 X sheetState = (X) queryRef;
                 H5.X player = (H5.X) contextRef;
                 DialogContentLambda dialogContentLambda = new DialogContentLambda(navController, list, dialogController, onDismiss, sheetState, player, 11);
@@ -233,29 +248,29 @@ public final class ActionLambda implements a_2 {
                 X0_2 selection = (X0_2) titleRef;
                 X0_2 downloads = (X) queryRef;
                 Context context = (Context) contextRef;
-                w2.a_2 scope = M_2.h(viewModel);
-                k8.e_2 dispatcher = c8.P_2.a;
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The launch is fire-and-forget, and the loop below runs immediately without
                 // waiting for it. An empty download list submits nothing.
-                c8.E_2.A(scope, k8.d_2.p, null, new e6.l1_2(sharedViewModel, playlist, selection, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new e6.l1_2(sharedViewModel, playlist, selection, null));
                 // Each download's id is used as both the URI and the cache key. Its b value is
-                // encoded with the charset Z7.a_2.a.
+                // encoded with the charset Charsets.UTF_8.
                 for (w5.w_2 download : (List<w5.w_2>) downloads.getValue()) {
                     String id = download.a;
                     Uri uri = Uri.parse(id);
                     String cacheKey = download.a;
-                    byte[] bytes = download.b.getBytes(Z7.a_2.a);
-                    k.e(bytes, "getBytes(...)");
-                    n5.M_2 emptyList = n5.O_2.o;
-                    n5.h0_2 streamKeys = n5.h0_2.r;
-                    O2.n_2.c(context, new O2.l_2(id, uri, null, streamKeys, null, cacheKey, bytes, null));
+                    byte[] bytes = download.b.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    ImmutableList emptyList = ImmutableList.of();
+                    ImmutableList streamKeys = ImmutableList.of();
+                    DownloadService.sendAddDownload(context, ExoDownloadService.class, new DownloadRequest.Builder(id, uri).setStreamKeys(streamKeys).setCustomCacheKey(cacheKey).setData(bytes).build(), false);
                 }
                 return unit;
             }
             case 8: {
                 DialogController dialogController = (DialogController) stateRef;
-                J3.B_2 navController = (J3.B_2) itemsRef;
-                c8.B_2 scope = (c8.B_2) songsRef;
+                NavHostController navController = (NavHostController) itemsRef;
+                CoroutineScope scope = (CoroutineScope) songsRef;
                 X0_2 selection = (X0_2) titleRef;
                 X sheetState = (X) queryRef;
                 X0_2 extraState = (X0_2) contextRef;
@@ -282,11 +297,11 @@ public final class ActionLambda implements a_2 {
                 X0_2 codeState = (X) titleRef;
                 X savedName = (X) contextRef;
                 X dialogVisible = (X) songsRef;
-                String name = Z7.n_2.S0((String) nameState.getValue()).toString();
-                // The input is rejected when v0 is true for the processed name or the code is not
+                String name = StringsKt.trim((String) nameState.getValue()).toString();
+                // The input is rejected when isBlank is true for the processed name or the code is not
                 // exactly 8 characters long (7 or 9 both fail). On rejection only a toast appears
                 // and the dialog stays open.
-                if (Z7.n_2.v0(name) || ((String) codeState.getValue()).length() != 8) {
+                if (StringsKt.isBlank(name) || ((String) codeState.getValue()).length() != 8) {
                     Toast.makeText(context, (int) R.string.error_input, 0).show();
                 } else {
                     savedName.setValue(name);
@@ -309,7 +324,7 @@ public final class ActionLambda implements a_2 {
                     entry.o = registry;
                     changed = true;
                 }
-                if (!k.b(entry.p, key)) {
+                if (!Intrinsics.areEqual(entry.p, key)) {
                     entry.p = key;
                     changed = true;
                 }

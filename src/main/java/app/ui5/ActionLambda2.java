@@ -2,11 +2,15 @@ package app.ui5;
 
 import app.model.ItemHolder;
 import app.ui.items.ItemActionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for an item row (kind 0) or a checkbox-style control (kind 1).
  */
-public final class ActionLambda2 implements Q7.e_2 {
+public final class ActionLambda2 implements Function2 {
     public final Object payload;
     public final y0.r_2 modifier;
     public final Object action;
@@ -19,7 +23,7 @@ public final class ActionLambda2 implements Q7.e_2 {
      * The trailing int is not stored; this constructor always gives kind 0, and any other kind
      * value uses the second branch.
      */
-    public ActionLambda2(ItemHolder payload, y0.r_2 modifier, Q7.a_2 action, boolean enabled, boolean clickable, int i) {
+    public ActionLambda2(ItemHolder payload, y0.r_2 modifier, Function0 action, boolean enabled, boolean clickable, int i) {
         this.kind = 0;
         this.payload = payload;
         this.modifier = modifier;
@@ -29,10 +33,10 @@ public final class ActionLambda2 implements Q7.e_2 {
     }
 
     /**
-     * Here payload holds a Q7.c_2 and action a c0.H_2, so the casts in k depend on kind matching
+     * Here payload holds a Function1 and action a c0.H_2, so the casts in invoke depend on kind matching
      * the constructor used.
      */
-    public ActionLambda2(boolean enabled, Q7.c_2 payload, y0.r_2 modifier, boolean clickable, c0.H_2 action, int i) {
+    public ActionLambda2(boolean enabled, Function1 payload, y0.r_2 modifier, boolean clickable, c0.H_2 action, int i) {
         this.kind = 1;
         this.enabled = enabled;
         this.payload = payload;
@@ -42,11 +46,11 @@ public final class ActionLambda2 implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 ItemHolder payload = (ItemHolder)this.payload;
-                Q7.a_2 clickHandler = (Q7.a_2)this.action;
+                Function0 clickHandler = (Function0)this.action;
 
                 i0.G_2 token = (i0.G_2)composer;
                 ((Integer)changed).getClass();
@@ -63,7 +67,7 @@ public final class ActionLambda2 implements Q7.e_2 {
             }
 
             default: {
-                Q7.c_2 contentDesc = (Q7.c_2)this.payload;
+                Function1 contentDesc = (Function1)this.payload;
                 c0.H_2 chipState = (c0.H_2)this.action;
 
                 i0.G_2 token = (i0.G_2)composer;
@@ -79,7 +83,7 @@ public final class ActionLambda2 implements Q7.e_2 {
             }
         }
 
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui5;
 
 import app.theme.SpacingDefaults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws label inside an avatarSize square shaped by J.f_2.a(25). Both kind branches run identical
  * code, so change them together.
  */
-public final class CardContent implements Q7.e_2 {
+public final class CardContent implements Function2 {
     public final int kind;
     public final L0.f_2 label;
 
@@ -16,7 +18,7 @@ public final class CardContent implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0:
                 i0.G_2 composer = (i0.G_2) a;
@@ -58,7 +60,7 @@ public final class CardContent implements Q7.e_2 {
                     c0.U0.b(label, null, aligned, textColor, composer, 48, 0);
                     composer.p(true);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             default:
                 i0.G_2 composer2 = (i0.G_2) a;
                 if ((((Number) b).intValue() & 3) == 2 && composer2.E()) {
@@ -92,7 +94,7 @@ public final class CardContent implements Q7.e_2 {
                     c0.U0.b(label, null, aligned2, textColor2, composer2, 48, 0);
                     composer2.p(true);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

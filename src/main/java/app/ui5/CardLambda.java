@@ -3,25 +3,31 @@ package app.ui5;
 import c0.I4_2;
 import c0.g5_2;
 import c0.h5_2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two card bodies in one class. The constructor used fixes variant, and the shared fields
  * hold different types in each: primary is content in variant 0 and a modifier in variant 1.
  */
-public final class CardLambda implements Q7.f_2 {
+public final class CardLambda implements Function3 {
     public final int variant;
     public final Object primary;
-    public final Q7.a_2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final String label;
-    public final C7.e_2 secondaryContent;
-    public final C7.e_2 tertiaryContent;
+    public final Function secondaryContent;
+    public final Function tertiaryContent;
 
     /**
      * Variant 1: secondaryContent and tertiaryContent are actions for the two trailing buttons,
      * not content.
      */
-    public CardLambda(y0.r_2 primary, Q7.a_2 onClick, boolean enabled, String label, Q7.a_2 secondaryContent, Q7.a_2 tertiaryContent) {
+    public CardLambda(y0.r_2 primary, Function0 onClick, boolean enabled, String label, Function0 secondaryContent, Function0 tertiaryContent) {
         this.variant = 1;
         this.primary = primary;
         this.onClick = onClick;
@@ -32,21 +38,21 @@ public final class CardLambda implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         switch (this.variant) {
             case 0:
                 B.E_2 cardScope = (B.E_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                R7.k.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body runs unless the bits equal 16 (bit 0 clear, bit 4 set) and the composer
                 // reports it can skip. Only in that case V() is called instead.
                 if ((intValue & 17) != 16 || !composer.E()) {
                     y0.i_2 horizontalAlignment = y0.c_2.x;
                     y0.o_2 modifier = y0.o_2.a;
                     y0.r_2 fillWidth = B.x0_2.e(modifier, 1.0f);
-                    Q7.a_2 clickHandler = this.onClick;
+                    Function0 clickHandler = this.onClick;
                     boolean isEnabled = this.enabled;
                     // The card is clickable only when enabled and given a real handler. The
                     // fallback below only fills the non-null parameter and does not make the card
@@ -63,15 +69,15 @@ public final class CardLambda implements Q7.f_2 {
                             remembered = new A6.n_2(26);
                             composer.m0(remembered);
                         }
-                        clickHandler = (Q7.a_2) remembered;
+                        clickHandler = (Function0) remembered;
                         composer.p(false);
                     }
                     composer.p(false);
                     // A disabled card is drawn at half alpha (0.5f) and padded by 16 on both axes.
                     y0.r_2 modifierV = B.e_2.v(C0.h_2.a(v.z_2.n(fillWidth, clickable, null, clickHandler, 14), isEnabled ? 1.0f : 0.5f), 16, 16);
-                    Q7.e_2 leadingContent = (Q7.e_2) this.primary;
-                    Q7.e_2 trailingContent = (Q7.e_2) this.secondaryContent;
-                    Q7.e_2 titleContent = (Q7.e_2) this.tertiaryContent;
+                    Function2 leadingContent = (Function2) this.primary;
+                    Function2 trailingContent = (Function2) this.secondaryContent;
+                    Function2 titleContent = (Function2) this.tertiaryContent;
                     B.u0_2 rowMeasurePolicy = B.s0_2.a(B.k.a, horizontalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     i0.l0_2 rowLocals = composer.l();
@@ -116,7 +122,7 @@ public final class CardLambda implements Q7.f_2 {
                         i0.p_2.K(setLocals, composer, boxLocals);
                         A2.h_2.o(boxHash, composer, setHash, composer, updateHash);
                         i0.p_2.K(setModifier, composer, boxModifier);
-                        leadingContent.k(composer, 0);
+                        leadingContent.invoke(composer, 0);
                         composer.p(true);
                         B.e_2.f(composer, B.x0_2.q(modifier, 12));
                     }
@@ -163,26 +169,26 @@ public final class CardLambda implements Q7.f_2 {
                     // when it is null.
                     if (trailingContent != null) {
                         B.e_2.f(composer, B.x0_2.q(modifier, 12));
-                        trailingContent.k(composer, 0);
+                        trailingContent.invoke(composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
                 } else {
                     composer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             default:
                 B.E_2 cardScope2 = (B.E_2) obj;
                 i0.G_2 composer2 = (i0.G_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                R7.k.f(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue & 17) != 16 || !composer2.E()) {
                     y0.i_2 horizontalAlignment2 = y0.c_2.x;
                     // Variant 1 fills the given modifier's width. End padding comes from
                     // RowDimensions.e.
                     y0.r_2 paddedRow = B.e_2.y(v.z_2.n(B.x0_2.g(B.x0_2.e((y0.r_2) this.primary, 1.0f), G5.h_2.f), false, null, this.onClick, 15), 0.0f, 0.0f, RowDimensions.e, 0.0f, 11);
-                    Q7.a_2 firstAction = (Q7.a_2) this.secondaryContent;
-                    Q7.a_2 secondAction = (Q7.a_2) this.tertiaryContent;
+                    Function0 firstAction = (Function0) this.secondaryContent;
+                    Function0 secondAction = (Function0) this.tertiaryContent;
                     B.u0_2 rowMeasurePolicy2 = B.s0_2.a(B.k.a, horizontalAlignment2, composer2, 48);
                     int rowHash2 = Long.hashCode(composer2.T);
                     i0.l0_2 rowLocals2 = composer2.l();
@@ -224,11 +230,11 @@ public final class CardLambda implements Q7.f_2 {
                 } else {
                     composer2.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public CardLambda(boolean enabled, Q7.a_2 onClick, Q7.e_2 primary, Q7.e_2 secondaryContent, String label, Q7.e_2 tertiaryContent) {
+    public CardLambda(boolean enabled, Function0 onClick, Function2 primary, Function2 secondaryContent, String label, Function2 tertiaryContent) {
         this.variant = 0;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -1,14 +1,18 @@
 package app.ui5;
 
+import androidx.media3.exoplayer.offline.Download;
 import app.model.Info;
 import app.model.MediaItem;
 import app.playback.queue.MediaDetailsRepository;
 import app.ui.SharedSpecs;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trailing badges of an item row; when the item is not loading, the count from its details is shown too.
  */
-public final class ChipRowContent implements Q7.f_2 {
+public final class ChipRowContent implements Function3 {
     public final MediaItem item;
     public final boolean selected;
     public final boolean removable;
@@ -20,11 +24,11 @@ public final class ChipRowContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object token, Object changed) {
+    public final Object invoke(Object scope, Object token, Object changed) {
         B.v0_2 rowScope = (B.v0_2)scope;
         i0.G_2 composer = (i0.G_2)token;
         int intValue = ((Number)changed).intValue();
-        R7.k.f(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
         // Drawing is skipped only when the masked changed bits equal 16 and composer.E() holds;
         // any other combination redraws all badges.
         if ((intValue & 17) != 16 || !composer.E()) {
@@ -64,13 +68,13 @@ public final class ChipRowContent implements Q7.f_2 {
                 MediaDetailsRepository repository = (MediaDetailsRepository)composer.j(SharedSpecs.slideSpec);
                 String id = info.id;
                 int changedFlags = 48;
-                O2.d_2 details = (O2.d_2)i0.p_2.l(repository.observe(id), null, null, composer, 48, 2).getValue();
-                chipActions.CountBadge(details != null ? Integer.valueOf(details.b) : null, composer, changedFlags);
+                Download details = (Download)i0.p_2.l(repository.observe(id), null, null, composer, 48, 2).getValue();
+                chipActions.CountBadge(details != null ? Integer.valueOf(details.state) : null, composer, changedFlags);
             }
         } else {
             composer.V();
         }
 
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

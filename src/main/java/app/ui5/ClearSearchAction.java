@@ -1,10 +1,13 @@
 package app.ui5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds set query to FALSE and then clear state, in that order. query holds a Boolean here,
  * not text.
  */
-public final class ClearSearchAction implements Q7.a_2 {
+public final class ClearSearchAction implements Function0 {
     public final int kind;
     public final w0.o_2 state;
     public final i0.X query;
@@ -18,7 +21,7 @@ public final class ClearSearchAction implements Q7.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         i0.X query = this.query;
         w0.o_2 state = this.state;
         switch (kind) {

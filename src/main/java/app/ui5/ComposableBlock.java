@@ -3,15 +3,18 @@ package app.ui5;
 import app.components.FavoritesKt;
 import c0.q4_2;
 import c0.t4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Defers a composable call until k runs. The shared fields hold different types per kind, and the
- * casts in k rely on each constructor's field layout.
+ * Defers a composable call until invoke runs. The shared fields hold different types per kind, and
+ * the casts in invoke rely on each constructor's field layout.
  */
-public final class ComposableBlock implements Q7.e_2 {
+public final class ComposableBlock implements Function2 {
     public final int kind;
     public final y0.r_2 modifier;
-    public final Q7.e_2 content;
+    public final Function2 content;
     public final Object label;
     public final Object icon;
     public final boolean enabled;
@@ -19,7 +22,7 @@ public final class ComposableBlock implements Q7.e_2 {
     public final boolean selected;
     public final int flags;
 
-    public ComposableBlock(y0.r_2 modifier, Q7.e_2 content, String label, Q7.e_2 icon, boolean enabled, Q7.c_2 onClick, boolean selected, int changed, int flags) {
+    public ComposableBlock(y0.r_2 modifier, Function2 content, String label, Function2 icon, boolean enabled, Function1 onClick, boolean selected, int changed, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.content = content;
@@ -35,7 +38,7 @@ public final class ComposableBlock implements Q7.e_2 {
      * Kind 1 reuses icon for the state, label for the interaction source and onClick for the
      * shape.
      */
-    public ComposableBlock(y0.r_2 modifier, boolean enabled, boolean selected, q4_2 state, Q7.e_2 content, z.l_2 interactionSource, F0.P_2 shape, int flags) {
+    public ComposableBlock(y0.r_2 modifier, boolean enabled, boolean selected, q4_2 state, Function2 content, z.l_2 interactionSource, F0.P_2 shape, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -48,14 +51,14 @@ public final class ComposableBlock implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 String label = (String) this.label;
-                Q7.e_2 icon = (Q7.e_2) this.icon;
-                Q7.c_2 onClick = (Q7.c_2) this.onClick;
+                Function2 icon = (Function2) this.icon;
+                Function1 onClick = (Function1) this.onClick;
                 i0.G_2 composer = (i0.G_2) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 always passes the fixed value 3121 through N, whatever flags holds.

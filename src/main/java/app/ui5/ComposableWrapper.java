@@ -1,21 +1,26 @@
 package app.ui5;
 
+import androidx.navigation.NavHostController;
 import app.components.FavoritesKt;
 import app.screens.SongScreenKt;
 import app.viewmodel.ShelfViewModel;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Defers one of three composable calls until k runs. The nine fields take a different meaning per
- * kind, so each constructor and its branch in k must keep the same mapping.
+ * Defers one of three composable calls until invoke runs. The nine fields take a different meaning per
+ * kind, so each constructor and its branch in invoke must keep the same mapping.
  */
-public final class ComposableWrapper implements Q7.e_2 {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final Object model;
     public final boolean enabled;
     public final Object title;
     public final Object content;
-    public final Q7.a_2 onClick;
+    public final Function0 onClick;
     public final Object items;
     public final Object colors;
     public final int flags;
@@ -24,7 +29,7 @@ public final class ComposableWrapper implements Q7.e_2 {
     /**
      * Kind 1: model holds the nav controller, items the list and colors the view model.
      */
-    public ComposableWrapper(J3.B_2 navController, boolean enabled, String title, Q7.e_2 content, Q7.a_2 onClick, List items, ShelfViewModel viewModel, int flags, int extraFlags) {
+    public ComposableWrapper(NavHostController navController, boolean enabled, String title, Function2 content, Function0 onClick, List items, ShelfViewModel viewModel, int flags, int extraFlags) {
         this.kind = 1;
         this.model = navController;
         this.enabled = enabled;
@@ -41,7 +46,7 @@ public final class ComposableWrapper implements Q7.e_2 {
      * Kind 2: content holds the shape, items the button colours, colors the padding and title the
      * row content.
      */
-    public ComposableWrapper(Q7.a_2 onClick, y0.r_2 modifier, boolean enabled, F0.P_2 shape, c0.w_2 buttonColors, B.m0_2 padding, Q7.f_2 content, int flags, int extraFlags) {
+    public ComposableWrapper(Function0 onClick, y0.r_2 modifier, boolean enabled, F0.P_2 shape, c0.w_2 buttonColors, B.m0_2 padding, Function3 content, int flags, int extraFlags) {
         this.kind = 2;
         this.onClick = onClick;
         this.model = modifier;
@@ -57,7 +62,7 @@ public final class ComposableWrapper implements Q7.e_2 {
     /**
      * Kind 0: items holds the leading slot and colors holds the trailing slot.
      */
-    public ComposableWrapper(y0.r_2 modifier, Q7.e_2 content, String title, Q7.e_2 leading, Q7.e_2 trailing, Q7.a_2 onClick, boolean enabled, int flags, int extraFlags) {
+    public ComposableWrapper(y0.r_2 modifier, Function2 content, String title, Function2 leading, Function2 trailing, Function0 onClick, boolean enabled, int flags, int extraFlags) {
         this.kind = 0;
         this.model = modifier;
         this.content = content;
@@ -71,16 +76,16 @@ public final class ComposableWrapper implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 y0.r_2 modifier = (y0.r_2) this.model;
-                Q7.e_2 content = (Q7.e_2) this.content;
+                Function2 content = (Function2) this.content;
                 String title = (String) this.title;
-                Q7.e_2 leading = (Q7.e_2) this.items;
-                Q7.e_2 trailing = (Q7.e_2) this.colors;
+                Function2 leading = (Function2) this.items;
+                Function2 trailing = (Function2) this.colors;
                 i0.G_2 composer = (i0.G_2) obj;
                 ((Integer) obj2).getClass();
                 // Every branch forces bit 1 of flags before N and passes extraFlags unchanged; for
@@ -89,9 +94,9 @@ public final class ComposableWrapper implements Q7.e_2 {
                 FavoritesKt.favoriteCard(modifier, content, title, leading, trailing, this.onClick, this.enabled, composer, changed, this.extraFlags);
                 break;
             case 1:
-                J3.B_2 navController = (J3.B_2) this.model;
+                NavHostController navController = (NavHostController) this.model;
                 String title2 = (String) this.title;
-                Q7.e_2 content2 = (Q7.e_2) this.content;
+                Function2 content2 = (Function2) this.content;
                 List list = (List) this.items;
                 ShelfViewModel viewModel = (ShelfViewModel) this.colors;
                 i0.G_2 composer2 = (i0.G_2) obj;
@@ -105,7 +110,7 @@ public final class ComposableWrapper implements Q7.e_2 {
                 F0.P_2 shape = (F0.P_2) this.content;
                 c0.w_2 buttonColors = (c0.w_2) this.items;
                 B.m0_2 padding = (B.m0_2) this.colors;
-                Q7.f_2 rowContent = (Q7.f_2) this.title;
+                Function3 rowContent = (Function3) this.title;
                 i0.G_2 composer3 = (i0.G_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = i0.p_2.N(this.flags | 1);

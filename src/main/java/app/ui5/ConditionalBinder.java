@@ -2,13 +2,15 @@ package app.ui5;
 
 import app.list.ListKt;
 import app.prefs.PreferenceTarget;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The variant chosen by the constructor decides which of the two composables is restarted.
-public final class ConditionalBinder implements Q7.e_2 {
+public final class ConditionalBinder implements Function2 {
 
     /**
      * Only the constructors set variant: 0 pairs with a PreferenceTarget in target and 1 with a
-     * c0.N2_2. The casts in k depend on this pairing.
+     * c0.N2_2. The casts in invoke depend on this pairing.
      */
     public final int variant;
     public final Object target;
@@ -33,7 +35,7 @@ public final class ConditionalBinder implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (variant) {
             case 0: {
                 PreferenceTarget preference = (PreferenceTarget) target;
@@ -54,6 +56,6 @@ public final class ConditionalBinder implements Q7.e_2 {
             break;
         }
 
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.ui5;
 import c0.g5_2;
 import i0.G_2;
 import i0.p_2;
-import Q7.e_2;
-import Q7.f_2;
-import C7.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects one of three calls, and each call reads the five Object fields as different types.
- * The caller must store the types that branch casts to, or a ClassCastException is thrown when k
- * runs.
+ * The caller must store the types that branch casts to, or a ClassCastException is thrown when
+ * invoke runs.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object repo;
     public final Object name;
@@ -39,7 +39,7 @@ public final class ContentLambda implements e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 // In kind 0, scope carries the painter, and modifier and callback carry the
@@ -47,7 +47,7 @@ public final class ContentLambda implements e_2 {
                 J5.n_2 track = (J5.n_2) this.repo;
                 String text = (String) this.name;
                 y0.r_2 modifierValue = (y0.r_2) this.modifier;
-                f_2 action = (f_2) this.callback;
+                Function3 action = (Function3) this.callback;
                 L0.f_2 painter = (L0.f_2) this.scope;
                 G_2 composer = (G_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -99,6 +99,6 @@ public final class ContentLambda implements e_2 {
                 break;
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

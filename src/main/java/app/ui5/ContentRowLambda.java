@@ -1,12 +1,14 @@
 package app.ui5;
 
 import app.dispatch.CollectionUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred call to CollectionUtils.contentRow that holds every argument. k replays it with the
+ * Deferred call to CollectionUtils.contentRow that holds every argument. invoke replays it with the
  * composer it receives.
  */
-public final class ContentRowLambda implements Q7.e_2 {
+public final class ContentRowLambda implements Function2 {
     public final /* synthetic */ long timeMs;
     public final /* synthetic */ y0.r_2 modifier;
     public final /* synthetic */ int level;
@@ -28,13 +30,13 @@ public final class ContentRowLambda implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object parserState, Object elements) {
+    public final Object invoke(Object parserState, Object elements) {
         i0.G_2 composer = (i0.G_2) parserState;
         ((Integer) elements).intValue();
         // Bit 0 is forced on before N, so a changedFlags of 6 becomes 7. defaultFlags passes
         // through unchanged.
         int changed = i0.p_2.N(this.changedFlags | 1);
         CollectionUtils.contentRow(this.timeMs, this.modifier, this.level, this.scale, this.alpha, this.enabled, composer, changed, this.defaultFlags);
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui5;
 
 import app.bottomsheet.ImageRequests;
-import core.Unit;
 import draw.ClipKt;
 import filters.ItemHolder;
 import functions.ComposeLambda3;
 import image.AsyncImageKt;
-import intrinsics.Intrinsics;
 import app.compose.layout.BoxWithConstraintsScope;
 import app.compose.layout.ButtonScope;
 import app.compose.layout.SizeModifiers;
 import measure.SpacingDefaults;
 import runtime.Composer;
 import shape.Shapes;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 draws badge content in a ButtonScope. Any other value draws the item's image as a

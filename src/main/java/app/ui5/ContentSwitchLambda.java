@@ -3,15 +3,18 @@ package app.ui5;
 import app.grid.ChipGridState;
 import app.model.ClickHandler;
 import app.ui.items.ItemActionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposition callback for a chip grid (kind 0) or a clickable item (kind 1).
  */
-public final class ContentSwitchLambda implements Q7.e_2 {
+public final class ContentSwitchLambda implements Function2 {
     public final Object viewModel;
     public final Object state;
     public final y0.r_2 modifier;
-    public final Q7.f_2 content;
+    public final Function3 content;
     public final boolean enabled;
     public final boolean flag;
     public final boolean flag2;
@@ -22,13 +25,13 @@ public final class ContentSwitchLambda implements Q7.e_2 {
     public final int kind;
 
     /**
-     * Kind 0 takes a ChipGridState, an s0.e_2 state and a W0.i_2 action; the casts in k rely on
+     * Kind 0 takes a ChipGridState, an s0.e_2 state and a W0.i_2 action; the casts in invoke rely on
      * kind matching the constructor.
      */
     public ContentSwitchLambda(
         ChipGridState viewModel,
         y0.r_2 modifier,
-        Q7.f_2 content,
+        Function3 content,
         boolean enabled,
         boolean flag,
         boolean flag2,
@@ -51,10 +54,10 @@ public final class ContentSwitchLambda implements Q7.e_2 {
     }
 
     /**
-     * Kind 1 stores an L0.f_2 state and a Q7.f_2 action; any kind other than 0 is handled as this
+     * Kind 1 stores an L0.f_2 state and a Function3 action; any kind other than 0 is handled as this
      * one.
      */
-    public ContentSwitchLambda(ClickHandler viewModel, L0.f_2 state, y0.r_2 modifier, Q7.f_2 content, boolean enabled, Q7.f_2 action, boolean flag, boolean flag2, int index, int count) {
+    public ContentSwitchLambda(ClickHandler viewModel, L0.f_2 state, y0.r_2 modifier, Function3 content, boolean enabled, Function3 action, boolean flag, boolean flag2, int index, int count) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.state = state;
@@ -69,14 +72,14 @@ public final class ContentSwitchLambda implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         i0.G_2 token = (i0.G_2)composer;
 
         switch (this.kind) {
             case 0: {
                 ChipGridState viewModel = (ChipGridState)this.viewModel;
                 y0.r_2 modifier = this.modifier;
-                Q7.f_2 content = this.content;
+                Function3 content = this.content;
                 boolean enabled = this.enabled;
                 boolean flag = this.flag;
                 boolean flag2 = this.flag2;
@@ -110,9 +113,9 @@ public final class ContentSwitchLambda implements Q7.e_2 {
                 ClickHandler viewModel = (ClickHandler)this.viewModel;
                 L0.f_2 state = (L0.f_2)this.state;
                 y0.r_2 modifier = this.modifier;
-                Q7.f_2 content = this.content;
+                Function3 content = this.content;
                 boolean enabled = this.enabled;
-                Q7.f_2 action = (Q7.f_2)this.action;
+                Function3 action = (Function3)this.action;
                 boolean flag = this.flag;
                 boolean flag2 = this.flag2;
                 ((Integer)changed).getClass();
@@ -136,7 +139,7 @@ public final class ContentSwitchLambda implements Q7.e_2 {
             }
         }
 
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -2,18 +2,18 @@ package app.ui5;
 
 import B.BoxKt;
 import B.BoxWithConstraintsScope;
-import C7.Unit;
 import F0.Shape;
-import Q7.Function1;
-import Q7.Function2;
-import Q7.Function3;
-import R7.Intrinsics;
 import c0.SurfaceKt;
 import i0.Composer;
 import t5.KoinProvider;
 import w1.Constraints;
 import w1.Density;
 import y0.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a BoxWithConstraints. It sizes a Surface between the collapsed bar size
@@ -64,7 +64,7 @@ public final class CoverBoxContent implements Function3 {
         this.content = content;
     }
 
-    @Override // Q7.Function3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int dirty;
         BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) receiver;

@@ -1,28 +1,32 @@
 package app.ui5;
 
 import app.ui.screens.ScreenUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restarts the confirm dialog with the captured arguments.
-public final class DeferredBinder implements Q7.e_2 {
+public final class DeferredBinder implements Function2 {
 
     public final int width;
     public final int depth;
     public final int edge;
     public final String breadcrumb;
-    public final Q7.a_2 action;
-    public final Q7.c_2 request;
-    public final Q7.a_2 predicate;
-    public final Q7.a_2 startMs;
-    public final Q7.e_2 payload;
+    public final Function0 action;
+    public final Function1 request;
+    public final Function0 predicate;
+    public final Function0 startMs;
+    public final Function2 payload;
     public final String description;
     public final int targetId;
     public final int changed;
     public final int overlap;
 
     public DeferredBinder(String description, int targetId, int width, int depth, int edge,
-                          String breadcrumb, Q7.a_2 action, Q7.c_2 request,
-                          Q7.a_2 predicate, Q7.a_2 startMs,
-                          Q7.e_2 payload, int changed, int overlap) {
+                          String breadcrumb, Function0 action, Function1 request,
+                          Function0 predicate, Function0 startMs,
+                          Function2 payload, int changed, int overlap) {
         this.description = description;
         this.targetId = targetId;
         this.width = width;
@@ -43,7 +47,7 @@ public final class DeferredBinder implements Q7.e_2 {
      * parameter, so this.changed is needed to reach the captured flags.
      */
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         i0.G_2 c = (i0.G_2) composer;
         // The low bit is forced on before N: a captured 6 becomes 7, and 7 stays 7.
         int changedFlags = i0.p_2.N(this.changed | 1);
@@ -64,6 +68,6 @@ public final class DeferredBinder implements Q7.e_2 {
                 c,
                 changedFlags,
                 overlap);
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

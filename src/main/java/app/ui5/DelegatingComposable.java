@@ -1,21 +1,25 @@
 package app.ui5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both modes call StateUtils.render with the same arguments.
  */
-public final class DelegatingComposable implements Q7.e_2 {
+public final class DelegatingComposable implements Function2 {
     public final /* synthetic */ int mode;
-    public final /* synthetic */ Q7.a_2 content;
+    public final /* synthetic */ Function0 content;
     public final /* synthetic */ y0.r_2 modifier;
 
-    public DelegatingComposable(Q7.a_2 content, y0.r_2 modifier, int flags, int mode) {
+    public DelegatingComposable(Function0 content, y0.r_2 modifier, int flags, int mode) {
         this.mode = mode;
         this.content = content;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object k(Object bitmap, Object size) {
+    public final Object invoke(Object bitmap, Object size) {
         // The second argument must be an Integer; its value is ignored.
         i0.G_2 composer = (i0.G_2) bitmap;
         ((Integer) size).intValue();
@@ -30,6 +34,6 @@ public final class DelegatingComposable implements Q7.e_2 {
                 StateUtils.render(this.content, this.modifier, composer, changed2);
                 break;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.navigation.NavHostController;
 import app.accounts.ReferenceInvoker;
 import app.browse.ui.ShimmerDismissReference;
 import app.browse.ui.ShimmerRowLambdas;
@@ -11,28 +12,31 @@ import app.refs.DismissReference;
 import app.ui.util.UiHelpers;
 import app.ui6.RefreshFunction;
 import app.ui6.SongRowLambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Each kind is either a sheet body whose dismiss callback is remembered from the dialog state,
 // or the trailing button of a song list item.
-public final class DialogContentRenderer implements Q7.f_2 {
+public final class DialogContentRenderer implements Function3 {
 
-    public final J3.B_2 request;
+    public final NavHostController request;
     public final MediaItem changed;
     public final DialogState overlap;
     public final int retryCount;
 
     /**
      * Both constructors fill the same four fields and differ only in parameter order. retryCount
-     * only selects the branch in c.
+     * only selects the branch in invoke.
      */
-    public DialogContentRenderer(MediaItem changed, J3.B_2 request, DialogState overlap, int retryCount) {
+    public DialogContentRenderer(MediaItem changed, NavHostController request, DialogState overlap, int retryCount) {
         this.retryCount = retryCount;
         this.changed = changed;
         this.request = request;
         this.overlap = overlap;
     }
 
-    public DialogContentRenderer(DialogState overlap, MediaItem changed, J3.B_2 request, int retryCount) {
+    public DialogContentRenderer(DialogState overlap, MediaItem changed, NavHostController request, int retryCount) {
         this.retryCount = retryCount;
         this.overlap = overlap;
         this.changed = changed;
@@ -40,13 +44,13 @@ public final class DialogContentRenderer implements Q7.f_2 {
     }
 
     /**
-     * Every branch reads the composer and the flag word the same way and returns C7.A_2.a. Cases 0
+     * Every branch reads the composer and the flag word the same way and returns Unit.INSTANCE. Cases 0
      * and 1 bind a DismissReference. Cases 2 and 3 use ViewModelActionRef. Cases 5, 6 and 8 use
      * ShimmerDismissReference. Cases 9 to 14 use RefreshFunction. Case 15 and the default use
      * ReferenceInvoker. Cases 4, 7 and 11 build an ItemAction instead.
      */
     @Override
-    public final Object c(Object receiver, Object composer, Object rawChanged) {
+    public final Object invoke(Object receiver, Object composer, Object rawChanged) {
         switch (retryCount) {
             case 0: {
                 i0.G_2 c = (i0.G_2) composer;
@@ -57,7 +61,7 @@ public final class DialogContentRenderer implements Q7.f_2 {
                 // drawn.
                 if ((depth & 17) == 16 && c.E()) {
                     c.V();
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Each case passes its own constant to c.b0. The early return comes before this
                 // call, so every path that reaches c.b0 also reaches c.p(false).
@@ -75,18 +79,18 @@ public final class DialogContentRenderer implements Q7.f_2 {
                 }
                 // This runs on both the reuse and the rebuild path, before the value is cast.
                 c.p(false);
-                Q7.a_2 author = (Q7.a_2) encoded;
+                Function0 author = (Function0) encoded;
                 // Everything except the item, request and callback is fixed: three nulls, false, 0
                 // and 90.
                 UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i0.G_2 c = (i0.G_2) composer;
                 int depth = ((Number) rawChanged).intValue();
                 if ((depth & 17) == 16 && c.E()) {
                     c.V();
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 c.b0(-172173454);
                 boolean serverId = c.f(overlap);
@@ -96,16 +100,16 @@ public final class DialogContentRenderer implements Q7.f_2 {
                     c.m0(encoded);
                 }
                 c.p(false);
-                Q7.a_2 author = (Q7.a_2) encoded;
+                Function0 author = (Function0) encoded;
                 UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 i0.G_2 c = (i0.G_2) composer;
                 int depth = ((Number) rawChanged).intValue();
                 if ((depth & 17) == 16 && c.E()) {
                     c.V();
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 c.b0(1311940131);
                 boolean serverId = c.f(overlap);
@@ -115,16 +119,16 @@ public final class DialogContentRenderer implements Q7.f_2 {
                     c.m0(encoded);
                 }
                 c.p(false);
-                Q7.a_2 author = (Q7.a_2) encoded;
+                Function0 author = (Function0) encoded;
                 UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i0.G_2 c = (i0.G_2) composer;
                 int depth = ((Number) rawChanged).intValue();
                 if ((depth & 17) == 16 && c.E()) {
                     c.V();
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 c.b0(1504924770);
                 boolean serverId = c.f(overlap);
@@ -134,16 +138,16 @@ public final class DialogContentRenderer implements Q7.f_2 {
                     c.m0(encoded);
                 }
                 c.p(false);
-                Q7.a_2 author = (Q7.a_2) encoded;
+                Function0 author = (Function0) encoded;
                 UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 i0.G_2 c = (i0.G_2) composer;
                 int depth = ((Number) rawChanged).intValue();
                 if ((depth & 17) == 16 && c.E()) {
                     c.V();
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 c.b0(699410692);
                 boolean serverId = c.f(overlap);
@@ -159,7 +163,7 @@ public final class DialogContentRenderer implements Q7.f_2 {
                     endpoint = new ItemAction(overlap, changed, request, 2);
                     c.m0(endpoint);
                 }
-                Q7.a_2 supportHtml = (Q7.a_2) endpoint;
+                Function0 supportHtml = (Function0) endpoint;
                 // Here c.p(false) follows the cast. The cast does not touch c, so the order
                 // matches the other branches.
                 c.p(false);
@@ -167,14 +171,14 @@ public final class DialogContentRenderer implements Q7.f_2 {
                 // 62 are fixed.
                 c0.Q2_2.k(supportHtml, null, false, null, null,
                         ArtistScreenLambdas.cachedLambda3, c, 1572864, 62);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 i0.G_2 c = (i0.G_2) composer;
                 int depth = ((Number) rawChanged).intValue();
                 if ((depth & 17) == 16 && c.E()) {
                     c.V();
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 c.b0(1649445714);
                 boolean serverId = c.f(overlap);
@@ -184,16 +188,16 @@ public final class DialogContentRenderer implements Q7.f_2 {
                     c.m0(encoded);
                 }
                 c.p(false);
-                Q7.a_2 author = (Q7.a_2) encoded;
+                Function0 author = (Function0) encoded;
                 UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 i0.G_2 c = (i0.G_2) composer;
                 int depth = ((Number) rawChanged).intValue();
                 if ((depth & 17) == 16 && c.E()) {
                     c.V();
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 c.b0(-2007443567);
                 boolean serverId = c.f(overlap);
@@ -203,16 +207,16 @@ public final class DialogContentRenderer implements Q7.f_2 {
                     c.m0(encoded);
                 }
                 c.p(false);
-                Q7.a_2 author = (Q7.a_2) encoded;
+                Function0 author = (Function0) encoded;
                 UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 i0.G_2 c = (i0.G_2) composer;
                 int depth = ((Number) rawChanged).intValue();
                 if ((depth & 17) == 16 && c.E()) {
                     c.V();
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 c.b0(1549023155);
                 boolean serverId = c.f(overlap);
@@ -223,18 +227,18 @@ public final class DialogContentRenderer implements Q7.f_2 {
                     endpoint = new ItemAction(overlap, changed, request, 3);
                     c.m0(endpoint);
                 }
-                Q7.a_2 supportHtml = (Q7.a_2) endpoint;
+                Function0 supportHtml = (Function0) endpoint;
                 c.p(false);
                 c0.Q2_2.k(supportHtml, null, false, null, null,
                         ShimmerRowLambdas.rowLambdaE, c, 1572864, 62);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 i0.G_2 c = (i0.G_2) composer;
                 int depth = ((Number) rawChanged).intValue();
                 if ((depth & 17) == 16 && c.E()) {
                     c.V();
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 c.b0(-2034705095);
                 boolean serverId = c.f(overlap);
@@ -244,16 +248,16 @@ public final class DialogContentRenderer implements Q7.f_2 {
                     c.m0(encoded);
                 }
                 c.p(false);
-                Q7.a_2 author = (Q7.a_2) encoded;
+                Function0 author = (Function0) encoded;
                 UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 i0.G_2 c = (i0.G_2) composer;
                 int depth = ((Number) rawChanged).intValue();
                 if ((depth & 17) == 16 && c.E()) {
                     c.V();
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 c.b0(-999630055);
                 boolean serverId = c.f(overlap);
@@ -263,16 +267,16 @@ public final class DialogContentRenderer implements Q7.f_2 {
                     c.m0(encoded);
                 }
                 c.p(false);
-                Q7.a_2 author = (Q7.a_2) encoded;
+                Function0 author = (Function0) encoded;
                 UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 i0.G_2 c = (i0.G_2) composer;
                 int depth = ((Number) rawChanged).intValue();
                 if ((depth & 17) == 16 && c.E()) {
                     c.V();
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 c.b0(1212661464);
                 boolean serverId = c.f(overlap);
@@ -282,16 +286,16 @@ public final class DialogContentRenderer implements Q7.f_2 {
                     c.m0(encoded);
                 }
                 c.p(false);
-                Q7.a_2 author = (Q7.a_2) encoded;
+                Function0 author = (Function0) encoded;
                 UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 i0.G_2 c = (i0.G_2) composer;
                 int depth = ((Number) rawChanged).intValue();
                 if ((depth & 17) == 16 && c.E()) {
                     c.V();
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 c.b0(-1098711423);
                 boolean serverId = c.f(overlap);
@@ -302,18 +306,18 @@ public final class DialogContentRenderer implements Q7.f_2 {
                     endpoint = new ItemAction(overlap, changed, request, 5);
                     c.m0(endpoint);
                 }
-                Q7.a_2 supportHtml = (Q7.a_2) endpoint;
+                Function0 supportHtml = (Function0) endpoint;
                 c.p(false);
                 c0.Q2_2.k(supportHtml, null, false, null, null,
                         SongRowLambdas.cachedLambdaB, c, 1572864, 62);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 i0.G_2 c = (i0.G_2) composer;
                 int depth = ((Number) rawChanged).intValue();
                 if ((depth & 17) == 16 && c.E()) {
                     c.V();
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 c.b0(1892353638);
                 boolean serverId = c.f(overlap);
@@ -323,16 +327,16 @@ public final class DialogContentRenderer implements Q7.f_2 {
                     c.m0(encoded);
                 }
                 c.p(false);
-                Q7.a_2 author = (Q7.a_2) encoded;
+                Function0 author = (Function0) encoded;
                 UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 i0.G_2 c = (i0.G_2) composer;
                 int depth = ((Number) rawChanged).intValue();
                 if ((depth & 17) == 16 && c.E()) {
                     c.V();
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 c.b0(-1078254506);
                 boolean serverId = c.f(overlap);
@@ -342,16 +346,16 @@ public final class DialogContentRenderer implements Q7.f_2 {
                     c.m0(encoded);
                 }
                 c.p(false);
-                Q7.a_2 author = (Q7.a_2) encoded;
+                Function0 author = (Function0) encoded;
                 UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 i0.G_2 c = (i0.G_2) composer;
                 int depth = ((Number) rawChanged).intValue();
                 if ((depth & 17) == 16 && c.E()) {
                     c.V();
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 c.b0(669104799);
                 boolean serverId = c.f(overlap);
@@ -361,16 +365,16 @@ public final class DialogContentRenderer implements Q7.f_2 {
                     c.m0(encoded);
                 }
                 c.p(false);
-                Q7.a_2 author = (Q7.a_2) encoded;
+                Function0 author = (Function0) encoded;
                 UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 i0.G_2 c = (i0.G_2) composer;
                 int depth = ((Number) rawChanged).intValue();
                 if ((depth & 17) == 16 && c.E()) {
                     c.V();
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 c.b0(-509679968);
                 boolean serverId = c.f(overlap);
@@ -380,11 +384,11 @@ public final class DialogContentRenderer implements Q7.f_2 {
                     c.m0(encoded);
                 }
                 c.p(false);
-                Q7.a_2 author = (Q7.a_2) encoded;
+                Function0 author = (Function0) encoded;
                 // This is the only call that passes true, with 1572864 and 26 in place of false, 0
                 // and 90.
                 UiHelpers.SongDetailScreen(changed, null, request, null, null, author, true, c, 1572864, 26);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             // Any retryCount outside 0 to 15, negatives included, lands here.
             default: {
@@ -392,7 +396,7 @@ public final class DialogContentRenderer implements Q7.f_2 {
                 int depth = ((Number) rawChanged).intValue();
                 if ((depth & 17) == 16 && c.E()) {
                     c.V();
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 c.b0(-2080260269);
                 boolean serverId = c.f(overlap);
@@ -402,9 +406,9 @@ public final class DialogContentRenderer implements Q7.f_2 {
                     c.m0(encoded);
                 }
                 c.p(false);
-                Q7.a_2 author = (Q7.a_2) encoded;
+                Function0 author = (Function0) encoded;
                 UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,22 +1,28 @@
 package app.ui5;
 
+import androidx.navigation.NavHostController;
 import app.accounts.ReferenceInvoker;
 import app.common.DismissFunction;
 import app.library.ViewModelActionRef;
 import app.menu.ItemActionsKt;
 import app.models.AccountInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every mode shows ItemActionsKt.itemActions for accountInfo with a callback bound to dialog. The
  * modes differ only in the callback class and the b0 key.
  */
-public final class DialogContentRenderer2 implements Q7.f_2 {
+public final class DialogContentRenderer2 implements Function3 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ AccountInfo accountInfo;
-    public final /* synthetic */ J3.B_2 navigator;
+    public final /* synthetic */ NavHostController navigator;
     public final /* synthetic */ DialogState dialog;
 
-    public /* synthetic */ DialogContentRenderer2(int mode, J3.B_2 navigator, DialogState dialogState, AccountInfo accountInfo) {
+    public /* synthetic */ DialogContentRenderer2(int mode, NavHostController navigator, DialogState dialogState, AccountInfo accountInfo) {
         this.mode = mode;
         this.accountInfo = accountInfo;
         this.navigator = navigator;
@@ -24,12 +30,12 @@ public final class DialogContentRenderer2 implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         B.E_2 scope = (B.E_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // scope is checked under the name "$this$show" before any mode runs.
-        R7.k.f(scope, "$this$show");
+        Intrinsics.checkNotNullParameter(scope, "$this$show");
         switch (this.mode) {
             case 0:
                 // Bits 0 and 4 decide. A value of 16 alone hands the choice to E(), while 0, 1 or
@@ -45,9 +51,9 @@ public final class DialogContentRenderer2 implements Q7.f_2 {
                         remembered = new DismissFunction(0, this.dialog, DialogState.class, "dismiss", "dismiss()V", 0, 0, 8);
                         composer.m0(remembered);
                     }
-                    // The stored value must be an R7.i_2 that is also a Q7.a_2, or these casts
-                    // throw.
-                    Q7.a_2 function0 = (Q7.a_2) ((R7.i_2) remembered);
+                    // The stored value must be a FunctionReferenceImpl that is also a Function0, or these
+                    // casts throw.
+                    Function0 function0 = (Function0) ((FunctionReferenceImpl) remembered);
                     composer.p(false);
                     ItemActionsKt.itemActions(this.accountInfo, this.navigator, function0, null, composer, 0, 8);
                 } else {
@@ -65,7 +71,7 @@ public final class DialogContentRenderer2 implements Q7.f_2 {
                         remembered2 = new DismissAction(this.dialog, 1);
                         composer.m0(remembered2);
                     }
-                    Q7.a_2 function02 = (Q7.a_2) remembered2;
+                    Function0 function02 = (Function0) remembered2;
                     composer.p(false);
                     ItemActionsKt.itemActions(this.accountInfo, this.navigator, function02, null, composer, 0, 8);
                 } else {
@@ -81,7 +87,7 @@ public final class DialogContentRenderer2 implements Q7.f_2 {
                         remembered3 = new ViewModelActionRef(0, this.dialog, DialogState.class, "dismiss", "dismiss()V", 0, 0, 25);
                         composer.m0(remembered3);
                     }
-                    Q7.a_2 function03 = (Q7.a_2) ((R7.i_2) remembered3);
+                    Function0 function03 = (Function0) ((FunctionReferenceImpl) remembered3);
                     composer.p(false);
                     ItemActionsKt.itemActions(this.accountInfo, this.navigator, function03, null, composer, 0, 8);
                 } else {
@@ -97,7 +103,7 @@ public final class DialogContentRenderer2 implements Q7.f_2 {
                         remembered4 = new ReferenceInvoker(0, this.dialog, DialogState.class, "dismiss", "dismiss()V", 0, 0, 10);
                         composer.m0(remembered4);
                     }
-                    Q7.a_2 function04 = (Q7.a_2) ((R7.i_2) remembered4);
+                    Function0 function04 = (Function0) ((FunctionReferenceImpl) remembered4);
                     composer.p(false);
                     ItemActionsKt.itemActions(this.accountInfo, this.navigator, function04, null, composer, 0, 8);
                 } else {
@@ -105,6 +111,6 @@ public final class DialogContentRenderer2 implements Q7.f_2 {
                 }
                 break;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui5;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.datasource.cache.SimpleCache;
+import androidx.navigation.NavHostController;
 import android.content.Context;
 
 import app.accounts.ComposableSingletonsB;
@@ -47,9 +50,17 @@ import com.mitevik.muzza.dallezo.UserInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Composable bodies of several dialogs and list rows; kind selects which one runs. */
-public final class DialogLambda implements Q7.f_2 {
+public final class DialogLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -60,7 +71,7 @@ public final class DialogLambda implements Q7.f_2 {
      * Kind 0: the first argument is the dismiss callback, the second the validator, the third the
      * text value and the fourth the confirm callback. Each is kept in the field of the same name.
      */
-    public DialogLambda(Q7.a_2 first, Q7.c_2 second, o1.u_2 third, Q7.c_2 fourth) {
+    public DialogLambda(Function0 first, Function1 second, o1.u_2 third, Function1 fourth) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -87,7 +98,7 @@ public final class DialogLambda implements Q7.f_2 {
      * third in first. So the first field rendered uses the first and second arguments, and the
      * second field uses the third and fourth.
      */
-    public DialogLambda(o1.u_2 first, Q7.c_2 second, o1.u_2 third, Q7.c_2 fourth) {
+    public DialogLambda(o1.u_2 first, Function1 second, o1.u_2 third, Function1 fourth) {
         this.kind = 1;
         this.third = first;
         this.second = second;
@@ -98,20 +109,20 @@ public final class DialogLambda implements Q7.f_2 {
     /**
      * Runs the body chosen by kind. obj is the receiver scope, obj2 the composer and obj3 the
      * flags as a Number. Every kind above 11 falls to the default branch, and every branch returns
-     * C7.A_2.a.
+     * Unit.INSTANCE.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 B.v0_2 buttonScope = (B.v0_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                Q7.a_2 onDismiss = (Q7.a_2) this.first;
+                Function0 onDismiss = (Function0) this.first;
                 o1.u_2 textFieldValue = (o1.u_2) this.third;
-                Q7.c_2 validator = (Q7.c_2) this.second;
-                Q7.c_2 onConfirm = (Q7.c_2) this.fourth;
-                R7.k.f(buttonScope, "$this$DefaultDialog");
+                Function1 validator = (Function1) this.second;
+                Function1 onConfirm = (Function1) this.fourth;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$DefaultDialog");
                 // The body runs whenever bit 1 is set or bit 16 is clear in flags; otherwise it
                 // runs only when composer.E() is false. For example, flags 16 gives 16 & 17 == 16
                 // and defers to E(), while 0 or 17 run the body directly. The same test guards
@@ -132,35 +143,35 @@ public final class DialogLambda implements Q7.f_2 {
                         composer.m0(slot);
                     }
                     composer.p(false);
-                    c0.Q2_2.s((Q7.a_2) slot, null, isValid, null, null, null, DialogSingletons.confirmButtonContent, composer, 805306368, 506);
+                    c0.Q2_2.s((Function0) slot, null, isValid, null, null, null, DialogSingletons.confirmButtonContent, composer, 805306368, 506);
                 } else {
                     composer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.E_2 cardScope = (B.E_2) obj;
                 i0.G_2 composer2 = (i0.G_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                R7.k.f(cardScope, "$this$DefaultDialog");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$DefaultDialog");
                 if ((flags2 & 17) != 16 || !composer2.E()) {
                     // Third pairs with second for the first field. Read through the kind-1
                     // constructor, that is its first and second arguments.
-                    c0.A2_2.b((o1.u_2) this.third, (Q7.c_2) this.second, null, false, null, MenuItems.firstFieldLabel, null, null, null, true, 0, 0, null, null, composer2, 1572864);
+                    c0.A2_2.b((o1.u_2) this.third, (Function1) this.second, null, false, null, MenuItems.firstFieldLabel, null, null, null, true, 0, 0, null, null, composer2, 1572864);
                     B.e_2.f(composer2, B.x0_2.g(y0.o_2.a, 12));
-                    c0.A2_2.b((o1.u_2) this.first, (Q7.c_2) this.fourth, null, false, null, MenuItems.secondFieldLabel, null, null, null, true, 0, 0, null, null, composer2, 1572864);
+                    c0.A2_2.b((o1.u_2) this.first, (Function1) this.fourth, null, false, null, MenuItems.secondFieldLabel, null, null, null, true, 0, 0, null, null, composer2, 1572864);
                 } else {
                     composer2.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 B.v0_2 buttonScope2 = (B.v0_2) obj;
                 i0.G_2 composer3 = (i0.G_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 i0.X mutableState = (i0.X) this.third;
-                Q7.a_2 primaryCallback = (Q7.a_2) this.first;
-                Q7.a_2 secondaryCallback = (Q7.a_2) this.second;
+                Function0 primaryCallback = (Function0) this.first;
+                Function0 secondaryCallback = (Function0) this.second;
                 MediaRepository mediaRepository = (MediaRepository) this.fourth;
-                R7.k.f(buttonScope2, "$this$DefaultDialog");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$DefaultDialog");
                 if ((flags3 & 17) != 16 || !composer3.E()) {
                     composer3.b0(-350503460);
                     Object slot = composer3.P();
@@ -173,7 +184,7 @@ public final class DialogLambda implements Q7.f_2 {
                         composer3.m0(slot);
                     }
                     composer3.p(false);
-                    c0.Q2_2.s((Q7.a_2) slot, null, false, null, null, null, MenuItems.cancelButtonContent, composer3, 805306374, 510);
+                    c0.Q2_2.s((Function0) slot, null, false, null, null, null, MenuItems.cancelButtonContent, composer3, 805306374, 510);
                     composer3.b0(-350495488);
                     // mutableState is captured by the confirm action but not checked, so a new
                     // state object alone does not rebuild it.
@@ -184,11 +195,11 @@ public final class DialogLambda implements Q7.f_2 {
                         composer3.m0(slot2);
                     }
                     composer3.p(false);
-                    c0.Q2_2.s((Q7.a_2) slot2, null, false, null, null, null, MenuItems.confirmButtonContent, composer3, 805306368, 510);
+                    c0.Q2_2.s((Function0) slot2, null, false, null, null, null, MenuItems.confirmButtonContent, composer3, 805306368, 510);
                 } else {
                     composer3.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 B.v0_2 buttonScope3 = (B.v0_2) obj;
                 i0.G_2 composer4 = (i0.G_2) obj2;
@@ -197,11 +208,11 @@ public final class DialogLambda implements Q7.f_2 {
                 AccountSummary accountSummary = (AccountSummary) this.first;
                 MediaRepository mediaRepository2 = (MediaRepository) this.fourth;
                 i0.X0_2 mutableState2 = (i0.X0_2) this.second;
-                R7.k.f(buttonScope3, "$this$YouTubeListItem");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$YouTubeListItem");
                 if ((flags4 & 17) != 16 || !composer4.E()) {
                     // When the id equals "LM" nothing is emitted in this item, and the branch
                     // still returns normally.
-                    if (!R7.k.b(accountSummary.id, "LM")) {
+                    if (!Intrinsics.areEqual(accountSummary.id, "LM")) {
                         composer4.b0(-1157980038);
                         // All four captured values are checked, so the action is rebuilt as soon
                         // as the summary, list, repository or state changes.
@@ -212,20 +223,20 @@ public final class DialogLambda implements Q7.f_2 {
                             composer4.m0(slot);
                         }
                         composer4.p(false);
-                        c0.Q2_2.k((Q7.a_2) slot, null, false, null, null, s0.f_2.e(341439987, new ContentLambda(mutableState2, 10), composer4), composer4, 1572864, 62);
+                        c0.Q2_2.k((Function0) slot, null, false, null, null, s0.f_2.e(341439987, new ContentLambda(mutableState2, 10), composer4), composer4, 1572864, 62);
                     }
                 } else {
                     composer4.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 D.d_2 transitionStateHolder = (D.d_2) obj;
                 i0.G_2 composer5 = (i0.G_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                J3.B_2 navigator = (J3.B_2) this.first;
+                NavHostController navigator = (NavHostController) this.first;
                 i0.X mutableState4 = (i0.X) this.second;
                 SwipeToDismissState swipeToDismissState = (SwipeToDismissState) this.fourth;
-                R7.k.f(transitionStateHolder, "$this$item");
+                Intrinsics.checkNotNullParameter(transitionStateHolder, "$this$item");
                 if ((flags5 & 17) != 16 || !composer5.E()) {
                     y0.j_2 boxAlignment = y0.c_2.q;
                     y0.o_2 modifierCompanion = y0.o_2.a;
@@ -246,7 +257,7 @@ public final class DialogLambda implements Q7.f_2 {
                         composer5.m0(slot);
                     }
                     composer5.p(false);
-                    y0.r_2 modifierClickable = v.z_2.n(modifierPaddingOffset, false, null, (Q7.a_2) slot, 15);
+                    y0.r_2 modifierClickable = v.z_2.n(modifierPaddingOffset, false, null, (Function0) slot, 15);
                     W0.S_2 boxMeasurePolicy = B.s_2.d(boxAlignment, false);
                     int hashCode = Long.hashCode(composer5.T);
                     i0.l0_2 localMap = composer5.l();
@@ -297,19 +308,19 @@ public final class DialogLambda implements Q7.f_2 {
                 } else {
                     composer5.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 B.E_2 cardScope2 = (B.E_2) obj;
                 i0.G_2 composer6 = (i0.G_2) obj2;
                 int flags6 = ((Number) obj3).intValue();
                 DialogState dialogState = (DialogState) this.third;
-                R7.k.f(cardScope2, "$this$show");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$show");
                 if ((flags6 & 17) != 16 || !composer6.E()) {
-                    x2.F_2 mediaItem = ((x2.e0_2) this.first).c;
-                    R7.k.e(mediaItem, "mediaItem");
+                    androidx.media3.common.MediaItem mediaItem = ((Timeline.Window) this.first).mediaItem;
+                    Intrinsics.checkNotNullExpressionValue(mediaItem, "mediaItem");
                     ChipGridState itemTag = MediaUtilsKt.getItemTag(mediaItem);
-                    R7.k.c(itemTag);
-                    J3.B_2 navigator2 = (J3.B_2) this.second;
+                    Intrinsics.checkNotNull(itemTag);
+                    NavHostController navigator2 = (NavHostController) this.second;
                     SwipeToDismissState swipeToDismissState2 = (SwipeToDismissState) this.fourth;
                     composer6.b0(-223089481);
                     // The dismiss adapter names DialogState.dismiss by name and descriptor. It is
@@ -320,22 +331,22 @@ public final class DialogLambda implements Q7.f_2 {
                         slot = new D0.i_2(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 22);
                         composer6.m0(slot);
                     }
-                    R7.i_2 functionAdapter = (R7.i_2) slot;
+                    FunctionReferenceImpl functionAdapter = (FunctionReferenceImpl) slot;
                     composer6.p(false);
-                    ItemActionsKt.showItemActions(itemTag, navigator2, swipeToDismissState2, (Q7.a_2) functionAdapter, composer6, 0);
+                    ItemActionsKt.showItemActions(itemTag, navigator2, swipeToDismissState2, (Function0) functionAdapter, composer6, 0);
                 } else {
                     composer6.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 B.E_2 cardScope3 = (B.E_2) obj;
                 i0.G_2 composer7 = (i0.G_2) obj2;
                 int flags7 = ((Number) obj3).intValue();
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.third;
-                R7.k.f(cardScope3, "$this$show");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$show");
                 if ((flags7 & 17) != 16 || !composer7.E()) {
                     AccountInfo accountInfo = (AccountInfo) this.first;
-                    J3.B_2 navigator3 = (J3.B_2) this.second;
+                    NavHostController navigator3 = (NavHostController) this.second;
                     DialogState dialogState2 = (DialogState) this.fourth;
                     composer7.b0(-1406136234);
                     // The dismiss adapter is checked against dialogState2 only; the history action
@@ -347,9 +358,9 @@ public final class DialogLambda implements Q7.f_2 {
                         slot = new ActionAdapter(0, dialogState2, DialogState.class, "dismiss", "dismiss()V", 0, 0, 15);
                         composer7.m0(slot);
                     }
-                    R7.i_2 functionAdapter2 = (R7.i_2) slot;
+                    FunctionReferenceImpl functionAdapter2 = (FunctionReferenceImpl) slot;
                     composer7.p(false);
-                    Q7.a_2 dismissAction = (Q7.a_2) functionAdapter2;
+                    Function0 dismissAction = (Function0) functionAdapter2;
                     composer7.b0(-1406133062);
                     boolean changed2 = composer7.h(historyViewModel);
                     Object slot2 = composer7.P();
@@ -358,13 +369,13 @@ public final class DialogLambda implements Q7.f_2 {
                         composer7.m0(slot2);
                     }
                     composer7.p(false);
-                    ItemActionsKt.showArtistActions(accountInfo, navigator3, dismissAction, (Q7.a_2) slot2, composer7, 0, 0);
+                    ItemActionsKt.showArtistActions(accountInfo, navigator3, dismissAction, (Function0) slot2, composer7, 0, 0);
                 } else {
                     composer7.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 7:
-                Q7.e_2 function2 = (Q7.e_2) obj;
+                Function2 function2 = (Function2) obj;
                 i0.G_2 composer8 = (i0.G_2) obj2;
                 int flags8 = ((Number) obj3).intValue();
                 String label = (String) this.third;
@@ -379,7 +390,7 @@ public final class DialogLambda implements Q7.f_2 {
                 // The second argument is false only when bits 1, 2 and 16 read exactly 2 and 16.
                 // For example, 18 & 19 == 18 gives false, while 20 & 19 == 16 gives true.
                 if (composer8.S(flags8 & 1, (flags8 & 19) != 18)) {
-                    boolean selected = R7.k.b(themeOption, (V3_2) this.second);
+                    boolean selected = Intrinsics.areEqual(themeOption, (V3_2) this.second);
                     t.l0_2 effectsSpec = c0.Q2_2.D(h0.z_2.FastEffects, composer8);
                     boolean changed = composer8.f(themeOption) | composer8.h(themeSpec);
                     Object slot = composer8.P();
@@ -388,7 +399,7 @@ public final class DialogLambda implements Q7.f_2 {
                         slot = new app.bottomsheet.Z0_2(themeOption, themeSpec, 8);
                         composer8.m0(slot);
                     }
-                    Q7.a_2 onSelected = (Q7.a_2) slot;
+                    Function0 onSelected = (Function0) slot;
                     Object slot2 = composer8.P();
                     if (slot2 == empty) {
                         // This slot is filled once, so the starting alpha depends on selection at
@@ -405,7 +416,7 @@ public final class DialogLambda implements Q7.f_2 {
                         slot3 = new T3_2(alphaAnimation, selected, effectsSpec, onSelected, null);
                         composer8.m0(slot3);
                     }
-                    i0.p_2.f((Q7.e_2) slot3, composer8, selectedKey);
+                    i0.p_2.f((Function2) slot3, composer8, selectedKey);
                     t.n_2 alphaValue = alphaAnimation.c;
                     t.l0_2 spatialSpec = c0.Q2_2.D(h0.z_2.FastSpatial, composer8);
                     Object slot4 = composer8.P();
@@ -423,7 +434,7 @@ public final class DialogLambda implements Q7.f_2 {
                         slot5 = new U3_2(scaleAnimation, selected, spatialSpec, null);
                         composer8.m0(slot5);
                     }
-                    i0.p_2.f((Q7.e_2) slot5, composer8, selectedKey2);
+                    i0.p_2.f((Function2) slot5, composer8, selectedKey2);
                     t.n_2 scaleValue = scaleAnimation.c;
                     // Both axes read the same animated value, so scaling stays uniform; alpha
                     // comes from the separate alpha animation.
@@ -437,7 +448,7 @@ public final class DialogLambda implements Q7.f_2 {
                         slot6 = new G.r_2(selected, label, themeOption, 3);
                         composer8.m0(slot6);
                     }
-                    y0.r_2 modifierSemantics = g1.p_2.a(modifierLayer, false, (Q7.c_2) slot6);
+                    y0.r_2 modifierSemantics = g1.p_2.a(modifierLayer, false, (Function1) slot6);
                     W0.S_2 boxMeasurePolicy = B.s_2.d(y0.c_2.f, false);
                     int compositeKeyHash = i0.p_2.t(composer8);
                     i0.l0_2 localMap = composer8.l();
@@ -455,17 +466,17 @@ public final class DialogLambda implements Q7.f_2 {
                     Y0.e_2 setCompositeKeyHash = Y0.g_2.g;
                     // The composite key hash is written only when composer8.S is true or the value
                     // read back differs from the current hash.
-                    if (composer8.S || !R7.k.b(composer8.P(), compositeKeyHash)) {
+                    if (composer8.S || !Intrinsics.areEqual(composer8.P(), compositeKeyHash)) {
                         W.a_2.c(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.p_2.K(Y0.g_2.d, composer8, modifierComposed);
                     // Only bits 2, 4 and 8 of flags8 go to the content; for example, 22 & 14 == 6.
-                    function2.k(composer8, flags8 & 14);
+                    function2.invoke(composer8, flags8 & 14);
                     composer8.p(true);
                 } else {
                     composer8.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 B.v0_2 buttonScope4 = (B.v0_2) obj;
                 i0.G_2 composer9 = (i0.G_2) obj2;
@@ -474,7 +485,7 @@ public final class DialogLambda implements Q7.f_2 {
                 Context context = (Context) this.first;
                 ClickHandler clickHandler = (ClickHandler) this.second;
                 i0.X mutableState6 = (i0.X) this.fourth;
-                R7.k.f(buttonScope4, "$this$DefaultDialog");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$DefaultDialog");
                 if ((flags9 & 17) != 16 || !composer9.E()) {
                     composer9.b0(-1801534484);
                     Object slot = composer9.P();
@@ -485,7 +496,7 @@ public final class DialogLambda implements Q7.f_2 {
                         composer9.m0(slot);
                     }
                     composer9.p(false);
-                    c0.Q2_2.s((Q7.a_2) slot, null, false, null, null, null, ComposableSingletonsB.cancelButtonContent, composer9, 805306374, 510);
+                    c0.Q2_2.s((Function0) slot, null, false, null, null, null, ComposableSingletonsB.cancelButtonContent, composer9, 805306374, 510);
                     composer9.b0(-1801527421);
                     // Only context and clickHandler are checked. The two states are captured as
                     // they were when the action was last built.
@@ -496,18 +507,18 @@ public final class DialogLambda implements Q7.f_2 {
                         composer9.m0(slot2);
                     }
                     composer9.p(false);
-                    c0.Q2_2.s((Q7.a_2) slot2, null, false, null, null, null, ComposableSingletonsB.confirmButtonContent, composer9, 805306368, 510);
+                    c0.Q2_2.s((Function0) slot2, null, false, null, null, null, ComposableSingletonsB.confirmButtonContent, composer9, 805306368, 510);
                 } else {
                     composer9.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Extras extras = (Extras) this.first;
                 B.E_2 cardScope4 = (B.E_2) obj;
                 i0.G_2 composer10 = (i0.G_2) obj2;
                 int flags10 = ((Number) obj3).intValue();
                 DialogState dialogState3 = (DialogState) this.second;
-                R7.k.f(cardScope4, "$this$show");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$show");
                 if ((flags10 & 17) != 16 || !composer10.E()) {
                     MediaItem mediaItem2 = extras.mediaItem;
                     // The handler is read from the state in third on every run, not cached, so the
@@ -520,19 +531,19 @@ public final class DialogLambda implements Q7.f_2 {
                         slot = new ReferenceInvoker(0, dialogState3, DialogState.class, "dismiss", "dismiss()V", 0, 0, 4);
                         composer10.m0(slot);
                     }
-                    R7.i_2 functionAdapter3 = (R7.i_2) slot;
+                    FunctionReferenceImpl functionAdapter3 = (FunctionReferenceImpl) slot;
                     composer10.p(false);
-                    UiHelpers.showMediaMenu(mediaItem2, null, (J3.B_2) this.fourth, extras, clickHandler2, (Q7.a_2) functionAdapter3, false, composer10, 0, 66);
+                    UiHelpers.showMediaMenu(mediaItem2, null, (NavHostController) this.fourth, extras, clickHandler2, (Function0) functionAdapter3, false, composer10, 0, 66);
                 } else {
                     composer10.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 B.E_2 cardScope5 = (B.E_2) obj;
                 i0.G_2 composer11 = (i0.G_2) obj2;
                 int flags11 = ((Number) obj3).intValue();
                 y0.h_2 horizontalAlignment = y0.c_2.z;
-                R7.k.f(cardScope5, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope5, "$this$Card");
                 if ((flags11 & 17) != 16 || !composer11.E()) {
                     // 16 is both the card padding and the height of the spacer after the header
                     // row.
@@ -693,7 +704,7 @@ public final class DialogLambda implements Q7.f_2 {
                         composer11.m0(slot);
                     }
                     composer11.p(false);
-                    c0.Q2_2.k((Q7.a_2) slot, null, false, null, null, SettingsComposables.roomActionContent, composer11, 1572864, 62);
+                    c0.Q2_2.k((Function0) slot, null, false, null, null, SettingsComposables.roomActionContent, composer11, 1572864, 62);
                     // Closes the header row.
                     composer11.p(true);
                     B.e_2.f(composer11, B.x0_2.g(modifierCompanion3, cardPadding));
@@ -760,13 +771,13 @@ public final class DialogLambda implements Q7.f_2 {
                         composer11.m0(slot2);
                     }
                     composer11.p(false);
-                    c0.Q2_2.o((Q7.a_2) slot2, B.x0_2.e(modifierCompanion3, 1.0f), false, null, null, v.z_2.a(((c0.V_2) composer11.j(c0.W_2.a)).w, 1), null, SettingsComposables.bottomButtonContent, composer11, 805306416, 444);
+                    c0.Q2_2.o((Function0) slot2, B.x0_2.e(modifierCompanion3, 1.0f), false, null, null, v.z_2.a(((c0.V_2) composer11.j(c0.W_2.a)).w, 1), null, SettingsComposables.bottomButtonContent, composer11, 805306416, 444);
                     // Closes the outer column.
                     composer11.p(true);
                 } else {
                     composer11.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 return confirmDialogButtons(obj, obj2, obj3);
             default:
@@ -776,9 +787,9 @@ public final class DialogLambda implements Q7.f_2 {
                 // Kind 12 and above: same layout as kind 11, with the second-dialog contents and
                 // DeferredAction variant 3.
                 q4.g_2 target = (q4.g_2) this.second;
-                c8.B_2 scope = (c8.B_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 i0.X mutableState7 = (i0.X) this.fourth;
-                R7.k.f(buttonScope5, "$this$DefaultDialog");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$DefaultDialog");
                 if ((flags12 & 17) != 16 || !composer12.E()) {
                     composer12.b0(-208578613);
                     Object slot = composer12.P();
@@ -789,7 +800,7 @@ public final class DialogLambda implements Q7.f_2 {
                         composer12.m0(slot);
                     }
                     composer12.p(false);
-                    c0.Q2_2.s((Q7.a_2) slot, null, false, null, null, null, ComposableSingletonsA.secondDialogCancelContent, composer12, 805306374, 510);
+                    c0.Q2_2.s((Function0) slot, null, false, null, null, null, ComposableSingletonsA.secondDialogCancelContent, composer12, 805306374, 510);
                     composer12.b0(-208571697);
                     // The state from third and mutableState7 are captured but not checked; only a
                     // change in scope or target rebuilds the confirm action.
@@ -801,11 +812,11 @@ public final class DialogLambda implements Q7.f_2 {
                         composer12.m0(slot2);
                     }
                     composer12.p(false);
-                    c0.Q2_2.s((Q7.a_2) slot2, null, false, null, null, null, ComposableSingletonsA.secondDialogConfirmContent, composer12, 805306368, 510);
+                    c0.Q2_2.s((Function0) slot2, null, false, null, null, null, ComposableSingletonsA.secondDialogConfirmContent, composer12, 805306368, 510);
                 } else {
                     composer12.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -814,10 +825,10 @@ public final class DialogLambda implements Q7.f_2 {
         B.v0_2 buttonScope = (B.v0_2) obj;
         i0.G_2 composer = (i0.G_2) obj2;
         int flags = ((Number) obj3).intValue();
-        E2.x_2 target = (E2.x_2) this.second;
-        c8.B_2 scope = (c8.B_2) this.first;
+        SimpleCache target = (SimpleCache) this.second;
+        CoroutineScope scope = (CoroutineScope) this.first;
         i0.X dialogVisible = (i0.X) this.fourth;
-        R7.k.f(buttonScope, "$this$DefaultDialog");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$DefaultDialog");
         if ((flags & 17) != 16 || !composer.E()) {
             composer.b0(-208541431);
             Object slot = composer.P();
@@ -828,7 +839,7 @@ public final class DialogLambda implements Q7.f_2 {
                 composer.m0(slot);
             }
             composer.p(false);
-            c0.Q2_2.s((Q7.a_2) slot, null, false, null, null, null, ComposableSingletonsA.firstDialogCancelContent, composer, 805306374, 510);
+            c0.Q2_2.s((Function0) slot, null, false, null, null, null, ComposableSingletonsA.firstDialogCancelContent, composer, 805306374, 510);
             composer.b0(-208534473);
             // The state from third and dialogVisible are captured but not checked; only a change
             // in scope or target rebuilds the confirm action, which uses DeferredAction variant 2.
@@ -840,10 +851,10 @@ public final class DialogLambda implements Q7.f_2 {
                 composer.m0(slot2);
             }
             composer.p(false);
-            c0.Q2_2.s((Q7.a_2) slot2, null, false, null, null, null, ComposableSingletonsA.firstDialogConfirmContent, composer, 805306368, 510);
+            c0.Q2_2.s((Function0) slot2, null, false, null, null, null, ComposableSingletonsA.firstDialogConfirmContent, composer, 805306368, 510);
         } else {
             composer.V();
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.ui5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both modes hide the dialog through setVisible(false); the mode value does not change the effect.
  */
-public final class DismissAction implements Q7.a_2 {
+public final class DismissAction implements Function0 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ DialogState controller;
 
@@ -22,6 +25,6 @@ public final class DismissAction implements Q7.a_2 {
                 this.controller.setVisible(false);
                 break;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

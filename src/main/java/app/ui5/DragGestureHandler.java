@@ -3,18 +3,18 @@ package app.ui5;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.scroll.ItemSelectLambda;
-import continuations.ResumeCallback;
-import core.UnitValue;
 import filters.StartFilter;
-import functions.NoArgFunction;
 import gestures.DragDefaults;
 import gestures.DragGestureBlock;
 import gestures.GestureDetector;
 import app.lazygrid.DeferredTask;
 import app.compose.layout.ComposeLambda;
 import pointer.PointerScope;
-import suspension.SuspendMarker;
 import tracking.FlingDecay;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Swipe-to-dismiss drag detection. When disabled, it returns at once without listening for pointer
@@ -23,18 +23,18 @@ import tracking.FlingDecay;
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
     public final SwipeToDismissState state;
-    public final NoArgFunction onDismissed;
+    public final Function0 onDismissed;
 
-    public DragGestureHandler(boolean enabled, SwipeToDismissState state, NoArgFunction onDismissed) {
+    public DragGestureHandler(boolean enabled, SwipeToDismissState state, Function0 onDismissed) {
         this.enabled = enabled;
         this.state = state;
         this.onDismissed = onDismissed;
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, ResumeCallback continuation) {
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         boolean enabled = this.enabled;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (enabled) {
             // One decay tracker is shared by the start, drag and end callbacks, so all three see
             // the same tracking state.
@@ -46,7 +46,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             float threshold = DragDefaults.threshold;
             StartFilter startFilter = new StartFilter(17);
             Object objK = GestureDetector.detect(pointerScope, new DragGestureBlock(startFilter, composeLambda, itemSelectLambda, deferredTask, null), continuation);
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any finished result is reported as Unit. Only the suspension marker is passed back,
             // so the caller resumes this gesture later.
             if (objK != suspended) {

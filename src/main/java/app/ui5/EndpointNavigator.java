@@ -6,12 +6,14 @@ import app.playback.queue.ActionCallbacks;
 import app.queues.WatchNavigation;
 import app.state.SummaryHolder;
 import com.mitevik.innertube.models.WatchEndpoint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 navigates to the summary's relatedSongsEndpoint; any other mode navigates to
  * relatedEndpoint.
  */
-public final class EndpointNavigator implements Q7.a_2 {
+public final class EndpointNavigator implements Function0 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ SummaryHolder state;
@@ -58,6 +60,6 @@ public final class EndpointNavigator implements Q7.a_2 {
                 }
                 break;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,46 +1,54 @@
 package app.ui5;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine-style block that passes the enum constant's name, together with listener, to the
- * i2.b_2 it receives.
+ * MutablePreferences it receives.
  */
-public final class EnumNameCollector extends I7.i_2 implements Q7.e_2 {
+public final class EnumNameCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final i2.d_2 listener;
+    public final Preferences.Key listener;
     public final Enum kind;
 
-    public EnumNameCollector(i2.d_2 listener, Enum kind, G7.c_2 continuation) {
+    public EnumNameCollector(Preferences.Key listener, Enum kind, Continuation continuation) {
         super(2, continuation);
         this.listener = listener;
         this.kind = kind;
     }
 
     @Override
-    public final Object k(Object collector, Object continuation) {
-        i2.b_2 preferences = (i2.b_2) collector;
+    public final Object invoke(Object collector, Object continuation) {
+        MutablePreferences preferences = (MutablePreferences) collector;
         // Each call gets a fresh instance carrying the collector, so this instance's scope is
         // never changed.
-        EnumNameCollector copy = (EnumNameCollector) n((G7.c_2) continuation, preferences);
-        C7.A_2 unit = C7.A_2.a;
-        copy.q(unit);
+        EnumNameCollector copy = (EnumNameCollector) create(preferences, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         EnumNameCollector copy = new EnumNameCollector(listener, this.kind, continuation);
         copy.scope = value;
         return copy;
     }
 
     @Override
-    public final Object q(Object result) {
-        C7.a_2.f(result);
-        i2.b_2 collector = (i2.b_2) this.scope;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutablePreferences collector = (MutablePreferences) this.scope;
         // name() is passed rather than the ordinal, so renaming a constant changes the value given
-        // to e.
+        // to set.
         String name = kind.name();
-        collector.e(listener, name);
-        return C7.A_2.a;
+        collector.set(listener, name);
+        return Unit.INSTANCE;
     }
 }

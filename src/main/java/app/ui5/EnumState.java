@@ -1,18 +1,25 @@
 package app.ui5;
 
 import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
 import app.ui2.MediaUtilsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Enum-valued state whose reads come from state and whose writes go through a coroutine in scope.
  */
 public final class EnumState implements i0.X {
     public final i0.X0_2 state;
-    public final c8.B_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
-    public final i2.d_2 preferences;
+    public final Preferences.Key preferences;
 
-    public EnumState(i0.X state, c8.B_2 scope, Context context, i2.d_2 preferences) {
+    public EnumState(i0.X state, CoroutineScope scope, Context context, Preferences.Key preferences) {
         this.state = state;
         this.scope = scope;
         this.context = context;
@@ -20,7 +27,7 @@ public final class EnumState implements i0.X {
     }
 
     @Override
-    public final Q7.c_2 a() {
+    public final Function1 a() {
         return new MediaUtilsKt(8, this);
     }
 
@@ -38,9 +45,9 @@ public final class EnumState implements i0.X {
     @Override
     public final void setValue(Object obj) {
         Enum value = (Enum) obj;
-        R7.k.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The new value is written asynchronously in the given scope.
         SettingsStore saveTask = new SettingsStore(this.context, this.preferences, value, null);
-        c8.E_2.A(this.scope, null, null, saveTask, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveTask);
     }
 }

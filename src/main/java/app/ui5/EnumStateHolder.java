@@ -1,14 +1,21 @@
 package app.ui5;
 
 import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class EnumStateHolder implements i0.X {
-    public final i2.d_2 dataStore;
+    public final Preferences.Key dataStore;
     public final i0.X0_2 state;
-    public final c8.B_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public EnumStateHolder(i0.X state, c8.B_2 scope, Context context, i2.d_2 dataStore) {
+    public EnumStateHolder(i0.X state, CoroutineScope scope, Context context, Preferences.Key dataStore) {
         this.state = state;
         this.scope = scope;
         this.context = context;
@@ -32,12 +39,12 @@ public final class EnumStateHolder implements i0.X {
     @Override
     public final void setValue(Object obj) {
         Enum value = (Enum) obj;
-        R7.k.f(value, "value");
-        c8.E_2.A(this.scope, null, null, new SavePreferenceJob(this.context, this.dataStore, value, null), 3);
+        Intrinsics.checkNotNullParameter(value, "value");
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePreferenceJob(this.context, this.dataStore, value, null));
     }
 
     @Override
-    public final Q7.c_2 a() {
+    public final Function1 a() {
         return new F5.E0_2(10, this);
     }
 }

@@ -1,10 +1,15 @@
 package app.ui5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
 /**
  * Applies callback values to the target float state; kind 0 adds the delta clamped to
  * [-300, 300] and kind 4 turns the state into a horizontal offset.
  */
-public final class FloatStateUpdater implements Q7.c_2 {
+public final class FloatStateUpdater implements Function1 {
     public final i0.d0_2 state;
 
     public final int kind;
@@ -31,7 +36,7 @@ public final class FloatStateUpdater implements Q7.c_2 {
 
                 state.j(clampedValue);
 
-                C7.A_2 unit = C7.A_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -39,32 +44,32 @@ public final class FloatStateUpdater implements Q7.c_2 {
                 float floatValue = ((Float)delta).floatValue();
 
                 this.state.j(floatValue);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 float floatValue = ((Float)delta).floatValue();
 
                 this.state.j(floatValue);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 float floatValue = ((Float)delta).floatValue();
 
                 this.state.j(floatValue);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 // Only this kind takes a w1.c_2; every other kind casts the argument to Float and
                 // throws on anything else.
                 w1.c_2 density = (w1.c_2)delta;
-                R7.k.f(density, "$this$offset");
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
 
                 // x in the high 32 bits, y = 0
-                long highBits = T7.b_2.O(this.state.i());
-                // The shift keeps only the low 32 bits of the O result in the high half, e.g. 12
+                long highBits = MathKt.roundToInt(this.state.i());
+                // The shift keeps only the low 32 bits of the roundToInt result in the high half, e.g. 12
                 // packs to 51539607552.
                 return new w1.j_2((highBits << 32) | 0);
             }
@@ -73,21 +78,21 @@ public final class FloatStateUpdater implements Q7.c_2 {
                 float floatValue = ((Float)delta).floatValue();
 
                 this.state.j(floatValue);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 float floatValue = ((Float)delta).floatValue();
 
                 this.state.j(floatValue);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 float floatValue = ((Float)delta).floatValue();
 
                 this.state.j(floatValue);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

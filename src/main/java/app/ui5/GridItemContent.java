@@ -1,24 +1,29 @@
 package app.ui5;
 
+import androidx.navigation.NavHostController;
 import app.model.Info;
 import app.model.MediaItem;
 import app.playback.queue.ActionCallbacks;
 import app.ui.SharedSpecs;
 import app.ui.items.ItemActionsKt;
 import app.ui.theme.DefaultSpacing;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a grid cell: the item's chip row or title tile, followed by its like, remove and select actions.
  */
-public final class GridItemContent implements Q7.f_2 {
+public final class GridItemContent implements Function3 {
     public final MediaItem item;
     public final boolean selected;
     public final boolean highlighted;
     public final boolean clickable;
-    public final J3.B_2 scroll;
+    public final NavHostController scroll;
     public final W0.i_2 theme;
 
-    public GridItemContent(MediaItem item, boolean selected, boolean highlighted, boolean clickable, J3.B_2 scroll, W0.i_2 theme) {
+    public GridItemContent(MediaItem item, boolean selected, boolean highlighted, boolean clickable, NavHostController scroll, W0.i_2 theme) {
         this.item = item;
         this.selected = selected;
         this.highlighted = highlighted;
@@ -28,11 +33,11 @@ public final class GridItemContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object token, Object changed) {
+    public final Object invoke(Object scope, Object token, Object changed) {
         B.A_2 boxScope = (B.A_2)scope;
         i0.G_2 composer = (i0.G_2)token;
         int intValue = ((Number)changed).intValue();
-        R7.k.f(boxScope, "$this$GridItem");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$GridItem");
 
         // When bits 1 and 2 of changed are both clear, 4 or 2 is ORed in depending on
         // composer.f(boxScope); e.g. changed 0 with f true gives 4.
@@ -70,7 +75,7 @@ public final class GridItemContent implements Q7.f_2 {
                         value = new ChipClickLambda(info, 0);
                         composer.m0(value);
                     }
-                    Q7.a_2 chipAction = (Q7.a_2)value;
+                    Function0 chipAction = (Function0)value;
                     composer.p(false);
 
                     W0.i_2 theme = this.theme;
@@ -122,7 +127,7 @@ public final class GridItemContent implements Q7.f_2 {
                     value = new ItemToggleLambda(actionCallbacks, item, 0);
                     composer.m0(value);
                 }
-                Q7.a_2 likeAction = (Q7.a_2)value;
+                Function0 likeAction = (Function0)value;
                 composer.p(false);
                 // Only bits 1 to 3 of the changed value are passed to each action.
                 ItemActionsKt.LikeAction(updatedChanged & 14, boxScope, likeAction, composer, showElement);
@@ -137,7 +142,7 @@ public final class GridItemContent implements Q7.f_2 {
                     value = new ItemToggleLambda(actionCallbacks, item, 1);
                     composer.m0(value);
                 }
-                Q7.a_2 removeAction = (Q7.a_2)value;
+                Function0 removeAction = (Function0)value;
                 composer.p(false);
                 ItemActionsKt.RemoveAction(updatedChanged & 14, boxScope, removeAction, composer, showRemove);
 
@@ -152,15 +157,15 @@ public final class GridItemContent implements Q7.f_2 {
                     value = new D.q_2(dialogController, item, scroll, 12);
                     composer.m0(value);
                 }
-                Q7.a_2 selectAction = (Q7.a_2)value;
+                Function0 selectAction = (Function0)value;
                 composer.p(false);
                 // Select is offered on every unselected item, whatever info holds.
                 ItemActionsKt.SelectAction(updatedChanged & 14, boxScope, selectAction, composer, !selected);
 
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
 
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

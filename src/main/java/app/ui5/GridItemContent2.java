@@ -4,11 +4,7 @@ import app.database.migration.MediaRepository;
 import app.playback.queue.ActionCallbacks;
 import app.ui.DispatchAction;
 import app.ui.SharedSpecs;
-import core.Unit;
-import coroutines.CoroutineScope;
 import functions.ComposeLambda3;
-import functions.Function0;
-import intrinsics.Intrinsics;
 import items.ItemActionsKt;
 import app.compose.layout.BoxWithConstraintsScope;
 import model.AccountInfo;
@@ -16,7 +12,7 @@ import model.AccountSummary;
 import model.GridEntry;
 import model.PlayableEntry;
 import model.RoundEntry;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
@@ -24,6 +20,10 @@ import runtime.EmptyMarker;
 import shape.RoundedShape;
 import shape.Shapes;
 import theme.DefaultSpacing;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Grid item body: a label, then play, secondary and tertiary action buttons and a menu button.
@@ -35,9 +35,9 @@ public final class GridItemContent2 implements ComposeLambda3 {
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean hasFocus;
-    public final Navigator state;
+    public final NavHostController state;
 
-    public GridItemContent2(GridEntry textField, boolean enabled, boolean readOnly, boolean hasFocus, Navigator navigator) {
+    public GridItemContent2(GridEntry textField, boolean enabled, boolean readOnly, boolean hasFocus, NavHostController navigator) {
         this.textField = textField;
         this.enabled = enabled;
         this.readOnly = readOnly;

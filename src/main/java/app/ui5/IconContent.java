@@ -2,12 +2,14 @@ package app.ui5;
 
 import app.bottomsheet.ScreenComposables;
 import c0.r4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one icon. Kind 0 picks between two dehaze drawables, and any other kind picks between
  * pause and play.
  */
-public final class IconContent implements Q7.e_2 {
+public final class IconContent implements Function2 {
     public final int kind;
     public final boolean filled;
 
@@ -17,7 +19,7 @@ public final class IconContent implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 i0.G_2 composer = (i0.G_2) obj;
@@ -47,6 +49,6 @@ public final class IconContent implements Q7.e_2 {
                 }
                 break;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.ui5;
 import i0.G_2;
 import i0.p_2;
 import y0.o_2;
-import Q7.e_2;
-import C7.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 calls a.a_2.D, and any other kind calls a6.r_2.h with modifier o_2.a.
  */
-public final class IconLambda implements e_2 {
+public final class IconLambda implements Function2 {
     public final long delay;
     public final int kind;
     public final long duration;
@@ -21,7 +21,7 @@ public final class IconLambda implements e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G_2 composer = (G_2) composerArg;
         ((Integer) changedArg).getClass();
         // The flags are always p_2.N(1), regardless of changedArg.
@@ -34,6 +34,6 @@ public final class IconLambda implements e_2 {
                 a6.r_2.h(this.duration, this.delay, o_2.a, composer, changed);
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,10 @@ package app.ui5;
 
 import android.support.v4.media.session.BitmapPainters;
 import app.tasks.NamedThreadFactory;
-import coroutines.ExecutorDispatcher;
 import foundation.Clickable;
-import functions.Function0;
-import functions.Function2;
 import graphics.ImageBitmap;
 import graphics.RectangleShapes;
 import app.playback.ui.PlaybackUiUtils;
-import intrinsics.Intrinsics;
 import material.ButtonKt;
 import material.ConfigValue;
 import material.LocalConfig;
@@ -31,6 +27,11 @@ import vector.ItemPainter;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Image helpers: a shared loading dispatcher, and drawImage, which shows a placeholder icon until
@@ -39,7 +40,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class ImageContent {
 
     // Dispatcher backed by a four-thread scheduled pool used for image loading.
-    public static final ExecutorDispatcher dispatcher;
+    public static final ExecutorCoroutineDispatcher dispatcher;
 
     static {
         AtomicInteger atomicInteger = new AtomicInteger();
@@ -47,7 +48,7 @@ public abstract class ImageContent {
         // reached by casting and resized.
         ExecutorService service = Executors.unconfigurableExecutorService(
                 Executors.newScheduledThreadPool(4, new NamedThreadFactory(2, atomicInteger)));
-        dispatcher = new ExecutorDispatcher(service);
+        dispatcher = ExecutorsKt.from(service);
     }
 
     public static final void drawImage(

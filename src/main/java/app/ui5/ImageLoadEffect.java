@@ -1,20 +1,23 @@
 package app.ui5;
 
-import continuation.Continuation;
-import core.CoroutineSupport;
-import core.Unit;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
 import runtime.MutableState;
-import suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Effect body started by drawImage. It hands the load to BitmapLoader, which receives the image
  * lambda and the state to fill, and returns immediately.
  */
-public final class ImageLoadEffect extends SuspendLambda implements Function2 {
+public final class ImageLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 image;
     public final MutableState state;
@@ -30,23 +33,23 @@ public final class ImageLoadEffect extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Every invocation goes through create, so each run gets its own instance and
         // continuation.
-        ImageLoadEffect effect = (ImageLoadEffect) create((Continuation) obj2, coroutineScope);
+        ImageLoadEffect effect = (ImageLoadEffect) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ImageLoadEffect(image, state, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // If the resume value carries a failure, it is rethrown before anything is launched.
-        CoroutineSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Loading runs on the image dispatcher, outside the composition scope.
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(ImageContent.dispatcher), null, null, new BitmapLoader(this.image, this.state, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ImageContent.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BitmapLoader(this.image, this.state, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui5;
 
 import app.bottomsheet.ScreenComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 casts source to Q7.e_2 and calls it for the tint. Any other kind casts source to i0.e0_2
+ * kind 0 casts source to Function2 and calls it for the tint. Any other kind casts source to i0.e0_2
  * and compares its value with iconRes.
  */
-public final class IndicatorIconContent implements Q7.e_2 {
+public final class IndicatorIconContent implements Function2 {
     public final int kind;
     public final int iconRes;
     public final Object source;
@@ -18,7 +20,7 @@ public final class IndicatorIconContent implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0:
                 i0.G_2 composer = (i0.G_2) a;
@@ -28,11 +30,11 @@ public final class IndicatorIconContent implements Q7.e_2 {
                     K0.b_2 painter = ScreenComposables.painterResource(iconRes, 0, composer);
                     // source must return an F0.u_2 when called with the composer and 0; its field
                     // a is the tint.
-                    long tint = ((F0.u_2) ((Q7.e_2) source).k(composer, 0)).a;
+                    long tint = ((F0.u_2) ((Function2) source).invoke(composer, 0)).a;
                     y0.r_2 size = B.x0_2.m(y0.o_2.a, 24);
                     c0.U0.a(painter, null, size, tint, composer, 440, 0);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             default:
                 i0.G_2 composer2 = (i0.G_2) a;
                 if ((((Number) b).intValue() & 3) == 2 && composer2.E()) {
@@ -44,7 +46,7 @@ public final class IndicatorIconContent implements Q7.e_2 {
                     int actualRes = (iconRes == current) ? 2131165358 : 2131165359;
                     c0.U0.a(ScreenComposables.painterResource(actualRes, 0, composer2), null, null, 0L, composer2, 56, 12);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

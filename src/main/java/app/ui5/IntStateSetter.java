@@ -1,8 +1,10 @@
 package app.ui5;
 
 import i0.e0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IntStateSetter implements Q7.c_2 {
+public final class IntStateSetter implements Function1 {
     public final int kind;
     public final e0_2 state;
 
@@ -26,6 +28,6 @@ public final class IntStateSetter implements Q7.c_2 {
                 this.state.j(index);
                 break;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.ui5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stores the callback value in the target int state; float values are truncated to an integer.
  */
-public final class IntStateUpdater implements Q7.c_2 {
+public final class IntStateUpdater implements Function1 {
     public final i0.e0_2 state;
 
     public final int kind;
@@ -48,7 +51,7 @@ public final class IntStateUpdater implements Q7.c_2 {
             }
         }
 
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,11 +1,15 @@
 package app.ui5;
 
-public final class InvertedFlagAction implements Q7.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public final Q7.c_2 callback;
+public final class InvertedFlagAction implements Function0 {
+
+    public final Function1 callback;
     public final boolean awaiting;
 
-    public InvertedFlagAction(Q7.c_2 callback, boolean flag) {
+    public InvertedFlagAction(Function1 callback, boolean flag) {
         this.callback = callback;
         this.awaiting = flag;
     }
@@ -15,6 +19,6 @@ public final class InvertedFlagAction implements Q7.a_2 {
         // The callback gets the opposite of the captured flag, so true arrives as false.
         Boolean flag = !awaiting;
         callback.invoke(flag);
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui5;
 
 import app.model.ArtistItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemValueSelector implements Q7.c_2 {
+public final class ItemValueSelector implements Function1 {
     /**
      * The selector keeps no state, so this single shared instance serves every caller.
      */
@@ -11,7 +13,7 @@ public final class ItemValueSelector implements Q7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         ArtistItem item = (ArtistItem) obj;
-        R7.k.f(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         return item.value;
     }
 }

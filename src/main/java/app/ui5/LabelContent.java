@@ -4,11 +4,14 @@ import app.model.Info;
 import app.model.MediaItem;
 import app.ui.items.ItemActionsKt;
 import app.ui.theme.DefaultSpacing;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label of an item: a chip row with a translucent overlay while loading, otherwise the title tile with its count.
  */
-public final class LabelContent implements Q7.e_2 {
+public final class LabelContent implements Function2 {
     public final MediaItem item;
     public final boolean modifier;
     public final boolean showLabel;
@@ -22,7 +25,7 @@ public final class LabelContent implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         i0.G_2 token = (i0.G_2)composer;
 
         int intValue = ((Number)changed).intValue();
@@ -54,7 +57,7 @@ public final class LabelContent implements Q7.e_2 {
                     value = new ChipClickLambda(info, 1);
                     token.m0(value);
                 }
-                Q7.a_2 chipAction = (Q7.a_2)value;
+                Function0 chipAction = (Function0)value;
                 token.p(false);
 
                 W0.i_2 theme = W0.h_2.b;
@@ -75,7 +78,7 @@ public final class LabelContent implements Q7.e_2 {
 
                 token.p(false);
 
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
 
             token.b0(875415059);
@@ -110,10 +113,10 @@ public final class LabelContent implements Q7.e_2 {
 
             token.p(false);
 
-            return C7.A_2.a;
+            return Unit.INSTANCE;
         }
 
         token.V();
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

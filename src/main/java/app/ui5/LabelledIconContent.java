@@ -5,12 +5,14 @@ import app.bottomsheet.ScreenComposables;
 import app.media.ArtistInfo;
 import app.media.ItemPainter;
 import app.theme.SpacingDefaults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the body: 0 draws the artist image, and any other value draws a status icon tinted
  * by whether status is set.
  */
-public final class LabelledIconContent implements Q7.e_2 {
+public final class LabelledIconContent implements Function2 {
     public final int kind;
     public final ItemPainter data;
 
@@ -20,7 +22,7 @@ public final class LabelledIconContent implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0:
                 i0.G_2 composer = (i0.G_2) a;
@@ -37,7 +39,7 @@ public final class LabelledIconContent implements Q7.e_2 {
                     y0.r_2 circularModifier = C0.h_2.c(B.x0_2.m(y0.o_2.a, SpacingDefaults.avatarSize), J.f_2.a);
                     o4.n_2.b(request, circularModifier, W0.h_2.a, composer, 1572912, 4024);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             default:
                 i0.G_2 composer2 = (i0.G_2) a;
                 int intValue2 = ((Number) b).intValue();
@@ -61,7 +63,7 @@ public final class LabelledIconContent implements Q7.e_2 {
                     composer2.p(false);
                     c0.U0.a(painter, null, null, tint, composer2, 56, 4);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

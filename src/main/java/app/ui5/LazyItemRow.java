@@ -6,12 +6,15 @@ import app.menu.ResetAction;
 import c0.I4_2;
 import c0.g5_2;
 import c0.h5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row: a 24 icon, a 16 spacer, then text taking the remaining width. The row fills the width,
  * is itemHeight tall and has 16 padding on each side.
  */
-public final class LazyItemRow implements Q7.f_2 {
+public final class LazyItemRow implements Function3 {
     public final y0.r_2 modifier;
     public final ResetAction state;
     public final boolean useLongText;
@@ -25,11 +28,11 @@ public final class LazyItemRow implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         D.d_2 d = (D.d_2) a;
         i0.G_2 composer = (i0.G_2) b;
         int intValue = ((Number) c).intValue();
-        R7.k.f(d, "$this$item");
+        Intrinsics.checkNotNullParameter(d, "$this$item");
         // This three-argument body skips on mask 0b10001 equal to 16, not on the & 3 == 2 test
         // used by the two-argument bodies.
         if ((intValue & 0b10001) == 16 && composer.E()) {
@@ -80,6 +83,6 @@ public final class LazyItemRow implements Q7.f_2 {
             I4_2.b(valueText, weighted, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
             composer.p(true);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

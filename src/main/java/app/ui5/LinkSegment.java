@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.tasks.DropdownMenus;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equality and hash use both fields. text must be non-null; url may be null.

@@ -1,10 +1,14 @@
 package app.ui5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills a lazy column. Kind 0 and any other kind build the same item block and differ only in the
  * integers handed to B.c_2, C4.f_2 and the two content classes.
  */
-public final class ListContent implements Q7.c_2 {
+public final class ListContent implements Function1 {
     public final int kind;
     public final w0.o_2 items;
 
@@ -15,12 +19,12 @@ public final class ListContent implements Q7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         D.l_2 lazyListScope = (D.l_2) obj;
         switch (kind) {
             case 0:
-                R7.k.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 B.c_2 keyFactory = new B.c_2(12);
                 w0.o_2 itemList = this.items;
                 // The item count is read once here, so the block is sized to the list as it stands
@@ -32,7 +36,7 @@ public final class ListContent implements Q7.c_2 {
                 lazyListScope.s(size, keyLambda, overlayContent, new s0.e_2(slotContent, true, 2039820996));
                 break;
             default:
-                R7.k.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 B.c_2 keyFactory2 = new B.c_2(11);
                 w0.o_2 itemList2 = this.items;
                 int size2 = itemList2.size();

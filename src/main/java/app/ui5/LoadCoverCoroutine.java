@@ -5,19 +5,19 @@ import android.net.Uri;
 
 import java.io.File;
 
-import C7.ResultKt;
-import C7.Unit;
-import G7.Continuation;
-import I7.SuspendLambda;
 import J5.ClickHandler;
-import Q7.Function2;
-import c8.CoroutineScope;
 import i0.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Looks up a playlist's cover file in app storage and publishes its Uri, or null, into coverUri.
  */
-public final class LoadCoverCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCoverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ClickHandler playlist;
     public final MutableState coverUri;
@@ -29,19 +29,19 @@ public final class LoadCoverCoroutine extends SuspendLambda implements Function2
         this.coverUri = coverUri;
     }
 
-    @Override // Q7.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each invoke builds a fresh instance through create, so runs never share one
         // continuation.
-        LoadCoverCoroutine loadCoverCoroutine = (LoadCoverCoroutine) create((Continuation) continuation, coroutineScope);
+        LoadCoverCoroutine loadCoverCoroutine = (LoadCoverCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loadCoverCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         ClickHandler clickHandler = this.playlist;
         MutableState mutableState = this.coverUri;
         return new LoadCoverCoroutine(this.context, clickHandler, mutableState, continuation);

@@ -13,13 +13,17 @@ import app.ui.util.UiHelpers;
 import app.ui2.MediaUtilsKt;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies sharing one class; {@link #id} selects which body runs.
  */
-public final class LoginScreenLambda implements Q7.f_2 {
+public final class LoginScreenLambda implements Function3 {
     /**
-     * Selects the body run by c: 0 to 12 have their own cases, and any other value, including a
+     * Selects the body run by invoke: 0 to 12 have their own cases, and any other value, including a
      * negative one, falls through to the default case.
      */
     public final int id;
@@ -40,12 +44,12 @@ public final class LoginScreenLambda implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Compared by identity with the slot read from composer.P(), so a slot that still holds
         // this object counts as empty.
         i0.c_2 empty = i0.j_2.a;
         y0.o_2 modifier = y0.o_2.a;
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 i0.G_2 composer = (i0.G_2) composerArg;
@@ -81,11 +85,11 @@ public final class LoginScreenLambda implements Q7.f_2 {
                         int ordinal = ((ListAlignment) state.getValue()).ordinal();
                         y0.j_2 alignment;
                         // Only ordinals 0, 1 and 2 map to an alignment; any further ListAlignment
-                        // constant ends in C7.f_2 being thrown.
+                        // constant ends in NoWhenBranchMatchedException being thrown.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new C7.f_2(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 alignment = y0.c_2.s;
                             } else {
@@ -152,7 +156,7 @@ public final class LoginScreenLambda implements Q7.f_2 {
                         cached = new D.p_2(state, 24);
                         composer.m0(cached);
                     }
-                    Q7.a_2 onClick = (Q7.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     y0.r_2 clickableModifier = v.z_2.n(modifier, false, null, onClick, 15);
                     composer.b0(447200961);
@@ -456,7 +460,7 @@ public final class LoginScreenLambda implements Q7.f_2 {
                         cached = new ToggleAction(state, 23);
                         composer.m0(cached);
                     }
-                    Q7.a_2 onClick = (Q7.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     c0.Q2_2.s(onClick, null, false, null, null, null, SettingsDefaults.buttonContent, composer,
                             805306368, 510);
@@ -476,7 +480,7 @@ public final class LoginScreenLambda implements Q7.f_2 {
                     cached = new ToggleAction(state, 29);
                     composer.m0(cached);
                 }
-                Q7.a_2 onClick = (Q7.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.p(false);
                 MediaUtilsKt.PreferenceItem(null, titleContent, null, subtitleContent, null, onClick, false, composer,
                         24624, 173);

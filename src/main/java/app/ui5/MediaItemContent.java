@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.navigation.NavHostController;
 import app.actions.EventHandlerLambda;
 import app.ui.SharedSpecs;
 import app.ui2.MediaUtilsKt;
@@ -7,13 +8,18 @@ import c0.I4_2;
 import c0.g5_2;
 import c0.h5_2;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two layouts chosen by kind: 0 is the card row, and any other value is the
- * BoxWithConstraints body. The meaning of each field depends on kind, because c() casts the fields
+ * BoxWithConstraints body. The meaning of each field depends on kind, because invoke() casts the fields
  * differently in each branch.
  */
-public final class MediaItemContent implements Q7.f_2 {
+public final class MediaItemContent implements Function3 {
 
     public final int kind;
     public final Object item;
@@ -24,11 +30,11 @@ public final class MediaItemContent implements Q7.f_2 {
     public final int index;
 
     /**
-     * Kind 0. c() casts item back to Q7.c_2 and builder to Q7.f_2, so these types must hold.
+     * Kind 0. invoke() casts item back to Function1 and builder to Function3, so these types must hold.
      * MediaItemListContent passes the list element as key, its own key as label, and its flags as
      * index.
      */
-    public MediaItemContent(Q7.c_2 item, Object key, i0.X visibleState, Object label, Q7.f_2 builder, int index) {
+    public MediaItemContent(Function1 item, Object key, i0.X visibleState, Object label, Function3 builder, int index) {
         kind = 0;
         this.item = item;
         this.key = key;
@@ -40,10 +46,10 @@ public final class MediaItemContent implements Q7.f_2 {
 
 
     /**
-     * Kind 1. c() casts key to i0.X0_2 and reads a List from it, so a plain i0.X that is not an
+     * Kind 1. invoke() casts key to i0.X0_2 and reads a List from it, so a plain i0.X that is not an
      * i0.X0_2 fails with ClassCastException.
      */
-    public MediaItemContent(D.J_2 item, i0.X key, int index, J3.B_2 label, g0.r_2 builder, i0.X visibleState) {
+    public MediaItemContent(D.J_2 item, i0.X key, int index, NavHostController label, g0.r_2 builder, i0.X visibleState) {
         kind = 1;
         this.item = item;
         this.key = key;
@@ -54,7 +60,7 @@ public final class MediaItemContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changedObj) {
+    public final Object invoke(Object scope, Object composer, Object changedObj) {
         int changed = ((Number) changedObj).intValue();
 
         y0.i_2 x1;
@@ -65,11 +71,11 @@ public final class MediaItemContent implements Q7.f_2 {
         switch (kind) {
 
             // ================= MEDIA ITEM CONTENT =================
-            case 0: final Q7.c_2 itemClick = (Q7.c_2) item;
+            case 0: final Function1 itemClick = (Function1) item;
                 final B.E_2 cardScope = (B.E_2) scope;
                 final i0.G_2 selected = (i0.G_2) composer;
                 int i = changed;
-                R7.k.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When bit 0x10 of changed is set, bit 0x01 is clear and selected.E() is true,
                 // only selected.V() runs and nothing below is emitted.
                 if ((i & 0x11) == 16 && selected.E()) {
@@ -91,7 +97,7 @@ public final class MediaItemContent implements Q7.f_2 {
                         selected.m0(oldState);
                     }
 
-                    Q7.a_2 a_ = (Q7.a_2) oldState;
+                    Function0 a_ = (Function0) oldState;
                     // This closes the group opened by b0(429444699). The two calls must stay
                     // paired.
                     selected.p(false);
@@ -99,7 +105,7 @@ public final class MediaItemContent implements Q7.f_2 {
                     float f = 16;
                     who = B.e_2.v(who, f, 12);
 
-                    final Q7.f_2 contentLambda = (Q7.f_2) builder;
+                    final Function3 contentLambda = (Function3) builder;
                     topStart = x1;
                     measurePolicy = B.s0_2.a(B.k.a, topStart, selected, 48);
                     int hashCode = Long.hashCode(selected.T);
@@ -127,12 +133,12 @@ public final class MediaItemContent implements Q7.f_2 {
                     i0.p_2.G(selected, Y0.g_2.h);
                     i0.p_2.K(Y0.g_2.d, selected, r_4);
 
-                    c0.O2_2.a(R7.k.b(key, label), null, false, null, selected, 48);
+                    c0.O2_2.a(Intrinsics.areEqual(key, label), null, false, null, selected, 48);
 
                     // The shift binds tighter than &, so only bit 12 of index survives. For
                     // example, 4096 gives 8 and 4095 gives 0. The builder must return a String, or
                     // the cast throws.
-                    String s = (String) contentLambda.c(key, selected, index >> 9 & 8);
+                    String s = (String) contentLambda.invoke(key, selected, index >> 9 & 8);
 
                     j1.O_2 contentColor = ((g5_2)
                             selected.j(h5_2.a))
@@ -165,16 +171,16 @@ public final class MediaItemContent implements Q7.f_2 {
                     selected.p(true);
                 }
 
-                return C7.A_2.a;
+                return Unit.INSTANCE;
 
             default:
 
 
-                final J3.B_2 getName = (J3.B_2) label;
+                final NavHostController getName = (NavHostController) label;
                 final B.A_2 boxScope = (B.A_2) scope;
                 final i0.G_2 c = (i0.G_2) composer;
                 int i2 = changed;
-                R7.k.f(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If bits 0x6 are clear, 4 or 2 is added from c.f(boxScope) before the 0x13 test.
                 // For example, i2 = 0 with f false gives 2, and 2 & 0x13 is not 18, so the full
                 // body runs.
@@ -202,7 +208,7 @@ public final class MediaItemContent implements Q7.f_2 {
                         c.m0(handler);
                     }
 
-                    Q7.c_2 onClick = (Q7.c_2) handler;
+                    Function1 onClick = (Function1) handler;
                     c.p(false);
                     g0.r_2 b = (g0.r_2) builder;
                     MediaUtilsKt.ScrollableSectionScaffold(null, listState, x2, false, null, null, null, false, null, onClick, c, 0, 505);
@@ -219,7 +225,7 @@ public final class MediaItemContent implements Q7.f_2 {
                     }
                 }
 
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,21 @@
 package app.ui5;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class MediaItemListContent implements Q7.g_2 {
+public final class MediaItemListContent implements Function4 {
 
     public final List items;
-    public final Q7.c_2 itemClick;
+    public final Function1 itemClick;
     public final i0.X visibleState;
     public final Object key;
-    public final Q7.f_2 content;
+    public final Function3 content;
     public final int flags;
 
-    public MediaItemListContent(List list, Q7.c_2 itemClickHandler, i0.X visibility, Object modifier, Q7.f_2 contentLambda, int bitwiseFlag) {
+    public MediaItemListContent(List list, Function1 itemClickHandler, i0.X visibility, Object modifier, Function3 contentLambda, int bitwiseFlag) {
         items = list;
         itemClick = itemClickHandler;
         visibleState = visibility;
@@ -22,7 +26,7 @@ public final class MediaItemListContent implements Q7.g_2 {
     }
 
     @Override
-    public final Object i(Object transition, Object indexObj, Object composer, Object changedObj) {
+    public final Object invoke(Object transition, Object indexObj, Object composer, Object changedObj) {
         D.d_2 currentState = (D.d_2) transition;
         int targetState = ((Number) indexObj).intValue();
 
@@ -51,10 +55,10 @@ public final class MediaItemListContent implements Q7.g_2 {
             int flags = this.flags;
 
 
-            Q7.f_2 contentLambda = content;
+            Function3 contentLambda = content;
 
 
-            Q7.c_2 clickHandler = itemClick;
+            Function1 clickHandler = itemClick;
             i0.X visibleState = this.visibleState;
             Object itemKey = this.key;
             // The argument order follows the kind-0 constructor: item lands in key, this.key in
@@ -64,6 +68,6 @@ public final class MediaItemListContent implements Q7.g_2 {
 
         } else key.V();
 
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

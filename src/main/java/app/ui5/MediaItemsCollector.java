@@ -7,48 +7,62 @@ import app.model.MediaItem;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 /**
- * Returns the ids of items. The loader is handed to c8.E_2.E before the ids are read, so the list
- * reflects items at that moment.
+ * Returns the ids of items. The loader is handed to BuildersKt.runBlocking before the ids are read, so the
+ * list reflects items at that moment.
  */
-public final class MediaItemsCollector extends I7.i_2 implements Q7.e_2 {
+public final class MediaItemsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final w0.o_2 items;
     public final MediaRepository repository;
 
-    public MediaItemsCollector(w0.o_2 items, MediaRepository repository, G7.c_2 continuation) {
+    public MediaItemsCollector(w0.o_2 items, MediaRepository repository, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.repository = repository;
     }
 
     @Override
-    public final Object k(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         // input is not kept. Every run works from the same items and repository.
-        MediaItemsCollector kt = (MediaItemsCollector) n((G7.c_2) continuation, (ClickHandler) input);
-        return kt.q(C7.A_2.a);
+        MediaItemsCollector kt = (MediaItemsCollector) create((ClickHandler) input, (Continuation) continuation);
+        return kt.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object input) {
+    public final Continuation create(Object input, Continuation continuation) {
         return new MediaItemsCollector(items, repository, continuation);
     }
 
 
     @Override
-    public final Object q(Object result) {
-        C7.a_2.f(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
-        k8.e_2 dispatcher = c8.P_2.a;
-        k8.d_2 context = k8.d_2.p;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher context = Dispatchers.getIO();
 
-        c8.E_2.E(
-                context,
-                new MediaItemsLoader(items, repository, null)
-        );
+        // runBlocking is declared to throw InterruptedException, which Java must handle.
+        try {
+            BuildersKt.runBlocking(
+                    context,
+                    new MediaItemsLoader(items, repository, null)
+            );
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
 
-        int size = D7.n_2.n(items, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(items, 10);
         Collection collection = new ArrayList<>(size);
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {

@@ -7,8 +7,15 @@ import java.util.Collection;
 
 import app.database.migration.MediaRepository;
 import app.playback.ui.PlaybackUiUtils;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class MediaLoader extends I7.i_2 implements Q7.e_2 {
+public final class MediaLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public final Uri uri;
@@ -20,7 +27,7 @@ public final class MediaLoader extends I7.i_2 implements Q7.e_2 {
     public final i0.X includeHidden;
     public final i0.X errorMessage;
 
-    public MediaLoader(Uri uri, Context context, MediaRepository repository, w0.o_2 items, w0.o_2 tracks, i0.X loading, i0.X includeHidden, i0.X errorMessage, G7.c_2 continuation) {
+    public MediaLoader(Uri uri, Context context, MediaRepository repository, w0.o_2 items, w0.o_2 tracks, i0.X loading, i0.X includeHidden, i0.X errorMessage, Continuation continuation) {
         super(2, continuation);
         this.uri = uri;
         this.context = context;
@@ -34,24 +41,24 @@ public final class MediaLoader extends I7.i_2 implements Q7.e_2 {
 
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        MediaLoader loader = (MediaLoader) n((G7.c_2) continuation, (c8.B_2) scope);
-        C7.A_2 unit = C7.A_2.a;
+    public final Object invoke(Object scope, Object continuation) {
+        MediaLoader loader = (MediaLoader) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
 
-        // q runs inline, and unit is returned whatever q did.
-        loader.q(unit);
+        // invokeSuspend runs inline, and unit is returned whatever invokeSuspend did.
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new MediaLoader(uri, context, repository, items, tracks, loading, includeHidden, errorMessage, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
 
-        C7.a_2.f(result);
+        ResultKt.throwOnFailure(result);
 
         Object loadedTracks;
         Object message;
@@ -65,15 +72,15 @@ public final class MediaLoader extends I7.i_2 implements Q7.e_2 {
 
             // With a null uri, the lists and errorMessage stay untouched and only loading flips.
             if (uri != null) {
-                C7.p_2 loaded = PlaybackUiUtils.loadFromUri(context, repository, uri, (Boolean) includeHidden.getValue());
+                Triple loaded = PlaybackUiUtils.loadFromUri(context, repository, uri, (Boolean) includeHidden.getValue());
                 // items is cleared before the new results are read. A failing cast below leaves
                 // items empty and tracks unchanged.
                 itemList.clear();
 
 
-                Collection n = (Collection) loaded.f;
-                loadedTracks = loaded.o;
-                message = loaded.p;
+                Collection n = (Collection) loaded.getFirst();
+                loadedTracks = loaded.getSecond();
+                message = loaded.getThird();
                 itemList.addAll(n);
                 w0.o_2 trackList = tracks;
                 trackList.clear();
@@ -85,13 +92,13 @@ public final class MediaLoader extends I7.i_2 implements Q7.e_2 {
 
             }
         } catch (Exception e) {
-            // Exceptions are printed and swallowed, so q still returns normally.
+            // Exceptions are printed and swallowed, so invokeSuspend still returns normally.
             e.printStackTrace();
         } finally {
             loadingState.setValue(false);
         }
 
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -9,12 +9,15 @@ import app.stats.BitrateInfo;
 import app.tasks.DropdownMenus;
 import app.ui.SharedSpecs;
 import java.time.LocalDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the status chips for the item at metadata.key. Any other kind draws the badge only
  * when showBadge is set.
  */
-public final class MediaMetadataContent implements Q7.f_2 {
+public final class MediaMetadataContent implements Function3 {
 
     public final int kind;
     public final ChipGridState metadata;
@@ -25,7 +28,7 @@ public final class MediaMetadataContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changedObj) {
+    public final Object invoke(Object scope, Object composer, Object changedObj) {
         int changed = ((Number) changedObj).intValue();
 
 
@@ -34,7 +37,7 @@ public final class MediaMetadataContent implements Q7.f_2 {
             case 0:
                 B.v0_2 content = (B.v0_2) scope;
                 i0.G_2 selected = (i0.G_2) composer;
-                R7.k.f(content, "<this>");
+                Intrinsics.checkNotNullParameter(content, "<this>");
                 if ((changed & 0x11) == 16 && selected.E()) {
                     selected.V();
 
@@ -126,7 +129,7 @@ public final class MediaMetadataContent implements Q7.f_2 {
                     getString2.countChip(bitrate, selected, 48);
                 }
 
-                return C7.A_2.a;
+                return Unit.INSTANCE;
 
 
             default:
@@ -134,7 +137,7 @@ public final class MediaMetadataContent implements Q7.f_2 {
                 i0.G_2 composer2 = (i0.G_2) composer;
                 final y0.o_2 modifiers = y0.o_2.a;
 
-                R7.k.f(button, "$this$MediaMetadataListItem");
+                Intrinsics.checkNotNullParameter(button, "$this$MediaMetadataListItem");
                 if ((changed & 0x11) == 16 && composer2.E()) {
                     composer2.V();
 
@@ -155,7 +158,7 @@ public final class MediaMetadataContent implements Q7.f_2 {
                     );
                 }
 
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,9 @@
 package app.ui5;
 
 import chips.ChipGridState;
-import core.Unit;
 import draw.ClipKt;
 import filters.FilterHolder;
 import foundation.Clickable;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import graphics.ColorKt;
 import items.ItemActionsKt;
 import lambdas.ComposableLambdaFactory;
@@ -34,6 +30,10 @@ import ui.AlignmentKey;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for four composables, selected by classId: 0 filter label, 1 grid-entry label, 2 chip

@@ -1,6 +1,9 @@
 package app.ui5;
 
-public final class OffsetLambda implements Q7.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OffsetLambda implements Function1 {
     public final int variant;
     public final i0.X0_2 offsetState;
     public final float distance;
@@ -17,7 +20,7 @@ public final class OffsetLambda implements Q7.c_2 {
         switch (this.variant) {
             case 0:
                 w1.c_2 density = (w1.c_2) obj;
-                R7.k.f(density, "$this$offset");
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 float negatedDistance = -this.distance;
                 i0.X0_2 state = this.offsetState;
                 // The mask stops a negative y from sign-extending over the x in the high 32 bits.
@@ -25,20 +28,20 @@ public final class OffsetLambda implements Q7.c_2 {
                 return new w1.j_2((long) density.o0(((Number) state.getValue()).floatValue() * negatedDistance) << 32 | density.o0(((Number) state.getValue()).floatValue() * negatedDistance) & 0xffffffffL);
             case 1:
                 w1.c_2 density2 = (w1.c_2) obj;
-                R7.k.f(density2, "$this$offset");
+                Intrinsics.checkNotNullParameter(density2, "$this$offset");
                 i0.X0_2 state2 = this.offsetState;
                 float progress2 = ((Number) state2.getValue()).floatValue();
                 float distance2 = this.distance;
                 return new w1.j_2((long) density2.o0(progress2 * distance2) << 32 | density2.o0(((Number) state2.getValue()).floatValue() * (-distance2)) & 0xffffffffL);
             case 2:
                 w1.c_2 density3 = (w1.c_2) obj;
-                R7.k.f(density3, "$this$offset");
+                Intrinsics.checkNotNullParameter(density3, "$this$offset");
                 float distance3 = this.distance;
                 i0.X0_2 state3 = this.offsetState;
                 return new w1.j_2((long) density3.o0(((Number) state3.getValue()).floatValue() * (-distance3)) << 32 | density3.o0(((Number) state3.getValue()).floatValue() * distance3) & 0xffffffffL);
             default:
                 w1.c_2 density4 = (w1.c_2) obj;
-                R7.k.f(density4, "$this$offset");
+                Intrinsics.checkNotNullParameter(density4, "$this$offset");
                 i0.X0_2 state4 = this.offsetState;
                 float progress4 = ((Number) state4.getValue()).floatValue();
                 float distance4 = this.distance;

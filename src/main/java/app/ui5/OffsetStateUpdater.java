@@ -1,9 +1,14 @@
 package app.ui5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
 /**
  * Kind 0 turns the float state into a horizontal offset; other kinds store the callback value.
  */
-public final class OffsetStateUpdater implements Q7.c_2 {
+public final class OffsetStateUpdater implements Function1 {
     public final i0.d0_2 state;
 
     public final int kind;
@@ -20,10 +25,10 @@ public final class OffsetStateUpdater implements Q7.c_2 {
         switch (this.kind) {
             case 0: {
                 w1.c_2 density = (w1.c_2)delta;
-                R7.k.f(density, "$this$offset");
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
 
                 // x in the high 32 bits, y = 0
-                long highBits = T7.b_2.O(this.state.i());
+                long highBits = MathKt.roundToInt(this.state.i());
                 // The low 32 bits stay zero, e.g. 3 packs to 12884901888.
                 return new w1.j_2((highBits << 32) | 0);
             }
@@ -32,7 +37,7 @@ public final class OffsetStateUpdater implements Q7.c_2 {
                 float floatValue = ((Float)delta).floatValue();
 
                 this.state.j(floatValue);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,12 +18,19 @@ import c0.h5_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card body built from an AccountSummary: a 2x2 cover grid with title, up to three item rows, then
- * four action buttons. Every field is read only inside c().
+ * four action buttons. Every field is read only inside invoke().
  */
-public final class PageCardContent implements Q7.f_2 {
+public final class PageCardContent implements Function3 {
     public final boolean isSelected;
     public final boolean isChecked;
     public final AccountSummary model;
@@ -32,14 +39,14 @@ public final class PageCardContent implements Q7.f_2 {
     public final DialogActionHandler interactionSource;
     public final boolean onToggle;
     public final Navigator onDismiss;
-    public final c8.B_2 listState;
+    public final CoroutineScope listState;
     public final i0.X navController;
     public final ViewportRenderer onClick;
     public final boolean isActive;
 
     public PageCardContent(boolean isSelected, boolean isChecked, AccountSummary model, String selectedKey,
             ActionCallbacks onItemClick, DialogActionHandler interactionSource, boolean onToggle, Navigator onDismiss,
-            c8.B_2 listState, i0.X navController, ViewportRenderer onClick, boolean isActive) {
+            CoroutineScope listState, i0.X navController, ViewportRenderer onClick, boolean isActive) {
         this.isSelected = isSelected;
         this.isChecked = isChecked;
         this.model = model;
@@ -55,14 +62,14 @@ public final class PageCardContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         B.E_2 cardScope = (B.E_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         y0.j_2 boxAlignment = y0.c_2.f;
         y0.i_2 rowAlignment = y0.c_2.w;
         y0.h_2 columnAlignment = y0.c_2.z;
-        R7.k.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the masked flags equal 16 and composer.E() is true. In
         // that case V() runs instead and nothing below is emitted.
         if ((changed & 0x11) != 16 || !composer.E()) {
@@ -175,7 +182,7 @@ public final class PageCardContent implements Q7.f_2 {
             List items = summary.items;
             // A missing entry or a null image yields a null URL, which is still handed to
             // AsyncImage. Lists shorter than four therefore still lay out four cells.
-            AccountInfo firstItem = (AccountInfo) D7.m_2.j0(0, coverItems);
+            AccountInfo firstItem = (AccountInfo) CollectionsKt.getOrNull(coverItems, 0);
             String firstImage;
             String firstUrl;
             if (firstItem != null && (firstImage = firstItem.image) != null) {
@@ -188,7 +195,7 @@ public final class PageCardContent implements Q7.f_2 {
             y0.r_2 cellModifier = B.v0_2.a(rowScope, modifier, 1.0F).f(fillModifier);
             W0.Y contentScale = W0.h_2.a;
             AsyncImageKt.AsyncImage(firstUrl, cellModifier, contentScale, composer, 1572912, 4024);
-            AccountInfo secondItem = (AccountInfo) D7.m_2.j0(1, items);
+            AccountInfo secondItem = (AccountInfo) CollectionsKt.getOrNull(items, 1);
             String secondImage;
             String secondUrl;
             if (secondItem != null && (secondImage = secondItem.image) != null) {
@@ -216,7 +223,7 @@ public final class PageCardContent implements Q7.f_2 {
             A2.h_2.o(bottomRowHash, composer, setKeyHash, composer, applyKeyHash);
             i0.p_2.K(setModifier, composer, bottomRowMaterialized);
             // The bottom row shows items 2 and 3 under the same null rules as the top row.
-            AccountInfo thirdItem = (AccountInfo) D7.m_2.j0(2, items);
+            AccountInfo thirdItem = (AccountInfo) CollectionsKt.getOrNull(items, 2);
             String thirdImage;
             String thirdUrl;
             if (thirdItem != null && (thirdImage = thirdItem.image) != null) {
@@ -226,7 +233,7 @@ public final class PageCardContent implements Q7.f_2 {
             }
             AsyncImageKt.AsyncImage(thirdUrl, B.v0_2.a(rowScope, modifier, 1.0F).f(fillModifier), contentScale,
                     composer, 1572912, 4024);
-            AccountInfo fourthItem = (AccountInfo) D7.m_2.j0(3, items);
+            AccountInfo fourthItem = (AccountInfo) CollectionsKt.getOrNull(items, 3);
             String fourthImage;
             String fourthUrl;
             if (fourthItem != null && (fourthImage = fourthItem.image) != null) {
@@ -301,7 +308,7 @@ public final class PageCardContent implements Q7.f_2 {
             i0.p_2.K(setModifier, composer, listMaterialized);
             // The loop group opened here is closed by the p(false) after the loop.
             composer.b0(17115071);
-            Iterator iterator = D7.m_2.z0(items, 3).iterator();
+            Iterator iterator = CollectionsKt.take(items, 3).iterator();
             int index = 0;
             i0.c_2 empty;
             Navigator navigator;
@@ -323,16 +330,16 @@ public final class PageCardContent implements Q7.f_2 {
                 }
                 Object next = iterator.next();
                 int nextIndex = index + 1;
-                // index only goes negative after int overflow. M() is then called and the loop
-                // aborts with a throw.
+                // index only goes negative after int overflow. throwIndexOverflow() is then called and
+                // the loop aborts with a throw.
                 if (index < 0) {
-                    D7.n_2.M();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AccountInfo item = (AccountInfo) next;
                 String itemId = item.id;
                 // Only the row whose id matches selectedKey gets the selected overlay.
-                boolean itemSelected = R7.k.b(selectedKey, itemId);
+                boolean itemSelected = Intrinsics.areEqual(selectedKey, itemId);
                 y0.r_2 itemModifier = A2.h_2.m(24, B.e_2.w(B.x0_2.e(modifier, 1.0F), 0.0F, smallSize, 1), composer,
                         456765338);
                 // `|` is used instead of `||` so every check runs on each pass. This keeps the
@@ -345,7 +352,7 @@ public final class PageCardContent implements Q7.f_2 {
                     clickState = new ItemSelectLambda(callbacks, item, handler, 9);
                     composer.m0(clickState);
                 }
-                Q7.a_2 itemClickAction = (Q7.a_2) clickState;
+                Function0 itemClickAction = (Function0) clickState;
                 // Matches the group that A2.h_2.m opened with key 456765338.
                 composer.p(false);
                 composer.b0(456747095);
@@ -355,7 +362,7 @@ public final class PageCardContent implements Q7.f_2 {
                     secondaryState = new ItemSecondaryAction(toggle, navigator, item);
                     composer.m0(secondaryState);
                 }
-                Q7.a_2 itemSecondaryAction = (Q7.a_2) secondaryState;
+                Function0 itemSecondaryAction = (Function0) secondaryState;
                 composer.p(false);
                 // Both the item click and the secondary action are attached to the whole row.
                 y0.r_2 clickableItem = v.z_2.p(itemModifier, false, itemClickAction, itemSecondaryAction, 239);
@@ -441,11 +448,11 @@ public final class PageCardContent implements Q7.f_2 {
                     transformState = new LabelTransform(28);
                     composer.m0(transformState);
                 }
-                Q7.c_2 labelTransform = (Q7.c_2) transformState;
+                Function1 labelTransform = (Function1) transformState;
                 composer.p(false);
                 // Labels are joined with ", " after passing through the transform, for example two
                 // labels become "a, b".
-                String labelText = D7.m_2.n0(labels, ", ", null, null, labelTransform, 30);
+                String labelText = CollectionsKt.joinToString(labels, ", ", "", "", -1, "...", labelTransform);
                 j1.O_2 labelStyle = ((g5_2) composer.j(itemTypography)).l;
                 I4_2.b(labelText, null, F0.u_2.b(((c0.V_2) composer.j(c0.W_2.a)).s_3, 0.8F), 0L, null, 0L, null,
                         0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110586);
@@ -490,7 +497,7 @@ public final class PageCardContent implements Q7.f_2 {
                 firstState = new SummaryAction(toggle, summary, navigator, 0);
                 composer.m0(firstState);
             }
-            Q7.a_2 firstAction = (Q7.a_2) firstState;
+            Function0 firstAction = (Function0) firstState;
             composer.p(false);
             float buttonSize = 48;
             y0.r_2 firstButtonModifier = B.x0_2.m(modifier, buttonSize);
@@ -508,20 +515,20 @@ public final class PageCardContent implements Q7.f_2 {
                 secondState = new SummaryAction(toggle, summary, navigator, 1);
                 composer.m0(secondState);
             }
-            Q7.a_2 secondAction = (Q7.a_2) secondState;
+            Function0 secondAction = (Function0) secondState;
             composer.p(false);
             c0.Q2_2.k(secondAction, v.z_2.g(B.x0_2.m(modifier, buttonSize),
                     F0.u_2.b(((c0.V_2) composer.j(localColorScheme)).h, 0.5F), buttonShape), false, null, null,
                     PageCardIcons.secondButtonContent, composer, 1572864, 60);
             composer.b0(17305635);
-            c8.B_2 scope = this.listState;
+            CoroutineScope scope = this.listState;
             boolean scopeChanged = composer.h(scope);
             i0.X state = this.navController;
             boolean stateChanged = scopeChanged | composer.f(state);
             ViewportRenderer renderer = this.onClick;
             boolean thirdChanged = stateChanged | composer.h(renderer) | composer.h(summary);
             Object thirdState = composer.P();
-            c8.B_2 capturedScope;
+            CoroutineScope capturedScope;
             // capturedScope is assigned on both branches, so the fourth action always receives the
             // same listState as the third.
             if (!thirdChanged && thirdState != empty) {
@@ -530,7 +537,7 @@ public final class PageCardContent implements Q7.f_2 {
                 thirdState = new DispatchAction(capturedScope = scope, renderer, state, summary, 3);
                 composer.m0(thirdState);
             }
-            Q7.a_2 thirdAction = (Q7.a_2) thirdState;
+            Function0 thirdAction = (Function0) thirdState;
             composer.p(false);
             c0.Q2_2.k(thirdAction, v.z_2.g(B.x0_2.m(modifier, buttonSize),
                     F0.u_2.b(((c0.V_2) composer.j(localColorScheme)).h, 0.5F), buttonShape), false, null, null,
@@ -543,7 +550,7 @@ public final class PageCardContent implements Q7.f_2 {
                 fourthState = new DispatchAction(callbacks, summary, handler, capturedScope, 4);
                 composer.m0(fourthState);
             }
-            Q7.a_2 fourthAction = (Q7.a_2) fourthState;
+            Function0 fourthAction = (Function0) fourthState;
             composer.p(false);
             c0.Q2_2.k(fourthAction, v.z_2.g(B.x0_2.m(modifier, buttonSize),
                     F0.u_2.b(((c0.V_2) composer.j(localColorScheme)).h, 0.5F), buttonShape), false, null, null,
@@ -554,6 +561,6 @@ public final class PageCardContent implements Q7.f_2 {
         } else {
             composer.V();
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

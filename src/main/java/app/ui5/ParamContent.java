@@ -1,10 +1,10 @@
 package app.ui5;
 
-import core.Unit;
-import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the captured values to DividerRow. The defaults argument is not stored, and incoming

@@ -2,10 +2,10 @@ package app.ui5;
 
 import a.ItemActionsKt;
 import i0.Composer;
-import Q7.Function2;
-import Q7.Function3;
 import y0.Modifier;
-import C7.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda. On recomposition it calls PlaylistCover again with the arguments captured from
@@ -34,7 +34,7 @@ public final class PlaylistCoverLayout implements Function2 {
         this.changed = changed;
     }
 
-    @Override // Q7.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

@@ -2,46 +2,55 @@ package app.ui5;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class PlaylistItemsLaunchLambda extends I7.i_2 implements Q7.e_2 {
+public final class PlaylistItemsLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ List items;
     public final /* synthetic */ boolean enabled;
     public Object scope;
 
-    public PlaylistItemsLaunchLambda(List items, boolean enabled, G7.c_2 continuation) {
+    public PlaylistItemsLaunchLambda(List items, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.enabled = enabled;
     }
 
     @Override
-    public final Object k(Object scopeArg, Object continuationArg) {
-        c8.B_2 coroutineScope = (c8.B_2) scopeArg;
-        // k works on a fresh copy made by n, not on this, so the stored scope belongs to that
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        // invoke works on a fresh copy made by create, not on this, so the stored scope belongs to that
         // copy.
-        PlaylistItemsLaunchLambda playlistItemsLaunchLambda = (PlaylistItemsLaunchLambda) n((G7.c_2) continuationArg, coroutineScope);
-        C7.A_2 unit = C7.A_2.a;
-        playlistItemsLaunchLambda.q(unit);
+        PlaylistItemsLaunchLambda playlistItemsLaunchLambda = (PlaylistItemsLaunchLambda) create(coroutineScope, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        playlistItemsLaunchLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object scopeArg) {
+    public final Continuation create(Object scopeArg, Continuation continuation) {
         PlaylistItemsLaunchLambda playlistItemsLaunchLambda = new PlaylistItemsLaunchLambda(this.items, this.enabled, continuation);
         playlistItemsLaunchLambda.scope = scopeArg;
         return playlistItemsLaunchLambda;
     }
 
     @Override
-    public final Object q(Object coroutineScope) {
-        C7.a_2.f(coroutineScope);
-        c8.B_2 coroutineScope2 = (c8.B_2) this.scope;
+    public final Object invokeSuspend(Object coroutineScope) {
+        ResultKt.throwOnFailure(coroutineScope);
+        CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
         Iterator it = this.items.iterator();
         while (it.hasNext()) {
             // One PlaylistItemLambda is created per element, in iteration order. An empty list
             // creates none, and an element that is not a t.d_2 throws ClassCastException.
-            c8.E_2.A(coroutineScope2, null, null, new PlaylistItemLambda(this.enabled, (t.d_2) it.next(), null), 3);
+            BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaylistItemLambda(this.enabled, (t.d_2) it.next(), null));
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.ui5;
 
 import java.util.List;
 
-import C7.Unit;
 import D.LazyListScope;
-import Q7.Function1;
-import R7.Intrinsics;
-import c8.CoroutineScope;
 import i0.MutableState;
 import U5.ActionCallbacks;
 import w1.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a LazyColumn. It adds an optional header, then either the placeholder or one entry per
@@ -60,7 +60,7 @@ public final class PlaylistListContent implements Function1 {
         this.currentItem = currentItem;
     }
 
-    @Override // Q7.Function1
+    @Override // Function1
     public final Object invoke(Object receiver) {
         int index;
         LazyListScope lazyListScope = (LazyListScope) receiver;

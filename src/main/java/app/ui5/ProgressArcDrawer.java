@@ -1,16 +1,16 @@
 package app.ui5;
 
 import animation.AnimatedValue;
-import core.UnitValue;
 import drawing.CanvasScope;
-import functions.OneArgFunction;
-import lang.ParamChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a rounded rectangle from the bottom of the canvas up to `progress`, which is read as a
  * fraction of the height.
  */
-public final class ProgressArcDrawer implements OneArgFunction {
+public final class ProgressArcDrawer implements Function1 {
     public final long activeColor;
     public final AnimatedValue progress;
     public final float arcThickness;
@@ -24,7 +24,7 @@ public final class ProgressArcDrawer implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         CanvasScope canvasScope = (CanvasScope) obj;
-        ParamChecks.checkNotNullParameter(canvasScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         // Fills the canvas from the bottom up to the current progress.
         float height = Float.intBitsToFloat((int) (canvasScope.size() & 0xffffffffL));
         AnimatedValue progress = this.progress;
@@ -40,6 +40,6 @@ public final class ProgressArcDrawer implements OneArgFunction {
         // The same radius is used on both axes: `arcThickness` converted to pixels.
         long cornerRadius = (long) Float.floatToRawIntBits(fG0) << 32 | 0xffffffffL & Float.floatToRawIntBits(fG0);
         CanvasScope.drawRoundRect(canvasScope, this.activeColor, topLeft, filledSize, cornerRadius, null, 240);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

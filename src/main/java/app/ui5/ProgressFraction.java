@@ -1,11 +1,13 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 is total / count, with count 0 giving 0; e.g. 10 / 4 = 2.5. Kinds 1 and 2 divide count by
  * total with no guard, so total 0 gives Infinity or NaN. Other kinds give 0 when total is not
  * positive.
  */
-public final class ProgressFraction implements Q7.a_2 {
+public final class ProgressFraction implements Function0 {
     public final int kind;
     public final long count;
     public final long total;

@@ -3,10 +3,10 @@ package app.ui5;
 import android.support.v4.media.session.b_2;
 
 import i0.X;
-import C7.A_2;
-import Q7.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetLambda implements a_2 {
+public final class ResetLambda implements Function0 {
     public final X state;
     public final int kind;
 
@@ -23,10 +23,10 @@ public final class ResetLambda implements a_2 {
             case 0:
                 X toggle = this.state;
                 b_2.m(toggle, !b_2.l(toggle));
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 b_2.m(this.state, false);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

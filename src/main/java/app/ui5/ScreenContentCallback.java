@@ -1,22 +1,25 @@
 package app.ui5;
 
 import app.ui2.MediaUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts mediaList with the values captured at construction. The second argument to k is unboxed
- * but never read.
+ * Restarts mediaList with the values captured at construction. The second argument to invoke is
+ * unboxed but never read.
  */
-public final class ScreenContentCallback implements Q7.e_2 {
+public final class ScreenContentCallback implements Function2 {
     public final B.w_2 content;
     public final boolean enabled;
     public final D.J_2 style;
     public final int flags;
-    public final Q7.a_2 provider;
+    public final Function0 provider;
     public final int changedMask;
     public final int defaultMask;
 
     public ScreenContentCallback(B.w_2 content, boolean enabled, D.J_2 style, int flags,
-                                 Q7.a_2 provider, int changedMask, int defaultMask) {
+                                 Function0 provider, int changedMask, int defaultMask) {
         this.content = content;
         this.enabled = enabled;
         this.style = style;
@@ -27,12 +30,12 @@ public final class ScreenContentCallback implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         i0.G_2 composer = (i0.G_2) a;
         ((Integer) b).intValue();
         // changedMask is forwarded with bit 0 forced on. defaultMask is passed through unchanged.
         int i = i0.p_2.N(changedMask | 1);
         MediaUtilsKt.mediaList(content, enabled, style, flags, provider, composer, i, defaultMask);
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,38 +1,42 @@
 package app.ui5;
 
 import app.ui.screens.ScreenUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls {@link ScreenUtils#EditPanel} again with the captured arguments.
  */
-public final class ScreenContentLambda implements Q7.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final y0.r_2 modifier;
-    public final Q7.e_2 content;
-    public final Q7.e_2 header;
+    public final Function2 content;
+    public final Function2 header;
     public final o1.u_2 scrollState;
-    public final Q7.e_2 footer;
+    public final Function2 footer;
     public final boolean enabled;
     public final int flags;
-    public final Q7.c_2 onSelect;
-    public final Q7.c_2 onDismiss;
-    public final Q7.a_2 onAction;
-    public final Q7.e_2 trailing;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
+    public final Function0 onAction;
+    public final Function2 trailing;
     public final int changed;
     public final int changedTwo;
     public final int defaultFlags;
 
     public ScreenContentLambda(
         y0.r_2 modifier,
-        Q7.e_2 content,
-        Q7.e_2 header,
+        Function2 content,
+        Function2 header,
         o1.u_2 scrollState,
-        Q7.e_2 footer,
+        Function2 footer,
         boolean enabled,
         int flags,
-        Q7.c_2 onSelect,
-        Q7.c_2 onDismiss,
-        Q7.a_2 onAction,
-        Q7.e_2 trailing,
+        Function1 onSelect,
+        Function1 onDismiss,
+        Function0 onAction,
+        Function2 trailing,
         int changed,
         int changedTwo,
         int defaultFlags
@@ -58,7 +62,7 @@ public final class ScreenContentLambda implements Q7.e_2 {
      * EditPanel's parameters, with the composer inserted after trailing.
      */
     @Override
-    public final Object k(Object token, Object value) {
+    public final Object invoke(Object token, Object value) {
         i0.G_2 composer = (i0.G_2)token;
         ((Integer)value).getClass();
 
@@ -67,16 +71,16 @@ public final class ScreenContentLambda implements Q7.e_2 {
         int updatedChanged = i0.p_2.N(this.changed | 1);
 
         y0.r_2 modifier = this.modifier;
-        Q7.e_2 content = this.content;
-        Q7.e_2 header = this.header;
+        Function2 content = this.content;
+        Function2 header = this.header;
         o1.u_2 scrollState = this.scrollState;
-        Q7.e_2 footer = this.footer;
+        Function2 footer = this.footer;
         boolean enabled = this.enabled;
         int flags = this.flags;
-        Q7.c_2 onSelect = this.onSelect;
-        Q7.c_2 onDismiss = this.onDismiss;
-        Q7.a_2 onAction = this.onAction;
-        Q7.e_2 trailing = this.trailing;
+        Function1 onSelect = this.onSelect;
+        Function1 onDismiss = this.onDismiss;
+        Function0 onAction = this.onAction;
+        Function2 trailing = this.trailing;
         int updatedChangedTwo = i0.p_2.N(this.changedTwo);
         int defaultFlags = this.defaultFlags;
         ScreenUtils.EditPanel(
@@ -96,6 +100,6 @@ public final class ScreenContentLambda implements Q7.e_2 {
             updatedChangedTwo,
             defaultFlags
         );
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,36 +1,36 @@
 package app.ui5;
 
 import y0.r_2;
-import Q7.a_2;
-import Q7.e_2;
-import Q7.f_2;
 import i0.G_2;
 import i0.p_2;
-import C7.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two calls share the Object fields. Kind 0 comes only from the first constructor and calls
  * k6.c_2.c. Kind 1 comes only from the second and calls c0.Q2_2.c. Each field must hold the type
  * its branch casts to.
  */
-public final class ScreenLambda implements e_2 {
+public final class ScreenLambda implements Function2 {
     public final r_2 modifier;
     public final Object content;
     public final Object top;
     public final Object bottom;
     public final Object body;
-    public final f_2 extra;
+    public final Function3 extra;
     public final int changed;
     public final int changed2;
     public final int kind;
 
     public ScreenLambda(
-            a_2 content,
+            Function0 content,
             r_2 modifier,
-            e_2 top,
-            e_2 bottom,
-            f_2 body,
-            f_2 extra,
+            Function2 top,
+            Function2 bottom,
+            Function3 body,
+            Function3 extra,
             int changed, int changed2) {
         this.kind = 0;
         this.content = content;
@@ -62,13 +62,13 @@ public final class ScreenLambda implements e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                a_2 action = (a_2) this.content;
-                e_2 topContent = (e_2) this.top;
-                e_2 bottomContent = (e_2) this.bottom;
-                f_2 bodyContent = (f_2) this.body;
+                Function0 action = (Function0) this.content;
+                Function2 topContent = (Function2) this.top;
+                Function2 bottomContent = (Function2) this.bottom;
+                Function3 bodyContent = (Function3) this.body;
                 G_2 composer = (G_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // changed has its lowest bit set before p_2.N, for example 6 becomes 7. changed2
@@ -106,6 +106,6 @@ public final class ScreenLambda implements e_2 {
                 break;
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,27 +2,32 @@ package app.ui5;
 
 import c0.m4_2;
 import c0.o4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two callbacks. kind is fixed by the constructor used, and it selects both the
- * branch in k and the types the shared fields are cast back to.
+ * branch in invoke and the types the shared fields are cast back to.
  */
-public final class SearchBarContentLambda implements Q7.e_2 {
+public final class SearchBarContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final y0.r_2 modifier;
     public final boolean firstFlag;
     public final Object third;
-    public final Q7.f_2 fourth;
+    public final Function3 fourth;
     public final boolean secondFlag;
     public final boolean thirdFlag;
 
     /**
-     * For kind 0, third is a c8.B_2 and fourth a Q7.f_2. The changed argument is not stored.
+     * For kind 0, third is a CoroutineScope and fourth a Function3. The changed argument is not stored.
      */
-    public SearchBarContentLambda(J5.n_2 first, L0.f_2 second, y0.r_2 modifier, boolean firstFlag, c8.B_2 third,
-            Q7.f_2 fourth, boolean secondFlag, boolean thirdFlag, int changed) {
+    public SearchBarContentLambda(J5.n_2 first, L0.f_2 second, y0.r_2 modifier, boolean firstFlag, CoroutineScope third,
+            Function3 fourth, boolean secondFlag, boolean thirdFlag, int changed) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -35,13 +40,13 @@ public final class SearchBarContentLambda implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0:
                 {
                     J5.n_2 first = (J5.n_2) this.first;
                     L0.f_2 second = (L0.f_2) this.second;
-                    c8.B_2 third = (c8.B_2) this.third;
+                    CoroutineScope third = (CoroutineScope) this.third;
                     i0.G_2 composer = (i0.G_2) composerObject;
                     ((Integer) changedObject).getClass();
                     // The flags come from the constant 3073, not from changedObject, so the
@@ -55,7 +60,7 @@ public final class SearchBarContentLambda implements Q7.e_2 {
                 {
                     o4_2 first = (o4_2) this.first;
                     s0.e_2 second = (s0.e_2) this.second;
-                    Q7.c_2 third = (Q7.c_2) this.third;
+                    Function1 third = (Function1) this.third;
                     s0.e_2 fourth = (s0.e_2) this.fourth;
                     i0.G_2 composer = (i0.G_2) composerObject;
                     ((Integer) changedObject).getClass();
@@ -66,14 +71,14 @@ public final class SearchBarContentLambda implements Q7.e_2 {
                     break;
                 }
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * For kind 1, an s0.e_2 is stored in the Q7.f_2 field fourth, and k casts it back to s0.e_2.
+     * For kind 1, an s0.e_2 is stored in the Function3 field fourth, and invoke casts it back to s0.e_2.
      */
     public SearchBarContentLambda(o4_2 first, s0.e_2 second, y0.r_2 modifier, boolean firstFlag, boolean secondFlag,
-            boolean thirdFlag, Q7.c_2 third, s0.e_2 fourth, int changed) {
+            boolean thirdFlag, Function1 third, s0.e_2 fourth, int changed) {
         kind = 1;
         this.first = first;
         this.second = second;

@@ -7,6 +7,11 @@ import c0.u4_2;
 import c0.y4_2;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the search bar sizes and composables. Each composable builds per-argument change flags,
@@ -33,9 +38,9 @@ public abstract class SearchBarKt {
      * Draws the input row: an optional leading icon, the text field, then an optional trailing
      * icon. A null icon drops both the icon and its spacer.
      */
-    public static final void SearchBarInputField(o1.u_2 query, Q7.c_2 onQueryChange, Q7.c_2 onSearch, boolean active,
-            Q7.c_2 onActiveChange, y0.r_2 modifier, boolean enabled, Q7.e_2 placeholder, Q7.e_2 leadingIcon,
-            Q7.e_2 trailingIcon, u4_2 colors, z.m_2 interactionSource, D0.w_2 focusRequester, i0.G_2 composer,
+    public static final void SearchBarInputField(o1.u_2 query, Function1 onQueryChange, Function1 onSearch, boolean active,
+            Function1 onActiveChange, y0.r_2 modifier, boolean enabled, Function2 placeholder, Function2 leadingIcon,
+            Function2 trailingIcon, u4_2 colors, z.m_2 interactionSource, D0.w_2 focusRequester, i0.G_2 composer,
             int changed) {
         composer.d0(-2126892182);
         // Argument k gets the three-bit slot at bits 3k+1 to 3k+3. It holds 4 << 3k when it reads
@@ -100,7 +105,7 @@ public abstract class SearchBarKt {
             if (leadingIcon != null) {
                 B.e_2.f(composer, B.x0_2.q(baseModifier, spacing));
                 // dirty >> 24 & 0xe brings leadingIcon's slot down from bits 25-27 to bits 1-3.
-                leadingIcon.k(composer, dirty >> 24 & 0xe);
+                leadingIcon.invoke(composer, dirty >> 24 & 0xe);
             }
             composer.p(false);
             if (!(1.0F > 0.0)) {
@@ -119,7 +124,7 @@ public abstract class SearchBarKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             composer.p(false);
-            y0.r_2 pointerModifier = S0.K_2.a(weightedModifier, C7.A_2.a, handler);
+            y0.r_2 pointerModifier = S0.K_2.a(weightedModifier, Unit.INSTANCE, handler);
             composer.b0(1559905322);
             // The semantics block is rebuilt when active's slot (bits 10-12) reads changed (2048)
             // or either label string differs.
@@ -130,7 +135,7 @@ public abstract class SearchBarKt {
                 rememberedSemantics = new G.r_2(semanticsLabel, active, semanticsStateLabel, 2);
                 composer.m0(rememberedSemantics);
             }
-            Q7.c_2 semanticsBlock = (Q7.c_2) rememberedSemantics;
+            Function1 semanticsBlock = (Function1) rememberedSemantics;
             composer.p(false);
             y0.r_2 semanticsModifier = g1.p_2.a(pointerModifier, false, semanticsBlock);
             composer.b0(1559912811);
@@ -144,7 +149,7 @@ public abstract class SearchBarKt {
                 rememberedKeyHandler = new C4.f_2(onSearch, query, 6);
                 composer.m0(rememberedKeyHandler);
             }
-            Q7.c_2 keyHandler = (Q7.c_2) rememberedKeyHandler;
+            Function1 keyHandler = (Function1) rememberedKeyHandler;
             composer.p(false);
             y0.r_2 keyModifier = Q0.c_2.d(semanticsModifier, keyHandler);
             j1.O_2 mergedTextStyle = ((j1.O_2) composer.j(localTextStyle))
@@ -160,7 +165,7 @@ public abstract class SearchBarKt {
                 rememberedSearchAction = new K.j_2(onSearch, query);
                 composer.m0(rememberedSearchAction);
             }
-            Q7.c_2 searchAction = (Q7.c_2) rememberedSearchAction;
+            Function1 searchAction = (Function1) rememberedSearchAction;
             composer.p(false);
             // queryBits and dirty & 0x70 keep query and onQueryChange in slots 0 and 1. dirty >> 9
             // & 0x1c00 moves enabled from bits 19-21 to bits 10-12, which is slot 3, matching its
@@ -177,7 +182,7 @@ public abstract class SearchBarKt {
             // sits after it.
             if (trailingIcon != null) {
                 // dirty >> 27 & 0xe takes trailingIcon's slot from bits 28-30.
-                trailingIcon.k(composer, dirty >> 27 & 0xe);
+                trailingIcon.invoke(composer, dirty >> 27 & 0xe);
                 B.e_2.f(composer, B.x0_2.q(baseModifier, spacing));
             }
             composer.p(false);
@@ -198,15 +203,15 @@ public abstract class SearchBarKt {
      * Full search bar. Shape, top padding and side padding follow active through
      * animationProgress.
      */
-    public static final void SearchBar(o1.u_2 query, Q7.c_2 onQueryChange, Q7.c_2 onSearch, boolean active,
-            Q7.c_2 onActiveChange, I3.b0_2 padding, y0.r_2 modifier, boolean enabled, Q7.e_2 placeholder,
-            Q7.e_2 leadingIcon, Q7.e_2 trailingIcon, F0.P_2 shape, c0.c3_2 colors, float tonalElevation,
+    public static final void SearchBar(o1.u_2 query, Function1 onQueryChange, Function1 onSearch, boolean active,
+            Function1 onActiveChange, I3.b0_2 padding, y0.r_2 modifier, boolean enabled, Function2 placeholder,
+            Function2 leadingIcon, Function2 trailingIcon, F0.P_2 shape, c0.c3_2 colors, float tonalElevation,
             B.H0_2 windowInsets, z.m_2 interactionSource, D0.w_2 focusRequester, s0.e_2 content,
             i0.G_2 composer, int changed) {
-        R7.k.f(query, "query");
-        R7.k.f(onQueryChange, "onQueryChange");
-        R7.k.f(onSearch, "onSearch");
-        R7.k.f(onActiveChange, "onActiveChange");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(onActiveChange, "onActiveChange");
         composer.d0(-1594433761);
         // Only the first seven arguments get computed slots. 0xc00000 sets both bits of enabled's
         // slot (bits 22-24). Slots 8 and 9 come only from changed, so skipping also needs the
@@ -323,7 +328,7 @@ public abstract class SearchBarKt {
                 rememberedEffect = new c0.l3_2(padding, hiddenOffset, 2);
                 composer.m0(rememberedEffect);
             }
-            Q7.a_2 effect = (Q7.a_2) rememberedEffect;
+            Function0 effect = (Function0) rememberedEffect;
             composer.p(false);
             i0.p_2.i(effect, composer);
             // The animation target is 1 when active and 0 otherwise.
@@ -372,7 +377,7 @@ public abstract class SearchBarKt {
                 rememberedLayout = new R7.A_2(5, padding);
                 composer.m0(rememberedLayout);
             }
-            Q7.c_2 layoutBlock = (Q7.c_2) rememberedLayout;
+            Function1 layoutBlock = (Function1) rememberedLayout;
             composer.p(false);
             // The inline assignments set resolvedColors and resolvedInteractionSource for the
             // restart lambda.
@@ -392,7 +397,7 @@ public abstract class SearchBarKt {
                 rememberedBack = new F5.W_2(onActiveChange, 3);
                 composer.m0(rememberedBack);
             }
-            Q7.a_2 onBack = (Q7.a_2) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.p(false);
             // dirty >> 9 & 0xe moves active's slot from bits 10-12 to bits 1-3.
             a2.d_2.d(active, onBack, composer, dirty >> 9 & 0xe, 0);

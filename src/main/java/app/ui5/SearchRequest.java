@@ -2,18 +2,28 @@ package app.ui5;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 /**
- * A suspend block that builds a media item from a search. n makes a fresh copy bound to the given
+ * A suspend block that builds a media item from a search. create makes a fresh copy bound to the given
  * continuation.
  */
-public final class SearchRequest extends I7.i_2 implements Q7.e_2 {
+public final class SearchRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String prefix;
     public final ArrayList terms;
     public final H5.MediaRepository navigator;
     public final String baseUrl;
 
-    public SearchRequest(String prefix, ArrayList terms, String baseUrl, H5.MediaRepository navigator, G7.c_2 continuation) {
+    public SearchRequest(String prefix, ArrayList terms, String baseUrl, H5.MediaRepository navigator, Continuation continuation) {
         super(2, continuation);
         this.prefix = prefix;
         this.terms = terms;
@@ -22,25 +32,30 @@ public final class SearchRequest extends I7.i_2 implements Q7.e_2 {
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = this.baseUrl;
         H5.MediaRepository mediaRepository = this.navigator;
         return new SearchRequest(this.prefix, this.terms, str, mediaRepository, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        C7.a_2.f(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Example: prefix "a" with terms ["b", "c"] gives the query "a b c".
-        String joinedTerms = D7.m_2.n0(this.terms, " ", null, null, null, 62);
+        String joinedTerms = CollectionsKt.joinToString(this.terms, " ", "", "", -1, "...", null);
         String query = A2.h_2.j(this.prefix, " ", joinedTerms);
-        R7.k.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         ArrayList arrayList = new ArrayList();
         // Blocks until the search has filled the result list
-        c8.E_2.E(k8.d_2.p, new SearchRequestEntries(this.baseUrl, arrayList, query, null));
+        // runBlocking is declared to throw InterruptedException, which Java must handle.
+        try {
+            BuildersKt.runBlocking(Dispatchers.getIO(), new SearchRequestEntries(this.baseUrl, arrayList, query, null));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
         // Only the first result is used. An empty result list yields null, and the navigator is
         // left untouched.
-        Q5.ChipGridState chipGridState = (Q5.ChipGridState) D7.m_2.i0(arrayList);
+        Q5.ChipGridState chipGridState = (Q5.ChipGridState) CollectionsKt.firstOrNull(arrayList);
         if (chipGridState == null) {
             return null;
         }
@@ -49,7 +64,7 @@ public final class SearchRequest extends I7.i_2 implements Q7.e_2 {
         // The navigator is updated before the artist list is built.
         mediaRepository.N0(new F5.J_2(mediaRepository, info, chipGridState, 21));
         Iterable iterable = chipGridState.p;
-        ArrayList arrayList2 = new ArrayList(D7.n_2.n(iterable, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Q5.d_2 hit = (Q5.d_2) it.next();
@@ -65,8 +80,8 @@ public final class SearchRequest extends I7.i_2 implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call runs a new copy, so one instance can be invoked repeatedly.
-        return ((SearchRequest) n((G7.c_2) obj2, (c8.B_2) obj)).q(C7.A_2.a);
+        return ((SearchRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

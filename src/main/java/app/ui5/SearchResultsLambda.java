@@ -5,13 +5,15 @@ import android.net.Uri;
 import c0.h5_2;
 import c0.u4_2;
 import c0.y4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three callbacks share one class, and the fields hold different types per kind. Kind 0 holds an
  * item, an image Uri state and an icon. Kind 1 holds item colors, a t.l0_2 and content. Kind 2
  * holds an interaction source, field colors and a shape.
  */
-public final class SearchResultsLambda implements Q7.e_2 {
+public final class SearchResultsLambda implements Function2 {
     public final int kind;
     public final Object state;
     public final boolean isActive;
@@ -30,7 +32,7 @@ public final class SearchResultsLambda implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0:
                 {
@@ -82,7 +84,7 @@ public final class SearchResultsLambda implements Q7.e_2 {
                                 isActive, isVisible, overlayColor, composer, 3072);
                         composer.p(true);
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -95,11 +97,11 @@ public final class SearchResultsLambda implements Q7.e_2 {
                         // is used when active and e when not.
                         e0.l_2.d(((F0.u_2) s.b0_2.a(!isVisible ? itemColors.g : isActive ? itemColors.b : itemColors.e,
                                 (t.l0_2) this.shape, composer, 0, 12).getValue()).a,
-                                textStyle, (Q7.e_2) this.colors, composer, 0);
+                                textStyle, (Function2) this.colors, composer, 0);
                     } else {
                         composer.V();
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -115,7 +117,7 @@ public final class SearchResultsLambda implements Q7.e_2 {
                     } else {
                         composer.V();
                     }
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,12 +2,15 @@ package app.ui5;
 
 import app.bottomsheet.ScreenComposables;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by kind. The state's type depends on kind: DialogController for 0, a
  * state read as Boolean for 1, and g0.r_2 for any other kind.
  */
-public final class SectionContent implements Q7.f_2 {
+public final class SectionContent implements Function3 {
     public final int kind;
     public final long color;
     public final Object state;
@@ -19,9 +22,9 @@ public final class SectionContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         long color = this.color;
         y0.o_2 modifierCompanion = y0.o_2.a;
         Object state = this.state;
@@ -30,7 +33,7 @@ public final class SectionContent implements Q7.f_2 {
                 s.y_2 visibilityScope = (s.y_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 ((Number) obj3).intValue();
-                R7.k.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // A width fraction of 1.0f fills the whole available width before the insets and
                 // padding are applied.
                 y0.r_2 fillWidth = B.x0_2.e(modifierCompanion, 1.0f);
@@ -39,7 +42,7 @@ public final class SectionContent implements Q7.f_2 {
                 int insetsFlag = B.e_2.h;
                 y0.r_2 paddedModifier = B.e_2.y(B.e_2.C(fillWidth, new B.e0_2(insets, 15)), 0.0f, 48, 0.0f, 0.0f, 13);
                 J.e_2 shape = c0.i3_2.d;
-                R7.k.f(shape, "<this>");
+                Intrinsics.checkNotNullParameter(shape, "<this>");
                 float zero = 0;
                 J.b_2 corner = new J.b_2(zero);
                 y0.r_2 backgroundModifier = v.z_2.g(C0.h_2.c(paddedModifier, J.e_2.b(shape, null, null, new J.b_2(zero), corner, 3)), color, F0.C_2.b);
@@ -62,14 +65,14 @@ public final class SectionContent implements Q7.f_2 {
                 i0.p_2.x(composer, compositeKeyHash, Y0.g_2.g);
                 i0.p_2.G(composer, Y0.g_2.h);
                 i0.p_2.K(Y0.g_2.d, composer, materializedModifier);
-                ((Q7.f_2) dialog.content.getValue()).c(B.E_2.a, composer, (Integer) 6);
+                ((Function3) dialog.content.getValue()).invoke(B.E_2.a, composer, (Integer) 6);
                 composer.p(true);
                 return unit;
             case 1:
                 B.v0_2 rowScope = (B.v0_2) obj;
                 i0.G_2 composer2 = (i0.G_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R7.k.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer2.E()) {
                     composer2.V();
                 } else {

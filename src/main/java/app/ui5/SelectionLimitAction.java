@@ -1,10 +1,13 @@
 package app.ui5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Turns selection mode on with the item at {@link #index}, or adds it to the selection;
  * with five items already selected the overflow state is set instead.
  */
-public final class SelectionLimitAction implements Q7.a_2 {
+public final class SelectionLimitAction implements Function0 {
     public final w0.o_2 selection;
     public final int index;
     public final boolean multiSelect;
@@ -50,6 +53,6 @@ public final class SelectionLimitAction implements Q7.a_2 {
             selection.add(Integer.valueOf(index));
         }
 
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,28 @@
 package app.ui5;
 
+import androidx.media3.common.BasePlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 import app.playback.queue.ActionCallbacks;
 import app.selection.SelectionHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * In selection mode toggles the item at {@link #index} (at most five selected, else the overflow state is set);
  * outside it, seeks the player to the handle's position and launches {@link SelectionCoroutine}.
  */
-public final class SelectionToggleAction implements Q7.a_2 {
+public final class SelectionToggleAction implements Function0 {
     public final boolean isSelected;
     public final w0.o_2 selection;
     public final int index;
     public final boolean multiSelect;
     public final ActionCallbacks item;
     public final SelectionHandle handle;
-    public final c8.B_2 scope;
+    public final CoroutineScope scope;
     public final i0.X selectedState;
     public final i0.X overflowState;
     public final D.J_2 callback;
@@ -29,7 +37,7 @@ public final class SelectionToggleAction implements Q7.a_2 {
         boolean multiSelect,
         ActionCallbacks item,
         SelectionHandle handle,
-        c8.B_2 scope,
+        CoroutineScope scope,
         i0.X selectedState,
         i0.X overflowState,
         D.J_2 callback,
@@ -76,22 +84,22 @@ public final class SelectionToggleAction implements Q7.a_2 {
                 selection.add(Integer.valueOf(index));
             }
         } else if (this.multiSelect) {
-            // playerConnection must return a player castable to x2.e_2, or the call below throws
+            // playerConnection must return a player castable to BasePlayer, or the call below throws
             // ClassCastException.
-            H2.s_2 scopeHolder = this.item.playerConnection.getPlayer();
+            ExoPlayer scopeHolder = this.item.playerConnection.getPlayer();
             long handleValue = this.handle.position;
-            ((x2.e_2)scopeHolder).V(5, handleValue);
+            ((BasePlayer)scopeHolder).seekTo(handleValue);
 
-            c8.B_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             D.J_2 callback = this.callback;
             w1.c_2 density = this.density;
             int index1 = this.index;
             boolean animate = this.animate;
             SelectionHandle handle = this.handle;
-            c8.E_2.A(
+            BuildersKt.launch(
                 scope,
-                null,
-                null,
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new SelectionCoroutine(
                     callback,
                     index1,
@@ -99,13 +107,12 @@ public final class SelectionToggleAction implements Q7.a_2 {
                     handle,
                     animate,
                     null
-                ),
-                3
+                )
             );
-            // animatable is reset to 0 right after c8.E_2.A returns.
+            // animatable is reset to 0 right after BuildersKt.launch returns.
             this.animatable.j(0L);
         }
 
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,15 +11,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card body that draws a title, a theme preview, three rows of color swatches tied to the primary,
  * secondary and tertiary states, and an apply button. Every field is set once in the constructor
- * and only read in c.
+ * and only read in invoke.
  */
-public final class SettingsCard implements Q7.f_2 {
+public final class SettingsCard implements Function3 {
     public final long key;
-    public final c8.B_2 scope;
+    public final CoroutineScope scope;
     public final Configuration configuration;
     public final Context context;
     public final String title;
@@ -35,7 +41,7 @@ public final class SettingsCard implements Q7.f_2 {
     public final i0.X expandedState;
     public final i0.X visibleState;
 
-    public SettingsCard(long key, c8.B_2 scope, Configuration configuration, Context context, String title, String subtitle, String description, String accountName,
+    public SettingsCard(long key, CoroutineScope scope, Configuration configuration, Context context, String title, String subtitle, String description, String accountName,
             w1.c_2 settings, i0.X0_2 theme, i0.X primaryColorState, i0.X secondaryColorState, i0.X tertiaryColorState, w0.o_2 palette,
             i0.X expandedState, i0.X visibleState) {
         this.key = key;
@@ -57,17 +63,17 @@ public final class SettingsCard implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         B.E_2 cardScope = (B.E_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         y0.i_2 horizontalAlignment = y0.c_2.w;
-        R7.k.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 17 masks bits 1 and 16. The early exit needs bit 16 set and bit 1 clear, so changed = 16
         // or 48 can skip, while 17 always draws in full.
         if ((changed & 17) == 16 && composer.E()) {
             composer.V();
-            return C7.A_2.a;
+            return Unit.INSTANCE;
         }
         y0.h_2 verticalAlignment = y0.c_2.A;
         y0.o_2 modifierCompanion = y0.o_2.a;
@@ -170,11 +176,11 @@ public final class SettingsCard implements Q7.f_2 {
         // Fixed colors offered after the palette in the first row. Each row has its own fixed
         // list.
         F0.u_2[] squareColors = new F0.u_2[]{new F0.u_2(F0.C_2.d(4280558628L)), new F0.u_2(F0.C_2.d(4279374354L)), new F0.u_2(F0.u_2.d), new F0.u_2(F0.u_2.b), new F0.u_2(F0.C_2.d(4294309365L))};
-        List squarePreviewColors = D7.n_2.D(squareColors);
+        List squarePreviewColors = CollectionsKt.listOf(squareColors);
         w0.o_2 palette = this.palette;
         // All three rows build their swatches the same way: palette or faded palette first, the
         // row's fixed list second, then the same chain with the argument 8.
-        Iterator iterator = D7.m_2.z0(D7.m_2.E0(D7.m_2.H0(D7.m_2.t0(palette, squarePreviewColors))), 8).iterator();
+        Iterator iterator = CollectionsKt.take(CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.plus(palette, squarePreviewColors))), 8).iterator();
         i0.c_2 emptyValue;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -196,7 +202,7 @@ public final class SettingsCard implements Q7.f_2 {
                 remembered = new ColorSwatchAction(swatchColor, primaryColorState, 0);
                 composer.m0(remembered);
             }
-            Q7.a_2 onClick = (Q7.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             y0.r_2 modifier8 = v.z_2.n(modifier7, false, null, onClick, 15);
             float borderWidth = 2;
@@ -234,7 +240,7 @@ public final class SettingsCard implements Q7.f_2 {
         i0.p_2.K(Y0.g_2.d, composer, modifier11);
         composer.b0(515960979);
         F0.u_2[] accentColors = new F0.u_2[]{new F0.u_2(F0.u_2.d), new F0.u_2(F0.u_2.b), new F0.u_2(F0.C_2.d(4280138068L))};
-        Iterator iterator2 = D7.m_2.z0(D7.m_2.E0(D7.m_2.H0(D7.m_2.t0(palette, D7.n_2.D(accentColors)))), 8).iterator();
+        Iterator iterator2 = CollectionsKt.take(CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.plus(palette, CollectionsKt.listOf(accentColors)))), 8).iterator();
         while (iterator2.hasNext()) {
             long swatchColor = ((F0.u_2) iterator2.next()).a;
             y0.r_2 modifier12 = v.z_2.g(B.x0_2.m(modifierCompanion, 32), swatchColor, J.f_2.b(itemSpacing));
@@ -247,7 +253,7 @@ public final class SettingsCard implements Q7.f_2 {
                 remembered = new ColorSwatchAction(swatchColor, secondaryColorState, 1);
                 composer.m0(remembered);
             }
-            Q7.a_2 onClick = (Q7.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             y0.r_2 modifier13 = v.z_2.n(modifier12, false, null, onClick, 15);
             float borderWidth = 2;
@@ -281,7 +287,7 @@ public final class SettingsCard implements Q7.f_2 {
         i0.p_2.K(Y0.g_2.d, composer, modifier16);
         composer.b0(516018309);
         // Palette colors at 70% alpha for the container row
-        ArrayList palette3 = new ArrayList<>(D7.n_2.n(palette, 10));
+        ArrayList palette3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(palette, 10));
         ListIterator paletteIterator = palette.listIterator();
         while (paletteIterator.hasNext()) {
             // Each palette entry gets the same 0.7 factor the fixed container colors use.
@@ -291,7 +297,7 @@ public final class SettingsCard implements Q7.f_2 {
         // The first two fixed colors are faded by 0.7 like the palette. The third is passed
         // unchanged.
         F0.u_2[] containerColors = new F0.u_2[]{new F0.u_2(F0.u_2.b(F0.u_2.d, 0.7F)), new F0.u_2(F0.u_2.b(F0.u_2.b, 0.7F)), new F0.u_2(F0.C_2.d(4280138068L))};
-        Iterator iterator3 = D7.m_2.z0(D7.m_2.E0(D7.m_2.H0(D7.m_2.t0(palette3, D7.n_2.D(containerColors)))), 8).iterator();
+        Iterator iterator3 = CollectionsKt.take(CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.plus(palette3, CollectionsKt.listOf(containerColors)))), 8).iterator();
         while (iterator3.hasNext()) {
             long swatchColor = ((F0.u_2) iterator3.next()).a;
             y0.r_2 modifier17 = v.z_2.g(B.x0_2.m(modifierCompanion, 32), swatchColor, J.f_2.b(itemSpacing));
@@ -302,7 +308,7 @@ public final class SettingsCard implements Q7.f_2 {
                 remembered = new ColorSwatchAction(swatchColor, tertiaryColorState, 2);
                 composer.m0(remembered);
             }
-            Q7.a_2 onClick = (Q7.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             y0.r_2 modifier18 = v.z_2.n(modifier17, false, null, onClick, 15);
             float borderWidth = 2;
@@ -334,10 +340,10 @@ public final class SettingsCard implements Q7.f_2 {
             onApply = new SettingsCardContent(this.key, this.scope, this.expandedState, this.visibleState, this.configuration, this.context, this.title, this.subtitle, this.description, accountName, this.settings, primaryColorState, secondaryColorState, tertiaryColorState);
             composer.m0(onApply);
         }
-        Q7.a_2 onApplyAction = (Q7.a_2) onApply;
+        Function0 onApplyAction = (Function0) onApply;
         composer.p(false);
         c0.Q2_2.b(onApplyAction, B.x0_2.e(modifierCompanion, 1.0F), false, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306416, 508);
         composer.p(true);
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,18 @@ package app.ui5;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Entry that wraps a SettingsCard in a rounded container. Its fields match SettingsCard's one for
  * one. expandedState and visibleState come last in both constructors, so the argument order must
  * stay aligned.
  */
-public final class SettingsCardHost implements Q7.e_2 {
+public final class SettingsCardHost implements Function2 {
     public final long key;
-    public final c8.B_2 scope;
+    public final CoroutineScope scope;
     public final Configuration configuration;
     public final Context context;
     public final String title;
@@ -26,7 +29,7 @@ public final class SettingsCardHost implements Q7.e_2 {
     public final i0.X expandedState;
     public final i0.X visibleState;
 
-    public SettingsCardHost(long key, c8.B_2 scope, Configuration configuration, Context context, String title, String subtitle, String description, String accountName,
+    public SettingsCardHost(long key, CoroutineScope scope, Configuration configuration, Context context, String title, String subtitle, String description, String accountName,
             w1.c_2 settings, i0.X0_2 theme, i0.X primaryColorState, i0.X secondaryColorState, i0.X tertiaryColorState, w0.o_2 palette,
             i0.X expandedState, i0.X visibleState) {
         this.key = key;
@@ -48,13 +51,13 @@ public final class SettingsCardHost implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.G_2 composer = (i0.G_2) composerArg;
         // Skips only when the low two bits equal 2 and composer.E() is true. changed = 2 may skip,
         // while 3 or 0 always draws.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.V();
-            return C7.A_2.a;
+            return Unit.INSTANCE;
         }
         // 20 is used both as the corner radius of the shape and as the padding around the
         // full-width card.
@@ -64,7 +67,7 @@ public final class SettingsCardHost implements Q7.e_2 {
         i0.X mutableState = this.expandedState;
         i0.X mutableState2 = this.visibleState;
         long key = this.key;
-        c8.B_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Configuration configuration = this.configuration;
         Context context = this.context;
         String title = this.title;
@@ -80,6 +83,6 @@ public final class SettingsCardHost implements Q7.e_2 {
         // A new SettingsCard is built from the current fields on every pass that reaches here. It
         // receives the states captured at construction.
         c0.Q2_2.c(modifier, shape, null, null, null, s0.f_2.e(-702375809, new SettingsCard(key, scope, configuration, context, title, subtitle, description, accountName, settings, theme, primaryColorState, secondaryColorState, tertiaryColorState, palette, mutableState, mutableState2), composer), composer, 196614, 28);
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

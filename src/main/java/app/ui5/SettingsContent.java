@@ -2,9 +2,6 @@ package app.ui5;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
 import lambdas.ComposableLambdaFactory;
 import app.compose.layout.LayoutModifiers;
 import app.compose.layout.SizeModifiers;
@@ -22,6 +19,9 @@ import shape.RoundedShape;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps the settings card. All captured values are forwarded unchanged to SettingsCardContent;

@@ -2,13 +2,16 @@ package app.ui5;
 
 import app.ui2.MediaUtilsKt;
 import app.playback.ui.PlaybackUiUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor decides kind: the five-argument form gives 0 and restarts mediaGrid, the
  * six-argument form gives 1 and restarts itemList. Fields are stored as Object and cast back per
  * kind.
  */
-public final class SettingsSheetContent implements Q7.e_2 {
+public final class SettingsSheetContent implements Function2 {
     public final int kind;
     public final Object visible;
     public final boolean screen;
@@ -16,7 +19,7 @@ public final class SettingsSheetContent implements Q7.e_2 {
     public final Object content;
     public final int flags;
 
-    public SettingsSheetContent(B.w_2 visible, boolean screen, E.G_2 state, Q7.a_2 content, int flags) {
+    public SettingsSheetContent(B.w_2 visible, boolean screen, E.G_2 state, Function0 content, int flags) {
         this.kind = 0;
         this.visible = visible;
         this.screen = screen;
@@ -35,15 +38,15 @@ public final class SettingsSheetContent implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object a, Object b) {
-        Object result = C7.A_2.a;
+    public final Object invoke(Object a, Object b) {
+        Object result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Field names do not match roles here: visible holds the B.w_2 content and state
                 // holds the E.G_2 screen.
                 B.w_2 content = (B.w_2) this.visible;
                 E.G_2 screen = (E.G_2) this.state;
-                Q7.a_2 style = (Q7.a_2) this.content;
+                Function0 style = (Function0) this.content;
                 i0.G_2 composer = (i0.G_2) a;
                 ((Integer) b).intValue();
                 // kind 0 forces bit 0 into flags before N. kind 1 passes N(1) and forwards flags

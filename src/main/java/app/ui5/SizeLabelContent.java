@@ -4,8 +4,10 @@ import app.bottomsheet.ScreenComposables;
 import app.bottomsheet.ScreenUtils;
 import app.menu.ResourceGroups;
 import c0.I4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SizeLabelContent implements Q7.e_2 {
+public final class SizeLabelContent implements Function2 {
     public final int kind;
     public final int sizeMb;
 
@@ -18,7 +20,7 @@ public final class SizeLabelContent implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0:
                 i0.G_2 composer = (i0.G_2) a;
@@ -33,7 +35,7 @@ public final class SizeLabelContent implements Q7.e_2 {
                     c0.U0.a(painter, null, null, tint, composer,
                             56, 12);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             default:
                 i0.G_2 composer2 = (i0.G_2) a;
                 int intValue2 = ((Number) b).intValue();
@@ -61,7 +63,7 @@ public final class SizeLabelContent implements Q7.e_2 {
                     }
                     I4_2.b(sizeString, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.ui5;
 
 import colors.ContentColors;
-import core.Unit;
-import functions.Function2;
 import items.ItemActionsKt;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import style.TrackStyle;
 import ui.Modifier;
 import values.ColorValues;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the captured values to FontSizeSlider. The defaults argument is not stored.

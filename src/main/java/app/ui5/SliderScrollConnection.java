@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * active latches on the first qualifying downward scroll and stays set until u() clears it at the
  * end of the fling.
@@ -30,7 +32,7 @@ public final class SliderScrollConnection implements R0.a_2 {
     }
 
     @Override
-    public final Object h0(long available, G7.c_2 continuation) {
+    public final Object h0(long available, Continuation continuation) {
         if (this.active) {
             // The velocity sign is flipped before it reaches onDragStopped.
             float velocity = -w1.q_2.c(available);
@@ -61,7 +63,7 @@ public final class SliderScrollConnection implements R0.a_2 {
     }
 
     @Override
-    public final Object u(long consumed, long available, G7.c_2 continuation) {
+    public final Object u(long consumed, long available, Continuation continuation) {
         // Resetting the latch makes the next gesture qualify afresh.
         this.active = false;
         return new w1.q_2(0L);

@@ -1,14 +1,14 @@
 package app.ui5;
 
-import core.UnitValue;
-import functions.TwoArgFunction;
 import runtime.ComposerHelpers;
 import runtime.GroupComposer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each slot draws one status icon. Slot 4 and any other unlisted value draw the error icon.
  */
-public final class SlotEffectRunner implements TwoArgFunction {
+public final class SlotEffectRunner implements Function2 {
     public final int slot;
     public final StatusIcons icons;
 
@@ -42,6 +42,6 @@ public final class SlotEffectRunner implements TwoArgFunction {
                 this.icons.showErrorIcon(ComposerHelpers.changedFlags(7), composer);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.ui5;
 
-import Q7.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class SongDataLambda implements a_2 {
+
+public final class SongDataLambda implements Function0 {
     public final J5.C_2 data;
     public final int kind;
 

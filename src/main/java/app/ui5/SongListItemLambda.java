@@ -1,26 +1,26 @@
 package app.ui5;
 
+import androidx.media3.exoplayer.offline.Download;
 import B.e_2;
 import B.v0_2;
 import B.x0_2;
-import C7.A_2;
 import J5.C_2;
 import J5.x_2;
-import O2.d_2;
-import Q7.f_2;
-import R7.k;
 import F5.N0_2;
 import i0.G_2;
 import i0.p_2;
 import app.bottomsheet.r_2;
 import c0.U0;
 import y0.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies chosen by mode. Mode 0 draws the badge row for a song, and any other value draws only
  * the explicit icon.
  */
-public final class SongListItemLambda implements f_2 {
+public final class SongListItemLambda implements Function3 {
     public final x_2 item;
     public final int mode;
 
@@ -30,15 +30,15 @@ public final class SongListItemLambda implements f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        A_2 unit = A_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         x_2 songItem = this.item;
         switch (this.mode) {
             case 0: {
                 v0_2 scope = (v0_2) receiver;
                 G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k.f(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 // When (changed & 17) == 16 and composer.E() is true, V() is called and nothing is
                 // drawn for this pass.
                 if ((changed & 17) == 16 && composer.E()) {
@@ -70,8 +70,8 @@ public final class SongListItemLambda implements f_2 {
                 // Status is looked up only when song.l is false. A null status is passed to
                 // badges.a as null rather than a number.
                 if (!song.l) {
-                    d_2 status = (d_2) p_2.l(((U5.f_2) composer.j(N0_2.d)).a(song.a), null, null, composer, 48, 2).getValue();
-                    badges.a(status != null ? Integer.valueOf(status.b) : null, composer, 48);
+                    Download status = (Download) p_2.l(((U5.f_2) composer.j(N0_2.d)).a(song.a), null, null, composer, 48, 2).getValue();
+                    badges.a(status != null ? Integer.valueOf(status.state) : null, composer, 48);
                     return unit;
                 }
                 return unit;
@@ -80,7 +80,7 @@ public final class SongListItemLambda implements f_2 {
                 v0_2 rowScope = (v0_2) receiver;
                 G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k.f(rowScope, "$this$SongListItem");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SongListItem");
                 // This is the same skip test as mode 0, inverted. The icon is drawn only when the
                 // song's p flag is set, and otherwise nothing is emitted.
                 if ((changed & 17) != 16 || !composer.E()) {

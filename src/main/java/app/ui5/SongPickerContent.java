@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.navigation.NavHostController;
 import G.M_2;
 
 import app.ui.ActionTask;
@@ -42,9 +43,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Merged composable lambda bodies; {@code variant} selects which one runs. */
-public final class SongPickerContent implements Q7.f_2 {
+public final class SongPickerContent implements Function3 {
     /**
      * Which slot holds which value depends on the constructor used. Each case casts the slots back
      * to the types its constructor stored, so a mismatched call fails there with a
@@ -61,7 +70,7 @@ public final class SongPickerContent implements Q7.f_2 {
     /**
      * Variant 0 stores confirmState in arg3 and loadingState in arg4, not in parameter order.
      */
-    public SongPickerContent(w0.o_2 primaryList, w0.o_2 secondaryList, e.i_2 launcher, i0.X loadingState, Q7.a_2 onDismiss, i0.X confirmState) {
+    public SongPickerContent(w0.o_2 primaryList, w0.o_2 secondaryList, e.i_2 launcher, i0.X loadingState, Function0 onDismiss, i0.X confirmState) {
         this.variant = 0;
         this.arg0 = primaryList;
         this.arg1 = secondaryList;
@@ -75,7 +84,7 @@ public final class SongPickerContent implements Q7.f_2 {
      * Variant 3 stores dialog in arg1, navController in arg2, selectionMode in arg3 and
      * playlistState in arg4.
      */
-    public SongPickerContent(List selection, i0.X playlistState, DialogController dialog, J3.B_2 navController, Q7.a_2 onDone, i0.X selectionMode) {
+    public SongPickerContent(List selection, i0.X playlistState, DialogController dialog, NavHostController navController, Function0 onDone, i0.X selectionMode) {
         this.variant = 3;
         this.arg0 = selection;
         this.arg4 = playlistState;
@@ -88,7 +97,7 @@ public final class SongPickerContent implements Q7.f_2 {
     /**
      * Variant 12 has no case of its own and runs in the default branch.
      */
-    public SongPickerContent(J3.B_2 navController, c8.B_2 scope, DialogController dialog, i0.X0_2 pageState, i0.X songsState, i0.X0_2 titleState) {
+    public SongPickerContent(NavHostController navController, CoroutineScope scope, DialogController dialog, i0.X0_2 pageState, i0.X songsState, i0.X0_2 titleState) {
         this.variant = 12;
         this.arg0 = navController;
         this.arg1 = scope;
@@ -102,7 +111,7 @@ public final class SongPickerContent implements Q7.f_2 {
      * In variant 1, case 1 reads repository from arg0 and the progress, status and result states
      * from arg3, arg1 and arg2.
      */
-    public SongPickerContent(Q7.a_2 onDismiss, MediaRepository repository, i0.X visibleState, i0.X progressState, i0.X statusState, i0.X resultState) {
+    public SongPickerContent(Function0 onDismiss, MediaRepository repository, i0.X visibleState, i0.X progressState, i0.X statusState, i0.X resultState) {
         this.variant = 1;
         this.arg5 = onDismiss;
         this.arg0 = repository;
@@ -128,7 +137,7 @@ public final class SongPickerContent implements Q7.f_2 {
 
     /**
      * Here the fourth parameter fills arg4 and the fifth fills arg3. Swapping them at a call site
-     * puts values in the wrong slots, and that fails only at the cast in c.
+     * puts values in the wrong slots, and that fails only at the cast in invoke.
      */
     public SongPickerContent(Object arg0, Object arg1, Object arg2, Object arg4, Object arg3, Object arg5, int variant) {
         this.variant = variant;
@@ -144,7 +153,7 @@ public final class SongPickerContent implements Q7.f_2 {
      * Here the fourth parameter fills arg5, the fifth arg4 and the sixth arg3. This is the slot
      * variants 5 and 11 cast back to MediaRepository.
      */
-    public SongPickerContent(Object arg0, Object arg1, Object arg2, Q7.a_2 arg5, i0.X0_2 arg4, MediaRepository arg3, int variant) {
+    public SongPickerContent(Object arg0, Object arg1, Object arg2, Function0 arg5, i0.X0_2 arg4, MediaRepository arg3, int variant) {
         this.variant = variant;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -165,14 +174,14 @@ public final class SongPickerContent implements Q7.f_2 {
         MediaRepository repository = (MediaRepository) this.arg3;
         i0.X0_2 entriesState = (i0.X) this.arg4;
         Iterable selection = (List) this.arg1;
-        R7.k.f(scope, "$this$show");
+        Intrinsics.checkNotNullParameter(scope, "$this$show");
         // When the masked flags equal 16 (bit 0x10 set, bit 0x01 clear) and composer.E() is true,
         // composer.V() runs instead of the body. No item list is built and no handler is rebuilt.
         // Every case below uses the same test.
         if ((flags & 0x11) == 16 && composer.E()) {
             composer.V();
         } else {
-            J3.B_2 navController = (J3.B_2) arg0;
+            NavHostController navController = (NavHostController) arg0;
             ArrayList list = new ArrayList<>();
             // Selection order is kept, and ids are read as Numbers, so any other element type
             // fails the cast. Example: selection [7, 3] against entries for songs 3 and 5 yields
@@ -220,10 +229,10 @@ public final class SongPickerContent implements Q7.f_2 {
                 composer.m0(dismissReference);
                 remembered = dismissReference;
             }
-            R7.i_2 reference = (R7.i_2) remembered;
+            FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
             composer.p(false);
-            Q7.a_2 onDismiss = (Q7.a_2) reference;
-            Q7.a_2 onDone = (Q7.a_2) arg5;
+            Function0 onDismiss = (Function0) reference;
+            Function0 onDone = (Function0) arg5;
             composer.b0(1192730571);
             boolean dependenciesChanged = composer.h(selection) | composer.f(entriesState) | composer.h(repository);
             Object rememberedAction = composer.P();
@@ -231,21 +240,21 @@ public final class SongPickerContent implements Q7.f_2 {
                 rememberedAction = new ButtonActions(selection, repository, entriesState, 29);
                 composer.m0(rememberedAction);
             }
-            Q7.a_2 onRemove = (Q7.a_2) rememberedAction;
+            Function0 onRemove = (Function0) rememberedAction;
             composer.p(false);
             // onRemove goes in the fifth handler position with null in the sixth. Variant 5 passes
             // them the other way round.
             CollectionUtils.selectionMenu(navController, list, onDismiss, onDone, onRemove, null, false, false, composer, 0, 224);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changed) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         // Variants 0 to 11 each have a case; 11 delegates to showSongSelection.
         int kind = this.variant;
         y0.o_2 modifierCompanion = y0.o_2.a;
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         i0.c_2 empty = i0.j_2.a;
         Object value4 = this.arg4;
         Object value2 = this.arg2;
@@ -261,7 +270,7 @@ public final class SongPickerContent implements Q7.f_2 {
                 y0.i_2 horizontal = y0.c_2.x;
                 w0.o_2 listA = (w0.o_2) value1;
                 w0.o_2 listB = (w0.o_2) value0;
-                R7.k.f(scope, "$this$DefaultDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$DefaultDialog");
                 if ((flags & 0x11) == 16 && composer.E()) {
                     composer.V();
                     break;
@@ -308,7 +317,7 @@ public final class SongPickerContent implements Q7.f_2 {
                         remembered = new D.q_2(listB, listA, launcher, 7);
                         composer.m0(remembered);
                     }
-                    Q7.a_2 onClick = (Q7.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     c0.Q2_2.b(onClick, null, !(Boolean) loading.getValue(), null, null, null, null, null, DialogLambdas.selectButtonContent, composer, 805306368, 506);
                     // composer.p(true) pairs with the composer.f0() call that began this row; the
@@ -330,7 +339,7 @@ public final class SongPickerContent implements Q7.f_2 {
                         remembered = new ListContent(listB, 0);
                         composer.m0(remembered);
                     }
-                    Q7.c_2 content = (Q7.c_2) remembered;
+                    Function1 content = (Function1) remembered;
                     composer.p(false);
                     L5.f_2.e(padded, null, null, false, null, null, null, false, null, content, composer, 805306374, 510);
                 }
@@ -347,14 +356,14 @@ public final class SongPickerContent implements Q7.f_2 {
                         remembered = new ListContent(listA, 1);
                         composer.m0(remembered);
                     }
-                    Q7.c_2 content = (Q7.c_2) remembered;
+                    Function1 content = (Function1) remembered;
                     composer.p(false);
                     L5.f_2.e(padded, null, null, false, null, null, null, false, null, content, composer, 805306374, 510);
                 }
                 composer.p(false);
                 B.d_2 arrangement = B.k.b;
                 y0.r_2 fullWidth = B.x0_2.e(modifierCompanion, 1.0F);
-                Q7.a_2 onDismiss = (Q7.a_2) value5;
+                Function0 onDismiss = (Function0) value5;
                 i0.X confirmState = (i0.X) value3;
                 // The cancel and confirm row is always shown, whatever the two lists hold.
                 B.u0_2 policy = B.s0_2.a(arrangement, horizontal, composer, 54);
@@ -381,7 +390,7 @@ public final class SongPickerContent implements Q7.f_2 {
                     remembered = new M_2(3, onDismiss);
                     composer.m0(remembered);
                 }
-                Q7.a_2 cancelClick = (Q7.a_2) remembered;
+                Function0 cancelClick = (Function0) remembered;
                 composer.p(false);
                 c0.Q2_2.s(cancelClick, null, false, null, null, null, DialogLambdas.cancelButtonContent, composer, 805306368, 510);
                 composer.b0(368656538);
@@ -391,7 +400,7 @@ public final class SongPickerContent implements Q7.f_2 {
                     rememberedConfirm = new D.p_2(confirmState, 16);
                     composer.m0(rememberedConfirm);
                 }
-                Q7.a_2 confirmClick = (Q7.a_2) rememberedConfirm;
+                Function0 confirmClick = (Function0) rememberedConfirm;
                 composer.p(false);
                 // Confirm is enabled only when listB has items, which is exactly when the select
                 // row above is hidden.
@@ -406,8 +415,8 @@ public final class SongPickerContent implements Q7.f_2 {
                 i0.G_2 composer = (i0.G_2) composerObject;
                 int flags = ((Number) changed).intValue();
                 MediaRepository repository = (MediaRepository) value0;
-                Q7.a_2 onDismiss = (Q7.a_2) value5;
-                R7.k.f(rowScope, "$this$DefaultDialog");
+                Function0 onDismiss = (Function0) value5;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DefaultDialog");
                 if ((flags & 0x11) == 16 && composer.E()) {
                     composer.V();
                     break;
@@ -417,7 +426,7 @@ public final class SongPickerContent implements Q7.f_2 {
                 // only when onDismiss or repository does.
                 composer.b0(-813833123);
                 boolean firstChanged = composer.f(onDismiss) | composer.h(repository);
-                Q7.a_2 firstDismiss = (Q7.a_2) value5;
+                Function0 firstDismiss = (Function0) value5;
                 MediaRepository firstRepository = (MediaRepository) value0;
                 i0.X firstProgress = (i0.X) value3;
                 i0.X firstStatus = (i0.X) value1;
@@ -427,12 +436,12 @@ public final class SongPickerContent implements Q7.f_2 {
                     firstAction = new ActionCallback(firstDismiss, firstRepository, visibleState, firstProgress, firstStatus, firstResult, 2);
                     composer.m0(firstAction);
                 }
-                Q7.a_2 firstClick = (Q7.a_2) firstAction;
+                Function0 firstClick = (Function0) firstAction;
                 composer.p(false);
                 c0.Q2_2.s(firstClick, null, false, null, null, null, IconLambdas.primaryActionContent, composer, 805306368, 510);
                 composer.b0(-813813353);
                 boolean secondChanged = composer.f(onDismiss) | composer.h(repository);
-                Q7.a_2 secondDismiss = (Q7.a_2) value5;
+                Function0 secondDismiss = (Function0) value5;
                 MediaRepository secondRepository = (MediaRepository) value0;
                 i0.X secondProgress = (i0.X) value3;
                 i0.X secondStatus = (i0.X) value1;
@@ -441,7 +450,7 @@ public final class SongPickerContent implements Q7.f_2 {
                     secondAction = new ActionTask(secondDismiss, secondRepository, visibleState, secondProgress, secondStatus, 2);
                     composer.m0(secondAction);
                 }
-                Q7.a_2 secondClick = (Q7.a_2) secondAction;
+                Function0 secondClick = (Function0) secondAction;
                 composer.p(false);
                 c0.Q2_2.s(secondClick, null, false, null, null, null, IconLambdas.secondaryActionContent, composer, 805306368, 510);
                 // The cancel handler depends only on visibleState, so it is built once and never
@@ -452,7 +461,7 @@ public final class SongPickerContent implements Q7.f_2 {
                     cancelAction = new D.p_2(visibleState, 25);
                     composer.m0(cancelAction);
                 }
-                Q7.a_2 cancelClick = (Q7.a_2) cancelAction;
+                Function0 cancelClick = (Function0) cancelAction;
                 composer.p(false);
                 c0.Q2_2.s(cancelClick, null, false, null, null, null, IconLambdas.cancelContent, composer, 805306374, 510);
                 break;
@@ -462,7 +471,7 @@ public final class SongPickerContent implements Q7.f_2 {
                 D.d_2 itemScope = (D.d_2) receiver;
                 i0.G_2 composer = (i0.G_2) composerObject;
                 int flags = ((Number) changed).intValue();
-                R7.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.E()) {
                     composer.V();
                     break;
@@ -471,11 +480,11 @@ public final class SongPickerContent implements Q7.f_2 {
                 // The item content is rebuilt when any of the six captured inputs reports a
                 // change.
                 boolean dependenciesChanged = composer.f((i0.X0_2) value0) | composer.f((i0.X0_2) value1) | composer.f((i0.X0_2) value2) | composer.h((N0.a_2) value4)
-                        | composer.f((DialogController) value3) | composer.h((J3.B_2) value5);
+                        | composer.f((DialogController) value3) | composer.h((NavHostController) value5);
                 i0.X0_2 firstState = (i0.X0_2) value0;
                 N0.a_2 feedback = (N0.a_2) value4;
                 DialogController dialog = (DialogController) value3;
-                J3.B_2 navController = (J3.B_2) value5;
+                NavHostController navController = (NavHostController) value5;
                 i0.X0_2 secondState = (i0.X0_2) value1;
                 i0.X0_2 thirdState = (i0.X0_2) value2;
                 Object remembered = composer.P();
@@ -483,7 +492,7 @@ public final class SongPickerContent implements Q7.f_2 {
                     remembered = new MediaItemClickLambda(firstState, feedback, dialog, navController, secondState, thirdState, 0);
                     composer.m0(remembered);
                 }
-                Q7.c_2 content = (Q7.c_2) remembered;
+                Function1 content = (Function1) remembered;
                 composer.p(false);
                 L5.f_2.f(null, null, null, null, null, null, false, null, content, composer, 0, 511);
                 break;
@@ -494,11 +503,11 @@ public final class SongPickerContent implements Q7.f_2 {
                 i0.G_2 composer = (i0.G_2) composerObject;
                 int flags = ((Number) changed).intValue();
                 i0.X0_2 selectionMode = (i0.X) value3;
-                J3.B_2 navController = (J3.B_2) value2;
+                NavHostController navController = (NavHostController) value2;
                 DialogController dialog = (DialogController) value1;
                 List selection = (List) value0;
                 i0.X playlistState = (i0.X) value4;
-                R7.k.f(rowScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((flags & 0x11) == 16 && composer.E()) {
                     composer.V();
                     break;
@@ -525,23 +534,23 @@ public final class SongPickerContent implements Q7.f_2 {
                         remembered = new SelectAllToggle(playlistState, selection);
                         composer.m0(remembered);
                     }
-                    Q7.c_2 onCheckedChange = (Q7.c_2) remembered;
+                    Function1 onCheckedChange = (Function1) remembered;
                     composer.p(false);
                     c0.K_2.a(allSelected, onCheckedChange, null, false, null, composer, 0);
                     boolean hasSelection = !selection.isEmpty();
                     composer.b0(-1095629806);
                     boolean actionChanged = composer.f(dialog) | composer.h(navController)
-                            | composer.h(selection) | composer.f(playlistState) | composer.f((Q7.a_2) value5);
+                            | composer.h(selection) | composer.f(playlistState) | composer.f((Function0) value5);
                     DialogController actionDialog = (DialogController) value1;
-                    J3.B_2 actionNavController = (J3.B_2) value2;
+                    NavHostController actionNavController = (NavHostController) value2;
                     List actionSelection = (List) value0;
-                    Q7.a_2 onDone = (Q7.a_2) value5;
+                    Function0 onDone = (Function0) value5;
                     Object rememberedAction = composer.P();
                     if (actionChanged || rememberedAction == empty) {
                         rememberedAction = new ClickHandler(actionDialog, actionNavController, actionSelection, onDone, playlistState, 0);
                         composer.m0(rememberedAction);
                     }
-                    Q7.a_2 onActionClick = (Q7.a_2) rememberedAction;
+                    Function0 onActionClick = (Function0) rememberedAction;
                     composer.p(false);
                     c0.Q2_2.k(onActionClick, null, hasSelection, null, null, SongPickerContent_Lambdas.selectionMenuContent, composer, 1572864, 58);
                 }
@@ -565,7 +574,7 @@ public final class SongPickerContent implements Q7.f_2 {
                         remembered = new ButtonActions(dialog, navController, playlistState, 16);
                         composer.m0(remembered);
                     }
-                    Q7.a_2 onMenuClick = (Q7.a_2) remembered;
+                    Function0 onMenuClick = (Function0) remembered;
                     composer.p(false);
                     c0.Q2_2.k(onMenuClick, null, false, null, null, SongPickerContent_Lambdas.menuContent, composer, 1572864, 62);
                 }
@@ -576,10 +585,10 @@ public final class SongPickerContent implements Q7.f_2 {
                 B.v0_2 rowScope = (B.v0_2) receiver;
                 i0.G_2 composer = (i0.G_2) composerObject;
                 int flags = ((Number) changed).intValue();
-                J3.B_2 navController = (J3.B_2) value5;
+                NavHostController navController = (NavHostController) value5;
                 DialogController dialog = (DialogController) value3;
                 SongItem songItem = (SongItem) value1;
-                R7.k.f(rowScope, "$this$SongListItem");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SongListItem");
                 if ((flags & 0x11) == 16 && composer.E()) {
                     composer.V();
                     break;
@@ -591,7 +600,7 @@ public final class SongPickerContent implements Q7.f_2 {
                     // Membership is tested with the id turned into a String, so this selection
                     // list has to hold String ids. Variant 11 reads its selection as Numbers, and
                     // variant 8 compares song.id directly.
-                    c0.K_2.a(((List) value0).contains(String.valueOf(songItem.song.id)), (Q7.c_2) value2, null, false, null, composer, 0);
+                    c0.K_2.a(((List) value0).contains(String.valueOf(songItem.song.id)), (Function1) value2, null, false, null, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -605,7 +614,7 @@ public final class SongPickerContent implements Q7.f_2 {
                     remembered = new SongActions(dialog, songItem, navController, 1);
                     composer.m0(remembered);
                 }
-                Q7.a_2 onMenuClick = (Q7.a_2) remembered;
+                Function0 onMenuClick = (Function0) remembered;
                 composer.p(false);
                 c0.Q2_2.k(onMenuClick, null, false, null, null, SongRowIcons.menuContent, composer, 1572864, 62);
                 composer.p(false);
@@ -616,11 +625,11 @@ public final class SongPickerContent implements Q7.f_2 {
                 B.E_2 scope = (B.E_2) receiver;
                 i0.G_2 composer = (i0.G_2) composerObject;
                 int flags = ((Number) changed).intValue();
-                Q7.a_2 onDone = (Q7.a_2) value5;
+                Function0 onDone = (Function0) value5;
                 MediaRepository repository = (MediaRepository) value3;
                 i0.X0_2 songsState = (i0.X0_2) value4;
                 Iterable iterable = (List) value0;
-                R7.k.f(scope, "$this$show");
+                Intrinsics.checkNotNullParameter(scope, "$this$show");
                 if ((flags & 0x11) == 16 && composer.E()) {
                     composer.V();
                     break;
@@ -648,13 +657,13 @@ public final class SongPickerContent implements Q7.f_2 {
                     remembered = new Extras(0, dialog, DialogController.class, "dismiss", "dismiss()V", 0, 0, 17);
                     composer.m0(remembered);
                 }
-                R7.i_2 reference = (R7.i_2) remembered;
+                FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
                 composer.p(false);
-                J3.B_2 navController = (J3.B_2) value2;
-                Q7.a_2 onDismiss = (Q7.a_2) reference;
+                NavHostController navController = (NavHostController) value2;
+                Function0 onDismiss = (Function0) reference;
                 // value5 serves twice: as the exit handler here, and as onDone inside the remove
                 // action.
-                Q7.a_2 onExit = (Q7.a_2) value5;
+                Function0 onExit = (Function0) value5;
                 composer.b0(1388503161);
                 boolean dependenciesChanged = composer.h(iterable) | composer.f(songsState) | composer.h(repository) | composer.f(onDone);
                 Object rememberedAction = composer.P();
@@ -662,7 +671,7 @@ public final class SongPickerContent implements Q7.f_2 {
                     rememberedAction = new DispatchAction(iterable, repository, onDone, songsState, 21);
                     composer.m0(rememberedAction);
                 }
-                Q7.a_2 onRemove = (Q7.a_2) rememberedAction;
+                Function0 onRemove = (Function0) rememberedAction;
                 composer.p(false);
                 // Here null takes the fifth handler position and onRemove the sixth, the reverse
                 // of showSongSelection.
@@ -675,7 +684,7 @@ public final class SongPickerContent implements Q7.f_2 {
                 D.d_2 itemScope = (D.d_2) receiver;
                 i0.G_2 composer = (i0.G_2) composerObject;
                 int flags = ((Number) changed).intValue();
-                R7.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When bits 1 and 2 of flags are both clear, they are filled from
                 // composer.f(itemScope): 4 if it returns true, 2 otherwise. The body is bypassed
                 // only when the bits under 0x13 equal 18. Example: flags 16 with composer.f false
@@ -689,11 +698,11 @@ public final class SongPickerContent implements Q7.f_2 {
                 B.i_2 arrangement = B.k.h(pad);
                 y0.r_2 itemModifier = D.d_2.a(itemScope, modifierCompanion, 7);
                 composer.b0(1714211246);
-                boolean dependenciesChanged = composer.h(list) | composer.f((i0.X0_2) value1) | composer.f((i0.X0_2) value2) | composer.h((J3.B_2) value4)
-                        | composer.f((DialogController) value3) | composer.h((c8.B_2) value5);
-                J3.B_2 navController = (J3.B_2) value4;
+                boolean dependenciesChanged = composer.h(list) | composer.f((i0.X0_2) value1) | composer.f((i0.X0_2) value2) | composer.h((NavHostController) value4)
+                        | composer.f((DialogController) value3) | composer.h((CoroutineScope) value5);
+                NavHostController navController = (NavHostController) value4;
                 DialogController dialog = (DialogController) value3;
-                c8.B_2 coroutineScope = (c8.B_2) value5;
+                CoroutineScope coroutineScope = (CoroutineScope) value5;
                 i0.X0_2 firstState = (i0.X0_2) value1;
                 i0.X0_2 secondState = (i0.X0_2) value2;
                 Object remembered = composer.P();
@@ -702,7 +711,7 @@ public final class SongPickerContent implements Q7.f_2 {
                     composer.m0(rowContent);
                     remembered = rowContent;
                 }
-                Q7.c_2 content = (Q7.c_2) remembered;
+                Function1 content = (Function1) remembered;
                 composer.p(false);
                 L5.f_2.f(itemModifier, null, contentPadding, arrangement, null, null, false, null, content, composer, 24960, 490);
                 break;
@@ -712,11 +721,11 @@ public final class SongPickerContent implements Q7.f_2 {
                 D.d_2 itemScope = (D.d_2) receiver;
                 i0.G_2 composer = (i0.G_2) composerObject;
                 int flags = ((Number) changed).intValue();
-                J3.B_2 navController = (J3.B_2) value5;
+                NavHostController navController = (NavHostController) value5;
                 i0.X0_2 expandedState = (i0.X0_2) value3;
                 i0.X0_2 selectedState = (i0.X0_2) value4;
                 i0.X0_2 itemsState = (i0.X0_2) value2;
-                R7.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.E()) {
                     composer.V();
                     break;
@@ -748,7 +757,7 @@ public final class SongPickerContent implements Q7.f_2 {
                     remembered = new E.D_2(itemsState, navController, selectedState, expandedState, 10);
                     composer.m0(remembered);
                 }
-                Q7.c_2 content = (Q7.c_2) remembered;
+                Function1 content = (Function1) remembered;
                 composer.p(false);
                 a.a_2.q(cells, gridModifier, lazyGridState, padding, null, null, flingBehavior, false, null, content, composer, 48, 880);
                 break;
@@ -758,17 +767,17 @@ public final class SongPickerContent implements Q7.f_2 {
                 B.v0_2 rowScope = (B.v0_2) receiver;
                 i0.G_2 composer = (i0.G_2) composerObject;
                 int flags = ((Number) changed).intValue();
-                J3.B_2 navController = (J3.B_2) value5;
+                NavHostController navController = (NavHostController) value5;
                 DialogController dialog = (DialogController) value3;
                 OnlineSong song = (OnlineSong) value1;
-                R7.k.f(rowScope, "$this$YouTubeListItem");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$YouTubeListItem");
                 if ((flags & 0x11) == 16 && composer.E()) {
                     composer.V();
                     break;
                 }
                 if ((Boolean) ((i0.X) value4).getValue()) {
                     composer.b0(942808257);
-                    c0.K_2.a(((List) value0).contains(song.id), (Q7.c_2) value2, null, false, null, composer, 0);
+                    c0.K_2.a(((List) value0).contains(song.id), (Function1) value2, null, false, null, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -780,7 +789,7 @@ public final class SongPickerContent implements Q7.f_2 {
                     remembered = new OnlineSongActions(0, navController, dialog, song);
                     composer.m0(remembered);
                 }
-                Q7.a_2 onMenuClick = (Q7.a_2) remembered;
+                Function0 onMenuClick = (Function0) remembered;
                 composer.p(false);
                 c0.Q2_2.k(onMenuClick, null, false, null, null, OnlineSongIcons.menuContent, composer, 1572864, 62);
                 composer.p(false);
@@ -794,7 +803,7 @@ public final class SongPickerContent implements Q7.f_2 {
                 List items = (List) value4;
                 PlayerConnection playerConnection = (PlayerConnection) value2;
                 ItemSection section = (ItemSection) value0;
-                R7.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.E()) {
                     composer.V();
                     break;
@@ -802,12 +811,12 @@ public final class SongPickerContent implements Q7.f_2 {
                 String title = section.title;
                 BrowseEndpoint endpoint = section.endpoint;
                 composer.b0(1549112928);
-                Q7.a_2 onMoreClick;
+                Function0 onMoreClick;
                 // A section without an endpoint gets a null more-click handler.
                 if (endpoint == null) {
                     onMoreClick = null;
                 } else {
-                    J3.B_2 navController = (J3.B_2) value3;
+                    NavHostController navController = (NavHostController) value3;
                     BrowseViewModel viewModel = (BrowseViewModel) value5;
                     composer.b0(-1221850541);
                     boolean moreChanged = composer.h(navController) | composer.h(viewModel) | composer.h(endpoint) | composer.h(section);
@@ -816,19 +825,19 @@ public final class SongPickerContent implements Q7.f_2 {
                         remembered = new DispatchAction(navController, viewModel, endpoint, section, 27);
                         composer.m0(remembered);
                     }
-                    onMoreClick = (Q7.a_2) remembered;
+                    onMoreClick = (Function0) remembered;
                     composer.p(false);
                 }
                 composer.p(false);
                 OnlineSong song = (OnlineSong) value1;
                 boolean showActions;
-                // Actions show only for a non-null, non-empty song. They are hidden when Z7.u_2.h0
-                // returns true for the endpoint's browseId with "MPLAUC". A null endpoint or null
+                // Actions show only for a non-null, non-empty song. They are hidden when
+                // StringsKt.startsWith returns true for the endpoint's browseId with "MPLAUC". A null endpoint or null
                 // browseId leaves them shown.
                 if (song != null && !song.isEmpty()) {
                     if (endpoint != null) {
                         String browseId = endpoint.browseId;
-                        if (browseId != null && Z7.u_2.h0(browseId, "MPLAUC", false)) {
+                        if (browseId != null && StringsKt.startsWith(browseId, "MPLAUC", false)) {
                             showActions = false;
                         } else {
                             showActions = true;
@@ -846,7 +855,7 @@ public final class SongPickerContent implements Q7.f_2 {
                     remembered = new ButtonActions(playerConnection, section, items, 26);
                     composer.m0(remembered);
                 }
-                Q7.a_2 onPlayClick = (Q7.a_2) remembered;
+                Function0 onPlayClick = (Function0) remembered;
                 composer.p(false);
                 ListKt.navigationTitle(title, null, null, null, onMoreClick, false, onPlayClick, showActions, composer, 0, 46);
                 break;
@@ -856,7 +865,7 @@ public final class SongPickerContent implements Q7.f_2 {
                 B.E_2 scope = (B.E_2) receiver;
                 i0.G_2 composer = (i0.G_2) composerObject;
                 int flags = ((Number) changed).intValue();
-                R7.k.f(scope, "$this$show");
+                Intrinsics.checkNotNullParameter(scope, "$this$show");
                 if ((flags & 0x11) == 16 && composer.E()) {
                     composer.V();
                     break;
@@ -871,10 +880,10 @@ public final class SongPickerContent implements Q7.f_2 {
                     remembered = new MenuReferences(0, dialog, DialogController.class, "dismiss", "dismiss()V", 0, 0, 4);
                     composer.m0(remembered);
                 }
-                R7.i_2 reference = (R7.i_2) remembered;
+                FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
                 composer.p(false);
-                PlaylistMenus.playlistMenu((Playlist) value1, (J3.B_2) value2, (c8.B_2) value3, value,
-                        (Q7.a_2) reference, (String) value5, true, false, false, false, icon, composer, 1572864, 896);
+                PlaylistMenus.playlistMenu((Playlist) value1, (NavHostController) value2, (CoroutineScope) value3, value,
+                        (Function0) reference, (String) value5, true, false, false, false, icon, composer, 1572864, 896);
                 break;
             }
 
@@ -887,18 +896,18 @@ public final class SongPickerContent implements Q7.f_2 {
                 i0.G_2 composer = (i0.G_2) composerObject;
                 int flags = ((Number) changed).intValue();
                 i0.X0_2 pageState = (i0.X0_2) value3;
-                R7.k.f(scope, "$this$show");
+                Intrinsics.checkNotNullParameter(scope, "$this$show");
                 if ((flags & 0x11) == 16 && composer.E()) {
                     composer.V();
                     break;
                 }
-                J3.B_2 navController = (J3.B_2) value0;
+                NavHostController navController = (NavHostController) value0;
                 MediaItemList page = (MediaItemList) pageState.getValue();
                 // pageState is read twice: the first value is passed as the page, the second only
                 // supplies the continuation.
-                R7.k.c(page);
+                Intrinsics.checkNotNull(page);
                 List songs = (List) ((i0.X) value4).getValue();
-                c8.B_2 coroutineScope = (c8.B_2) value1;
+                CoroutineScope coroutineScope = (CoroutineScope) value1;
                 DialogController dialog = (DialogController) value2;
                 composer.b0(-1832013433);
                 boolean dialogChanged = composer.f(dialog);
@@ -907,12 +916,12 @@ public final class SongPickerContent implements Q7.f_2 {
                     remembered = new SheetReferences(0, dialog, DialogController.class, "dismiss", "dismiss()V", 0, 0, 12);
                     composer.m0(remembered);
                 }
-                R7.i_2 reference = (R7.i_2) remembered;
+                FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
                 composer.p(false);
-                Q7.a_2 onDismiss = (Q7.a_2) reference;
+                Function0 onDismiss = (Function0) reference;
                 String title = (String) ((i0.X0_2) value5).getValue();
                 MediaItemList currentPage = (MediaItemList) pageState.getValue();
-                R7.k.c(currentPage);
+                Intrinsics.checkNotNull(currentPage);
                 PlaybackUiUtils.youTubePlaylistMenu(navController, page, songs, coroutineScope, onDismiss,
                         title, currentPage.continuation, composer, 0);
                 break;

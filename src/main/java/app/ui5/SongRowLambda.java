@@ -1,31 +1,32 @@
 package app.ui5;
 
+import androidx.navigation.NavHostController;
 import i0.G_2;
 import i0.p_2;
-import Q7.a_2;
-import Q7.e_2;
-import C7.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Invokes a.a_2.h again with the seven captured row values.
  */
-public final class SongRowLambda implements e_2 {
+public final class SongRowLambda implements Function2 {
     public final R5.a_2 item;
-    public final J3.B_2 viewModel;
+    public final NavHostController viewModel;
     public final boolean isSelected;
     public final String title;
     public final String subtitle;
-    public final a_2 onPlay;
-    public final a_2 onMore;
+    public final Function0 onPlay;
+    public final Function0 onMore;
 
     public SongRowLambda(
             R5.a_2 item,
-            J3.B_2 viewModel,
+            NavHostController viewModel,
             boolean isSelected,
             String title,
             String subtitle,
-            a_2 onPlay,
-            a_2 onMore,
+            Function0 onPlay,
+            Function0 onMore,
             int i) {
         this.item = item;
         this.viewModel = viewModel;
@@ -37,7 +38,7 @@ public final class SongRowLambda implements e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G_2 composer = (G_2) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg is only cast to Integer. The callee always receives p_2.N(1), and the
@@ -52,6 +53,6 @@ public final class SongRowLambda implements e_2 {
                 this.onMore,
                 composer,
                 i);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

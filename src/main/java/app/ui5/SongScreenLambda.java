@@ -1,19 +1,19 @@
 package app.ui5;
 
-import C7.A_2;
-import Q7.e_2;
-import Q7.f_2;
-import c8.B_2;
 import i0.G_2;
 import i0.p_2;
 import y0.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deferred call to a.a_2.x that keeps the nine captured values, so the same arguments are passed
  * again on every invocation.
  */
 public final class SongScreenLambda
-        implements e_2
+        implements Function2
 {
 
     public final J5.n_2 repository;
@@ -21,12 +21,12 @@ public final class SongScreenLambda
     public final r_2 scope;
     public final boolean isFavorite;
     public final boolean isLocked;
-    public final B_2 modifier;
-    public final f_2 callback;
+    public final CoroutineScope modifier;
+    public final Function3 callback;
     public final boolean packageName;
     public final boolean changed;
 
-    public SongScreenLambda(J5.n_2 repository, L0.f_2 name, r_2 scope, boolean isFavorite, boolean isLocked, B_2 modifier, f_2 callback, boolean packageName,
+    public SongScreenLambda(J5.n_2 repository, L0.f_2 name, r_2 scope, boolean isFavorite, boolean isLocked, CoroutineScope modifier, Function3 callback, boolean packageName,
                             boolean changed, int flags)
     {
         this.repository = repository;
@@ -41,7 +41,7 @@ public final class SongScreenLambda
     }
 
     @Override
-    public final Object k(
+    public final Object invoke(
             Object composerArg,
             Object changedArg)
     {
@@ -52,6 +52,6 @@ public final class SongScreenLambda
         // caller supplied.
         int i = p_2.N(3073);
         a.a_2.x(this.repository, this.name, this.scope, this.isFavorite, this.isLocked, this.modifier, this.callback, this.packageName, this.changed, composer, i);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui5;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every call builds a fresh value for its kind. Most kinds, and every kind above 28 or below 0,
  * give an i0.p_2.B holder starting at false.
  */
-public final class StateFactory implements Q7.a_2 {
+public final class StateFactory implements Function0 {
     public final int kind;
 
     public StateFactory(int kind) {
@@ -36,10 +38,10 @@ public final class StateFactory implements Q7.a_2 {
                 return new i0.f0_2(0L);
             case 8:
                 {
-                    // Kind 8 reads UiInit.marker, discards it, and returns C7.A_2.a instead of a
+                    // Kind 8 reads UiInit.marker, discards it, and returns Unit.INSTANCE instead of a
                     // holder.
                     int marker = UiInit.marker;
-                    return C7.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 return new LinkedHashMap();

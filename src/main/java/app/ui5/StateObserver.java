@@ -6,44 +6,50 @@ import app.database.migration.MediaRepository;
 import app.model.ArtistDetails;
 import app.model.ArtistInfo;
 import app.ui.MutableStateUpdater;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs once and posts a single action to the repository, chosen from the
  * current error state.
  */
-public final class StateObserver extends I7.i_2 implements Q7.e_2 {
+public final class StateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaRepository viewModel;
     public final i0.X errorState;
     public final ClickHandler dispatcher;
-    public final c8.B_2 scope;
+    public final CoroutineScope scope;
 
-    public StateObserver(MediaRepository viewModel, i0.X errorState, ClickHandler dispatcher, c8.B_2 scope, G7.c_2 continuation) {
+    public StateObserver(MediaRepository viewModel, i0.X errorState, ClickHandler dispatcher, CoroutineScope scope, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.errorState = errorState;
         this.dispatcher = dispatcher;
         this.scope = scope;
-        super(2, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        c8.B_2 coroutineScope = (c8.B_2) obj;
-        // Each call builds a fresh copy through n and runs it, so the fields are shared but the
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each call builds a fresh copy through create and runs it, so the fields are shared but the
         // continuation is not.
-        StateObserver observer = (StateObserver) n((G7.c_2) obj2, coroutineScope);
-        C7.A_2 unit = C7.A_2.a;
-        observer.q(unit);
+        StateObserver observer = (StateObserver) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        observer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateObserver(this.viewModel, this.errorState, this.dispatcher, this.scope, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        C7.a_2.f(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         i0.X mutableState = this.errorState;
         ArtistInfo info = (ArtistInfo) mutableState.getValue();
         // A null info is handled the same as an info whose details are null.
@@ -55,6 +61,6 @@ public final class StateObserver extends I7.i_2 implements Q7.e_2 {
         } else {
             mediaRepository.post(new MutableStateUpdater(mutableState, 9));
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.ui5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores the first callback value (kind 0) or a value computed from both callback values into the target state.
  */
-public final class StateValueSetter implements Q7.e_2 {
+public final class StateValueSetter implements Function2 {
     public final i0.X state;
 
     public final int kind;
@@ -14,7 +17,7 @@ public final class StateValueSetter implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 0: {
                 // b is unboxed only so that a null or non-Float value throws; a itself is stored
@@ -25,7 +28,7 @@ public final class StateValueSetter implements Q7.e_2 {
                 ((Float)b).floatValue();
 
                 this.state.setValue(aFloat);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -35,7 +38,7 @@ public final class StateValueSetter implements Q7.e_2 {
                 F0.T_2 current = new F0.T_2(color);
                 this.state.setValue(current);
 
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -44,7 +47,7 @@ public final class StateValueSetter implements Q7.e_2 {
                 F0.T_2 current = new F0.T_2(color);
                 this.state.setValue(current);
 
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

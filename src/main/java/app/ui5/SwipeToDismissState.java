@@ -1,11 +1,18 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Drag state whose end position follows the settle rules below. Every move reports a state code (0
  * reset, 1 snap, 2 fling) before launching its job.
  */
 public final class SwipeToDismissState implements x.C0_2 {
-    public final c8.B_2 scope;
+    public final CoroutineScope scope;
     public final x.I_2 dragState;
     public final t.d_2 anchors;
     public final float threshold;
@@ -16,7 +23,7 @@ public final class SwipeToDismissState implements x.C0_2 {
     public final IntStateSetter onStateChange;
     public final t.n_2 anchorState;
 
-    public SwipeToDismissState(x.I_2 dragState, c8.B_2 scope, t.d_2 anchors, IntStateSetter onStateChange, float threshold) {
+    public SwipeToDismissState(x.I_2 dragState, CoroutineScope scope, t.d_2 anchors, IntStateSetter onStateChange, float threshold) {
         this.dragState = dragState;
         this.scope = scope;
         this.anchors = anchors;
@@ -42,20 +49,20 @@ public final class SwipeToDismissState implements x.C0_2 {
     public final void reset() {
         Integer state = 0;
         this.onStateChange.invoke(state);
-        c8.E_2.A(this.scope, null, null, new SwipeResetJob(this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeResetJob(this, null));
     }
 
     public final void snapToEnd() {
         t.l0_2 animationSpec = new t.l0_2(7, null);
         this.onStateChange.invoke(1);
-        c8.E_2.A(this.scope, null, null, new SwipeAnimationJob(this, animationSpec, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeAnimationJob(this, animationSpec, null));
     }
 
     public final void animateToCenter() {
         // Same as snapToEnd, but with a different animation spec.
         t.l0_2 animationSpec = t.e_2.v(0.0f, 400.0f, null, 5);
         this.onStateChange.invoke(1);
-        c8.E_2.A(this.scope, null, null, new SwipeAnimationJob(this, animationSpec, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeAnimationJob(this, animationSpec, null));
     }
 
     public final void dispatchDelta(float delta) {
@@ -79,15 +86,15 @@ public final class SwipeToDismissState implements x.C0_2 {
     }
 
     // A fast fling decides the target; otherwise the current offset range does
-    public final void settle(float velocity, Q7.a_2 onDismiss) {
+    public final void settle(float velocity, Function0 onDismiss) {
         Integer flingState = 2;
-        c8.B_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         IntStateSetter stateSetter = this.onStateChange;
         // A fast forward fling always flings (state 2), whatever the offset.
         if (velocity > 250.0f) {
             t.l0_2 animationSpec = new t.l0_2(7, null);
             stateSetter.invoke(flingState);
-            c8.E_2.A(scope, null, null, new SwipeFlingJob(this, animationSpec, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeFlingJob(this, animationSpec, null));
             return;
         }
         float threshold = this.threshold;
@@ -104,11 +111,11 @@ public final class SwipeToDismissState implements x.C0_2 {
         }
         t.d_2 anchors = this.anchors;
         w1.f_2 startAnchor = anchors.f;
-        // Both anchors must be set. R7.k.c rejects null.
-        R7.k.c(startAnchor);
+        // Both anchors must be set. Intrinsics.checkNotNull rejects null.
+        Intrinsics.checkNotNull(startAnchor);
         float start = startAnchor.f;
         w1.f_2 startAnchor2 = anchors.f;
-        R7.k.c(startAnchor2);
+        Intrinsics.checkNotNull(startAnchor2);
         // These are half-spans, not absolute midpoints. Example: start 0, threshold 100, end 300
         // gives lowerMid 50 and upperMid 100. Then 0–50 dismisses, 50–100 snaps and 100–300
         // flings.
@@ -116,10 +123,10 @@ public final class SwipeToDismissState implements x.C0_2 {
         float divisor = 2;
         float lowerMid = lowerSpan / divisor;
         w1.f_2 endAnchor = anchors.g;
-        R7.k.c(endAnchor);
+        Intrinsics.checkNotNull(endAnchor);
         float upperMid = (endAnchor.f - threshold) / divisor;
         w1.f_2 endAnchor2 = anchors.g;
-        R7.k.c(endAnchor2);
+        Intrinsics.checkNotNull(endAnchor2);
         float end = endAnchor2.f;
         float current = getCurrentOffset();
         // Ranges share endpoints, and the first matching check wins. An offset outside every range
@@ -140,7 +147,7 @@ public final class SwipeToDismissState implements x.C0_2 {
         if (w1.f_2.a(current, upperMid) >= 0 && w1.f_2.a(current, end) <= 0) {
             t.l0_2 animationSpec = new t.l0_2(7, null);
             stateSetter.invoke(flingState);
-            c8.E_2.A(scope, null, null, new SwipeFlingJob(this, animationSpec, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeFlingJob(this, animationSpec, null));
         }
     }
 }

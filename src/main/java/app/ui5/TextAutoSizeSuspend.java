@@ -1,25 +1,25 @@
 package app.ui5;
 
-import continuations.ResumeCallback;
-import core.Results;
-import core.UnitValue;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
 import metrics.ScreenDensity;
 import metrics.SpValue;
 import runtime.MutableValue;
-import scopes.TaskScope;
-import strings.TextChecks;
 import text.ContentColors;
 import text.StyledText;
 import text.TextLayoutMeasurer;
 import textunits.TextStyles;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Finds the largest font size that lets `text` fit inside the given bounds and writes it to
  * `fontSize`. Blank text goes straight to `minSize`.
  */
-public final class TextAutoSizeSuspend extends SuspendBlock implements TwoArgFunction {
+public final class TextAutoSizeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenDensity density;
     public final String text;
     public final long minSize;
@@ -30,7 +30,7 @@ public final class TextAutoSizeSuspend extends SuspendBlock implements TwoArgFun
     public final float maxHeight;
     public final MutableValue fontSize;
 
-    public TextAutoSizeSuspend(ScreenDensity density, String text, long minSize, long maxSize, TextLayoutMeasurer textMeasurer, ContentColors textStyle, float maxWidth, float maxHeight, MutableValue fontSize, ResumeCallback continuation) {
+    public TextAutoSizeSuspend(ScreenDensity density, String text, long minSize, long maxSize, TextLayoutMeasurer textMeasurer, ContentColors textStyle, float maxWidth, float maxHeight, MutableValue fontSize, Continuation continuation) {
         super(2, continuation);
         this.density = density;
         this.text = text;
@@ -45,9 +45,9 @@ public final class TextAutoSizeSuspend extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope taskScope = (TaskScope) obj;
-        TextAutoSizeSuspend textAutoSizeSuspend = (TextAutoSizeSuspend) create((ResumeCallback) obj2, taskScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineScope taskScope = (CoroutineScope) obj;
+        TextAutoSizeSuspend textAutoSizeSuspend = (TextAutoSizeSuspend) create(taskScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // `invokeSuspend` has no suspension points, so the whole search runs to completion on this
         // call.
         textAutoSizeSuspend.invokeSuspend(unit);
@@ -55,7 +55,7 @@ public final class TextAutoSizeSuspend extends SuspendBlock implements TwoArgFun
     }
 
     @Override
-    public final ResumeCallback create(ResumeCallback continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         float maxHeight = this.maxHeight;
         MutableValue fontSize = this.fontSize;
         return new TextAutoSizeSuspend(this.density, this.text, this.minSize, this.maxSize, this.textMeasurer, this.textStyle, this.maxWidth, maxHeight, fontSize, continuation);
@@ -63,15 +63,15 @@ public final class TextAutoSizeSuspend extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         float maxWidth = this.maxWidth;
         ScreenDensity density = this.density;
         // Only 92% of each bound counts as usable. A width of 300 at density 2 allows 552 pixels.
         float f = density.toPx(maxWidth) * 0.92F;
         float fG02 = density.toPx(maxHeight) * 0.92F;
         String str = this.text;
-        boolean zV0 = TextChecks.isBlank(str);
-        UnitValue unit = UnitValue.INSTANCE;
+        boolean zV0 = StringsKt.isBlank(str);
+        Unit unit = Unit.INSTANCE;
         long minSize = this.minSize;
         MutableValue fontSize = this.fontSize;
         if (zV0) {

@@ -2,11 +2,11 @@ package app.ui5;
 
 import app.ui.util.UiHelpers;
 import app.ui2.MediaUtilsKt;
-import core.Unit;
-import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two section-title calls, chosen by classId: 0 calls UiHelpers.SectionTitle, 1

@@ -3,12 +3,14 @@ package app.ui5;
 import app.common.Placeholders;
 import app.media.ClickHandler;
 import app.theme.SpacingDefaults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 shows the image from text or falls back to a CardContent placeholder. kind 1 draws a
  * background box and nests a kind-0 instance inside a placeholder.
  */
-public final class TextOrPlaceholderContent implements Q7.e_2 {
+public final class TextOrPlaceholderContent implements Function2 {
     public final int kind;
     public final ClickHandler items;
     public final String text;
@@ -33,7 +35,7 @@ public final class TextOrPlaceholderContent implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0:
                 i0.G_2 composer = (i0.G_2) a;
@@ -57,7 +59,7 @@ public final class TextOrPlaceholderContent implements Q7.e_2 {
                         composer.p(false);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             default:
                 i0.G_2 composer2 = (i0.G_2) a;
                 if ((((Number) b).intValue() & 3) == 2 && composer2.E()) {
@@ -94,7 +96,7 @@ public final class TextOrPlaceholderContent implements Q7.e_2 {
                     // Closes the node opened at f0(); it must follow the placeholder call.
                     composer2.p(true);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package app.ui5;
 
 import app.panels.ItemActionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Restarts the themed panel with the captured arguments.
-public final class ThemedPanelRenderer implements Q7.e_2 {
+public final class ThemedPanelRenderer implements Function2 {
 
     /**
      * Field names differ from the constructor's: modifier through overlap hold theme through
@@ -12,14 +15,14 @@ public final class ThemedPanelRenderer implements Q7.e_2 {
     public final y0.r_2 modifier;
     public final s0.e_2 predicate;
     public final s0.e_2 request;
-    public final Q7.f_2 title;
+    public final Function3 title;
     public final s0.e_2 section;
     public final float overlap;
     public final boolean changed;
     public final int depth;
 
     public ThemedPanelRenderer(y0.r_2 theme, s0.e_2 titleLambda,
-                                s0.e_2 bodyLambda, Q7.f_2 footerLambda,
+                                s0.e_2 bodyLambda, Function3 footerLambda,
                                 s0.e_2 actionLambda, float height,
                                 boolean animated, int changed) {
         this.modifier = theme;
@@ -33,7 +36,7 @@ public final class ThemedPanelRenderer implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         i0.G_2 c = (i0.G_2) composer;
         // depth is the flag word here, with its low bit forced on, so 4 becomes 5.
         int changedFlags = i0.p_2.N(this.depth | 1);
@@ -47,6 +50,6 @@ public final class ThemedPanelRenderer implements Q7.e_2 {
                 this.changed,
                 c,
                 changedFlags);
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.coroutines.Continuation;
+
 // Stores the current time on every scroll and fling while the watched state is not set.
 public final class TimestampCallback implements R0.a_2 {
 
@@ -22,7 +24,7 @@ public final class TimestampCallback implements R0.a_2 {
     }
 
     @Override
-    public final Object u(long dx, long dy, G7.c_2 continuation) {
+    public final Object u(long dx, long dy, Continuation continuation) {
         if (!StateUtils.isSet(sink)) {
             long now = System.currentTimeMillis();
             clock.j(now);

@@ -2,12 +2,15 @@ package app.ui5;
 
 import app.bottomsheet.ScreenComposables;
 import c0.I4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three composable bodies, chosen by kind. Payload holds a different type per kind,
- * so each constructor fixes the two together, and the casts in c depend on that pairing.
+ * so each constructor fixes the two together, and the casts in invoke depend on that pairing.
  */
-public final class ToggleContent implements Q7.f_2 {
+public final class ToggleContent implements Function3 {
     public final int kind;
     public final Object payload;
     public final boolean enabled;
@@ -25,7 +28,7 @@ public final class ToggleContent implements Q7.f_2 {
 
     /**
      * Kind 2: payload is the refresh state. Any kind other than 0 or 1 reaches the default branch
-     * of c, as this one does.
+     * of invoke, as this one does.
      */
     public ToggleContent(boolean enabled, long tint, g0.r_2 refreshState) {
         this.kind = 2;
@@ -49,14 +52,14 @@ public final class ToggleContent implements Q7.f_2 {
      * so other argument types end in a ClassCastException.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0.j_2 horizontal;
         switch (this.kind) {
             case 0:
                 s.y_2 visibilityScope = (s.y_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 ((Number) obj3).intValue();
-                R7.k.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 horizontal = y0.c_2.r;
                 y0.r_2 modifier = (y0.r_2) this.payload;
                 W0.S_2 measurePolicy = B.s_2.d(horizontal, false);
@@ -91,12 +94,12 @@ public final class ToggleContent implements Q7.f_2 {
                     composer.p(false);
                 }
                 composer.p(true);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.v0_2 rowScope = (B.v0_2) obj;
                 i0.G_2 composer2 = (i0.G_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R7.k.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Takes the first path only when bit 16 is set, bit 1 is clear and composer2.E()
                 // returns true. For example, changed = 16 qualifies and 17 does not.
                 if ((changed & 17) == 16 && composer2.E()) {
@@ -163,7 +166,7 @@ public final class ToggleContent implements Q7.f_2 {
                         composer2.p(false);
                     }
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             default:
                 B.w_2 boxScope = (B.w_2) obj;
                 i0.G_2 composer3 = (i0.G_2) obj2;
@@ -182,7 +185,7 @@ public final class ToggleContent implements Q7.f_2 {
                 } else {
                     composer3.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

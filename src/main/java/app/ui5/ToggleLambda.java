@@ -2,10 +2,10 @@ package app.ui5;
 
 import A2.h_2;
 import i0.X;
-import C7.A_2;
-import Q7.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleLambda implements a_2 {
+public final class ToggleLambda implements Function0 {
     public final X stateA;
     public final X stateB;
     public final int kind;
@@ -18,7 +18,7 @@ public final class ToggleLambda implements a_2 {
 
     @Override
     public final Object invoke() {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         X second = this.stateB;
         X first = this.stateA;
         // Kind 0 inverts both flags. Each flag must hold a non-null Boolean, or unboxing throws.

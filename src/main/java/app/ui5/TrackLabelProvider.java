@@ -1,12 +1,13 @@
 package app.ui5;
 
 import app.metadata.ChipGridState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 3 and 6 accept a null track. Every other kind reads track.path and throws
  * NullPointerException on null.
  */
-public final class TrackLabelProvider implements Q7.a_2 {
+public final class TrackLabelProvider implements Function0 {
 
     public final int kind;
     public final ChipGridState track;

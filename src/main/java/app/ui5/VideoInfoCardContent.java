@@ -8,19 +8,13 @@ import actions.ItemActionsKt;
 import borders.Borders;
 import checks.Requirements;
 import clipping.Clipping;
-import collections.CollectionUtils;
 import colors.ColorOps;
 import commands.ContextAction;
-import core.UnitValue;
 import fonts.ColorValues;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
 import groups.GroupClosers;
 import images.RemoteImage;
 import keys.NodeKeyUpdates;
 import labels.SettingsCardDefaults;
-import lang.ParamChecks;
 import layout.Arrangements;
 import layout.BoxConstraintsScope;
 import layout.BoxLayouts;
@@ -80,6 +74,12 @@ import ui.UiModifier;
 import ui.VerticalAlign;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds two separate composable bodies. `kind` is fixed by the constructor and decides which
@@ -87,7 +87,7 @@ import java.util.List;
  * ScreenDensity, and kind 1 needs a MediaDetails, which may be null, and a Context. Any other
  * pairing throws ClassCastException.
  */
-public final class VideoInfoCardContent implements ThreeArgFunction {
+public final class VideoInfoCardContent implements Function3 {
     public final int kind;
     public final long color;
     public final Object primary;
@@ -124,7 +124,7 @@ public final class VideoInfoCardContent implements ThreeArgFunction {
                     // The third argument carries the caller's change flags as a boxed number.
                     int iIntValue = ((Number) obj3).intValue();
                     String text = (String) this.primary;
-                    ParamChecks.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                     // The body is skipped only when the flags show no relevant change and the
                     // composer allows skipping. In that case the previous output is kept as is.
                     if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.skipping()) {
@@ -166,14 +166,14 @@ public final class VideoInfoCardContent implements ThreeArgFunction {
                         TextLabel.show((String) this.primary, modifierE, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 0, 0, null, contentColorsA, composer,
                                 48, 384, 125948);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     CardScope cardScope = (CardScope) obj;
                     GroupComposer composer2 = (GroupComposer) obj2;
                     int iIntValue2 = ((Number) obj3).intValue();
-                    ParamChecks.checkNotNullParameter(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     // Same skip rule as kind 0, applied to this body's own flags.
                     if ((iIntValue2 & 0x11) == 16 && composer2.skipping()) {
                         composer2.skipToGroupEnd();
@@ -281,7 +281,7 @@ public final class VideoInfoCardContent implements ThreeArgFunction {
                                 objP = new IndexedAction(9, mediaItem2);
                                 composer2.updateRememberedValue(objP);
                             }
-                            NoArgFunction function0 = (NoArgFunction) objP;
+                            Function0 function0 = (Function0) objP;
                             composer2.endGroup(false);
                             ChipRowKt.show(function0, modifierI, crop, composer2, 3456);
                             composer2.endGroup(false);
@@ -317,7 +317,7 @@ public final class VideoInfoCardContent implements ThreeArgFunction {
                         String artistThumbnail;
                         // Only the first artist's thumbnail is used. A null or empty artist list,
                         // or a null thumbnail, means no badge.
-                        if (mediaItem2 != null && (artists = mediaItem2.artists) != null && (artistInfo = (ArtistInfo) CollectionUtils.firstOrNull(artists)) != null) {
+                        if (mediaItem2 != null && (artists = mediaItem2.artists) != null && (artistInfo = (ArtistInfo) CollectionsKt.firstOrNull(artists)) != null) {
                             artistThumbnail = artistInfo.thumbnailUrl;
                         } else {
                             artistThumbnail = null;
@@ -410,9 +410,9 @@ public final class VideoInfoCardContent implements ThreeArgFunction {
                                 objLabel = new AccountLambda(13);
                                 composer2.updateRememberedValue(objLabel);
                             }
-                            OneArgFunction labelOf = (OneArgFunction) objLabel;
+                            Function1 labelOf = (Function1) objLabel;
                             composer2.endGroup(false);
-                            strN0 = CollectionUtils.joinToString(list, null, null, null, labelOf, 31);
+                            strN0 = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", labelOf);
                         }
                         composer2.endGroup(false);
                         composer2.startReplaceGroup(1343704721);
@@ -462,7 +462,7 @@ public final class VideoInfoCardContent implements ThreeArgFunction {
                             objP2 = new MediaContextAction(mediaItem2, context, 3);
                             composer2.updateRememberedValue(objP2);
                         }
-                        NoArgFunction function04 = (NoArgFunction) objP2;
+                        Function0 function04 = (Function0) objP2;
                         composer2.endGroup(false);
                         ActionButtons.button(function04, modifierFill, z, buttonShape, null, null, null, SettingsCardDefaults.firstLabel, composer2, 805306416, 496);
                         LayoutModifiers.spacer(composer2, SizeModifiers.height(modifierCompanion, 8));
@@ -473,14 +473,14 @@ public final class VideoInfoCardContent implements ThreeArgFunction {
                             objP3 = new ContextAction(context, 3);
                             composer2.updateRememberedValue(objP3);
                         }
-                        NoArgFunction function05 = (NoArgFunction) objP3;
+                        Function0 function05 = (Function0) objP3;
                         composer2.endGroup(false);
                         ActionButtons.button(function05, SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, RoundedShapes.rounded(f5), null, null, null, SettingsCardDefaults.secondLabel, composer2,
                                 805306416, 500);
                         // Closes the outer column node opened at the top of this branch.
                         composer2.endGroup(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

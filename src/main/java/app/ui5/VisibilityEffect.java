@@ -1,40 +1,47 @@
 package app.ui5;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * One-shot coroutine body. Each k call makes a new instance through n with the same dialog and
+ * One-shot coroutine body. Each invoke call makes a new instance through create with the same dialog and
  * controller.
  */
-public final class VisibilityEffect extends I7.i_2 implements Q7.e_2 {
+public final class VisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final D0.m_2 $controller;
     public final DialogController $visibility;
 
-    public VisibilityEffect(DialogController visibility, D0.m_2 controller, G7.c_2 continuation) {
+    public VisibilityEffect(DialogController visibility, D0.m_2 controller, Continuation continuation) {
         super(2, continuation);
         this.$visibility = visibility;
         this.$controller = controller;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        c8.B_2 coroutineScope = (c8.B_2) obj;
-        VisibilityEffect effect = (VisibilityEffect) n((G7.c_2) obj2, coroutineScope);
-        C7.A_2 unit = C7.A_2.a;
-        effect.q(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        VisibilityEffect effect = (VisibilityEffect) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new VisibilityEffect(this.$visibility, this.$controller, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        C7.a_2.f(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // When visible holds false, nothing is called and the body just returns Unit.
         if (((Boolean) this.$visibility.visible.getValue()).booleanValue()) {
             D0.m_2.a(this.$controller);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

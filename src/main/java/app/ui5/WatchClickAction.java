@@ -3,28 +3,28 @@ package app.ui5;
 import com.mitevik.innertube.models.WatchEndpoint;
 
 import actions.ItemActionsKt;
-import core.UnitValue;
 import entities.AccountInfo;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
 import items.QueueEntry;
 import material.StateToken;
 import app.playback.queue.ActionCallbacks;
 import queues.ChipGridState;
 import runtime.MutableValue;
 import watch.WatchAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three click handlers share this class. Kind 0 plays an account item, kind 1 plays a queue
  * entry's item, and kind 2 stores a new state token and reports the inverted `checked` flag.
  */
-public final class WatchClickAction implements NoArgFunction {
+public final class WatchClickAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
     public final boolean checked;
 
-    public WatchClickAction(MutableValue target, OneArgFunction argument, boolean checked) {
+    public WatchClickAction(MutableValue target, Function1 argument, boolean checked) {
         kind = 2;
         this.target = target;
         this.argument = argument;
@@ -47,7 +47,7 @@ public final class WatchClickAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -78,7 +78,7 @@ public final class WatchClickAction implements NoArgFunction {
             default:
                 {
                     MutableValue mutableState = (MutableValue) this.target;
-                    OneArgFunction function1 = (OneArgFunction) this.argument;
+                    Function1 function1 = (Function1) this.argument;
                     // A new token is stored on every click, before the callback receives the
                     // inverted flag.
                     mutableState.setValue(new StateToken());

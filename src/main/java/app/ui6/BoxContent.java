@@ -1,5 +1,6 @@
 package app.ui6;
 
+import androidx.navigation.NavHostController;
 import android.content.Context;
 
 import app.handler.ClickHandler;
@@ -10,21 +11,27 @@ import app.ui2.MediaUtilsKt;
 import app.ui5.DialogState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body run with a BoxWithConstraints receiver. It lays out the scrollable section with its item
  * overlay and the clickable list, and can add a snackbar. The state holders (i0.X) are read while
- * c runs, so each pass sees their current values.
+ * invoke runs, so each pass sees their current values.
  */
-public final class BoxContent implements Q7.f_2 {
+public final class BoxContent implements Function3 {
 
     public final D.J_2 session;
     public final N0.a_2 resources;
     public final DialogState timeline;
     public final i0.X pageState;
     public final ClickHandler onRefresh;
-    public final J3.B_2 listener;
-    public final c8.B_2 scope;
+    public final NavHostController listener;
+    public final CoroutineScope scope;
     public final String tag;
     public final boolean showHeader;
     public final String title;
@@ -53,7 +60,7 @@ public final class BoxContent implements Q7.f_2 {
     public final i0.X messageVisible;
 
     public BoxContent(D.J_2 session, N0.a_2 resources, DialogState timeline, i0.X pageState,
-                      ClickHandler onRefresh, J3.B_2 listener, c8.B_2 scope, String tag,
+                      ClickHandler onRefresh, NavHostController listener, CoroutineScope scope, String tag,
                       boolean showHeader, String title, ActionCallbacks picker, Context context, y.l_2 prefs,
                       E.G_2 theme, i0.X hasError, i0.X loading, float elevation,
                       ClickHandler onItemClick, ClickHandler onItemLongClick, ClickHandler onAdd,
@@ -97,11 +104,11 @@ public final class BoxContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         B.A_2 BoxWithConstraints = (B.A_2) receiver;
         i0.G_2 composer = (i0.G_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        R7.k.f(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Bits 1–2 of changed describe the receiver. When neither bit is set, they are filled from
         // composer.f(receiver): 4 if it returned true, 2 otherwise. For example, changed=0 becomes
         // 4 or 2.
@@ -167,7 +174,7 @@ public final class BoxContent implements Q7.f_2 {
                 composer.m0(overlay);
             }
             composer.p(false);
-            MediaUtilsKt.ScrollableSectionScaffold(arrangement, listState, padding, false, null, null, null, false, null, (Q7.c_2) overlay, composer, 6, 504);
+            MediaUtilsKt.ScrollableSectionScaffold(arrangement, listState, padding, false, null, null, null, false, null, (Function1) overlay, composer, 6, 504);
             List value = (List) items.getValue();
             // hasItems is false only for a non-null empty list, so null counts as having items.
             // For example, [] gives false, while null or [x] gives true.
@@ -184,7 +191,7 @@ public final class BoxContent implements Q7.f_2 {
             composer.p(false);
             // (i & 14) passes on bits 1–3 of the receiver's change bits computed above, combined
             // with the constant 3072.
-            MediaUtilsKt.LazyListWithClick(BoxWithConstraints, hasItems, listState, 2131165408, (Q7.a_2) sheetAction, composer, 0 | 3072 | (i & 14), 0);
+            MediaUtilsKt.LazyListWithClick(BoxWithConstraints, hasItems, listState, 2131165408, (Function0) sheetAction, composer, 0 | 3072 | (i & 14), 0);
             // All three conditions must hold, and the network check runs only after the first two
             // pass. The test is repeated on every pass, so a lost connection skips the snackbar
             // call from then on.
@@ -201,6 +208,6 @@ public final class BoxContent implements Q7.f_2 {
         } else {
             composer.V();
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

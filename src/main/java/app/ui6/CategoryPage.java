@@ -1,17 +1,22 @@
 package app.ui6;
 
+import androidx.navigation.NavHostController;
 import android.content.Context;
 import app.playback.queue.ActionCallbacks;
 import app.theme.DefaultSpacing;
 import app.ui5.DialogState;
 import i0.X0_2;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable item content that lays out the category grid. The constructor inputs are captured
  * here and passed on to TopBarSlots, which builds the per-item content.
  */
-public final class CategoryPage implements Q7.f_2 {
+public final class CategoryPage implements Function3 {
    public final y.l_2 scrollSource;
    public final E.G_2 gridState;
    public final i0.X player;
@@ -20,13 +25,13 @@ public final class CategoryPage implements Q7.f_2 {
    public final float itemSize;
    public final N0.a_2 haptics;
    public final DialogState dialogState;
-   public final J3.B_2 navigator;
+   public final NavHostController navigator;
    public final ActionCallbacks callbacks;
    public final boolean enabled;
    public final String selector;
    public final Context context;
 
-   public CategoryPage(y.l_2 scrollSource, E.G_2 gridState, i0.X player, X0_2 scrollState, X0_2 tabState, float itemSize, N0.a_2 haptics, DialogState dialogState, J3.B_2 navigator, ActionCallbacks callbacks, boolean enabled, String selector, Context context) {
+   public CategoryPage(y.l_2 scrollSource, E.G_2 gridState, i0.X player, X0_2 scrollState, X0_2 tabState, float itemSize, N0.a_2 haptics, DialogState dialogState, NavHostController navigator, ActionCallbacks callbacks, boolean enabled, String selector, Context context) {
       this.scrollSource = scrollSource;
       this.gridState = gridState;
       this.player = player;
@@ -43,11 +48,11 @@ public final class CategoryPage implements Q7.f_2 {
    }
 
    @Override
-   public final Object c(Object item, Object composerArg, Object changedArg) {
+   public final Object invoke(Object item, Object composerArg, Object changedArg) {
       D.d_2 scope = (D.d_2)item;
       i0.G_2 composer = (i0.G_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      R7.k.f(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       // Skipping is allowed only when bit 16 is set, bit 1 is clear and composer.E() agrees. In
       // that case composer.V() skips the body and nothing below runs.
       if ((changed & 17) == 16 && composer.E()) {
@@ -79,11 +84,11 @@ public final class CategoryPage implements Q7.f_2 {
             remembered = slots;
          }
 
-         Q7.c_2 itemContent = (Q7.c_2)remembered;
+         Function1 itemContent = (Function1)remembered;
          composer.p(false);
          a.a_2.q(columns, modifier, this.gridState, contentPadding, null, null, scrollBehavior, false, null, itemContent, composer, 48, 880);
       }
 
-      return C7.A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,11 @@
 package app.ui6;
 
+import androidx.navigation.NavHostController;
 import android.support.v4.media.session.IconSource;
 
 import androidx.compose.runtime.MutableState;
 import app.ui5.DialogState;
 import app.ui.click.ClickHandler;
-import app.nav.Navigator;
 import app.compose.layout.CardScope;
 import app.ui.icon.IconButton;
 import app.ui.paint.ItemPainter;
@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Dialog body for "show"; variant picks the icon, group key and dismiss reference.
 public final class DialogContentLambda implements Function3 {
@@ -30,7 +31,7 @@ public final class DialogContentLambda implements Function3 {
     public final int variant;
     public final DialogState dialog;
     public final ClickHandler settings;
-    public final Navigator actions;
+    public final NavHostController actions;
     public final CoroutineScope scope;
     /**
      * Read on every pass that does not skip, so dialogContent always gets the current value rather
@@ -42,7 +43,7 @@ public final class DialogContentLambda implements Function3 {
      * variant is declared first but comes last in this parameter list, so callers pass it after
      * items.
      */
-    public DialogContentLambda(DialogState dialog, ClickHandler settings, Navigator actions, CoroutineScope scope, MutableState items, int variant) {
+    public DialogContentLambda(DialogState dialog, ClickHandler settings, NavHostController actions, CoroutineScope scope, MutableState items, int variant) {
         this.variant = variant;
         this.dialog = dialog;
         this.settings = settings;
@@ -66,7 +67,7 @@ public final class DialogContentLambda implements Function3 {
                     // Worked values: changed 0x10 masks to 16 and may skip, while 0x11 masks to 17
                     // and 0x00 to 0, and both of those always draw.
                     int intValue = ((Number) changed).intValue();
-                    Intrinsics.f(cardScope, "$this$show");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$show");
                     // Skip when nothing changed and the composer can reuse the previous result.
                     if ((intValue & 0x11) == 16 && composer2.E()) {
                         // On the skip path nothing below runs: no icon, no list read and no
@@ -99,7 +100,7 @@ public final class DialogContentLambda implements Function3 {
                         // Both RefreshFunction and ReferenceInvoker instances pass through this
                         // cast and the Function0 cast below. A type that is neither would throw
                         // ClassCastException here.
-                        R7.i_2 functionAdapter = (R7.i_2) rememberedValue;
+                        FunctionReferenceImpl functionAdapter = (FunctionReferenceImpl) rememberedValue;
                         // Reached on both the build and reuse paths, closing the section opened by
                         // b0 above.
                         composer2.p(false);
@@ -116,7 +117,7 @@ public final class DialogContentLambda implements Function3 {
                     CardScope cardScope = (CardScope) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    Intrinsics.f(cardScope, "$this$show");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$show");
                     if ((intValue & 0x11) == 16 && composer2.E()) {
                         composer2.V();
                     } else {
@@ -132,7 +133,7 @@ public final class DialogContentLambda implements Function3 {
                             composer2.m0(refreshFunction);
                             rememberedValue = refreshFunction;
                         }
-                        R7.i_2 functionAdapter = (R7.i_2) rememberedValue;
+                        FunctionReferenceImpl functionAdapter = (FunctionReferenceImpl) rememberedValue;
                         composer2.p(false);
                         Function0 function0 = (Function0) functionAdapter;
                         IconButton.dialogContent(settings, actions, this.scope, value, function0, null, false, false, false, false, itemPainter, composer2, 196608, 960);
@@ -144,7 +145,7 @@ public final class DialogContentLambda implements Function3 {
                     CardScope cardScope = (CardScope) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    Intrinsics.f(cardScope, "$this$show");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$show");
                     if ((intValue & 0x11) == 16 && composer2.E()) {
                         composer2.V();
                     } else {
@@ -161,7 +162,7 @@ public final class DialogContentLambda implements Function3 {
                             composer2.m0(refreshFunction);
                             rememberedValue = refreshFunction;
                         }
-                        R7.i_2 functionAdapter = (R7.i_2) rememberedValue;
+                        FunctionReferenceImpl functionAdapter = (FunctionReferenceImpl) rememberedValue;
                         composer2.p(false);
                         Function0 function0 = (Function0) functionAdapter;
                         IconButton.dialogContent(settings, actions, this.scope, value, function0, null, false, false, false, false, itemPainter, composer2, 196608, 960);
@@ -173,7 +174,7 @@ public final class DialogContentLambda implements Function3 {
                     CardScope cardScope = (CardScope) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    Intrinsics.f(cardScope, "$this$show");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$show");
                     if ((intValue & 0x11) == 16 && composer2.E()) {
                         composer2.V();
                     } else {
@@ -189,7 +190,7 @@ public final class DialogContentLambda implements Function3 {
                             composer2.m0(refreshFunction);
                             rememberedValue = refreshFunction;
                         }
-                        R7.i_2 functionAdapter = (R7.i_2) rememberedValue;
+                        FunctionReferenceImpl functionAdapter = (FunctionReferenceImpl) rememberedValue;
                         composer2.p(false);
                         Function0 function0 = (Function0) functionAdapter;
                         // With true as the ninth argument, 100859904 and 704 replace 196608 and
@@ -204,7 +205,7 @@ public final class DialogContentLambda implements Function3 {
                     CardScope cardScope = (CardScope) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    Intrinsics.f(cardScope, "$this$show");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$show");
                     if ((intValue & 0x11) == 16 && composer2.E()) {
                         composer2.V();
                     } else {
@@ -220,7 +221,7 @@ public final class DialogContentLambda implements Function3 {
                             composer2.m0(refreshFunction);
                             rememberedValue = refreshFunction;
                         }
-                        R7.i_2 functionAdapter = (R7.i_2) rememberedValue;
+                        FunctionReferenceImpl functionAdapter = (FunctionReferenceImpl) rememberedValue;
                         composer2.p(false);
                         Function0 function0 = (Function0) functionAdapter;
                         // With true as the eighth argument, 818085888 and 320 are passed. Cases 7
@@ -234,7 +235,7 @@ public final class DialogContentLambda implements Function3 {
                     CardScope cardScope = (CardScope) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    Intrinsics.f(cardScope, "$this$show");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$show");
                     if ((intValue & 0x11) == 16 && composer2.E()) {
                         composer2.V();
                     } else {
@@ -251,7 +252,7 @@ public final class DialogContentLambda implements Function3 {
                             composer2.m0(refreshFunction);
                             rememberedValue = refreshFunction;
                         }
-                        R7.i_2 functionAdapter = (R7.i_2) rememberedValue;
+                        FunctionReferenceImpl functionAdapter = (FunctionReferenceImpl) rememberedValue;
                         composer2.p(false);
                         Function0 function0 = (Function0) functionAdapter;
                         IconButton.dialogContent(settings, actions, this.scope, value, function0, null, false, false, false, false, itemPainter, composer2, 196608, 960);
@@ -263,7 +264,7 @@ public final class DialogContentLambda implements Function3 {
                     CardScope cardScope = (CardScope) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    Intrinsics.f(cardScope, "$this$show");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$show");
                     if ((intValue & 0x11) == 16 && composer2.E()) {
                         composer2.V();
                     } else {
@@ -280,7 +281,7 @@ public final class DialogContentLambda implements Function3 {
                             composer2.m0(refreshFunction);
                             rememberedValue = refreshFunction;
                         }
-                        R7.i_2 functionAdapter = (R7.i_2) rememberedValue;
+                        FunctionReferenceImpl functionAdapter = (FunctionReferenceImpl) rememberedValue;
                         composer2.p(false);
                         Function0 function0 = (Function0) functionAdapter;
                         IconButton.dialogContent(settings, actions, this.scope, value, function0, null, false, false, false, false, itemPainter, composer2, 196608, 960);
@@ -292,7 +293,7 @@ public final class DialogContentLambda implements Function3 {
                     CardScope cardScope = (CardScope) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    Intrinsics.f(cardScope, "$this$show");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$show");
                     if ((intValue & 0x11) == 16 && composer2.E()) {
                         composer2.V();
                     } else {
@@ -307,7 +308,7 @@ public final class DialogContentLambda implements Function3 {
                             composer2.m0(refreshFunction);
                             rememberedValue = refreshFunction;
                         }
-                        R7.i_2 functionAdapter = (R7.i_2) rememberedValue;
+                        FunctionReferenceImpl functionAdapter = (FunctionReferenceImpl) rememberedValue;
                         composer2.p(false);
                         Function0 function0 = (Function0) functionAdapter;
                         IconButton.dialogContent(settings, actions, this.scope, value, function0, null, false, true, false, false, itemPainter, composer2, 818085888, 320);
@@ -319,7 +320,7 @@ public final class DialogContentLambda implements Function3 {
                     CardScope cardScope = (CardScope) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    Intrinsics.f(cardScope, "$this$show");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$show");
                     if ((intValue & 0x11) == 16 && composer2.E()) {
                         composer2.V();
                     } else {
@@ -334,7 +335,7 @@ public final class DialogContentLambda implements Function3 {
                             composer2.m0(refreshFunction);
                             rememberedValue = refreshFunction;
                         }
-                        R7.i_2 functionAdapter = (R7.i_2) rememberedValue;
+                        FunctionReferenceImpl functionAdapter = (FunctionReferenceImpl) rememberedValue;
                         composer2.p(false);
                         Function0 function0 = (Function0) functionAdapter;
                         IconButton.dialogContent(settings, actions, this.scope, value, function0, null, false, true, false, false, itemPainter, composer2, 818085888, 320);
@@ -346,7 +347,7 @@ public final class DialogContentLambda implements Function3 {
                     CardScope cardScope = (CardScope) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    Intrinsics.f(cardScope, "$this$show");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$show");
                     if ((intValue & 0x11) == 16 && composer2.E()) {
                         composer2.V();
                     } else {
@@ -363,7 +364,7 @@ public final class DialogContentLambda implements Function3 {
                             composer2.m0(referenceInvoker);
                             rememberedValue = referenceInvoker;
                         }
-                        R7.i_2 functionAdapter = (R7.i_2) rememberedValue;
+                        FunctionReferenceImpl functionAdapter = (FunctionReferenceImpl) rememberedValue;
                         composer2.p(false);
                         Function0 function0 = (Function0) functionAdapter;
                         IconButton.dialogContent(settings, actions, this.scope, value, function0, null, false, false, true, false, itemPainter, composer2, 100859904, 704);
@@ -375,7 +376,7 @@ public final class DialogContentLambda implements Function3 {
                     CardScope cardScope = (CardScope) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    Intrinsics.f(cardScope, "$this$show");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$show");
                     if ((intValue & 0x11) == 16 && composer2.E()) {
                         composer2.V();
                     } else {
@@ -390,7 +391,7 @@ public final class DialogContentLambda implements Function3 {
                             composer2.m0(referenceInvoker);
                             rememberedValue = referenceInvoker;
                         }
-                        R7.i_2 functionAdapter = (R7.i_2) rememberedValue;
+                        FunctionReferenceImpl functionAdapter = (FunctionReferenceImpl) rememberedValue;
                         composer2.p(false);
                         Function0 function0 = (Function0) functionAdapter;
                         IconButton.dialogContent(settings, actions, this.scope, value, function0, null, false, false, true, false, itemPainter, composer2, 100859904, 704);
@@ -403,7 +404,7 @@ public final class DialogContentLambda implements Function3 {
                     CardScope cardScope = (CardScope) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    Intrinsics.f(cardScope, "$this$show");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$show");
                     if ((intValue & 0x11) == 16 && composer2.E()) {
                         composer2.V();
                     } else {
@@ -418,7 +419,7 @@ public final class DialogContentLambda implements Function3 {
                             composer2.m0(referenceInvoker);
                             rememberedValue = referenceInvoker;
                         }
-                        R7.i_2 functionAdapter = (R7.i_2) rememberedValue;
+                        FunctionReferenceImpl functionAdapter = (FunctionReferenceImpl) rememberedValue;
                         composer2.p(false);
                         Function0 function0 = (Function0) functionAdapter;
                         IconButton.dialogContent(settings, actions, this.scope, value, function0, null, false, false, false, false, itemPainter, composer2, 196608, 960);

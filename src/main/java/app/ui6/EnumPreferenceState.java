@@ -8,6 +8,9 @@ import app.store.ActionStore;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reads come from valueState. Writes go through the preferences store.
@@ -45,10 +48,10 @@ public final class EnumPreferenceState implements MutableState {
     public final void setValue(Object value) {
         // A value that is not an Enum throws ClassCastException before anything is launched.
         Enum enumValue = (Enum) value;
-        Intrinsics.f(enumValue, "value");
+        Intrinsics.checkNotNullParameter(enumValue, "value");
         // valueState is not written here, so getValue keeps returning the old value until
         // valueState itself changes.
         SetPreferenceAction action = new SetPreferenceAction(context, preferences, enumValue, null);
-        c8.E_2.A(this.scope, null, null, action, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
     }
 }

@@ -1,43 +1,51 @@
 package app.ui6;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Saves value.name() under store in the preferences passed to k. Renaming an enum constant changes
+ * Saves value.name() under store in the preferences passed to invoke. Renaming an enum constant changes
  * the saved string, so earlier saves stop matching it.
  */
-public final class EnumSaveEffect extends I7.i_2 implements Q7.e_2 {
+public final class EnumSaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final i2.d_2 store;
+    public final Preferences.Key store;
     public final Enum value;
     public Object scope;
 
-    public EnumSaveEffect(i2.d_2 store, Enum value, G7.c_2 continuation) {
+    public EnumSaveEffect(Preferences.Key store, Enum value, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.value = value;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         EnumSaveEffect effect = new EnumSaveEffect(this.store, this.value, continuation);
         effect.scope = scope;
         return effect;
     }
 
     @Override
-    public final Object k(Object preferences, Object continuation) {
-        i2.b_2 mutablePreferences = (i2.b_2) preferences;
-        EnumSaveEffect effect = (EnumSaveEffect) n((G7.c_2) continuation, mutablePreferences);
-        C7.A_2 unit = C7.A_2.a;
-        effect.q(unit);
+    public final Object invoke(Object preferences, Object continuation) {
+        MutablePreferences mutablePreferences = (MutablePreferences) preferences;
+        EnumSaveEffect effect = (EnumSaveEffect) create(mutablePreferences, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
-        // scope is assigned only in n. q therefore needs an instance built by n, or the cast
+    public final Object invokeSuspend(Object result) {
+        // scope is assigned only in create. invokeSuspend therefore needs an instance built by create, or the cast
         // target is null.
-        C7.a_2.f(result);
-        ((i2.b_2) this.scope).e(this.store, this.value.name());
-        return C7.A_2.a;
+        ResultKt.throwOnFailure(result);
+        ((MutablePreferences) this.scope).set(this.store, this.value.name());
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui6;
 
+import androidx.datastore.preferences.core.Preferences;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -10,6 +11,10 @@ import i0.X0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * MutableState view of a stored enum. Reads come from the wrapped X0_2, and writes launch
@@ -17,11 +22,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EnumStateHolder2 implements MutableState {
     public final Context $context;
-    public final c8.B_2 $scope;
-    public final i2.d_2 $stateHolder;
+    public final CoroutineScope $scope;
+    public final Preferences.Key $stateHolder;
     public final X0_2 selection$delegate;
 
-    public EnumStateHolder2(MutableState mutableState, c8.B_2 scope, Context context, i2.d_2 key) {
+    public EnumStateHolder2(MutableState mutableState, CoroutineScope scope, Context context, Preferences.Key key) {
         this.$scope = scope;
         this.$context = context;
         this.$stateHolder = key;
@@ -51,6 +56,6 @@ public final class EnumStateHolder2 implements MutableState {
         Intrinsics.checkNotNullParameter(value, "value");
         // Persisting happens asynchronously; the displayed value follows the stored state
         UpdateEnumPreference lambda = new UpdateEnumPreference(this.$context, this.$stateHolder, value, null);
-        c8.E_2.A(this.$scope, null, null, lambda, 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui6;
 
+import androidx.navigation.NavHostController;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -16,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * LazyHorizontalGrid body. A null list adds no items.
@@ -25,7 +27,7 @@ public final class GridContent implements Function1 {
     public final float spacing;
     public final N0.a_2 navigator;
     public final DialogController config;
-    public final J3.B_2 session;
+    public final NavHostController session;
     public final X0_2 selection;
     public final ActionCallbacks actions;
     public final boolean isCompact;
@@ -33,7 +35,7 @@ public final class GridContent implements Function1 {
     public final Context context;
     public final X0_2 expandedState;
 
-    public GridContent(MutableState mutableState, float spacing, N0.a_2 navigator, DialogController dialogController, J3.B_2 session, X0_2 selection, ActionCallbacks actionCallbacks, boolean isCompact, String query, Context context, X0_2 expandedState) {
+    public GridContent(MutableState mutableState, float spacing, N0.a_2 navigator, DialogController dialogController, NavHostController session, X0_2 selection, ActionCallbacks actionCallbacks, boolean isCompact, String query, Context context, X0_2 expandedState) {
         this.items = mutableState;
         this.spacing = spacing;
         this.navigator = navigator;
@@ -55,7 +57,7 @@ public final class GridContent implements Function1 {
         List list = (List) mutableState.getValue();
         if (list != null) {
             // The grid shows at most 16 entries
-            List limited = D7.m_2.z0(list, 16);
+            List limited = CollectionsKt.take(list, 16);
             LazyItemFactory key = new LazyItemFactory(12);
             int size = limited.size();
             // The count, the key lambda and the index access all use `limited`. Passing the full

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume point for a suspended call to owner.b. The state it must keep across suspension is held
+ * Resume point for a suspended call to owner.emit. The state it must keep across suspension is held
  * here.
  */
 public final class GridContinuation extends ContinuationImpl {
@@ -20,9 +20,9 @@ public final class GridContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, and owner.b is then re-entered with null and this
+        // The sign bit marks a resume, and owner.emit is then re-entered with null and this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }

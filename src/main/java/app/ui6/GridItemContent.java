@@ -1,5 +1,6 @@
 package app.ui6;
 
+import androidx.navigation.NavHostController;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -30,7 +31,7 @@ public final class GridItemContent implements Function4 {
     public final float spacing;
     public final N0.a_2 navigator;
     public final DialogController config;
-    public final J3.B_2 session;
+    public final NavHostController session;
     public final X0_2 selection;
     public final ActionCallbacks actions;
     public final MutableState stateItems;
@@ -39,7 +40,7 @@ public final class GridItemContent implements Function4 {
     public final Context context;
     public final X0_2 expandedState;
 
-    public GridItemContent(List list, float spacing, N0.a_2 navigator, DialogController dialogController, J3.B_2 session, X0_2 selection, ActionCallbacks actionCallbacks, MutableState mutableState, boolean isCompact, String query, Context context, X0_2 expandedState) {
+    public GridItemContent(List list, float spacing, N0.a_2 navigator, DialogController dialogController, NavHostController session, X0_2 selection, ActionCallbacks actionCallbacks, MutableState mutableState, boolean isCompact, String query, Context context, X0_2 expandedState) {
         this.items = list;
         this.spacing = spacing;
         this.navigator = navigator;

@@ -1,20 +1,27 @@
 package app.ui6;
 
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Wraps an upstream flow so that each collection goes through an IndexedCollector built from the
  * shared key and a variant number. All instances share one class, and kind chooses the variant.
- * Keep kind stable after construction because c reads it on every collection.
+ * Keep kind stable after construction because collect reads it on every collection.
  */
-public final class IndexedFlow implements f8.e_2 {
+public final class IndexedFlow implements Flow {
    public final int kind;
-   public final f8.e_2 upstream;
-   public final i2.d_2 key;
+   public final Flow upstream;
+   public final Preferences.Key key;
 
    /**
     * Every branch stores the same two fields, so kind has no effect on construction. Any kind
-    * outside 0–24 falls to default and is still accepted here. The value only matters later in c.
+    * outside 0–24 falls to default and is still accepted here. The value only matters later in collect.
     */
-   public IndexedFlow(f8.e_2 upstream, i2.d_2 key, int kind) {
+   public IndexedFlow(Flow upstream, Preferences.Key key, int kind) {
       this.kind = kind;
       switch(kind) {
          case 0:
@@ -125,7 +132,7 @@ public final class IndexedFlow implements f8.e_2 {
    }
 
    @Override
-   public final Object c(f8.f_2 collector, G7.c_2 continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       Object result;
       // Keep these cases in step with the constructor's cases. A kind added there without a case
       // here falls to default and is collected as variant 25.
@@ -133,92 +140,92 @@ public final class IndexedFlow implements f8.e_2 {
          case 0:
             // If the upstream returns the suspension marker, pass it through unchanged so the
             // caller's continuation resumes later. Any other return value means collection
-            // finished, so it is replaced by C7.A_2.a.
-            Object collected = this.upstream.c(new IndexedCollector(collector, this.key, 0), continuation);
+            // finished, so it is replaced by Unit.INSTANCE.
+            Object collected = this.upstream.collect(new IndexedCollector(collector, this.key, 0), continuation);
             result = collected;
-            if (collected != H7.a_2.COROUTINE_SUSPENDED) {
-               result = C7.A_2.a;
+            if (collected != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+               result = Unit.INSTANCE;
             }
 
             return result;
          case 1:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 1), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 1), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 2:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 2), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 2), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 3:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 3), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 3), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 4:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 4), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 4), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 5:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 5), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 5), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 6:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 6), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 6), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 7:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 7), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 7), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 8:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 8), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 8), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 9:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 9), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 9), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 10:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 10), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 10), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 11:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 11), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 11), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 12:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 12), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 12), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 13:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 13), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 13), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 14:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 15), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 15), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 15:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 14), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 14), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 16:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 16), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 16), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 17:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 17), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 17), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 18:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 18), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 18), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 19:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 19), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 19), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 20:
             java.net.Proxy.Type proxyType = java.net.Proxy.Type.HTTP;
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 20), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 20), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 21:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 21), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 21), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 22:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 22), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 22), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 23:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 23), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 23), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          case 24:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 24), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 24), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
          // Every kind not listed, including negative values and values above 24, is collected with
          // variant 25.
          default:
-            result = this.upstream.c(new IndexedCollector(collector, this.key, 25), continuation);
-            return result == H7.a_2.COROUTINE_SUSPENDED ? result : C7.A_2.a;
+            result = this.upstream.collect(new IndexedCollector(collector, this.key, 25), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
       }
    }
 }

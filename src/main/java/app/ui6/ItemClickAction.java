@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tap handler for one entry. It toggles playback for the selected entry, and otherwise queues the
@@ -61,7 +62,7 @@ public final class ItemClickAction implements Function0 {
                 String str = this.customTitle;
                 String title = (!this.useCustomTitle || str.length() <= 0) ? this.context.getString(R.string.menu_shuffle_play) : str;
                 Intrinsics.checkNotNull(title);
-                ArrayList items = new ArrayList(D7.n_2.n(iterable, 10));
+                ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (MediaItem mediaItem2 : iterable) {
                     items.add(MediaUtilsKt.toMediaItemFromSong(mediaItem2));
                 }

@@ -1,5 +1,6 @@
 package app.ui6;
 
+import androidx.navigation.NavHostController;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -18,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the LazyColumn body in a fixed order: the header item, then the optional action row and
@@ -29,8 +31,8 @@ public final class ItemListContent implements Function1 {
     public final DialogController config;
     public final MutableState itemsState;
     public final ClickHandler filter;
-    public final J3.B_2 session;
-    public final c8.B_2 scope;
+    public final NavHostController session;
+    public final CoroutineScope scope;
     public final String query;
     public final boolean isCompact;
     public final String title;
@@ -55,7 +57,7 @@ public final class ItemListContent implements Function1 {
     public final MutableState flagState;
     public final X0_2 selectedState;
 
-    public ItemListContent(N0.a_2 navigator, DialogController dialogController, MutableState mutableState, ClickHandler clickHandler, J3.B_2 session, c8.B_2 coroutineScope, String query, boolean isCompact, String title, ActionCallbacks actionCallbacks, Context context, y.l_2 callbacks, E.G_2 palette, X0_2 selection, X0_2 expandedState, float spacing, ClickHandler headerItem, ClickHandler footerItem, ClickHandler emptyItem, ClickHandler loadingItem, ClickHandler errorItem, ClickHandler dividerItem, MutableState stateItems, ClickHandler searchItem, MutableState groupsState, MutableState countState, MutableState sortState, MutableState flagState, X0_2 selectedState) {
+    public ItemListContent(N0.a_2 navigator, DialogController dialogController, MutableState mutableState, ClickHandler clickHandler, NavHostController session, CoroutineScope coroutineScope, String query, boolean isCompact, String title, ActionCallbacks actionCallbacks, Context context, y.l_2 callbacks, E.G_2 palette, X0_2 selection, X0_2 expandedState, float spacing, ClickHandler headerItem, ClickHandler footerItem, ClickHandler emptyItem, ClickHandler loadingItem, ClickHandler errorItem, ClickHandler dividerItem, MutableState stateItems, ClickHandler searchItem, MutableState groupsState, MutableState countState, MutableState sortState, MutableState flagState, X0_2 selectedState) {
         this.navigator = navigator;
         this.config = dialogController;
         this.itemsState = mutableState;

@@ -1,22 +1,33 @@
 package app.ui6;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 
 import app.ui.nav.NavScreenUtils;
 import app.viewmodel.PlaylistRepository;
 import app.viewmodel.RefreshPlaylistJob;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Both flags are fixed at construction, and n copies them unchanged. The network check is
+ * Both flags are fixed at construction, and create copies them unchanged. The network check is
  * evaluated last, so it never runs while either flag is false.
  */
-public final class LaunchPermissionCheckAction extends I7.i_2 implements Q7.e_2 {
+public final class LaunchPermissionCheckAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean flag;
     public final Context context;
     public final PlaylistRepository playlistRepository;
 
-    public LaunchPermissionCheckAction(boolean enabled, boolean flag, Context context, PlaylistRepository playlistRepository, G7.c_2 continuation) {
+    public LaunchPermissionCheckAction(boolean enabled, boolean flag, Context context, PlaylistRepository playlistRepository, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.flag = flag;
@@ -25,31 +36,31 @@ public final class LaunchPermissionCheckAction extends I7.i_2 implements Q7.e_2 
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        LaunchPermissionCheckAction action = (LaunchPermissionCheckAction) n((G7.c_2) obj2, (c8.B_2) obj);
-        C7.A_2 unit = C7.A_2.a;
-        action.q(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        LaunchPermissionCheckAction action = (LaunchPermissionCheckAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The incoming obj is dropped; only the four captured fields carry over to the copy.
         return new LaunchPermissionCheckAction(this.enabled, this.flag, this.context, this.playlistRepository, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        C7.a_2.f(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Refreshes only when both flags are set and the network check passes.
         if (this.enabled && this.flag && NavScreenUtils.isNetworkAvailable(this.context)) {
             PlaylistRepository playlistRepository = this.playlistRepository;
             // The refresh is launched in a scope taken from the repository rather than the one
-            // this action runs in, and q returns right after launching it.
-            w2.a_2 viewModelScope = androidx.lifecycle.M_2.h(playlistRepository);
-            k8.e_2 scheduler = c8.P_2.a;
-            c8.E_2.A(viewModelScope, k8.d_2.p, null, new RefreshPlaylistJob(playlistRepository, null), 2);
+            // this action runs in, and invokeSuspend returns right after launching it.
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(playlistRepository);
+            CoroutineDispatcher scheduler = Dispatchers.getDefault();
+            BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RefreshPlaylistJob(playlistRepository, null));
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui6;
 
+import androidx.navigation.NavHostController;
 import app.browse.ui.ItemProvider;
 import app.ui5.DialogState;
 import app.dialog.HeaderContent;
@@ -7,23 +8,27 @@ import app.library.LibraryContent;
 import i0.X0_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 fills a LazyColumn, and any other variant fills a LazyVerticalGrid. Both add the
  * "header" item before the data items.
  */
-public final class LazyListBuilder implements Q7.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final int variant;
     public final X0_2 actions;
     public final DialogState dialogState;
-    public final c8.B_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final List data;
     public final X0_2 secondaryState;
     public final s0.e_2 items;
     public final N0.a_2 itemsProvider;
-    public final J3.B_2 navController;
+    public final NavHostController navController;
 
-    public LazyListBuilder(List data, s0.e_2 items, N0.a_2 itemsProvider, DialogState dialogState, c8.B_2 coroutineScope, J3.B_2 navController, X0_2 actions, X0_2 secondaryState, int variant) {
+    public LazyListBuilder(List data, s0.e_2 items, N0.a_2 itemsProvider, DialogState dialogState, CoroutineScope coroutineScope, NavHostController navController, X0_2 actions, X0_2 secondaryState, int variant) {
         this.variant = variant;
         this.data = data;
         this.items = items;
@@ -40,7 +45,7 @@ public final class LazyListBuilder implements Q7.c_2 {
         switch (this.variant) {
             case 0:
                 D.l_2 listScope = (D.l_2) obj;
-                R7.k.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 HeaderContent headerContent = new HeaderContent(this.items, 12);
                 listScope.q("header", 0, new s0.e_2(headerContent, true, 1679824937));
                 LazyItemFactory keyFactory = new LazyItemFactory(15);
@@ -59,7 +64,7 @@ public final class LazyListBuilder implements Q7.c_2 {
                 break;
             default:
                 E.k gridScope = (E.k) obj;
-                R7.k.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 LazyItemFactory headerFactory = new LazyItemFactory(17);
                 HeaderContent headerContent2 = new HeaderContent(this.items, 13);
                 gridScope.q("header", headerFactory, 0, new s0.e_2(headerContent2, true, -887454519));
@@ -73,6 +78,6 @@ public final class LazyListBuilder implements Q7.c_2 {
                 gridScope.s(size2, keyProvider2, typeProvider2, new s0.e_2(content2, true, -1117249557));
                 break;
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

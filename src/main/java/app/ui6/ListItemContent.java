@@ -1,5 +1,6 @@
 package app.ui6;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 
 import app.bottomsheet.ItemOpenAction;
@@ -15,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the list's leading item: a full-width card built from ItemComposable, with two
@@ -25,13 +27,13 @@ public final class ListItemContent implements Function3 {
     public final DialogController config;
     public final MutableState itemsState;
     public final ClickHandler filter;
-    public final J3.B_2 session;
-    public final c8.B_2 scope;
+    public final NavHostController session;
+    public final CoroutineScope scope;
     public final String query;
     public final boolean isCompact;
     public final String title;
 
-    public ListItemContent(N0.a_2 navigator, DialogController dialogController, MutableState mutableState, ClickHandler clickHandler, J3.B_2 session, c8.B_2 scope, String query, boolean isCompact, String title) {
+    public ListItemContent(N0.a_2 navigator, DialogController dialogController, MutableState mutableState, ClickHandler clickHandler, NavHostController session, CoroutineScope scope, String query, boolean isCompact, String title) {
         this.navigator = navigator;
         this.config = dialogController;
         this.itemsState = mutableState;
@@ -64,7 +66,7 @@ public final class ListItemContent implements Function3 {
             if (f2 || P == empty) {
                 N0.a_2 navigator = this.navigator;
                 DialogController dialogController = this.config;
-                J3.B_2 session = this.session;
+                NavHostController session = this.session;
                 P = new ItemOpenAction(navigator, dialogController, this.filter, session, this.scope, this.query, this.itemsState);
                 composer.m0(P);
             }

@@ -16,10 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Starts a play queue from a list sheet. actionId picks the title and whether the list goes
- * through D7.n_2.K. Every path maps each entry with toMediaItemFromSong.
+ * through CollectionsKt.shuffled. Every path maps each entry with toMediaItemFromSong.
  */
 public final class ListSheetAction implements Function0 {
     public final int actionId;
@@ -46,10 +47,10 @@ public final class ListSheetAction implements Function0 {
                 List list = (List) this.listState.getValue();
                 if (list != null) {
                     String string = this.context.getString(R.string.action_continue_listening);
-                    // Only case 0 applies D7.m_2.z0 with 100 before D7.n_2.K. Every other case
+                    // Only case 0 applies CollectionsKt.take with 100 before CollectionsKt.shuffled. Every other case
                     // works on the whole list.
-                    List arranged = D7.n_2.K(D7.m_2.z0(list, 100));
-                    ArrayList arrayList = new ArrayList(D7.n_2.n(arranged, 10));
+                    List arranged = CollectionsKt.shuffled(CollectionsKt.take(list, 100));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arranged, 10));
                     for (MediaItem mediaItem : (List<MediaItem>) arranged) {
                         arrayList.add(MediaUtilsKt.toMediaItemFromSong(mediaItem));
                     }
@@ -62,7 +63,7 @@ public final class ListSheetAction implements Function0 {
             case 1: {
                 title = this.context.getString(R.string.menu_create_smart_queue);
                 Iterable iterable = (List) this.listState.getValue();
-                items = new ArrayList(D7.n_2.n(iterable, 10));
+                items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (MediaItem mediaItem : (Iterable<MediaItem>) iterable) {
                     items.add(MediaUtilsKt.toMediaItemFromSong(mediaItem));
                 }
@@ -71,7 +72,7 @@ public final class ListSheetAction implements Function0 {
             case 2: {
                 title = this.context.getString(R.string.menu_create_smart_queue);
                 Iterable iterable = (List) this.listState.getValue();
-                items = new ArrayList(D7.n_2.n(iterable, 10));
+                items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (MediaItem mediaItem : (Iterable<MediaItem>) iterable) {
                     items.add(MediaUtilsKt.toMediaItemFromSong(mediaItem));
                 }
@@ -79,8 +80,8 @@ public final class ListSheetAction implements Function0 {
             }
             case 3: {
                 title = this.context.getString(R.string.menu_create_smart_queue);
-                List arranged = D7.n_2.K((List) this.listState.getValue());
-                items = new ArrayList(D7.n_2.n(arranged, 10));
+                List arranged = CollectionsKt.shuffled((List) this.listState.getValue());
+                items = new ArrayList(CollectionsKt.collectionSizeOrDefault(arranged, 10));
                 for (MediaItem mediaItem : (List<MediaItem>) arranged) {
                     items.add(MediaUtilsKt.toMediaItemFromSong(mediaItem));
                 }
@@ -89,7 +90,7 @@ public final class ListSheetAction implements Function0 {
             case 4: {
                 title = this.context.getString(R.string.menu_most_listened);
                 Iterable iterable = (List) this.listState.getValue();
-                items = new ArrayList(D7.n_2.n(iterable, 10));
+                items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (MediaItem mediaItem : (Iterable<MediaItem>) iterable) {
                     items.add(MediaUtilsKt.toMediaItemFromSong(mediaItem));
                 }
@@ -98,7 +99,7 @@ public final class ListSheetAction implements Function0 {
             case 5: {
                 title = this.context.getString(R.string.menu_most_listened);
                 Iterable iterable = (List) this.listState.getValue();
-                items = new ArrayList(D7.n_2.n(iterable, 10));
+                items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (MediaItem mediaItem : (Iterable<MediaItem>) iterable) {
                     items.add(MediaUtilsKt.toMediaItemFromSong(mediaItem));
                 }
@@ -106,8 +107,8 @@ public final class ListSheetAction implements Function0 {
             }
             case 6: {
                 title = this.context.getString(R.string.menu_most_listened);
-                List arranged = D7.n_2.K((List) this.listState.getValue());
-                items = new ArrayList(D7.n_2.n(arranged, 10));
+                List arranged = CollectionsKt.shuffled((List) this.listState.getValue());
+                items = new ArrayList(CollectionsKt.collectionSizeOrDefault(arranged, 10));
                 for (MediaItem mediaItem : (List<MediaItem>) arranged) {
                     items.add(MediaUtilsKt.toMediaItemFromSong(mediaItem));
                 }
@@ -117,7 +118,7 @@ public final class ListSheetAction implements Function0 {
                 Iterable iterable = (List) this.listState.getValue();
                 if (iterable != null) {
                     String string = this.context.getString(R.string.menu_shuffle_play);
-                    ArrayList arrayList = new ArrayList(D7.n_2.n(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (MediaItem mediaItem : (Iterable<MediaItem>) iterable) {
                         arrayList.add(MediaUtilsKt.toMediaItemFromSong(mediaItem));
                     }
@@ -128,7 +129,7 @@ public final class ListSheetAction implements Function0 {
             case 8: {
                 title = this.context.getString(R.string.action_recent_listen);
                 Iterable iterable = (List) this.listState.getValue();
-                items = new ArrayList(D7.n_2.n(iterable, 10));
+                items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (MediaItem mediaItem : (Iterable<MediaItem>) iterable) {
                     items.add(MediaUtilsKt.toMediaItemFromSong(mediaItem));
                 }
@@ -137,7 +138,7 @@ public final class ListSheetAction implements Function0 {
             case 9: {
                 title = this.context.getString(R.string.action_recent_listen);
                 Iterable iterable = (List) this.listState.getValue();
-                items = new ArrayList(D7.n_2.n(iterable, 10));
+                items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (MediaItem mediaItem : (Iterable<MediaItem>) iterable) {
                     items.add(MediaUtilsKt.toMediaItemFromSong(mediaItem));
                 }
@@ -145,8 +146,8 @@ public final class ListSheetAction implements Function0 {
             }
             case 10: {
                 title = this.context.getString(R.string.action_recent_listen);
-                List arranged = D7.n_2.K((List) this.listState.getValue());
-                items = new ArrayList(D7.n_2.n(arranged, 10));
+                List arranged = CollectionsKt.shuffled((List) this.listState.getValue());
+                items = new ArrayList(CollectionsKt.collectionSizeOrDefault(arranged, 10));
                 for (MediaItem mediaItem : (List<MediaItem>) arranged) {
                     items.add(MediaUtilsKt.toMediaItemFromSong(mediaItem));
                 }
@@ -157,7 +158,7 @@ public final class ListSheetAction implements Function0 {
                 Iterable iterable = (List) this.listState.getValue();
                 // Throws NullPointerException before any mapping when the state holds null.
                 Intrinsics.checkNotNull(iterable);
-                items = new ArrayList(D7.n_2.n(iterable, 10));
+                items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (MediaItem mediaItem : (Iterable<MediaItem>) iterable) {
                     items.add(MediaUtilsKt.toMediaItemFromSong(mediaItem));
                 }
@@ -167,7 +168,7 @@ public final class ListSheetAction implements Function0 {
                 title = this.context.getString(R.string.action_shuffle);
                 Iterable iterable = (List) this.listState.getValue();
                 Intrinsics.checkNotNull(iterable);
-                items = new ArrayList(D7.n_2.n(iterable, 10));
+                items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (MediaItem mediaItem : (Iterable<MediaItem>) iterable) {
                     items.add(MediaUtilsKt.toMediaItemFromSong(mediaItem));
                 }
@@ -178,8 +179,8 @@ public final class ListSheetAction implements Function0 {
                 title = this.context.getString(R.string.action_shuffle);
                 List list = (List) this.listState.getValue();
                 Intrinsics.checkNotNull(list);
-                List arranged = D7.n_2.K(list);
-                items = new ArrayList(D7.n_2.n(arranged, 10));
+                List arranged = CollectionsKt.shuffled(list);
+                items = new ArrayList(CollectionsKt.collectionSizeOrDefault(arranged, 10));
                 for (MediaItem mediaItem : (List<MediaItem>) arranged) {
                     items.add(MediaUtilsKt.toMediaItemFromSong(mediaItem));
                 }

@@ -1,25 +1,28 @@
 package app.ui6;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Resumption object for IndexedCollector.b. It stores the incoming result, then calls b again with
+ * Resumption object for IndexedCollector.emit. It stores the incoming result, then calls emit again with
  * null and itself.
  */
-public final class LoadContinuation extends I7.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
 
     public final IndexedCollector caller;
     public Object result;
     public int state;
 
-    public LoadContinuation(IndexedCollector caller, G7.c_2 continuation) {
+    public LoadContinuation(IndexedCollector caller, Continuation continuation) {
         super(continuation);
         this.caller = caller;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // marks the call as resumed for the collector's state machine
         this.state |= Integer.MIN_VALUE;
-        return this.caller.b(null, this);
+        return this.caller.emit(null, this);
     }
 }

@@ -5,23 +5,28 @@ import app.library.SearchFieldContent;
 import app.ui.DalleZoLambdas;
 import app.ui.MutableStateUpdater;
 import app.ui5.ContentWrapper;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared body for three search-field slots (0–2) and one three-part content slot. The fields are
  * plain Objects cast per slot, so the constructor and slot must agree. The five-argument
  * constructor always sets slot 3. Any other slot outside 0–2 falls to the default branch, which
- * needs second as c0.r1_2 and first and third as Q7.e_2 or null.
+ * needs second as c0.r1_2 and first and third as Function2 or null.
  */
-public final class MainContent implements Q7.e_2 {
+public final class MainContent implements Function2 {
 
     public final int slot;
     public final Object first;
     public final Object second;
     public final Object third;
     public final boolean compact;
-    public final C7.e_2 content;
+    public final Function content;
 
-    public MainContent(D0.w_2 focusRequester, i0.X visible, i0.X text, boolean compact, Q7.a_2 action, int slot) {
+    public MainContent(D0.w_2 focusRequester, i0.X visible, i0.X text, boolean compact, Function0 action, int slot) {
         this.slot = slot;
         this.first = focusRequester;
         this.second = visible;
@@ -30,7 +35,7 @@ public final class MainContent implements Q7.e_2 {
         this.content = action;
     }
 
-    public MainContent(Q7.e_2 leading, c0.r1_2 colors, boolean compact, Q7.e_2 trailing, s0.e_2 content) {
+    public MainContent(Function2 leading, c0.r1_2 colors, boolean compact, Function2 trailing, s0.e_2 content) {
         this.slot = 3;
         this.first = leading;
         this.second = colors;
@@ -40,7 +45,7 @@ public final class MainContent implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.slot) {
             // Slots 0–2 differ only in group keys, updater, label, SearchFieldContent tag and
             // placeholder string. Keep them in step when editing one.
@@ -80,7 +85,7 @@ public final class MainContent implements Q7.e_2 {
                         composer.p(false);
                         // Edits go back into text through onValueChange. The inner content
                         // receives compact, content and the same text state, with tag 1.
-                        c0.C4_2.b(value, (Q7.c_2) onValueChange, modifier, false, textStyle, Icons.label, s0.f_2.e(-882626483, new SearchFieldContent(this.compact, (Q7.a_2) this.content, text, 1), composer), null, keyboardOptions, null, true, 0, 0, null, colors, composer, 817889328, 12779520, 4029784);
+                        c0.C4_2.b(value, (Function1) onValueChange, modifier, false, textStyle, Icons.label, s0.f_2.e(-882626483, new SearchFieldContent(this.compact, (Function0) this.content, text, 1), composer), null, keyboardOptions, null, true, 0, 0, null, colors, composer, 817889328, 12779520, 4029784);
                         composer.p(false);
                     } else {
                         composer.b0(833443400);
@@ -90,7 +95,7 @@ public final class MainContent implements Q7.e_2 {
                 } else {
                     composer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i0.G_2 composer = (i0.G_2) composerObject;
@@ -116,7 +121,7 @@ public final class MainContent implements Q7.e_2 {
                         }
                         composer.p(false);
                         // Same layout as slot 0, with Icons2.label and SearchFieldContent tag 2.
-                        c0.C4_2.b(value, (Q7.c_2) onValueChange, modifier, false, textStyle, Icons2.label, s0.f_2.e(1995483513, new SearchFieldContent(this.compact, (Q7.a_2) this.content, text, 2), composer), null, keyboardOptions, null, true, 0, 0, null, colors, composer, 817889328, 12779520, 4029784);
+                        c0.C4_2.b(value, (Function1) onValueChange, modifier, false, textStyle, Icons2.label, s0.f_2.e(1995483513, new SearchFieldContent(this.compact, (Function0) this.content, text, 2), composer), null, keyboardOptions, null, true, 0, 0, null, colors, composer, 817889328, 12779520, 4029784);
                         composer.p(false);
                     } else {
                         composer.b0(1067984748);
@@ -126,7 +131,7 @@ public final class MainContent implements Q7.e_2 {
                 } else {
                     composer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 i0.G_2 composer = (i0.G_2) composerObject;
@@ -153,7 +158,7 @@ public final class MainContent implements Q7.e_2 {
                             composer.m0(onValueChange);
                         }
                         composer.p(false);
-                        c0.C4_2.b(value, (Q7.c_2) onValueChange, modifier, false, textStyle, Icons3.label, s0.f_2.e(-201702428, new SearchFieldContent(this.compact, (Q7.a_2) this.content, text, 3), composer), null, keyboardOptions, null, true, 0, 0, null, colors, composer, 817889328, 12779520, 4029784);
+                        c0.C4_2.b(value, (Function1) onValueChange, modifier, false, textStyle, Icons3.label, s0.f_2.e(-201702428, new SearchFieldContent(this.compact, (Function0) this.content, text, 3), composer), null, keyboardOptions, null, true, 0, 0, null, colors, composer, 817889328, 12779520, 4029784);
                         composer.p(false);
                     } else {
                         composer.b0(-560855874);
@@ -163,14 +168,14 @@ public final class MainContent implements Q7.e_2 {
                 } else {
                     composer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i0.G_2 composer = (i0.G_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Q7.e_2 trailing = (Q7.e_2) this.third;
+                Function2 trailing = (Function2) this.third;
                 c0.r1_2 colors = (c0.r1_2) this.second;
-                Q7.e_2 leading = (Q7.e_2) this.first;
+                Function2 leading = (Function2) this.first;
                 // composer.S receives bit 0 of changed and the low-two-bits test. The body runs
                 // only when S returns true.
                 if (composer.S(1 & changed, (changed & 3) != 2)) {
@@ -204,7 +209,7 @@ public final class MainContent implements Q7.e_2 {
                 } else {
                     composer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

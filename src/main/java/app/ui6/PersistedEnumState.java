@@ -1,15 +1,17 @@
 package app.ui6;
 
+import androidx.datastore.preferences.core.Preferences;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
-import c8.E_2;
-import i2.d_2;
 import kotlin.jvm.functions.Function1;
 import app.browse.ui.StateSetter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * MutableState over an enum. Reads come from the wrapped state, and writes launch a save job in
@@ -19,9 +21,9 @@ public final class PersistedEnumState implements MutableState {
     public final State state;
     public final CoroutineScope scope;
     public final Context context;
-    public final d_2 actionStore;
+    public final Preferences.Key actionStore;
 
-    public PersistedEnumState(MutableState state, CoroutineScope scope, Context context, d_2 actionStore) {
+    public PersistedEnumState(MutableState state, CoroutineScope scope, Context context, Preferences.Key actionStore) {
         this.state = state;
         this.scope = scope;
         this.context = context;
@@ -55,6 +57,6 @@ public final class PersistedEnumState implements MutableState {
         Intrinsics.checkNotNullParameter(newValue, "value");
         // The new value is persisted asynchronously; the backing state is not written here
         SaveEnumValueTask job = new SaveEnumValueTask(this.context, this.actionStore, newValue, null);
-        E_2.A(this.scope, null, null, job, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 }

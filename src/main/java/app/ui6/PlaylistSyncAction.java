@@ -1,18 +1,21 @@
 package app.ui6;
 
+import androidx.navigation.NavHostController;
 import app.menu.ComposeStateKt;
 import app.model.ClickHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants navigate to "local_playlist/" with the source entry's id. source.entry must be
  * non-null when invoke runs.
  */
-public final class PlaylistSyncAction implements Q7.a_2 {
+public final class PlaylistSyncAction implements Function0 {
     public final int variant;
-    public final J3.B_2 repository;
+    public final NavHostController repository;
     public final ClickHandler source;
 
-    public PlaylistSyncAction(J3.B_2 repository, ClickHandler source, int variant) {
+    public PlaylistSyncAction(NavHostController repository, ClickHandler source, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.source = source;
@@ -23,10 +26,10 @@ public final class PlaylistSyncAction implements Q7.a_2 {
         switch (this.variant) {
             case 0:
                 ComposeStateKt.navigateTo("local_playlist/", this.source.entry.id, this.repository);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeStateKt.navigateTo("local_playlist/", this.source.entry.id, this.repository);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,43 +1,51 @@
 package app.ui6;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Saves the theme as its constant name. Each k call gets a fresh copy from n, and only that copy
+ * Saves the theme as its constant name. Each invoke call gets a fresh copy from create, and only that copy
  * holds the receiver.
  */
-public final class SaveThemeAction extends I7.i_2 implements Q7.e_2 {
+public final class SaveThemeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingValue;
-    public final i2.d_2 settingKey;
+    public final Preferences.Key settingKey;
     public final Enum setting;
 
-    public SaveThemeAction(i2.d_2 settingKey, Enum setting, G7.c_2 continuation) {
+    public SaveThemeAction(Preferences.Key settingKey, Enum setting, Continuation continuation) {
         super(2, continuation);
         this.settingKey = settingKey;
         this.setting = setting;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        SaveThemeAction action = (SaveThemeAction) n((G7.c_2) obj2, (i2.b_2) obj);
-        C7.A_2 unit = C7.A_2.a;
-        action.q(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        SaveThemeAction action = (SaveThemeAction) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     /**
-     * The receiver is kept for q, which casts it to i2.b_2, so any other type fails only there.
+     * The receiver is kept for invokeSuspend, which casts it to MutablePreferences, so any other type fails only there.
      */
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SaveThemeAction action = new SaveThemeAction(this.settingKey, this.setting, continuation);
         action.pendingValue = obj;
         return action;
     }
 
     @Override
-    public final Object q(Object obj) {
-        C7.a_2.f(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Stores the enum constant's name under the preference key.
-        ((i2.b_2) this.pendingValue).e(this.settingKey, this.setting.name());
-        return C7.A_2.a;
+        ((MutablePreferences) this.pendingValue).set(this.settingKey, this.setting.name());
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui6;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 import i0.G_2;
 import i0.c_2;
 import i0.j_2;
-import J3.B_2;
 import N8.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,14 +26,14 @@ import app.accounts.ContentSlots;
 public final class ScreenLambda implements Function2 {
     public final int caseIndex;
     public final MutableState state;
-    public final B_2 viewModel;
+    public final NavHostController viewModel;
     public final MutableState dialogState;
 
     /**
-     * Arguments come in the order index, B_2, state, dialogState. TopAppBarLambda takes its index
+     * Arguments come in the order index, NavHostController, state, dialogState. TopAppBarLambda takes its index
      * last, so check positions when constructing either one.
      */
-    public ScreenLambda(int i, B_2 navigator, MutableState mutableState, MutableState mutableState2) {
+    public ScreenLambda(int i, NavHostController navigator, MutableState mutableState, MutableState mutableState2) {
         this.caseIndex = i;
         this.viewModel = navigator;
         this.state = mutableState;
@@ -68,7 +68,7 @@ public final class ScreenLambda implements Function2 {
                     // Otherwise the stored instance is reused, so the callback keeps its identity
                     // between calls.
                     if (changed || confirm == empty) {
-                        B_2 navigator = this.viewModel;
+                        NavHostController navigator = this.viewModel;
                         confirm = new ConfirmAction(1, navigator, mutableState, this.dialogState);
                         composer.m0(confirm);
                     }
@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function2 {
                     Object confirm2 = composer2.P();
                     c_2 empty2 = j_2.a;
                     if (changed2 || confirm2 == empty2) {
-                        B_2 navigator2 = this.viewModel;
+                        NavHostController navigator2 = this.viewModel;
                         confirm2 = new ConfirmAction(2, navigator2, mutableState2, this.dialogState);
                         composer2.m0(confirm2);
                     }
@@ -124,7 +124,7 @@ public final class ScreenLambda implements Function2 {
                     Object confirm3 = composer3.P();
                     c_2 empty3 = j_2.a;
                     if (changed3 || confirm3 == empty3) {
-                        B_2 navigator3 = this.viewModel;
+                        NavHostController navigator3 = this.viewModel;
                         confirm3 = new ConfirmAction(3, navigator3, mutableState3, this.dialogState);
                         composer3.m0(confirm3);
                     }
@@ -150,7 +150,7 @@ public final class ScreenLambda implements Function2 {
                     Object confirm4 = composer4.P();
                     c_2 empty4 = j_2.a;
                     if (changed4 || confirm4 == empty4) {
-                        B_2 navigator4 = this.viewModel;
+                        NavHostController navigator4 = this.viewModel;
                         confirm4 = new ConfirmAction(4, navigator4, mutableState4, this.dialogState);
                         composer4.m0(confirm4);
                     }
@@ -176,7 +176,7 @@ public final class ScreenLambda implements Function2 {
                     Object confirm5 = composer5.P();
                     c_2 empty5 = j_2.a;
                     if (changed5 || confirm5 == empty5) {
-                        B_2 navigator5 = this.viewModel;
+                        NavHostController navigator5 = this.viewModel;
                         confirm5 = new ConfirmAction(5, navigator5, mutableState5, this.dialogState);
                         composer5.m0(confirm5);
                     }
@@ -202,7 +202,7 @@ public final class ScreenLambda implements Function2 {
                     Object confirm6 = composer6.P();
                     c_2 empty6 = j_2.a;
                     if (changed6 || confirm6 == empty6) {
-                        B_2 navigator6 = this.viewModel;
+                        NavHostController navigator6 = this.viewModel;
                         confirm6 = new ConfirmAction(6, navigator6, mutableState6, this.dialogState);
                         composer6.m0(confirm6);
                     }
@@ -228,7 +228,7 @@ public final class ScreenLambda implements Function2 {
                     Object confirm7 = composer7.P();
                     c_2 empty7 = j_2.a;
                     if (changed7 || confirm7 == empty7) {
-                        B_2 navigator7 = this.viewModel;
+                        NavHostController navigator7 = this.viewModel;
                         confirm7 = new ConfirmAction(7, navigator7, mutableState7, this.dialogState);
                         composer7.m0(confirm7);
                     }
@@ -255,7 +255,7 @@ public final class ScreenLambda implements Function2 {
                     Object confirm8 = composer8.P();
                     c_2 empty8 = j_2.a;
                     if (changed8 || confirm8 == empty8) {
-                        B_2 navigator8 = this.viewModel;
+                        NavHostController navigator8 = this.viewModel;
                         // The default case does not continue the caseIndex + 1 sequence: it passes
                         // 10 here and 14 to DismissAction.
                         confirm8 = new ConfirmAction(10, navigator8, mutableState8, this.dialogState);

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Plays the whole list from its first entry. A null list does nothing.
@@ -46,7 +47,7 @@ public final class ShowItemsSnackbar implements Function0 {
             // customTitle throws only when useCustomTitle is true.
             String title = (!this.useCustomTitle || str.length() <= 0) ? this.context.getString(R.string.menu_shuffle_play) : str;
             Intrinsics.checkNotNull(title);
-            ArrayList items = new ArrayList(D7.n_2.n(list, 10));
+            ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 items.add(MediaUtilsKt.toMediaItemFromSong((MediaItem) it.next()));

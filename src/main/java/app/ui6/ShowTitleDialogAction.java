@@ -4,17 +4,26 @@ import app.database.migration.MediaRepository;
 import app.menu.TitleDialogAction;
 import app.network2.FetchTitleJob;
 import app.network2.StreamingRepository;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The dialog opens on every run. The title lookup runs only while enabledState is true; otherwise
  * the dialog gets null for the fetched text.
  */
-public final class ShowTitleDialogAction extends I7.i_2 implements Q7.e_2 {
+public final class ShowTitleDialogAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final MediaRepository dialogHost;
     public final i0.X enabledState;
 
-    public ShowTitleDialogAction(String title, MediaRepository dialogHost, i0.X enabledState, G7.c_2 continuation) {
+    public ShowTitleDialogAction(String title, MediaRepository dialogHost, i0.X enabledState, Continuation continuation) {
         super(2, continuation);
         this.title = title;
         this.dialogHost = dialogHost;
@@ -22,33 +31,37 @@ public final class ShowTitleDialogAction extends I7.i_2 implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        ShowTitleDialogAction action = (ShowTitleDialogAction) n((G7.c_2) obj2, (c8.B_2) obj);
-        C7.A_2 unit = C7.A_2.a;
-        action.q(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ShowTitleDialogAction action = (ShowTitleDialogAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowTitleDialogAction(this.title, this.dialogHost, this.enabledState, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object obj2;
-        C7.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         i0.X enabledState = this.enabledState;
         String str = this.title;
         if (((Boolean) enabledState.getValue()).booleanValue()) {
             StreamingRepository streamingRepository = StreamingRepository.INSTANCE;
-            R7.k.f(str, "title");
+            Intrinsics.checkNotNullParameter(str, "title");
             // Blocks until the title lookup has finished.
-            obj2 = c8.E_2.E(G7.i_2.f, new FetchTitleJob(str, null));
+            try {
+                obj2 = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FetchTitleJob(str, null));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
         } else {
             obj2 = null;
         }
         this.dialogHost.showDialog(new TitleDialogAction(str, (String) obj2, enabledState, 1));
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

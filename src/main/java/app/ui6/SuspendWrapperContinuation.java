@@ -1,23 +1,26 @@
 package app.ui6;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Re-enters owner.b with this object as the continuation, keeping the resumed value in result.
+ * Re-enters owner.emit with this object as the continuation, keeping the resumed value in result.
  */
-public final class SuspendWrapperContinuation extends I7.c_2 {
+public final class SuspendWrapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final IndexedCollector owner;
 
-    public SuspendWrapperContinuation(IndexedCollector owner, G7.c_2 continuation) {
+    public SuspendWrapperContinuation(IndexedCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspending method.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,15 +1,19 @@
 package app.ui6;
 
+import androidx.navigation.NavHostController;
 import app.tabs.ClickHandler;
 import app.ui5.DialogState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class TabSelector implements Q7.a_2 {
+public final class TabSelector implements Function0 {
    public final ClickHandler selection;
    public final N0.a_2 haptics;
    public final DialogState dialogState;
    public final ClickHandler downloadedHandler;
-   public final J3.B_2 navigator;
-   public final c8.B_2 scope;
+   public final NavHostController navigator;
+   public final CoroutineScope scope;
    public final i0.X downloadedState;
    public final ClickHandler topHandler;
    public final i0.X topState;
@@ -18,7 +22,7 @@ public final class TabSelector implements Q7.a_2 {
    public final ClickHandler localHandler;
    public final i0.X localState;
 
-   public TabSelector(ClickHandler selection, N0.a_2 haptics, DialogState dialogState, ClickHandler downloadedHandler, J3.B_2 navigator, c8.B_2 scope, i0.X downloadedState, ClickHandler topHandler, i0.X topState, ClickHandler cachedHandler, i0.X cachedState, ClickHandler localHandler, i0.X localState) {
+   public TabSelector(ClickHandler selection, N0.a_2 haptics, DialogState dialogState, ClickHandler downloadedHandler, NavHostController navigator, CoroutineScope scope, i0.X downloadedState, ClickHandler topHandler, i0.X topState, ClickHandler cachedHandler, i0.X cachedState, ClickHandler localHandler, i0.X localState) {
       this.selection = selection;
       this.haptics = haptics;
       this.dialogState = dialogState;
@@ -86,6 +90,6 @@ public final class TabSelector implements Q7.a_2 {
             break;
       }
 
-      return C7.A_2.a;
+      return Unit.INSTANCE;
    }
 }

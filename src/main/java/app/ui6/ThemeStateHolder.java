@@ -1,9 +1,16 @@
 package app.ui6;
 
+import androidx.datastore.preferences.core.Preferences;
 import android.content.Context;
 
 import app.browse.ui.ValueSetter;
 import i0.X0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reads come straight from valueState. setValue never writes valueState; it only launches
@@ -12,10 +19,10 @@ import i0.X0_2;
 public final class ThemeStateHolder implements i0.X {
     public final Context context;
     public final X0_2 valueState;
-    public final c8.B_2 scope;
-    public final i2.d_2 settingKey;
+    public final CoroutineScope scope;
+    public final Preferences.Key settingKey;
 
-    public ThemeStateHolder(X0_2 valueState, c8.B_2 scope, Context context, i2.d_2 settingKey) {
+    public ThemeStateHolder(X0_2 valueState, CoroutineScope scope, Context context, Preferences.Key settingKey) {
         this.valueState = valueState;
         this.scope = scope;
         this.context = context;
@@ -23,7 +30,7 @@ public final class ThemeStateHolder implements i0.X {
     }
 
     @Override
-    public final Q7.c_2 a() {
+    public final Function1 a() {
         return new ValueSetter(9, this);
     }
 
@@ -40,8 +47,8 @@ public final class ThemeStateHolder implements i0.X {
     @Override
     public final void setValue(Object obj) {
         Enum value = (Enum) obj;
-        R7.k.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Persists the new value in the background.
-        c8.E_2.A(this.scope, null, null, new SaveThemeJob(this.context, this.settingKey, value, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveThemeJob(this.context, this.settingKey, value, null));
     }
 }

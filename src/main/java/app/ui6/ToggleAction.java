@@ -3,13 +3,15 @@ package app.ui6;
 import app.bottomsheet.SheetStates;
 import app.model.ToggleState;
 import app.tasks.DropdownMenus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one fixed action per code. What flag must hold depends on the code: a Boolean for the set
  * and flip codes, a ToggleState for 5. Codes 3, 9, 11, 15 and 21 clear text, and 23 and 26 hide a
  * sheet.
  */
-public final class ToggleAction implements Q7.a_2 {
+public final class ToggleAction implements Function0 {
 
     public final int action;
     public final i0.X flag;
@@ -27,99 +29,99 @@ public final class ToggleAction implements Q7.a_2 {
         switch (this.action) {
             case 0:
                 this.flag.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.flag.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.flag.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 DropdownMenus.setText("", 0L, 6, this.flag);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.flag.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 i0.X state = this.flag;
                 // The state is read and written in the same call, and ToggleState.next() alone
                 // decides the following value.
                 state.setValue(((ToggleState) state.getValue()).next());
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.flag.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.flag.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.flag.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 DropdownMenus.setText("", 0L, 6, this.flag);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.flag.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 DropdownMenus.setText("", 0L, 6, this.flag);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.flag.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.flag.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.flag.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 15:
                 DropdownMenus.setText("", 0L, 6, this.flag);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.flag.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.flag.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.flag.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.flag.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.flag.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 21:
                 DropdownMenus.setText("", 0L, 6, this.flag);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.flag.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 23:
                 SheetStates.setVisible(this.flag, false);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.flag.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.flag.setValue(Boolean.FALSE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 26:
                 SheetStates.setVisible(this.flag, false);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.flag.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 28:
                 this.flag.setValue(Boolean.TRUE);
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every code outside 0–28, negatives included, lands here and inverts the current
                 // Boolean.
                 this.flag.setValue(Boolean.valueOf(!((Boolean) this.flag.getValue()).booleanValue()));
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,39 +1,46 @@
 package app.ui6;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Calls D0.w_2.a on owner only if enabledState holds true at the moment q runs, not when the
+ * Calls D0.w_2.a on owner only if enabledState holds true at the moment invokeSuspend runs, not when the
  * action was built.
  */
-public final class ToggleWhenEnabledAction extends I7.i_2 implements Q7.e_2 {
+public final class ToggleWhenEnabledAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final D0.w_2 owner;
     public final i0.X enabledState;
 
-    public ToggleWhenEnabledAction(D0.w_2 owner, i0.X enabledState, G7.c_2 continuation) {
+    public ToggleWhenEnabledAction(D0.w_2 owner, i0.X enabledState, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.enabledState = enabledState;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        ToggleWhenEnabledAction action = (ToggleWhenEnabledAction) n((G7.c_2) obj2, (c8.B_2) obj);
-        C7.A_2 unit = C7.A_2.a;
-        action.q(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ToggleWhenEnabledAction action = (ToggleWhenEnabledAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G7.c_2 n(G7.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ToggleWhenEnabledAction(this.owner, this.enabledState, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        C7.a_2.f(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // enabledState must hold a Boolean; a null value throws on unboxing.
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
             D0.w_2.a(this.owner);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

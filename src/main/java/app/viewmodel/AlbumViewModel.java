@@ -3,24 +3,27 @@ package app.viewmodel;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.CoroutineLauncher;
 import app.database.migration.MediaRepository;
-import app.dispatch.EmptyListKt;
-import app.flow.Flows;
-import app.flow.MutableStateFlow;
-import app.flow.PlaylistOwner;
-import app.flow.SharingStarted;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AlbumViewModel extends ViewModel {
     public final MediaRepository database;
     public final String albumId;
-    public final PlaylistOwner album;
+    public final StateFlow album;
 
     public final MutableStateFlow tracks;
 
     public final MutableStateFlow isLoading;
-    public final PlaylistOwner isLoadingState;
+    public final StateFlow isLoadingState;
 
     public AlbumViewModel(MediaRepository database, SavedStateHandle savedStateHandle) {
         super();
@@ -34,16 +37,16 @@ public final class AlbumViewModel extends ViewModel {
         this.albumId = (String) albumIdValue;
         // Collection starts with the first subscriber and does not stop after that. The value
         // stays null until the database emits.
-        album = Flows.stateIn(
-                database.observeAlbum(this.albumId), ViewModelKt.getViewModelScope(this), SharingStarted.Lazily, null
+        album = FlowKt.stateIn(
+                database.observeAlbum(this.albumId), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), null
         );
-        tracks = Flows.mutableStateFlow(EmptyListKt.EMPTY);
-        isLoading = Flows.mutableStateFlow(false);
-        isLoadingState = new PlaylistOwner(isLoading);
+        tracks = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        isLoading = StateFlowKt.MutableStateFlow(false);
+        isLoadingState = FlowKt.asStateFlow(isLoading);
         // Loading starts at construction in the view model scope, so it is cancelled when the view
         // model is cleared.
-        CoroutineLauncher.launch(
-                ViewModelKt.getViewModelScope(this), null, null, new AlbumLoadLambda(this, null), 3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumLoadLambda(this, null)
         );
     }
 }

@@ -1,16 +1,18 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
-import app.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ArtistItemsRefreshLambda extends SuspendLambda implements Function2 {
+public final class ArtistItemsRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BrowseViewModel2 viewModel;
 
@@ -22,14 +24,14 @@ public final class ArtistItemsRefreshLambda extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs its body once.
-        ArtistItemsRefreshLambda lambda = (ArtistItemsRefreshLambda) n((Continuation) continuation, (CoroutineScope) scope);
+        ArtistItemsRefreshLambda lambda = (ArtistItemsRefreshLambda) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ArtistItemsRefreshLambda(this.viewModel, continuation);
     }
 
@@ -38,18 +40,18 @@ public final class ArtistItemsRefreshLambda extends SuspendLambda implements Fun
         ResultKt.throwOnFailure($result);
         BrowseViewModel2 viewModel = this.viewModel;
         // isLoading is set before the launch and reset in finally on every path.
-        viewModel.isLoading.setValue(null, Boolean.TRUE);
+        viewModel.isLoading.setValue(Boolean.TRUE);
         try {
             // The load runs as its own coroutine in the view model scope.
-            CoroutineLauncher.launch(
-                    ViewModelKt.getViewModelScope(viewModel), null, null, new BrowseLoadAction(viewModel, null), 3
+            BuildersKt.launch(
+                    ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowseLoadAction(viewModel, null)
             );
         } catch (Exception e) {
             e.printStackTrace();
             MutableStateFlow mutableStateFlow = viewModel.errorMessage;
-            mutableStateFlow.setValue(null, "Failed to refresh artist items page");
+            mutableStateFlow.setValue("Failed to refresh artist items page");
         } finally {
-            viewModel.isLoading.setValue(null, Boolean.FALSE);
+            viewModel.isLoading.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -1,28 +1,26 @@
 package app.viewmodel;
 
 import android.content.Context;
-import androidx.datastore.core.DataStore;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.artist.ArtistItemsTransform;
 import app.database.migration.MediaRepository;
-import app.datastore.DataStoreHolder;
-import app.dispatch.EmptyListKt;
-import app.flow.Flows;
-import app.flow.PlaylistOwner;
-import app.flow.SharingStarted;
 import app.media2.DataStoreAccess;
 import app.ui.DataFlow;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ArtistViewModel extends ViewModel {
 
     public final String artistId;
 
-    public final PlaylistOwner artist;
+    public final StateFlow artist;
 
-    public final PlaylistOwner artistItems;
+    public final StateFlow artistItems;
 
     public ArtistViewModel(MediaRepository database, Context context, SavedStateHandle savedStateHandle) {
         super();
@@ -33,17 +31,17 @@ public final class ArtistViewModel extends ViewModel {
         Intrinsics.checkNotNull(artistIdValue);
         this.artistId = (String) artistIdValue;
         // Holds null until the database emits, and stops collecting when no one subscribes.
-        this.artist = Flows.stateIn(
-                database.observeArtist(this.artistId), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed, null
+        this.artist = FlowKt.stateIn(
+                database.observeArtist(this.artistId), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null
         );
         // Each data store emission restarts the item transform through transformLatest. Items
         // start as the empty list. context is used without a null check.
-        this.artistItems = Flows.stateIn(
-                Flows.transformLatest(
-                        Flows.asFlow(
-                                new DataFlow(((DataStore) ((DataStoreHolder) DataStoreAccess.getDataStore2(context)).dataStore).getData(), 21)
+        this.artistItems = FlowKt.stateIn(
+                FlowKt.transformLatest(
+                        FlowKt.distinctUntilChanged(
+                                new DataFlow(DataStoreAccess.getDataStore(context).getData(), 21)
                         ), new ArtistItemsTransform(null, database, this, 3)
-                ), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed, EmptyListKt.EMPTY
+                ), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), EmptyList.INSTANCE
         );
     }
 }

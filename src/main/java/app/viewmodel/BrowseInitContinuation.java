@@ -1,19 +1,21 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModelKt;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineLauncher;
-import app.functions.Function2;
-import app.lang.CoroutineSupport;
-import app.lang.Unit;
-import app.suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Started once from the BrowseViewModel constructor. It only launches a separate
  * BrowseFetchContinuation in the view-model scope, so clearing the view model also cancels the
  * fetch.
  */
-public final class BrowseInitContinuation extends SuspendLambda implements Function2 {
+public final class BrowseInitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BrowseViewModel viewModel;
 
    public BrowseInitContinuation(BrowseViewModel viewModel, Continuation continuation) {
@@ -23,20 +25,20 @@ public final class BrowseInitContinuation extends SuspendLambda implements Funct
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((BrowseInitContinuation)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((BrowseInitContinuation)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return (Continuation)(new BrowseInitContinuation(this.viewModel, continuation));
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows a failure delivered as the resume value before any work starts.
-      CoroutineSupport.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       BrowseViewModel model = this.viewModel;
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new BrowseFetchContinuation(model, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowseFetchContinuation(model, null));
       return Unit.INSTANCE;
    }
 }

@@ -1,15 +1,17 @@
 package app.viewmodel;
 
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class BrowseLoadLambda extends SuspendLambda implements Function2 {
+public final class BrowseLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowseViewModel2 viewModel;
 
     public BrowseLoadLambda(BrowseViewModel2 browseViewModel2, Continuation continuation) {
@@ -21,14 +23,14 @@ public final class BrowseLoadLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs it once. The scope is only
         // cast, not kept.
-        BrowseLoadLambda lambda = (BrowseLoadLambda) n((Continuation) continuation, (CoroutineScope) scope);
+        BrowseLoadLambda lambda = (BrowseLoadLambda) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BrowseLoadLambda(this.viewModel, continuation);
     }
 
@@ -37,8 +39,8 @@ public final class BrowseLoadLambda extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure($result);
         // The load runs as its own coroutine in the view model scope, so this body returns without
         // waiting for it.
-        CoroutineLauncher.launch(
-                ViewModelKt.getViewModelScope(this.viewModel), null, null, new BrowseLoadAction(this.viewModel, null), 3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowseLoadAction(this.viewModel, null)
         );
         return Unit.INSTANCE;
     }

@@ -1,17 +1,19 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModelKt;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineLauncher;
-import app.functions.Function2;
-import app.lang.CoroutineSupport;
-import app.lang.Unit;
-import app.suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Manual refresh of the browse page. The fetch runs as its own coroutine in the view-model scope.
  */
-public final class BrowseRefreshContinuation extends SuspendLambda implements Function2 {
+public final class BrowseRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BrowseViewModel viewModel;
 
    public BrowseRefreshContinuation(BrowseViewModel viewModel, Continuation continuation) {
@@ -21,30 +23,30 @@ public final class BrowseRefreshContinuation extends SuspendLambda implements Fu
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((BrowseRefreshContinuation)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((BrowseRefreshContinuation)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return (Continuation)(new BrowseRefreshContinuation(this.viewModel, continuation));
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSupport.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       BrowseViewModel model = this.viewModel;
       // Set before the launch, so observers of refreshingState see the refresh begin.
-      model.isRefreshing.updateState(null, Boolean.TRUE);
+      model.isRefreshing.setValue(Boolean.TRUE);
 
       // An exception here is logged and shown through pageError as a fixed message. In either case
       // the finally block clears isRefreshing.
       try {
-         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new BrowseFetchContinuation(model, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowseFetchContinuation(model, null));
       } catch (Exception e) {
          e.printStackTrace();
-         model.pageError.updateState(null, "Failed to refresh browse content");
+         model.pageError.setValue("Failed to refresh browse content");
       } finally {
-         model.isRefreshing.updateState(null, Boolean.FALSE);
+         model.isRefreshing.setValue(Boolean.FALSE);
       }
 
       return Unit.INSTANCE;

@@ -3,11 +3,14 @@ package app.viewmodel;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.CoroutineLauncher;
-import app.dispatch.EmptyListKt;
-import app.flow.FlowKt;
-import app.flow.MutableStateFlow;
-import app.flow.ReadOnlyStateFlow;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class BrowseViewModel extends ViewModel {
    public final String browseId;
@@ -16,7 +19,7 @@ public final class BrowseViewModel extends ViewModel {
    public final MutableStateFlow isRefreshing;
    public final MutableStateFlow pageError;
    public final String params;
-   public final ReadOnlyStateFlow refreshingState;
+   public final StateFlow refreshingState;
    public final String title;
 
    /**
@@ -26,15 +29,15 @@ public final class BrowseViewModel extends ViewModel {
    public BrowseViewModel(SavedStateHandle savedStateHandle) {
       super();
       this.browseId = (String)savedStateHandle.get("browseId");
-      this.header = FlowKt.mutableStateOf(EmptyListKt.emptyList);
-      this.errorMessage = FlowKt.mutableStateOf((String)null);
+      this.header = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+      this.errorMessage = StateFlowKt.MutableStateFlow((String)null);
       this.title = (String)savedStateHandle.get("title");
-      this.isRefreshing = FlowKt.mutableStateOf(Boolean.FALSE);
+      this.isRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
       this.params = (String)savedStateHandle.get("params");
       // A read-only view of isRefreshing, so it must be built after that flow exists.
-      this.refreshingState = new ReadOnlyStateFlow(this.isRefreshing);
-      this.pageError = FlowKt.mutableStateOf((String)null);
+      this.refreshingState = FlowKt.asStateFlow(this.isRefreshing);
+      this.pageError = StateFlowKt.MutableStateFlow((String)null);
       // Launched last, so every field is set before the init coroutine can read it.
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new BrowseInitContinuation(this, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowseInitContinuation(this, null));
    }
 }

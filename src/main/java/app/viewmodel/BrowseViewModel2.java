@@ -4,11 +4,14 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.CoroutineLauncher;
-import app.flow.Flows;
-import app.flow.MutableStateFlow;
-import app.flow.PlaylistOwner;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class BrowseViewModel2  extends ViewModel {
 
@@ -18,7 +21,7 @@ public final class BrowseViewModel2  extends ViewModel {
     public final MutableStateFlow selectedItem;
 
     public final String title;
-    public final PlaylistOwner isLoadingState;
+    public final StateFlow isLoadingState;
     public final MutableStateFlow isLoading;
 
     public final MutableStateFlow errorMessage;
@@ -38,15 +41,15 @@ public final class BrowseViewModel2  extends ViewModel {
 
         this.browseId = (String) browseIdValue;
         this.params = (String) savedStateHandle.get("params");
-        this.selectedItem = Flows.mutableStateFlow(null);
+        this.selectedItem = StateFlowKt.MutableStateFlow(null);
         this.title = (String) savedStateHandle.get("title");
-        this.isLoading = Flows.mutableStateFlow(false);
-        this.isLoadingState = new PlaylistOwner(this.isLoading);
-        this.errorMessage = Flows.mutableStateFlow(null);
+        this.isLoading = StateFlowKt.MutableStateFlow(false);
+        this.isLoadingState = FlowKt.asStateFlow(this.isLoading);
+        this.errorMessage = StateFlowKt.MutableStateFlow(null);
         // Loading starts at construction. BrowseLoadLambda then launches the actual load in the
         // same scope.
-        CoroutineLauncher.launch(
-                ViewModelKt.getViewModelScope(this), null, null, new BrowseLoadLambda(this, null), 3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowseLoadLambda(this, null)
         );
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 /**

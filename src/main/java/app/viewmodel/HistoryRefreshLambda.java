@@ -1,14 +1,14 @@
 package app.viewmodel;
 
-import app.coroutines.CoroutineScope;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class HistoryRefreshLambda extends SuspendLambda implements Function2 {
+public final class HistoryRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel viewModel;
 
     public HistoryRefreshLambda(HistoryViewModel historyViewModel, Continuation continuation) {
@@ -19,14 +19,14 @@ public final class HistoryRefreshLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs its body once.
-        HistoryRefreshLambda lambda = (HistoryRefreshLambda) n((Continuation) continuation, (CoroutineScope) scope);
+        HistoryRefreshLambda lambda = (HistoryRefreshLambda) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new HistoryRefreshLambda(this.viewModel, continuation);
     }
 
@@ -36,15 +36,15 @@ public final class HistoryRefreshLambda extends SuspendLambda implements Functio
         HistoryViewModel viewModel = this.viewModel;
         // isRefreshing is raised before loadHistory and lowered in finally on every path,
         // including when loadHistory throws.
-        viewModel.isRefreshing.setValue(null, Boolean.TRUE);
+        viewModel.isRefreshing.setValue(Boolean.TRUE);
         try {
             viewModel.loadHistory();
         } catch (Exception e) {
             e.printStackTrace();
             MutableStateFlow mutableStateFlow = viewModel.errorMessage;
-            mutableStateFlow.setValue(null, "Failed to refresh remote history");
+            mutableStateFlow.setValue("Failed to refresh remote history");
         } finally {
-            viewModel.isRefreshing.setValue(null, Boolean.FALSE);
+            viewModel.isRefreshing.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

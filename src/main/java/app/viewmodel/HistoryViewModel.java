@@ -2,19 +2,21 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.DispatcherHolder;
 import app.database.migration.MediaRepository;
 import app.dispatch.EmptyHistoryKt;
-import app.flow.Flows;
-import app.flow.MutableStateFlow;
-import app.flow.PlaylistOwner;
-import app.flow.SharingStarted;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.dallezo.DalleZoMapper;
 import app.model.HistoryFilter;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class HistoryViewModel extends ViewModel {
     public final LocalDate today;
@@ -22,10 +24,10 @@ public final class HistoryViewModel extends ViewModel {
     public final LocalDate previousWeekStart;
     public final MutableStateFlow filter;
     public final MutableStateFlow selectedItem;
-    public final PlaylistOwner historyFlow;
+    public final StateFlow historyFlow;
 
     public final MutableStateFlow isRefreshing;
-    public final PlaylistOwner isRefreshingState;
+    public final StateFlow isRefreshingState;
 
     public final MutableStateFlow errorMessage;
 
@@ -41,23 +43,23 @@ public final class HistoryViewModel extends ViewModel {
         // that.
         this.weekStart = this.today.with(monday);
         this.previousWeekStart = this.weekStart.minusDays(7L);
-        this.filter = Flows.mutableStateFlow(HistoryFilter.LOCAL);
-        this.selectedItem = Flows.mutableStateFlow(null);
+        this.filter = StateFlowKt.MutableStateFlow(HistoryFilter.LOCAL);
+        this.selectedItem = StateFlowKt.MutableStateFlow(null);
         // Holds the empty history until the database first emits, and stops collecting when no one
         // subscribes.
-        historyFlow = Flows.stateIn(
-                new DalleZoMapper(database.dao.observeHistory(), this, 10), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed, EmptyHistoryKt.EMPTY
+        historyFlow = FlowKt.stateIn(
+                new DalleZoMapper(database.dao.observeHistory(), this, 10), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), EmptyHistoryKt.EMPTY
         );
-        this.isRefreshing = Flows.mutableStateFlow(false);
-        this.isRefreshingState = new PlaylistOwner(this.isRefreshing);
-        this.errorMessage = Flows.mutableStateFlow(null);
+        this.isRefreshing = StateFlowKt.MutableStateFlow(false);
+        this.isRefreshingState = FlowKt.asStateFlow(this.isRefreshing);
+        this.errorMessage = StateFlowKt.MutableStateFlow(null);
         // Called last, so every field is assigned before the launched coroutine receives this.
         loadHistory();
     }
 
     public final void loadHistory() {
-        CoroutineLauncher.launch(
-                ViewModelKt.getViewModelScope(this), DispatcherHolder.dispatcher, null, new HistoryLoadLambda(this, null), 2
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new HistoryLoadLambda(this, null)
         );
     }
 }

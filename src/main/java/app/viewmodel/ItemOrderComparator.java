@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import app.dispatch.CollectionUtils;
-import app.dispatch.EmptyListKt;
 import app.playback.ui.PlaybackUiUtils;
 import app.watch.WatchGroup;
 import app.watch.WatchHeader;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
 
 // Ranks each group 0 when one of its header ids is in the left filter, 1 when one is in the right filter, else 2.
@@ -36,7 +36,7 @@ public final class ItemOrderComparator implements Comparator {
                 List firstHeaders = firstGroup.headers;
                 // A null header list counts as empty, which leaves the rank at 2.
                 if (firstHeaders == null) {
-                    firstHeaders = EmptyListKt.EMPTY;
+                    firstHeaders = EmptyList.INSTANCE;
                 }
                 int firstRank = 2;
                 // The left filter is checked across all headers first, so a left match anywhere
@@ -44,7 +44,7 @@ public final class ItemOrderComparator implements Comparator {
                 for (Object header : firstHeaders) {
                     // Each header is cast to WatchHeader; an element of any other type throws
                     // ClassCastException.
-                    if (CollectionUtils.contains((Iterable) this.leftFilter.element, ((WatchHeader) header).id)) {
+                    if (CollectionsKt.contains((Iterable) this.leftFilter.element, ((WatchHeader) header).id)) {
                         firstRank = 0;
                         break;
                     }
@@ -54,10 +54,10 @@ public final class ItemOrderComparator implements Comparator {
                 if (firstRank == 2) {
                     List firstHeadersAgain = firstGroup.headers;
                     if (firstHeadersAgain == null) {
-                        firstHeadersAgain = EmptyListKt.EMPTY;
+                        firstHeadersAgain = EmptyList.INSTANCE;
                     }
                     for (Object header : firstHeadersAgain) {
-                        if (CollectionUtils.contains((Iterable) this.rightFilter.element, ((WatchHeader) header).id)) {
+                        if (CollectionsKt.contains((Iterable) this.rightFilter.element, ((WatchHeader) header).id)) {
                             firstRank = 1;
                             break;
                         }
@@ -68,11 +68,11 @@ public final class ItemOrderComparator implements Comparator {
                 WatchGroup secondGroup = (WatchGroup) obj2;
                 List secondHeaders = secondGroup.headers;
                 if (secondHeaders == null) {
-                    secondHeaders = EmptyListKt.EMPTY;
+                    secondHeaders = EmptyList.INSTANCE;
                 }
                 int secondRank = 2;
                 for (Object header : secondHeaders) {
-                    if (CollectionUtils.contains((Iterable) this.leftFilter.element, ((WatchHeader) header).id)) {
+                    if (CollectionsKt.contains((Iterable) this.leftFilter.element, ((WatchHeader) header).id)) {
                         secondRank = 0;
                         break;
                     }
@@ -80,10 +80,10 @@ public final class ItemOrderComparator implements Comparator {
                 if (secondRank == 2) {
                     List secondHeadersAgain = secondGroup.headers;
                     if (secondHeadersAgain == null) {
-                        secondHeadersAgain = EmptyListKt.EMPTY;
+                        secondHeadersAgain = EmptyList.INSTANCE;
                     }
                     for (Object header : secondHeadersAgain) {
-                        if (CollectionUtils.contains((Iterable) this.rightFilter.element, ((WatchHeader) header).id)) {
+                        if (CollectionsKt.contains((Iterable) this.rightFilter.element, ((WatchHeader) header).id)) {
                             secondRank = 1;
                             break;
                         }
@@ -96,11 +96,11 @@ public final class ItemOrderComparator implements Comparator {
                 WatchGroup firstGroup = (WatchGroup) obj;
                 List firstHeaders = firstGroup.headers;
                 if (firstHeaders == null) {
-                    firstHeaders = EmptyListKt.EMPTY;
+                    firstHeaders = EmptyList.INSTANCE;
                 }
                 int firstRank = 2;
                 for (Object header : firstHeaders) {
-                    if (CollectionUtils.contains((Iterable) this.leftFilter.element, ((WatchHeader) header).id)) {
+                    if (CollectionsKt.contains((Iterable) this.leftFilter.element, ((WatchHeader) header).id)) {
                         firstRank = 0;
                         break;
                     }
@@ -108,10 +108,10 @@ public final class ItemOrderComparator implements Comparator {
                 if (firstRank == 2) {
                     List firstHeadersAgain = firstGroup.headers;
                     if (firstHeadersAgain == null) {
-                        firstHeadersAgain = EmptyListKt.EMPTY;
+                        firstHeadersAgain = EmptyList.INSTANCE;
                     }
                     for (Object header : firstHeadersAgain) {
-                        if (CollectionUtils.contains((Iterable) this.rightFilter.element, ((WatchHeader) header).id)) {
+                        if (CollectionsKt.contains((Iterable) this.rightFilter.element, ((WatchHeader) header).id)) {
                             firstRank = 1;
                             break;
                         }
@@ -121,11 +121,11 @@ public final class ItemOrderComparator implements Comparator {
                 WatchGroup secondGroup = (WatchGroup) obj2;
                 List secondHeaders = secondGroup.headers;
                 if (secondHeaders == null) {
-                    secondHeaders = EmptyListKt.EMPTY;
+                    secondHeaders = EmptyList.INSTANCE;
                 }
                 int secondRank = 2;
                 for (Object header : secondHeaders) {
-                    if (CollectionUtils.contains((Iterable) this.leftFilter.element, ((WatchHeader) header).id)) {
+                    if (CollectionsKt.contains((Iterable) this.leftFilter.element, ((WatchHeader) header).id)) {
                         secondRank = 0;
                         break;
                     }
@@ -133,10 +133,10 @@ public final class ItemOrderComparator implements Comparator {
                 if (secondRank == 2) {
                     List secondHeadersAgain = secondGroup.headers;
                     if (secondHeadersAgain == null) {
-                        secondHeadersAgain = EmptyListKt.EMPTY;
+                        secondHeadersAgain = EmptyList.INSTANCE;
                     }
                     for (Object header : secondHeadersAgain) {
-                        if (CollectionUtils.contains((Iterable) this.rightFilter.element, ((WatchHeader) header).id)) {
+                        if (CollectionsKt.contains((Iterable) this.rightFilter.element, ((WatchHeader) header).id)) {
                             secondRank = 1;
                             break;
                         }
@@ -149,11 +149,11 @@ public final class ItemOrderComparator implements Comparator {
                 WatchGroup firstGroup = (WatchGroup) obj;
                 List firstHeaders = firstGroup.headers;
                 if (firstHeaders == null) {
-                    firstHeaders = EmptyListKt.EMPTY;
+                    firstHeaders = EmptyList.INSTANCE;
                 }
                 int firstRank = 2;
                 for (Object header : firstHeaders) {
-                    if (CollectionUtils.contains((Iterable) this.leftFilter.element, ((WatchHeader) header).id)) {
+                    if (CollectionsKt.contains((Iterable) this.leftFilter.element, ((WatchHeader) header).id)) {
                         firstRank = 0;
                         break;
                     }
@@ -161,10 +161,10 @@ public final class ItemOrderComparator implements Comparator {
                 if (firstRank == 2) {
                     List firstHeadersAgain = firstGroup.headers;
                     if (firstHeadersAgain == null) {
-                        firstHeadersAgain = EmptyListKt.EMPTY;
+                        firstHeadersAgain = EmptyList.INSTANCE;
                     }
                     for (Object header : firstHeadersAgain) {
-                        if (CollectionUtils.contains((Iterable) this.rightFilter.element, ((WatchHeader) header).id)) {
+                        if (CollectionsKt.contains((Iterable) this.rightFilter.element, ((WatchHeader) header).id)) {
                             firstRank = 1;
                             break;
                         }
@@ -174,11 +174,11 @@ public final class ItemOrderComparator implements Comparator {
                 WatchGroup secondGroup = (WatchGroup) obj2;
                 List secondHeaders = secondGroup.headers;
                 if (secondHeaders == null) {
-                    secondHeaders = EmptyListKt.EMPTY;
+                    secondHeaders = EmptyList.INSTANCE;
                 }
                 int secondRank = 2;
                 for (Object header : secondHeaders) {
-                    if (CollectionUtils.contains((Iterable) this.leftFilter.element, ((WatchHeader) header).id)) {
+                    if (CollectionsKt.contains((Iterable) this.leftFilter.element, ((WatchHeader) header).id)) {
                         secondRank = 0;
                         break;
                     }
@@ -186,10 +186,10 @@ public final class ItemOrderComparator implements Comparator {
                 if (secondRank == 2) {
                     List secondHeadersAgain = secondGroup.headers;
                     if (secondHeadersAgain == null) {
-                        secondHeadersAgain = EmptyListKt.EMPTY;
+                        secondHeadersAgain = EmptyList.INSTANCE;
                     }
                     for (Object header : secondHeadersAgain) {
-                        if (CollectionUtils.contains((Iterable) this.rightFilter.element, ((WatchHeader) header).id)) {
+                        if (CollectionsKt.contains((Iterable) this.rightFilter.element, ((WatchHeader) header).id)) {
                             secondRank = 1;
                             break;
                         }

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import J5.ArtistInfo;
-import Q7.Function1;
+import kotlin.jvm.functions.Function1;
 import w5.WatchHeader;
 
 /**

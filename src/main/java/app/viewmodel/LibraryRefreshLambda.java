@@ -1,14 +1,14 @@
 package app.viewmodel;
 
-import app.coroutines.CoroutineScope;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LibraryRefreshLambda extends SuspendLambda implements Function2 {
+public final class LibraryRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModel3 viewModel;
 
     public LibraryRefreshLambda(LibraryViewModel3 libraryViewModel3, Continuation continuation) {
@@ -18,14 +18,14 @@ public final class LibraryRefreshLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LibraryRefreshLambda lambda = (LibraryRefreshLambda) n((Continuation) continuation, (CoroutineScope) scope);
+        LibraryRefreshLambda lambda = (LibraryRefreshLambda) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LibraryRefreshLambda(this.viewModel, continuation);
     }
 
@@ -36,13 +36,13 @@ public final class LibraryRefreshLambda extends SuspendLambda implements Functio
         ResultKt.throwOnFailure($result);
         try {
             // filterFlag is set true here and reset to false in finally on every path.
-            libraryViewModel3.filterFlag.setValue(null, Boolean.TRUE);
+            libraryViewModel3.filterFlag.setValue(Boolean.TRUE);
         } catch (Exception e) {
             e.printStackTrace();
             MutableStateFlow mutableStateFlow = libraryViewModel3.selectedItem;
-            mutableStateFlow.setValue(null, "Failed to refresh library");
+            mutableStateFlow.setValue("Failed to refresh library");
         } finally {
-            libraryViewModel3.filterFlag.setValue(null, Boolean.FALSE);
+            libraryViewModel3.filterFlag.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

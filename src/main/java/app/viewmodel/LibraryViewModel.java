@@ -4,26 +4,27 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.cache.MediaCache;
-import app.coroutines.CoroutineLauncher;
 import app.database.migration.MediaRepository;
-import app.datastore.DataStore;
-import app.dispatch.EmptyListKt;
-import app.flow.Flow;
-import app.flow.FlowKt;
-import app.flow.MutableStateFlow;
-import app.flow.ReadOnlyStateFlow;
-import app.flow.SharingStarted;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.mappers.PreferenceMapper;
 import app.media2.DataStoreAccess;
-import app.settings.DataStoreDelegate;
 import app.ui.FlowAdapter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LibraryViewModel extends ViewModel {
    public final MediaRepository db;
    public final MediaCache playerCache;
    public final MediaCache downloadCache;
    public final MutableStateFlow startupList;
-   public final ReadOnlyStateFlow localInformation;
+   public final StateFlow localInformation;
 
    public LibraryViewModel(MediaRepository database, MediaCache playerCache, MediaCache downloadCache, Context context) {
       super();
@@ -31,14 +32,14 @@ public final class LibraryViewModel extends ViewModel {
       this.playerCache = playerCache;
       this.downloadCache = downloadCache;
       // One empty list seeds both startupList and the starting value of localInformation.
-      EmptyListKt empty = EmptyListKt.emptyList;
-      this.startupList = FlowKt.mutableStateOf(empty);
+      EmptyList empty = EmptyList.INSTANCE;
+      this.startupList = StateFlowKt.MutableStateFlow(empty);
       // distinctUntilChanged drops repeated preference values, so PreferenceMapper runs only on
       // real changes. stateIn keeps the latest result in viewModelScope.
-      Flow data = ((DataStore)((DataStoreDelegate)DataStoreAccess.getDataStore(context)).instance).getData();
+      Flow data = DataStoreAccess.getDataStore(context).getData();
       this.localInformation = FlowKt.stateIn(FlowKt.transform(FlowKt.distinctUntilChanged(new FlowAdapter(data, 25)), new PreferenceMapper(null, this, 9)),
-            ViewModelKt.getViewModelScope(this), SharingStarted.policy, empty);
+            ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), empty);
       // The init coroutine starts only after both flows are in place.
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LibraryInitContinuation(this, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LibraryInitContinuation(this, null));
    }
 }

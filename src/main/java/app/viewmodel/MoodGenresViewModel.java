@@ -2,24 +2,27 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.CoroutineLauncher;
-import app.flow.FlowKt;
-import app.flow.MutableStateFlow;
-import app.flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MoodGenresViewModel extends ViewModel {
    public final MutableStateFlow moodGenres;
    public final MutableStateFlow errorMessage;
    public final MutableStateFlow isLoading;
-   public final ReadOnlyStateFlow loadingState;
+   public final StateFlow loadingState;
 
    public MoodGenresViewModel() {
       // null means not loaded yet, which is different from an empty result.
-      this.moodGenres = FlowKt.mutableStateOf(null);
-      this.errorMessage = FlowKt.mutableStateOf((String)null);
-      this.isLoading = FlowKt.mutableStateOf(Boolean.FALSE);
-      this.loadingState = new ReadOnlyStateFlow(this.isLoading);
+      this.moodGenres = StateFlowKt.MutableStateFlow(null);
+      this.errorMessage = StateFlowKt.MutableStateFlow((String)null);
+      this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+      this.loadingState = FlowKt.asStateFlow(this.isLoading);
       // The initial load starts only after every flow field exists.
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new MoodGenresInitContinuation(this, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoodGenresInitContinuation(this, null));
    }
 }

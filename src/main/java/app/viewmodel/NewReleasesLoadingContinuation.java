@@ -1,16 +1,16 @@
 package app.viewmodel;
 
-import app.continuation.Continuation;
-import app.functions.Function2;
-import app.lang.CoroutineSupport;
-import app.lang.Unit;
-import app.suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Last step of a section load. isLoaded is set before isLoading is cleared, so an observer never
  * sees both flags false at the same time.
  */
-public final class NewReleasesLoadingContinuation extends SuspendLambda implements Function2 {
+public final class NewReleasesLoadingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SectionLoader owner;
 
    public NewReleasesLoadingContinuation(SectionLoader owner, Continuation continuation) {
@@ -20,17 +20,17 @@ public final class NewReleasesLoadingContinuation extends SuspendLambda implemen
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((NewReleasesLoadingContinuation)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((NewReleasesLoadingContinuation)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return (Continuation)(new NewReleasesLoadingContinuation(this.owner, continuation));
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSupport.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       SectionLoader loader = this.owner;
       loader.isLoaded.setValue(Boolean.TRUE);
       loader.isLoading.setValue(Boolean.FALSE);

@@ -1,18 +1,20 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModelKt;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineLauncher;
-import app.functions.Function2;
-import app.lang.CoroutineSupport;
-import app.lang.Unit;
-import app.suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Manual refresh of the new releases page. The fetch runs as a separate coroutine in the
  * view-model scope.
  */
-public final class NewReleasesRefreshContinuation extends SuspendLambda implements Function2 {
+public final class NewReleasesRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final NewReleasesViewModel viewModel;
 
    public NewReleasesRefreshContinuation(NewReleasesViewModel viewModel, Continuation continuation) {
@@ -22,30 +24,30 @@ public final class NewReleasesRefreshContinuation extends SuspendLambda implemen
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((NewReleasesRefreshContinuation)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((NewReleasesRefreshContinuation)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return (Continuation)(new NewReleasesRefreshContinuation(this.viewModel, continuation));
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSupport.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       NewReleasesViewModel model = this.viewModel;
       // isLoading also backs loadingState, so the UI sees the change.
-      model.isLoading.updateState(null, Boolean.TRUE);
+      model.isLoading.setValue(Boolean.TRUE);
 
       // A failure is logged and shown through errorMessage. The finally block clears isLoading on
       // both paths.
       try {
-         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new NewReleasesFetchContinuation(model, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewReleasesFetchContinuation(model, null));
       } catch (Exception e) {
          e.printStackTrace();
-         model.errorMessage.updateState(null, "Failed to refresh new releases page");
+         model.errorMessage.setValue("Failed to refresh new releases page");
       } finally {
-         model.isLoading.updateState(null, Boolean.FALSE);
+         model.isLoading.setValue(Boolean.FALSE);
       }
 
       return Unit.INSTANCE;

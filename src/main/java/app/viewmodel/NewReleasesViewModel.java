@@ -3,21 +3,24 @@ package app.viewmodel;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.CoroutineLauncher;
 import app.database.migration.MediaRepository;
-import app.dispatch.EmptyListKt;
-import app.flow.FlowKt;
-import app.flow.MutableStateFlow;
-import app.flow.ReadOnlyStateFlow;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class NewReleasesViewModel extends ViewModel {
    public final Context context;
    public final MediaRepository db;
    public final MutableStateFlow errorMessage;
    public final MutableStateFlow items;
-   public final ReadOnlyStateFlow itemsState;
+   public final StateFlow itemsState;
    public final MutableStateFlow isLoading;
-   public final ReadOnlyStateFlow loadingState;
+   public final StateFlow loadingState;
 
    /**
     * itemsState and loadingState are read-only views of items and isLoading, so each is built
@@ -27,12 +30,12 @@ public final class NewReleasesViewModel extends ViewModel {
       super();
       this.context = context;
       this.db = database;
-      this.items = FlowKt.mutableStateOf(EmptyListKt.emptyList);
-      this.itemsState = new ReadOnlyStateFlow(this.items);
-      this.errorMessage = FlowKt.mutableStateOf(null);
-      this.isLoading = FlowKt.mutableStateOf(Boolean.FALSE);
-      this.loadingState = new ReadOnlyStateFlow(this.isLoading);
+      this.items = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+      this.itemsState = FlowKt.asStateFlow(this.items);
+      this.errorMessage = StateFlowKt.MutableStateFlow(null);
+      this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+      this.loadingState = FlowKt.asStateFlow(this.isLoading);
       // The initial load is launched last, once every field has been assigned.
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new NewReleasesInitContinuation(this, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewReleasesInitContinuation(this, null));
    }
 }

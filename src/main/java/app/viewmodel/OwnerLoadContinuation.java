@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import app.jvm.IntRef;
 import app.remote.RemoteResponse;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Saved state for ViewModelOwner.loadOwner. The owner, last value, remote response and both
@@ -12,8 +12,8 @@ public final class OwnerLoadContinuation extends ContinuationImpl {
    public ViewModelOwner savedOwner;
    public Object savedValue;
    public RemoteResponse response;
-   public IntRef outerCounter;
-   public IntRef innerCounter;
+   public Ref.IntRef outerCounter;
+   public Ref.IntRef innerCounter;
    public Object result;
    public int label;
    public final ViewModelOwner owner;

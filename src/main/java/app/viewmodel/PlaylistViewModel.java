@@ -4,39 +4,38 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.CoroutineJob;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.Job;
 import app.database.migration.MediaRepository;
-import app.datastore.DataStore;
-import app.dispatch.EmptyListKt;
-import app.flow.Flow;
-import app.flow.FlowKt;
-import app.flow.MutableStateFlow;
-import app.flow.ReadOnlyStateFlow;
-import app.flow.SharingStarted;
-import app.jvm.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 import app.mappers.PreferenceMapper;
 import app.media2.DataStoreAccess;
-import app.scheduling.IoScheduler;
-import app.settings.DataStoreDelegate;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PlaylistViewModel extends ViewModel {
    public String currentQuery;
-   public CoroutineJob syncJob;
+   public Job syncJob;
    public final String playlistId;
    public final MutableStateFlow playlist;
    public final MutableStateFlow errorMessage;
    public final String authors;
    public final MutableStateFlow playlistState;
-   public final ReadOnlyStateFlow tracksFlow;
+   public final StateFlow tracksFlow;
    public final MutableStateFlow isEditing;
-   public final ReadOnlyStateFlow isEditingFlow;
+   public final StateFlow isEditingFlow;
    public final MutableStateFlow name;
    public final MutableStateFlow isSaving;
    public final MutableStateFlow isDeleting;
-   public final ReadOnlyStateFlow deletingFlow;
-   public final ReadOnlyStateFlow sharedTracks;
+   public final StateFlow deletingFlow;
+   public final StateFlow sharedTracks;
 
    public PlaylistViewModel(MediaRepository database, Context context, SavedStateHandle savedStateHandle) {
       super();
@@ -45,31 +44,31 @@ public final class PlaylistViewModel extends ViewModel {
       Object id = savedStateHandle.get("playlistId");
       Intrinsics.checkNotNull(id);
       this.playlistId = (String)id;
-      this.playlist = FlowKt.mutableStateOf(null);
-      this.errorMessage = FlowKt.mutableStateOf((String)null);
+      this.playlist = StateFlowKt.MutableStateFlow(null);
+      this.errorMessage = StateFlowKt.MutableStateFlow((String)null);
       // authors is optional and is null when the key is absent.
       this.authors = (String)savedStateHandle.get("authors");
-      EmptyListKt empty = EmptyListKt.emptyList;
-      this.playlistState = FlowKt.mutableStateOf(empty);
-      Flow data = ((DataStore)((DataStoreDelegate)DataStoreAccess.getDataStore(context)).instance).getData();
+      EmptyList empty = EmptyList.INSTANCE;
+      this.playlistState = StateFlowKt.MutableStateFlow(empty);
+      Flow data = DataStoreAccess.getDataStore(context).getData();
       this.tracksFlow = FlowKt.stateIn(FlowKt.transform(FlowKt.distinctUntilChanged(new SettingsFlowAdapter(data, 4)), new PreferenceMapper(null, this, 10)),
-            ViewModelKt.getViewModelScope(this), SharingStarted.policy, empty);
+            ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), empty);
       // Editing mode is on from the start.
-      this.isEditing = FlowKt.mutableStateOf(Boolean.TRUE);
-      this.isEditingFlow = new ReadOnlyStateFlow(this.isEditing);
-      this.name = FlowKt.mutableStateOf(null);
+      this.isEditing = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+      this.isEditingFlow = FlowKt.asStateFlow(this.isEditing);
+      this.name = StateFlowKt.MutableStateFlow(null);
       // isSaving and isDeleting share one false starting value.
       Boolean notSet = Boolean.FALSE;
-      this.isSaving = FlowKt.mutableStateOf(notSet);
-      this.isDeleting = FlowKt.mutableStateOf(notSet);
-      this.deletingFlow = new ReadOnlyStateFlow(this.isDeleting);
+      this.isSaving = StateFlowKt.MutableStateFlow(notSet);
+      this.isDeleting = StateFlowKt.MutableStateFlow(notSet);
+      this.deletingFlow = FlowKt.asStateFlow(this.isDeleting);
       // sharedTracks follows the database's playlist observation. It is null until the first value
       // arrives.
-      this.sharedTracks = FlowKt.stateIn(database.observePlaylist(this.playlistId), ViewModelKt.getViewModelScope(this), SharingStarted.policy, null);
-      // The initial load runs on the IO dispatcher. The trailing 2 marks only the start argument
-      // as defaulted, since a dispatcher is given; the other launches pass 3 because both
-      // arguments are null.
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), IoScheduler.INSTANCE, null, new PlaylistLoadContinuation(this, null), 2);
+      this.sharedTracks = FlowKt.stateIn(database.observePlaylist(this.playlistId), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), null);
+      // The initial load runs on the IO dispatcher. Only the dispatcher is given here; the start
+      // argument is the default one, as in the other launches, which also take the default
+      // context.
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PlaylistLoadContinuation(this, null));
    }
 
    /**
@@ -82,7 +81,7 @@ public final class PlaylistViewModel extends ViewModel {
          job.cancel(null);
       }
 
-      viewModel.syncJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), IoScheduler.INSTANCE, null, new PlaylistSyncContinuation(viewModel, null), 2);
+      viewModel.syncJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PlaylistSyncContinuation(viewModel, null));
    }
 
    /**

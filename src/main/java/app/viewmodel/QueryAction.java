@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import app.database.migration.MediaRepository;
 import app.entities.ArtistInfo;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.remote.RemoteItem;
 
 /**

@@ -1,27 +1,27 @@
 package app.viewmodel;
 
-import C7.ResultKt;
-import C7.Unit;
-import D7.CollectionsKt__IterablesKt;
-import G7.Continuation;
-import I7.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import J5.AlbumItem;
 import J5.MediaItem;
-import Q7.Function2;
-import c8.CoroutineScope;
-import c8.Dispatchers;
-import c8.E_2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import k8.DefaultIoScheduler;
-import k8.DefaultScheduler;
 
 /**
- * Hands every album and every track to E_2.A in the given scope. Only the track results are
- * returned; the album results are discarded.
+ * Hands every album and every track to BuildersKt.launch in the given scope. Only the track
+ * results are returned; the album results are discarded.
  */
-public final class RefreshAllContinuation extends SuspendLambda implements Function2 {
+public final class RefreshAllContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final List entries;
     public final List tracks;
@@ -37,11 +37,11 @@ public final class RefreshAllContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((RefreshAllContinuation) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshAllContinuation) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         List list = this.tracks;
         List list2 = this.ids;
         RefreshAllContinuation refreshAllContinuation = new RefreshAllContinuation(this.entries, list, list2, continuation);
@@ -65,20 +65,20 @@ public final class RefreshAllContinuation extends SuspendLambda implements Funct
             }
             AlbumItem album = (AlbumItem) it.next();
             // Reading Dispatchers.Default makes sure the dispatchers are initialized
-            DefaultScheduler defaultDispatcher = Dispatchers.Default;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // Each album gets its own call with the IO scheduler, and the returned value is not
             // kept.
-            E_2.A(coroutineScope, DefaultIoScheduler.INSTANCE, null, new ItemOverlayContent(album, list, null), 2);
+            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ItemOverlayContent(album, list, null));
         }
         Iterable iterable = this.tracks;
         // Presized to the tracks count when tracks is a collection, otherwise 10. For example, 25
         // tracks give capacity 25.
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
             MediaItem track = (MediaItem) it2.next();
-            DefaultScheduler defaultDispatcher = Dispatchers.Default;
-            arrayList.add(E_2.A(coroutineScope, DefaultIoScheduler.INSTANCE, null, new TrackContent(track, list, null), 2));
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            arrayList.add(BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new TrackContent(track, list, null)));
         }
         // One entry per track, in input order. Empty tracks give an empty list even when albums
         // were processed.

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import A2.HashCodes;
-import D7.EmptyList;
-import R7.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -6,11 +6,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.compose.ComposerHelpers;
 import app.compose.MutableState3;
-import app.coroutines.CoroutineLauncher;
-import app.flow.Flows;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.search.SearchRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SearchViewModel extends ViewModel {
     public final String query;
@@ -27,13 +29,13 @@ public final class SearchViewModel extends ViewModel {
         Intrinsics.checkNotNull(obj);
 
         this.query = (String) obj;
-        this.errorMessage = Flows.mutableStateFlow(null);
+        this.errorMessage = StateFlowKt.MutableStateFlow(null);
         // results starts as null.
         this.results = ComposerHelpers.mutableStateOf(null);
         this.searchRepository = new SearchRepository();
         // The search starts once, at construction, for the saved query, in the view model scope.
-        CoroutineLauncher.launch(
-                ViewModelKt.getViewModelScope(this), null, null, new SearchLoadLambda(this, context, null), 3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchLoadLambda(this, context, null)
         );
     }
 }

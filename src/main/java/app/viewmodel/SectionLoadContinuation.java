@@ -1,10 +1,10 @@
 package app.viewmodel;
 
-import app.jvm.ObjectRef;
 import app.sections.SectionItem;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Saved state for SectionLoader.loadSections. The iterators, indices, current section and partial
@@ -15,7 +15,7 @@ public final class SectionLoadContinuation extends ContinuationImpl {
    public String savedText;
    public Iterator outerIterator;
    public SectionItem section;
-   public ObjectRef resultRef;
+   public Ref.ObjectRef resultRef;
    public String currentText;
    public Iterator innerIterator;
    public List savedList;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicInteger;
 

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import app.continuation.Continuation;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for SinkCollector.emit. It keeps the result, and the sign bit of label marks a

@@ -1,10 +1,10 @@
 package app.viewmodel;
 
-import D7.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import J5.Extras;
 import J5.MediaItem;
-import R7.Intrinsics;
-import T7.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import java.util.Locale;
 import w5.AccountInfo;
@@ -32,7 +32,7 @@ public final class SortComparator implements Comparator {
                 // Artist names are joined with no separator and compared case-sensitively. For
                 // example, artists "A","B" and a single artist "AB" both join to "AB" and compare
                 // equal.
-                return ComparisonsKt.compareValues(CollectionsKt___CollectionsKt.joinToString$default(((MediaItem) first).artists, "", null, null, KeySelector.keyOne, 30), CollectionsKt___CollectionsKt.joinToString$default(((MediaItem) second).artists, "", null, null, KeySelector.keyOne, 30));
+                return ComparisonsKt.compareValues(CollectionsKt.joinToString(((MediaItem) first).artists, "", "", "", -1, "...", KeySelector.keyOne), CollectionsKt.joinToString(((MediaItem) second).artists, "", "", "", -1, "...", KeySelector.keyOne));
             case 3:
                 return ComparisonsKt.compareValues(((MediaItem) first).entity.year, ((MediaItem) second).entity.year);
             case 4:
@@ -40,13 +40,13 @@ public final class SortComparator implements Comparator {
             case 5:
                 return ComparisonsKt.compareValues(((MediaItem) first).entity.title, ((MediaItem) second).entity.title);
             case 6:
-                return ComparisonsKt.compareValues(CollectionsKt___CollectionsKt.joinToString$default(((MediaItem) first).artists, "", null, null, KeySelector.keyTwo, 30), CollectionsKt___CollectionsKt.joinToString$default(((MediaItem) second).artists, "", null, null, KeySelector.keyTwo, 30));
+                return ComparisonsKt.compareValues(CollectionsKt.joinToString(((MediaItem) first).artists, "", "", "", -1, "...", KeySelector.keyTwo), CollectionsKt.joinToString(((MediaItem) second).artists, "", "", "", -1, "...", KeySelector.keyTwo));
             case 7:
                 return ComparisonsKt.compareValues(((MediaItem) first).entity.year, ((MediaItem) second).entity.year);
             case 8:
                 return ComparisonsKt.compareValues(((MediaItem) first).entity.title, ((MediaItem) second).entity.title);
             case 9:
-                return ComparisonsKt.compareValues(CollectionsKt___CollectionsKt.joinToString$default(((MediaItem) first).artists, "", null, null, KeySelector.keyThree, 30), CollectionsKt___CollectionsKt.joinToString$default(((MediaItem) second).artists, "", null, null, KeySelector.keyThree, 30));
+                return ComparisonsKt.compareValues(CollectionsKt.joinToString(((MediaItem) first).artists, "", "", "", -1, "...", KeySelector.keyThree), CollectionsKt.joinToString(((MediaItem) second).artists, "", "", "", -1, "...", KeySelector.keyThree));
             case 10:
                 return ComparisonsKt.compareValues(((MediaItem) first).entity.year, ((MediaItem) second).entity.year);
             case 11:
@@ -55,7 +55,7 @@ public final class SortComparator implements Comparator {
             case 12:
                 return ComparisonsKt.compareValues(((MediaItem) first).entity.title, ((MediaItem) second).entity.title);
             case 13:
-                return ComparisonsKt.compareValues(CollectionsKt___CollectionsKt.joinToString$default(((MediaItem) first).artists, "", null, null, KeySelector.keyFour, 30), CollectionsKt___CollectionsKt.joinToString$default(((MediaItem) second).artists, "", null, null, KeySelector.keyFour, 30));
+                return ComparisonsKt.compareValues(CollectionsKt.joinToString(((MediaItem) first).artists, "", "", "", -1, "...", KeySelector.keyFour), CollectionsKt.joinToString(((MediaItem) second).artists, "", "", "", -1, "...", KeySelector.keyFour));
             case 14:
                 return ComparisonsKt.compareValues(((MediaItem) first).entity.year, ((MediaItem) second).entity.year);
             case 15:
@@ -71,9 +71,9 @@ public final class SortComparator implements Comparator {
             case 17:
                 // Unlike cases 2 to 13, this join uses joinToString's default separator and is
                 // compared case-insensitively.
-                String lowerCase3 = CollectionsKt___CollectionsKt.joinToString$default(((Extras) first).item.artists, null, null, null, KeySelector.keyFive, 31).toLowerCase(Locale.ROOT);
+                String lowerCase3 = CollectionsKt.joinToString(((Extras) first).item.artists, ", ", "", "", -1, "...", KeySelector.keyFive).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                String lowerCase4 = CollectionsKt___CollectionsKt.joinToString$default(((Extras) second).item.artists, null, null, null, KeySelector.keyFive, 31).toLowerCase(Locale.ROOT);
+                String lowerCase4 = CollectionsKt.joinToString(((Extras) second).item.artists, ", ", "", "", -1, "...", KeySelector.keyFive).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return ComparisonsKt.compareValues(lowerCase3, lowerCase4);
             case 18:
@@ -83,7 +83,7 @@ public final class SortComparator implements Comparator {
             case 20:
                 // keySix reads WatchHeader.name, so AccountInfo.artists must hold WatchHeader
                 // elements.
-                return ComparisonsKt.compareValues(CollectionsKt___CollectionsKt.joinToString$default(((AccountInfo) first).artists, "", null, null, KeySelector.keySix, 30), CollectionsKt___CollectionsKt.joinToString$default(((AccountInfo) second).artists, "", null, null, KeySelector.keySix, 30));
+                return ComparisonsKt.compareValues(CollectionsKt.joinToString(((AccountInfo) first).artists, "", "", "", -1, "...", KeySelector.keySix), CollectionsKt.joinToString(((AccountInfo) second).artists, "", "", "", -1, "...", KeySelector.keySix));
             default:
                 // Every index above 20 compares AccountInfo.year.
                 return ComparisonsKt.compareValues(((AccountInfo) first).year, ((AccountInfo) second).year);

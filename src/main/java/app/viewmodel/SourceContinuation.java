@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import I7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.LinkedHashMap;
 import z5.SourceRequest;
 

@@ -1,18 +1,18 @@
 package app.viewmodel;
 
-import C7.ResultKt;
-import C7.Unit;
-import G7.Continuation;
-import I7.SuspendLambda;
-import Q7.Function2;
-import c8.CoroutineScope;
-import f8.StateFlowImpl;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Refreshes the view model while raising loadingState. An Exception is logged and reported through
  * errorState instead of propagating.
  */
-public final class StatsRefreshContinuation extends SuspendLambda implements Function2 {
+public final class StatsRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel this$0;
 
     public StatsRefreshContinuation(BaseViewModel baseViewModel, Continuation continuation) {
@@ -23,14 +23,14 @@ public final class StatsRefreshContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        StatsRefreshContinuation refresh = (StatsRefreshContinuation) create((Continuation) continuation, coroutineScope);
+        StatsRefreshContinuation refresh = (StatsRefreshContinuation) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         refresh.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StatsRefreshContinuation(this.this$0, continuation);
     }
 
@@ -38,23 +38,23 @@ public final class StatsRefreshContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         BaseViewModel viewModel = this.this$0;
-        StateFlowImpl loadingState = viewModel.loadingState;
-        StateFlowImpl loadingState2 = viewModel.loadingState;
+        MutableStateFlow loadingState = viewModel.loadingState;
+        MutableStateFlow loadingState2 = viewModel.loadingState;
         Boolean bool = Boolean.TRUE;
         loadingState.getClass();
         // Loading becomes true before refresh starts, so observers see it for the whole call.
-        loadingState.updateState(null, bool);
+        loadingState.setValue(bool);
         try {
             viewModel.refresh();
         } catch (Exception e) {
             e.printStackTrace();
-            StateFlowImpl errorState = viewModel.errorState;
+            MutableStateFlow errorState = viewModel.errorState;
             errorState.getClass();
-            errorState.updateState(null, "Failed to refresh stats page");
+            errorState.setValue("Failed to refresh stats page");
         } finally {
             Boolean bool2 = Boolean.FALSE;
             loadingState2.getClass();
-            loadingState2.updateState(null, bool2);
+            loadingState2.setValue(bool2);
         }
         return Unit.INSTANCE;
     }

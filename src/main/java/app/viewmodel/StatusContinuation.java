@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import G7.Continuation;
-import I7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for SourceCollector.emit. label gets its sign bit set on resume.

@@ -1,18 +1,18 @@
 package app.viewmodel;
 
-import C7.ResultKt;
-import C7.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import G5.MetadataKey;
-import G7.Continuation;
-import I7.SuspendLambda;
-import Q7.Function2;
-import i2.ActionCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
- * Suspend block that writes the title and subtitle into an ActionCollector. A null value skips its
+ * Suspend block that writes the title and subtitle into a MutablePreferences. A null value skips its
  * key and leaves it unchanged.
  */
-public final class TitleSubtitleEditor extends SuspendLambda implements Function2 {
+public final class TitleSubtitleEditor extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final String title;
     public final String subtitle;
@@ -25,10 +25,10 @@ public final class TitleSubtitleEditor extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ActionCollector actionCollector = (ActionCollector) value;
+        MutablePreferences mutablePreferences = (MutablePreferences) value;
         // create copies title and subtitle into a fresh instance, so each call gets its own
         // collector field.
-        TitleSubtitleEditor editor = (TitleSubtitleEditor) create((Continuation) continuation, actionCollector);
+        TitleSubtitleEditor editor = (TitleSubtitleEditor) create(mutablePreferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend has no suspension point, so its result is dropped and Unit is returned
         // directly.
@@ -37,7 +37,7 @@ public final class TitleSubtitleEditor extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         TitleSubtitleEditor editor = new TitleSubtitleEditor(title, subtitle, continuation);
         editor.collector = value;
         return editor;
@@ -46,14 +46,14 @@ public final class TitleSubtitleEditor extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ActionCollector actionCollector = (ActionCollector) this.collector;
+        MutablePreferences mutablePreferences = (MutablePreferences) this.collector;
         String title = this.title;
         if (title != null) {
-            actionCollector.put(MetadataKey.titleKey, title);
+            mutablePreferences.set(MetadataKey.titleKey, title);
         }
         String subtitle = this.subtitle;
         if (subtitle != null) {
-            actionCollector.put(MetadataKey.subtitleKey, subtitle);
+            mutablePreferences.set(MetadataKey.subtitleKey, subtitle);
         }
         return Unit.INSTANCE;
     }

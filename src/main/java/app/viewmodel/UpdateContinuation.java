@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.database.migration.MediaRepository;
 import app.entities.FilterHolder;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 /**

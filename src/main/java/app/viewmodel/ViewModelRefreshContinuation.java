@@ -1,16 +1,16 @@
 package app.viewmodel;
 
-import C7.ResultKt;
-import C7.Unit;
-import G7.Continuation;
-import I7.SuspendLambda;
-import Q7.Function2;
-import c8.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls BaseViewModel.refresh once when launched. The scope passed in is never used.
  */
-public final class ViewModelRefreshContinuation extends SuspendLambda implements Function2 {
+public final class ViewModelRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel this$0;
 
     public ViewModelRefreshContinuation(BaseViewModel baseViewModel, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class ViewModelRefreshContinuation extends SuspendLambda implements
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ViewModelRefreshContinuation refresh = (ViewModelRefreshContinuation) create((Continuation) continuation, coroutineScope);
+        ViewModelRefreshContinuation refresh = (ViewModelRefreshContinuation) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend cannot suspend, so the call finishes inline and Unit is returned.
         refresh.invokeSuspend(unit);
@@ -29,7 +29,7 @@ public final class ViewModelRefreshContinuation extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ViewModelRefreshContinuation(this.this$0, continuation);
     }
 

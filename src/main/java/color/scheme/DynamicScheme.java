@@ -1,6 +1,6 @@
 package color.scheme;
 
-import R7.k;
+import kotlin.jvm.internal.Intrinsics;
 import dynamiccolor.DynamicColor;
 import hct.Hct;
 import palettes.TonalPalette;
@@ -27,21 +27,21 @@ public class DynamicScheme {
     public final Variant variant;
 
     /**
-     * This is the main constructor. Every reference argument is handed to k.f with its field name
+     * This is the main constructor. Every reference argument is handed to Intrinsics.checkNotNullParameter with its field name
      * before any field is assigned. isDark and contrastLevel are stored as given, with no range
      * check.
      */
     public DynamicScheme(Hct hct, Variant variant, boolean z, double d, DynamicColor dynamicColor, DynamicColor dynamicColor2, DynamicColor dynamicColor3, DynamicColor dynamicColor4, DynamicColor dynamicColor5, Platform platform, SpecVersion specVersion, DynamicColor dynamicColor6) {
-        k.f(hct, "sourceColorHct");
-        k.f(variant, "variant");
-        k.f(dynamicColor, "primaryPalette");
-        k.f(dynamicColor2, "secondaryPalette");
-        k.f(dynamicColor3, "tertiaryPalette");
-        k.f(dynamicColor4, "neutralPalette");
-        k.f(dynamicColor5, "neutralVariantPalette");
-        k.f(platform, "platform");
-        k.f(specVersion, "specVersion");
-        k.f(dynamicColor6, "errorPalette");
+        Intrinsics.checkNotNullParameter(hct, "sourceColorHct");
+        Intrinsics.checkNotNullParameter(variant, "variant");
+        Intrinsics.checkNotNullParameter(dynamicColor, "primaryPalette");
+        Intrinsics.checkNotNullParameter(dynamicColor2, "secondaryPalette");
+        Intrinsics.checkNotNullParameter(dynamicColor3, "tertiaryPalette");
+        Intrinsics.checkNotNullParameter(dynamicColor4, "neutralPalette");
+        Intrinsics.checkNotNullParameter(dynamicColor5, "neutralVariantPalette");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(specVersion, "specVersion");
+        Intrinsics.checkNotNullParameter(dynamicColor6, "errorPalette");
         this.sourceColorHct = hct;
         this.variant = variant;
         this.isDark = z;
@@ -59,17 +59,17 @@ public class DynamicScheme {
 
     /**
      * Same fields as the main constructor, but platform and specVersion come before the palettes.
-     * The error palette may be null here. hct and variant are first handed to k.f when delegation
+     * The error palette may be null here. hct and variant are first handed to Intrinsics.checkNotNullParameter when delegation
      * reaches the main constructor.
      */
     public DynamicScheme(Hct hct, Variant variant, boolean z, double d, Platform platform, SpecVersion specVersion, DynamicColor dynamicColor, DynamicColor dynamicColor2, DynamicColor dynamicColor3, DynamicColor dynamicColor4, DynamicColor dynamicColor5, DynamicColor dynamicColor6) {
-        k.f(platform, "platform");
-        k.f(specVersion, "specVersion");
-        k.f(dynamicColor, "primaryPalette");
-        k.f(dynamicColor2, "secondaryPalette");
-        k.f(dynamicColor3, "tertiaryPalette");
-        k.f(dynamicColor4, "neutralPalette");
-        k.f(dynamicColor5, "neutralVariantPalette");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(specVersion, "specVersion");
+        Intrinsics.checkNotNullParameter(dynamicColor, "primaryPalette");
+        Intrinsics.checkNotNullParameter(dynamicColor2, "secondaryPalette");
+        Intrinsics.checkNotNullParameter(dynamicColor3, "tertiaryPalette");
+        Intrinsics.checkNotNullParameter(dynamicColor4, "neutralPalette");
+        Intrinsics.checkNotNullParameter(dynamicColor5, "neutralVariantPalette");
         DynamicColor errorPaletteOrDefault;
         if (dynamicColor6 != null) {
             errorPaletteOrDefault = dynamicColor6;

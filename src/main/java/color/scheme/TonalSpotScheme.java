@@ -1,6 +1,6 @@
 package color.scheme;
 
-import R7.k;
+import kotlin.jvm.internal.Intrinsics;
 import dynamiccolor.DynamicColor;
 import hct.Hct;
 import spec.PaletteSpecs;
@@ -8,8 +8,8 @@ import spec.SpecVersion;
 
 public final class TonalSpotScheme extends DynamicScheme {
     public TonalSpotScheme(Hct hct, boolean z, SpecVersion specVersion, Platform platform) {
-        k.f(specVersion, "specVersion");
-        k.f(platform, "platform");
+        Intrinsics.checkNotNullParameter(specVersion, "specVersion");
+        Intrinsics.checkNotNullParameter(platform, "platform");
         // Variant is fixed at TONAL_SPOT and contrast at 0.0. Every palette comes from
         // PaletteSpecs.SPEC_2025 only when specVersion is SPEC_2025, and from SPEC_2021 otherwise.
         // A null error palette from the spec falls back to DynamicScheme's default.

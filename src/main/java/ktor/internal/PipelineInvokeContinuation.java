@@ -1,17 +1,20 @@
 package ktor.internal;
 
-public final class PipelineInvokeContinuation extends I7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class PipelineInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Pipeline owner;
 
-    public PipelineInvokeContinuation(Pipeline pipeline, G7.c_2 continuation) {
+    public PipelineInvokeContinuation(Pipeline pipeline, Continuation continuation) {
         super(continuation);
         this.owner = pipeline;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // High bit marks a resumed call for the suspend state machine.
         this.label |= Integer.MIN_VALUE;

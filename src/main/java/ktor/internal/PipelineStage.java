@@ -1,25 +1,28 @@
 package ktor.internal;
 
-import c8.B_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is the base for pipeline stages. The context is fixed at construction, and subclasses
  * supply execute, openSession, proceed and proceedWith.
  */
-public abstract class PipelineStage implements B_2 {
+public abstract class PipelineStage implements CoroutineScope {
 
     public final Object context;
 
     public PipelineStage(Object obj) {
-        R7.k.f(obj, "context");
+        Intrinsics.checkNotNullParameter(obj, "context");
         this.context = obj;
     }
 
-    public abstract Object execute(Object obj, I7.c_2 continuationImpl);
+    public abstract Object execute(Object obj, ContinuationImpl continuationImpl);
 
     public abstract Object openSession();
 
-    public abstract Object proceed(G7.c_2 continuation);
+    public abstract Object proceed(Continuation continuation);
 
-    public abstract Object proceedWith(G7.c_2 continuation, Object obj);
+    public abstract Object proceedWith(Continuation continuation, Object obj);
 }

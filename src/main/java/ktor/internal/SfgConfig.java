@@ -1,5 +1,7 @@
 package ktor.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SfgConfig {
     // Set when the system property below equals "true".
     public static final boolean sfgDisabled;
@@ -7,6 +9,6 @@ public abstract class SfgConfig {
     static {
         // The property is read once, at class initialization, so later changes to it have no
         // effect.
-        sfgDisabled = R7.k.b(System.getProperty("io.ktor.internal.disable.sfg"), "true");
+        sfgDisabled = Intrinsics.areEqual(System.getProperty("io.ktor.internal.disable.sfg"), "true");
     }
 }

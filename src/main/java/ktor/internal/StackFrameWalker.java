@@ -1,12 +1,20 @@
 package ktor.internal;
 
-public final class StackFrameWalker implements G7.c_2, I7.d_2 {
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StackFrameWalker implements Continuation, CoroutineStackFrame {
     public int index;
     public final SuspendFrameState owner;
 
     public StackFrameWalker(SuspendFrameState suspendFrameState) {
         this.owner = suspendFrameState;
-        // MIN_VALUE means the walk has not begun, so the first call to d() starts from owner.top.
+        // MIN_VALUE means the walk has not begun, so the first call to getCallerFrame() starts
+        // from owner.top.
         this.index = Integer.MIN_VALUE;
     }
 
@@ -15,9 +23,9 @@ public final class StackFrameWalker implements G7.c_2, I7.d_2 {
      * it resets to MIN_VALUE and returns null. A null slot or a read failure leaves index
      * unchanged and falls back to ContextKey.KEY.
      */
-    @Override // I7.d_2
-    public final I7.d_2 d() {
-        G7.c_2 continuation = ContextKey.KEY;
+    @Override // CoroutineStackFrame
+    public final CoroutineStackFrame getCallerFrame() {
+        Continuation continuation = ContextKey.KEY;
         int i = this.index;
         SuspendFrameState suspendFrameState = this.owner;
         if (i == Integer.MIN_VALUE) {
@@ -29,7 +37,7 @@ public final class StackFrameWalker implements G7.c_2, I7.d_2 {
             continuation = null;
         } else {
             try {
-                G7.c_2 continuation3 = suspendFrameState.frames[i2];
+                Continuation continuation3 = suspendFrameState.frames[i2];
                 if (continuation3 != null) {
                     this.index = i2 - 1;
                     continuation = continuation3;
@@ -38,24 +46,24 @@ public final class StackFrameWalker implements G7.c_2, I7.d_2 {
                 // Failures while reading the frame stack are ignored.
             }
         }
-        if (continuation instanceof I7.d_2) {
-            return (I7.d_2) continuation;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
         }
         return null;
     }
 
     /**
-     * For a C7.l_2 outcome, the Throwable is extracted and passed to owner.f. Any other value
-     * calls resumeFrame(false).
+     * For a Result.Failure outcome, the Throwable is extracted and passed to owner.f. Any other
+     * value calls resumeFrame(false).
      */
-    @Override // G7.c_2
-    public final void f(Object obj) {
-        boolean z = obj instanceof C7.l_2;
+    @Override // Continuation
+    public final void resumeWith(Object obj) {
+        boolean z = obj instanceof Result.Failure;
         SuspendFrameState suspendFrameState = this.owner;
         if (z) {
-            Throwable th = C7.m_2.a(obj);
-            R7.k.c(th);
-            suspendFrameState.f(C7.a_2.b(th));
+            Throwable th = ((Result.Failure) obj).exception;
+            Intrinsics.checkNotNull(th);
+            suspendFrameState.f(ResultKt.createFailure(th));
         } else {
             suspendFrameState.resumeFrame(false);
         }
@@ -65,19 +73,19 @@ public final class StackFrameWalker implements G7.c_2, I7.d_2 {
      * The context comes from the topmost frame that is neither null nor this walker. If no such
      * frame exists, this throws "Not started".
      */
-    @Override // G7.c_2
-    public final G7.h_2 r() {
+    @Override // Continuation
+    public final CoroutineContext getContext() {
         SuspendFrameState suspendFrameState = this.owner;
-        G7.c_2[] continuation = suspendFrameState.frames;
+        Continuation[] continuation = suspendFrameState.frames;
         int i = suspendFrameState.top;
-        G7.c_2 continuation2 = continuation[i];
+        Continuation continuation2 = continuation[i];
         if (continuation2 != this && continuation2 != null) {
-            return continuation2.r();
+            return continuation2.getContext();
         }
         for (int i2 = i - 1; i2 >= 0; i2--) {
-            G7.c_2 continuation3 = continuation[i2];
+            Continuation continuation3 = continuation[i2];
             if (continuation3 != this && continuation3 != null) {
-                return continuation3.r();
+                return continuation3.getContext();
             }
         }
         throw new IllegalStateException("Not started");

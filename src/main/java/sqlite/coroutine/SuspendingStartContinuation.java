@@ -1,23 +1,22 @@
 package sqlite.coroutine;
 
-import R7.i_2;
-import R7.y_2;
-
 import io.ktor.utils.io.N_2;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class SuspendingStartContinuation extends RestrictedContinuationImpl {
     public int label;
-    public final i_2 body;
+    public final FunctionReferenceImpl body;
 
     public SuspendingStartContinuation(Function1 block) {
         super(N_2.a_3);
 
-        // If block is not an i_2, the cast fails here at construction.
-        body = (i_2) block;
+        // If block is not a FunctionReferenceImpl, the cast fails here at construction.
+        body = (FunctionReferenceImpl) block;
     }
 
     @Override
@@ -32,9 +31,9 @@ public final class SuspendingStartContinuation extends RestrictedContinuationImp
                 // A failed start is rethrown without invoking the body.
                 ResultKt.throwOnFailure(result);
 
-                i_2 lambda = body;
+                FunctionReferenceImpl lambda = body;
 
-                y_2.c(1, lambda);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, 1);
 
                 return ((Function1) lambda).invoke(this);
 

@@ -1,5 +1,6 @@
 package app.accounts;
 
+import androidx.navigation.NavHostController;
 import android.content.Context;
 
 import c0.I4_2;
@@ -40,17 +41,22 @@ import ui.DialogState;
 import app.ui5.FontSizeRange;
 
 import app.viewmodel.PlaylistViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lays out one AccountSummary: thumbnail, title, an info row, an action row and two footer
  * buttons. Which controls appear depends on whether the summary's kind equals "LM".
  */
-public final class WatchItemContent implements Q7.f_2 {
+public final class WatchItemContent implements Function3 {
     public final AccountSummary titleState;
     public final DialogState modelScope;
-    public final J3.B_2 feedback;
+    public final NavHostController feedback;
     public final i0.X navigator;
-    public final c8.B_2 item;
+    public final CoroutineScope item;
     public final int onClick;
     public final i0.X playbackHelper;
     public final i0.X subtitleState;
@@ -69,8 +75,8 @@ public final class WatchItemContent implements Q7.f_2 {
      * Stores every argument as given, with no checks. The int onClick is used only as the duration
      * value, multiplied by 1000 before formatting.
      */
-    public WatchItemContent(AccountSummary titleState, DialogState modelScope, J3.B_2 feedback, i0.X navigator,
-            c8.B_2 item, int onClick, i0.X playbackHelper, i0.X subtitleState, i0.X0_2 viewModel,
+    public WatchItemContent(AccountSummary titleState, DialogState modelScope, NavHostController feedback, i0.X navigator,
+            CoroutineScope item, int onClick, i0.X playbackHelper, i0.X subtitleState, i0.X0_2 viewModel,
             i0.X0_2 visibleState, MediaRepository textState, Context context, PlaylistViewModel queueState,
             ItemStore loadingState, ActionCallbacks selectedState, i0.e0_2 nextState, i0.X modalState,
             i0.X0_2 expandedState) {
@@ -95,7 +101,7 @@ public final class WatchItemContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         i0.G_2 composer = (i0.G_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Rendering is skipped only when bit 0x10 is set, bit 0x01 is clear and composer.E()
@@ -170,9 +176,9 @@ public final class WatchItemContent implements Q7.f_2 {
             // those pairs balanced.
             composer.b0(-737873865);
             DialogState dialogState = this.modelScope;
-            J3.B_2 feedback = this.feedback;
+            NavHostController feedback = this.feedback;
             i0.X navigator = this.navigator;
-            c8.B_2 item = this.item;
+            CoroutineScope item = this.item;
             // The title click action is rebuilt when any of its five captured inputs reports a
             // change, or when the value read back is the empty marker. Otherwise the earlier
             // instance is reused.
@@ -184,7 +190,7 @@ public final class WatchItemContent implements Q7.f_2 {
                 titleClick = new ActionTask(dialogState, feedback, accountSummary, item, navigator);
                 composer.m0(titleClick);
             }
-            Q7.a_2 titleAction = (Q7.a_2) titleClick;
+            Function0 titleAction = (Function0) titleClick;
             composer.p(false);
             ItemActionsKt.autoSizeText(title, fontSizeRange, v.z_2.p(titleModifier, false, null, titleAction, 255), 0L,
                     titleWeight, 0L, u1.k.a(), 0L, 2, false, 2, null, composer, 196608);
@@ -209,7 +215,7 @@ public final class WatchItemContent implements Q7.f_2 {
             i0.p_2.K(setModifier, composer, infoRowMaterialized);
             // The kind is compared to "LM" again at each later point instead of reusing isLm.
             // Every check reads the same final field, so they always agree.
-            boolean isLm = R7.k.b(itemKind, "LM");
+            boolean isLm = Intrinsics.areEqual(itemKind, "LM");
             i0.X0_2 viewModel = this.viewModel;
             // For "LM" items the avatar appears only when playbackHelper holds a non-empty string,
             // and the subtitle comes from subtitleState. Both values are cast and have length()
@@ -245,7 +251,7 @@ public final class WatchItemContent implements Q7.f_2 {
                     B.e_2.f(composer, B.x0_2.q(modifierCompanion, smallSpacing));
                 }
                 composer.p(false);
-                if (R7.k.b(itemKind, "LM")) {
+                if (Intrinsics.areEqual(itemKind, "LM")) {
                     i0.X0_2 subtitleState = this.subtitleState;
                     if (((String) subtitleState.getValue()).length() > 0) {
                         String subtitle = (String) subtitleState.getValue();
@@ -258,14 +264,14 @@ public final class WatchItemContent implements Q7.f_2 {
                     }
                 }
                 composer.p(false);
-            } else if (!R7.k.b(itemKind, "LM")) {
+            } else if (!Intrinsics.areEqual(itemKind, "LM")) {
                 // Non-"LM" items take their subtitle from viewModel, which may be null here. Null
                 // and empty both leave the text out.
                 String subtitle = (String) viewModel.getValue();
                 if (subtitle != null && subtitle.length() > 0) {
                     composer.b0(-994658057);
                     String currentSubtitle = (String) viewModel.getValue();
-                    R7.k.c(currentSubtitle);
+                    Intrinsics.checkNotNull(currentSubtitle);
                     j1.O_2 bodyStyle = ((g5_2) composer.j(h5_2.a)).h;
                     n1.j_2 subtitleWeight = n1.j_2.p;
                     I4_2.b(currentSubtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -307,7 +313,7 @@ public final class WatchItemContent implements Q7.f_2 {
             ComposerOutlines.setCompositeKeyHash(actionRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             i0.p_2.K(setModifier, composer, actionRowModifier);
             composer.b0(-1278974577);
-            boolean lmActions = R7.k.b(itemKind, "LM");
+            boolean lmActions = Intrinsics.areEqual(itemKind, "LM");
             i0.X0_2 visibleState = this.visibleState;
             B.v0_2 rowScope = B.v0_2.a;
             // The dialog button appears only for non-"LM" items. It is rebuilt when the visible
@@ -322,7 +328,7 @@ public final class WatchItemContent implements Q7.f_2 {
                     remembered = new ActionTask(textState, visibleState, accountSummary, viewModel, navigator, 18);
                     composer.m0(remembered);
                 }
-                Q7.a_2 action = (Q7.a_2) remembered;
+                Function0 action = (Function0) remembered;
                 composer.p(false);
                 // Each action row button takes weight 1.0, so every extra button narrows the
                 // others.
@@ -355,7 +361,7 @@ public final class WatchItemContent implements Q7.f_2 {
                                     navigator, context, 7);
                             composer.m0(remembered);
                         }
-                        Q7.a_2 action = (Q7.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         Q2_2.b(action,
                                 C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, modifierCompanion, 1.0F), 4), J.f_2.b(spacing)),
@@ -371,7 +377,7 @@ public final class WatchItemContent implements Q7.f_2 {
                             remembered = new ClearAction(this.modalState, 5);
                             composer.m0(remembered);
                         }
-                        Q7.a_2 action = (Q7.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         Q2_2.b(action,
                                 C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, modifierCompanion, 1.0F), 4), J.f_2.b(spacing)),
@@ -387,7 +393,7 @@ public final class WatchItemContent implements Q7.f_2 {
                         remembered = new StateContextAction(navigator, context, 10);
                         composer.m0(remembered);
                     }
-                    Q7.a_2 action = (Q7.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     y0.r_2 buttonModifier = C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, modifierCompanion, 1.0F), 4),
                             J.f_2.b(spacing));
@@ -398,7 +404,7 @@ public final class WatchItemContent implements Q7.f_2 {
                 }
             }
             composer.p(false);
-            boolean lmEndpoint = R7.k.b(itemKind, "LM");
+            boolean lmEndpoint = Intrinsics.areEqual(itemKind, "LM");
             ActionCallbacks selectedState = this.selectedState;
             i0.X0_2 expandedState = this.expandedState;
             if (lmEndpoint) {
@@ -419,7 +425,7 @@ public final class WatchItemContent implements Q7.f_2 {
                         remembered = new DeferredAction(selectedState, endpoint, accountSummary, viewModel, 0);
                         composer.m0(remembered);
                     }
-                    Q7.a_2 action = (Q7.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     Q2_2.b(action, buttonModifier, enabled, null, null, null, null, null,
                             ButtonContents.endpointButtonContent, composer, 805306368, 504);
@@ -441,14 +447,14 @@ public final class WatchItemContent implements Q7.f_2 {
                     remembered = new ItemListAction(selectedState, navigator, accountSummary, viewModel, 2);
                     composer.m0(remembered);
                 }
-                Q7.a_2 action = (Q7.a_2) remembered;
+                Function0 action = (Function0) remembered;
                 composer.p(false);
                 Q2_2.b(action, buttonModifier, enabled, null, null, null, null, null,
                         ButtonContents.itemListButtonContent, composer, 805306368, 504);
                 composer.p(false);
             }
             composer.b0(-1278546579);
-            if (R7.k.b(itemKind, "LM")) {
+            if (Intrinsics.areEqual(itemKind, "LM")) {
                 boolean enabled = !(Boolean) expandedState.getValue();
                 y0.r_2 buttonModifier = ComposerOutlines.startGroupAndClip(spacing,
                         B.e_2.u(B.v0_2.a(rowScope, modifierCompanion, 1.0F), 4), composer, -1278543098);
@@ -459,7 +465,7 @@ public final class WatchItemContent implements Q7.f_2 {
                     remembered = new ItemListAction(selectedState, navigator, accountSummary, viewModel, 3);
                     composer.m0(remembered);
                 }
-                Q7.a_2 action = (Q7.a_2) remembered;
+                Function0 action = (Function0) remembered;
                 composer.p(false);
                 Q2_2.b(action, buttonModifier, enabled, null, null, null, null, null,
                         ButtonContents.listOptionButtonContent, composer, 805306368, 504);
@@ -468,7 +474,7 @@ public final class WatchItemContent implements Q7.f_2 {
             composer.b0(-1278499878);
             // Link or share is offered only for non-"LM" items, and its action is rebuilt only
             // when the summary or context changes.
-            if (!R7.k.b(itemKind, "LM")) {
+            if (!Intrinsics.areEqual(itemKind, "LM")) {
                 composer.b0(-1278496331);
                 boolean changed = composer.h(accountSummary) | composer.h(context);
                 Object remembered = composer.P();
@@ -476,7 +482,7 @@ public final class WatchItemContent implements Q7.f_2 {
                     remembered = new LinkOrShareAction(context, accountSummary);
                     composer.m0(remembered);
                 }
-                Q7.a_2 action = (Q7.a_2) remembered;
+                Function0 action = (Function0) remembered;
                 composer.p(false);
                 Q2_2.b(action, C0.h_2.c(B.e_2.u(B.v0_2.a(rowScope, modifierCompanion, 1.0F), 4), J.f_2.b(spacing)),
                         false, null, null, null, null, null, ButtonContents.linkButtonContent, composer, 805306368,
@@ -512,7 +518,7 @@ public final class WatchItemContent implements Q7.f_2 {
                 firstRemembered = new ItemListAction(selectedState, accountSummary, navigator, viewModel, 0);
                 composer.m0(firstRemembered);
             }
-            Q7.a_2 firstAction = (Q7.a_2) firstRemembered;
+            Function0 firstAction = (Function0) firstRemembered;
             composer.p(false);
             Q2_2.b(firstAction, firstButtonModifier, false, null, null, null, null, buttonPadding,
                     ButtonContents.firstFooterButtonContent, composer, 805306368, 380);
@@ -525,13 +531,13 @@ public final class WatchItemContent implements Q7.f_2 {
                 secondRemembered = new ItemListAction(selectedState, accountSummary, navigator, viewModel, 1);
                 composer.m0(secondRemembered);
             }
-            Q7.a_2 secondAction = (Q7.a_2) secondRemembered;
+            Function0 secondAction = (Function0) secondRemembered;
             composer.p(false);
             Q2_2.b(secondAction, secondButtonModifier, false, null, null, null, null, buttonPadding,
                     ButtonContents.secondFooterButtonContent, composer, 805306368, 380);
             composer.p(true);
             composer.p(true);
         }
-        return C7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

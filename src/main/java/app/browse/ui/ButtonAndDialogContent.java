@@ -34,17 +34,17 @@ import t8.a_2;
 import F0.C_2;
 import F0.u_2;
 
-import C7.A_2;
-import R7.k;
+import kotlin.Unit;
 
-import Q7.f_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button and dialog content chosen by kind. The value type in stateHolder depends on kind:
  * DownloadState for 0, Number for 1 to 3 and the default, ClickHandler for 4 and 6, AccountSummary
  * for 5. Any other type throws ClassCastException.
  */
-public final class ButtonAndDialogContent implements f_2 {
+public final class ButtonAndDialogContent implements Function3 {
 
     public final int kind;
 
@@ -56,14 +56,14 @@ public final class ButtonAndDialogContent implements f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         long textColor;
         switch (this.kind) {
             case 0:
                 v0_2 buttonScope = (v0_2) obj;
                 G_2 composer = (G_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                k.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changedFlags2 & 17) == 16 && composer.E()) {
                     composer.V();
                 } else {
@@ -84,12 +84,12 @@ public final class ButtonAndDialogContent implements f_2 {
                     composer.p(false);
                     I4_2.b(stringResource, null, textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v0_2 buttonScope2 = (v0_2) obj;
                 G_2 composer2 = (G_2) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
-                k.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changedFlags3 & 17) == 16 && composer2.E()) {
                     composer2.V();
                 } else {
@@ -100,13 +100,13 @@ public final class ButtonAndDialogContent implements f_2 {
                     float floatValue = ((Number) this.stateHolder.getValue()).floatValue();
                     U0.a(imageSourcePainterResource, null, C_2.s(o_2.a, 0.0f, floatValue, null, 524031), 0L, composer2, 56, 8);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             // Kinds 2 and 3 render exactly as kind 1.
             case 2:
                 v0_2 buttonScope3 = (v0_2) obj;
                 G_2 composer3 = (G_2) obj2;
                 int changedFlags4 = ((Number) obj3).intValue();
-                k.f(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((changedFlags4 & 17) == 16 && composer3.E()) {
                     composer3.V();
                 } else {
@@ -114,12 +114,12 @@ public final class ButtonAndDialogContent implements f_2 {
                     float floatValue2 = ((Number) this.stateHolder.getValue()).floatValue();
                     U0.a(imageSourcePainterResource2, null, C_2.s(o_2.a, 0.0f, floatValue2, null, 524031), 0L, composer3, 56, 8);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 v0_2 buttonScope4 = (v0_2) obj;
                 G_2 composer4 = (G_2) obj2;
                 int changedFlags5 = ((Number) obj3).intValue();
-                k.f(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((changedFlags5 & 17) == 16 && composer4.E()) {
                     composer4.V();
                 } else {
@@ -127,49 +127,49 @@ public final class ButtonAndDialogContent implements f_2 {
                     float floatValue3 = ((Number) this.stateHolder.getValue()).floatValue();
                     U0.a(imageSourcePainterResource3, null, C_2.s(o_2.a, 0.0f, floatValue3, null, 524031), 0L, composer4, 56, 8);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 E_2 layoutModifiers = (E_2) obj;
                 G_2 composer5 = (G_2) obj2;
                 int changedFlags6 = ((Number) obj3).intValue();
-                k.f(layoutModifiers, "$this$DefaultDialog");
+                Intrinsics.checkNotNullParameter(layoutModifiers, "$this$DefaultDialog");
                 if ((changedFlags6 & 17) == 16 && composer5.E()) {
                     composer5.V();
                 } else {
-                    // A null holder or null details leaves itemDetails null. It goes to k.c before
+                    // A null holder or null details leaves itemDetails null. It goes to Intrinsics.checkNotNull before
                     // itemDetails.title is read. The title fills the only argument of the format
                     // string.
                     ClickHandler clickHandler = (ClickHandler) this.stateHolder.getValue();
                     ItemDetails itemDetails = clickHandler != null ? clickHandler.details : null;
-                    k.c(itemDetails);
+                    Intrinsics.checkNotNull(itemDetails);
                     String message = ScreenUtils.getFormattedString(2131690169, new Object[]{itemDetails.title}, composer5);
                     O_2 contentColors = ((g5_2) composer5.j(h5_2.a)).j;
                     I4_2.b(message, e_2.w(o_2.a, 18, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentColors, composer5, 48, 0, 131068);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 E_2 layoutModifiers2 = (E_2) obj;
                 G_2 composer6 = (G_2) obj2;
                 int changedFlags7 = ((Number) obj3).intValue();
-                k.f(layoutModifiers2, "$this$DefaultDialog");
+                Intrinsics.checkNotNullParameter(layoutModifiers2, "$this$DefaultDialog");
                 if ((changedFlags7 & 17) == 16 && composer6.E()) {
                     composer6.V();
                 } else {
                     // Uses the same format string as kind 4, filled with the AccountSummary title.
-                    // A null summary leaves str null before k.c.
+                    // A null summary leaves str null before Intrinsics.checkNotNull.
                     AccountSummary accountSummary = (AccountSummary) this.stateHolder.getValue();
                     String str = accountSummary != null ? accountSummary.title : null;
-                    k.c(str);
+                    Intrinsics.checkNotNull(str);
                     String message2 = ScreenUtils.getFormattedString(2131690169, new Object[]{str}, composer6);
                     O_2 contentColors2 = ((g5_2) composer6.j(h5_2.a)).j;
                     I4_2.b(message2, e_2.w(o_2.a, 18, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentColors2, composer6, 48, 0, 131068);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 v0_2 buttonScope5 = (v0_2) obj;
                 G_2 composer7 = (G_2) obj2;
                 int changedFlags8 = ((Number) obj3).intValue();
-                k.f(buttonScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((changedFlags8 & 17) == 16 && composer7.E()) {
                     composer7.V();
                 } else {
@@ -179,12 +179,12 @@ public final class ButtonAndDialogContent implements f_2 {
                     ItemDetails itemDetails2 = clickHandler2 != null ? clickHandler2.details : null;
                     U0.a(ScreenComposables.painterResource((itemDetails2 != null ? itemDetails2.savedAt : null) != null ? 2131165365 : 2131165366, 0, composer7), null, null, 0L, composer7, 56, 12);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 v0_2 buttonScope6 = (v0_2) obj;
                 G_2 composer8 = (G_2) obj2;
                 int changedFlags9 = ((Number) obj3).intValue();
-                k.f(buttonScope6, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$FilledTonalButton");
                 if ((changedFlags9 & 17) == 16 && composer8.E()) {
                     composer8.V();
                 } else {
@@ -196,7 +196,7 @@ public final class ButtonAndDialogContent implements f_2 {
                     e_2.f(composer8, x0_2.q(companion, 8));
                     I4_2.b(ScreenUtils.getStringResource(2131690160, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

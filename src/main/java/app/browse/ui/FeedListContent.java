@@ -16,36 +16,37 @@ import app.viewmodel.ViewState;
 
 import c0.M_2;
 
-import D7.m_2;
 
 import E.G_2;
 
-import J3.B_2;
+import androidx.navigation.NavHostController;
 
 import N0.a_2;
 
-import R7.k;
 
-import Z7.u_2;
 
 import i0.X0_2;
 
 import s0.e_2;
 
-import C7.A_2;
+import kotlin.Unit;
 
-import Q7.c_2;
+import kotlin.jvm.functions.Function1;
 
 import com.mitevik.innertube.models.BrowseEndpoint;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Fills a LazyColumn for a feed. A null feed gets a shimmer row. Otherwise it gets a header, an
  * optional block from shelvesState, then rows for each shelf.
  */
-public final class FeedListContent implements c_2 {
+public final class FeedListContent implements Function1 {
 
     public final Feed feed;
 
@@ -71,7 +72,7 @@ public final class FeedListContent implements c_2 {
 
     public final X0_2 shelvesState;
 
-    public final B_2 scope;
+    public final NavHostController scope;
 
     public final ViewState viewState;
 
@@ -91,13 +92,13 @@ public final class FeedListContent implements c_2 {
 
     public final float alpha;
 
-    public final c8.B_2 colors;
+    public final CoroutineScope colors;
 
     /**
      * The constructor names differ from the fields. density is stored as navigator, navigator as
      * scope, colorScheme as onLoadMore, gridState as animationSpec and coroutineScope as colors.
      */
-    public FeedListContent(Feed feed, boolean isLoading, int layoutMode, w1.c_2 density, String str, String str2, String str3, java.util.List list, MediaRepository mediaRepository, X0_2 mutableState, ActionCallbacks actionCallbacks, X0_2 mutableState2, B_2 navigator, ViewState viewState, a_2 colorScheme, DialogState dialogState, X0_2 mutableState3, X0_2 mutableState4, X0_2 mutableState5, y.l_2 scrollBehavior, G_2 gridState, float alpha, c8.B_2 coroutineScope) {
+    public FeedListContent(Feed feed, boolean isLoading, int layoutMode, w1.c_2 density, String str, String str2, String str3, java.util.List list, MediaRepository mediaRepository, X0_2 mutableState, ActionCallbacks actionCallbacks, X0_2 mutableState2, NavHostController navigator, ViewState viewState, a_2 colorScheme, DialogState dialogState, X0_2 mutableState3, X0_2 mutableState4, X0_2 mutableState5, y.l_2 scrollBehavior, G_2 gridState, float alpha, CoroutineScope coroutineScope) {
         this.feed = feed;
         this.isLoading = isLoading;
         this.layoutMode = layoutMode;
@@ -126,7 +127,7 @@ public final class FeedListContent implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         D.l_2 listMenuScope = (D.l_2) obj;
-        k.f(listMenuScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listMenuScope, "$this$LazyColumn");
         Feed feed = this.feed;
         // While feed is null only the "shimmer" row is added: no header and no shelves.
         if (feed == null) {
@@ -135,7 +136,7 @@ public final class FeedListContent implements c_2 {
             e_2 headerContent = new e_2(new ContentSectionLambda(this.layoutMode, feed, this.navigator, this.headerTitle, this.headerSubtitle, this.headerToken, this.headerItems, this.lazyListState, this.sectionItems, this.viewModel), true, 380292607);
             D.l_2.r(listMenuScope, "header", headerContent, 2);
             boolean z10 = this.isLoading;
-            B_2 navigator = this.scope;
+            NavHostController navigator = this.scope;
             ViewState viewState = this.viewState;
             a_2 colorScheme = this.onLoadMore;
             DialogState dialogState = this.sheetController;
@@ -164,9 +165,9 @@ public final class FeedListContent implements c_2 {
                 if (list3 == null) {
                     list3 = feedShelf.items;
                 }
-                // Set only when m_2.i0(list3) returns an AccountInfo, which is why it is called
+                // Set only when CollectionsKt.firstOrNull(list3) returns an AccountInfo, which is why it is called
                 // twice.
-                AccountInfo accountInfo = m_2.i0(list3) instanceof AccountInfo ? (AccountInfo) m_2.i0(list3) : null;
+                AccountInfo accountInfo = CollectionsKt.firstOrNull(list3) instanceof AccountInfo ? (AccountInfo) CollectionsKt.firstOrNull(list3) : null;
                 // An empty shelf gets no SongPickerContent row, but it still gets one of the two
                 // rows below.
                 if (!list3.isEmpty()) {
@@ -175,7 +176,7 @@ public final class FeedListContent implements c_2 {
                 BrowseEndpoint browseEndpoint2;
                 String str;
                 // Shelves with an "MPLAUC" browse id never use the shelf item content
-                if (accountInfo == null || accountInfo.isSingle() || ((browseEndpoint2 = feedShelf.endpoint) != null && (str = browseEndpoint2.browseId) != null && u_2.h0(str, "MPLAUC", false))) {
+                if (accountInfo == null || accountInfo.isSingle() || ((browseEndpoint2 = feedShelf.endpoint) != null && (str = browseEndpoint2.browseId) != null && StringsKt.startsWith(str, "MPLAUC", false))) {
                     // ComposeScreenLambda is used when there is no AccountInfo, when isSingle() is
                     // true, or when the browse id passes the check above. ShelfItemsContent is
                     // used only otherwise.
@@ -185,6 +186,6 @@ public final class FeedListContent implements c_2 {
                 }
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

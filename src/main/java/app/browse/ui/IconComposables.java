@@ -4,12 +4,14 @@ import B.x0_2;
 
 import c0.U0;
 import c0.W_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One Q7.e_2 draws one icon per classId. Several instances draw the same resource. They exist
+ * One Function2 draws one icon per classId. Several instances draw the same resource. They exist
  * separately so that each one can back its own wrapper with its own key.
  */
-public final class IconComposables implements Q7.e_2 {
+public final class IconComposables implements Function2 {
     public static final IconComposables icon337 = new IconComposables(0);
     public static final IconComposables icon309 = new IconComposables(1);
     public static final IconComposables icon526 = new IconComposables(2);
@@ -32,7 +34,7 @@ public final class IconComposables implements Q7.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 i0.G_2 composer = (i0.G_2) obj;
@@ -45,7 +47,7 @@ public final class IconComposables implements Q7.e_2 {
                 } else {
                     composer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i0.G_2 composer2 = (i0.G_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.E()) {
@@ -53,7 +55,7 @@ public final class IconComposables implements Q7.e_2 {
                 } else {
                     composer2.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 i0.G_2 composer3 = (i0.G_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.E()) {
@@ -61,7 +63,7 @@ public final class IconComposables implements Q7.e_2 {
                 } else {
                     composer3.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 i0.G_2 composer4 = (i0.G_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.E()) {
@@ -69,7 +71,7 @@ public final class IconComposables implements Q7.e_2 {
                 } else {
                     composer4.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 i0.G_2 composer5 = (i0.G_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.E()) {
@@ -77,7 +79,7 @@ public final class IconComposables implements Q7.e_2 {
                 } else {
                     composer5.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 i0.G_2 composer6 = (i0.G_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.E()) {
@@ -91,7 +93,7 @@ public final class IconComposables implements Q7.e_2 {
                 } else {
                     composer6.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 i0.G_2 composer7 = (i0.G_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.E()) {
@@ -99,7 +101,7 @@ public final class IconComposables implements Q7.e_2 {
                 } else {
                     composer7.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 i0.G_2 composer8 = (i0.G_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.E()) {
@@ -107,7 +109,7 @@ public final class IconComposables implements Q7.e_2 {
                 } else {
                     composer8.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 i0.G_2 composer9 = (i0.G_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.E()) {
@@ -115,7 +117,7 @@ public final class IconComposables implements Q7.e_2 {
                 } else {
                     composer9.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 i0.G_2 composer10 = (i0.G_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.E()) {
@@ -125,7 +127,7 @@ public final class IconComposables implements Q7.e_2 {
                 } else {
                     composer10.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 i0.G_2 composer11 = (i0.G_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.E()) {
@@ -133,7 +135,7 @@ public final class IconComposables implements Q7.e_2 {
                 } else {
                     composer11.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 i0.G_2 composer12 = (i0.G_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.E()) {
@@ -141,7 +143,7 @@ public final class IconComposables implements Q7.e_2 {
                 } else {
                     composer12.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 12:
                 i0.G_2 composer13 = (i0.G_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.E()) {
@@ -149,7 +151,7 @@ public final class IconComposables implements Q7.e_2 {
                 } else {
                     composer13.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 i0.G_2 composer14 = (i0.G_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.E()) {
@@ -157,7 +159,7 @@ public final class IconComposables implements Q7.e_2 {
                 } else {
                     composer14.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             default:
                 i0.G_2 composer15 = (i0.G_2) obj;
                 // The default branch covers classId 14 and any larger value.
@@ -166,7 +168,7 @@ public final class IconComposables implements Q7.e_2 {
                 } else {
                     composer15.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,13 +7,12 @@ import app.models.AccountInfo;
 import app.ui5.DialogState;
 
 import B.E_2;
-import C7.A_2;
+import kotlin.Unit;
 import D7.n_2;
-import J3.B_2;
-import Q7.a_2;
-import Q7.f_2;
-import R7.i_2;
-import R7.k;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import i0.G_2;
 import i0.X0_2;
 import i0.j_2;
@@ -22,29 +21,30 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet content that lists the entries of itemsById named by itemIds. Mode 0 casts the entries to
  * AccountInfo, and any other mode casts them to MediaItem.
  */
-public final class ItemSheetContent implements f_2 {
+public final class ItemSheetContent implements Function3 {
 
     public final int mode;
 
-    public final B_2 scope;
+    public final NavHostController scope;
 
     public final java.util.List itemIds;
 
     public final DialogState sheetController;
 
-    public final a_2 onAction;
+    public final Function0 onAction;
 
     public final X0_2 itemsById;
 
     /**
      * The parameter order differs from the field order: the navigator argument is stored as scope.
      */
-    public ItemSheetContent(int mode, B_2 navigator, a_2 onAction, DialogState dialogState, X0_2 itemsById, java.util.List itemIds) {
+    public ItemSheetContent(int mode, NavHostController navigator, Function0 onAction, DialogState dialogState, X0_2 itemsById, java.util.List itemIds) {
         this.mode = mode;
         this.scope = navigator;
         this.itemIds = itemIds;
@@ -54,13 +54,13 @@ public final class ItemSheetContent implements f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 E_2 cardScope = (E_2) obj;
                 G_2 composer = (G_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                k.f(cardScope, "$this$show");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$show");
                 // Skip when nothing changed since the last composition
                 if ((changedFlags & 17) == 16 && composer.E()) {
                     composer.V();
@@ -91,16 +91,16 @@ public final class ItemSheetContent implements f_2 {
                         composer.m0(dismissReference);
                         remembered = dismissReference;
                     }
-                    i_2 functionAdapter = (i_2) remembered;
+                    FunctionReferenceImpl functionAdapter = (FunctionReferenceImpl) remembered;
                     composer.p(false);
-                    b_2.k(this.scope, arrayList, (a_2) functionAdapter, this.onAction, false, null, composer, 0, 48);
+                    b_2.k(this.scope, arrayList, (Function0) functionAdapter, this.onAction, false, null, composer, 0, 48);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 E_2 cardScope2 = (E_2) obj;
                 G_2 composer2 = (G_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                k.f(cardScope2, "$this$show");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$show");
                 if ((changedFlags2 & 17) == 16 && composer2.E()) {
                     composer2.V();
                 } else {
@@ -122,11 +122,11 @@ public final class ItemSheetContent implements f_2 {
                         composer2.m0(dismissReference2);
                         remembered2 = dismissReference2;
                     }
-                    i_2 functionAdapter2 = (i_2) remembered2;
+                    FunctionReferenceImpl functionAdapter2 = (FunctionReferenceImpl) remembered2;
                     composer2.p(false);
-                    n_2.g(this.scope, arrayList2, (a_2) functionAdapter2, this.onAction, null, null, false, false, composer2, 0, 240);
+                    n_2.g(this.scope, arrayList2, (Function0) functionAdapter2, this.onAction, null, null, false, false, composer2, 0, 240);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,11 +5,11 @@ import app.viewmodel.ViewState;
 
 import I3.b0_2;
 
-import J3.B_2;
+import androidx.navigation.NavHostController;
 
-import Q7.e_2;
+import kotlin.jvm.functions.Function2;
 
-import C7.A_2;
+import kotlin.Unit;
 
 import i0.G_2;
 import i0.p_2;
@@ -17,17 +17,17 @@ import i0.p_2;
 /**
  * Both modes render ScreenComposables.LibraryScreen with the same scope, item and viewState.
  */
-public final class ScreenContentWrapper implements e_2 {
+public final class ScreenContentWrapper implements Function2 {
 
     public final int mode;
 
-    public final B_2 scope;
+    public final NavHostController scope;
 
     public final b0_2 item;
 
     public final ViewState viewState;
 
-    public ScreenContentWrapper(B_2 navigator, b0_2 state, ViewState viewState, int flags, int mode) {
+    public ScreenContentWrapper(NavHostController navigator, b0_2 state, ViewState viewState, int flags, int mode) {
         this.mode = mode;
         this.scope = navigator;
         this.item = state;
@@ -35,7 +35,7 @@ public final class ScreenContentWrapper implements e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 G_2 composer = (G_2) obj;
@@ -51,6 +51,6 @@ public final class ScreenContentWrapper implements e_2 {
                 ScreenComposables.LibraryScreen(this.scope, this.item, this.viewState, composer2, updatedFlags2);
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,12 +27,14 @@ import i0.Y0_2;
 import i0.l0_2;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One implementation of Q7.f_2 serves ten placeholder layouts. classId picks the branch in c. The
+ * One implementation of Function3 serves ten placeholder layouts. classId picks the branch in invoke. The
  * named instances use 0 to 9, and 9 or any other value falls to the default branch.
  */
-public final class ShimmerComposables implements Q7.f_2 {
+public final class ShimmerComposables implements Function3 {
     public static final ShimmerComposables ShimmerHostItems = new ShimmerComposables(0);
     public static final ShimmerComposables ShimmerRowItems = new ShimmerComposables(1);
     public static final ShimmerComposables ShimmerDetailItems = new ShimmerComposables(2);
@@ -44,7 +46,7 @@ public final class ShimmerComposables implements Q7.f_2 {
     public static final ShimmerComposables ShimmerTextItems = new ShimmerComposables(8);
     public static final ShimmerComposables ShimmerBannerItems = new ShimmerComposables(9);
     /**
-     * Selects the branch in c. It is fixed at construction, so each instance always draws the same
+     * Selects the branch in invoke. It is fixed at construction, so each instance always draws the same
      * layout.
      */
     public final int classId;
@@ -54,7 +56,7 @@ public final class ShimmerComposables implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int iIntValue;
         switch (this.classId) {
             case 0:
@@ -71,7 +73,7 @@ public final class ShimmerComposables implements Q7.f_2 {
                 } else {
                     composer.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i0.G_2 composer2 = (i0.G_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
@@ -83,7 +85,7 @@ public final class ShimmerComposables implements Q7.f_2 {
                 } else {
                     composer2.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 D.d_2 item = (D.d_2) obj;
                 i0.G_2 composer3 = (i0.G_2) obj2;
@@ -103,7 +105,7 @@ public final class ShimmerComposables implements Q7.f_2 {
                 } else {
                     composer3.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 i0.G_2 composer4 = (i0.G_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
@@ -114,7 +116,7 @@ public final class ShimmerComposables implements Q7.f_2 {
                 } else {
                     composer4.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 i0.G_2 composer5 = (i0.G_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
@@ -124,7 +126,7 @@ public final class ShimmerComposables implements Q7.f_2 {
                 } else {
                     composer5.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 i0.G_2 composer6 = (i0.G_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
@@ -133,7 +135,7 @@ public final class ShimmerComposables implements Q7.f_2 {
                 } else {
                     composer6.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 E.n_2 item3 = (E.n_2) obj;
                 i0.G_2 composer7 = (i0.G_2) obj2;
@@ -148,7 +150,7 @@ public final class ShimmerComposables implements Q7.f_2 {
                 } else {
                     composer7.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 i0.G_2 composer8 = (i0.G_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
@@ -268,7 +270,7 @@ public final class ShimmerComposables implements Q7.f_2 {
                 } else {
                     composer8.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 i0.G_2 composer9 = (i0.G_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
@@ -277,7 +279,7 @@ public final class ShimmerComposables implements Q7.f_2 {
                 } else {
                     composer9.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             default:
                 i0.G_2 composer10 = (i0.G_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
@@ -291,7 +293,7 @@ public final class ShimmerComposables implements Q7.f_2 {
                 } else {
                     composer10.V();
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,19 +4,20 @@ import app.data.MediaItem;
 import app.ui5.DialogContentRenderer;
 import app.ui5.DialogState;
 
-import J3.B_2;
+import androidx.navigation.NavHostController;
 
 import N0.a_2;
 
 import s0.e_2;
 
-import C7.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On click, calls navigator.a(0) and then shows a DialogContentRenderer sheet for the item. Kind 0
  * passes 5 to the renderer and any other kind passes 9, each with its own e_2 key.
  */
-public final class ShowSheetAction implements Q7.a_2 {
+public final class ShowSheetAction implements Function0 {
 
     public final int kind;
 
@@ -26,12 +27,12 @@ public final class ShowSheetAction implements Q7.a_2 {
 
     public final MediaItem item;
 
-    public final B_2 scope;
+    public final NavHostController scope;
 
     /**
      * The colorScheme argument is stored as navigator, and the navigator argument as scope.
      */
-    public ShowSheetAction(a_2 colorScheme, DialogState dialogState, MediaItem mediaItem, B_2 navigator, int kind) {
+    public ShowSheetAction(a_2 colorScheme, DialogState dialogState, MediaItem mediaItem, NavHostController navigator, int kind) {
         this.kind = kind;
         this.navigator = colorScheme;
         this.sheetController = dialogState;
@@ -45,11 +46,11 @@ public final class ShowSheetAction implements Q7.a_2 {
             case 0:
                 this.navigator.a(0);
                 this.sheetController.show(new e_2(new DialogContentRenderer(this.item, this.scope, this.sheetController, 5), true, 1575284215));
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navigator.a(0);
                 this.sheetController.show(new e_2(new DialogContentRenderer(this.item, this.scope, this.sheetController, 9), true, 154922457));
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,19 +1,21 @@
 package app.browse.ui;
 
 import app.ui.MediaFetcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultImpl extends I7.c_2 {
+public final class SuspendResultImpl extends ContinuationImpl {
     public int label;
     public final MediaFetcher fetcher;
     public Object result;
 
-    public SuspendResultImpl(MediaFetcher mediaFetcher, G7.c_2 continuation) {
+    public SuspendResultImpl(MediaFetcher mediaFetcher, Continuation continuation) {
         super(continuation);
         this.fetcher = mediaFetcher;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit tells fetch that it is being resumed with this object. The result field
         // carries the value it resumes with.

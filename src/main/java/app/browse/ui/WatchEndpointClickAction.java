@@ -5,14 +5,14 @@ import app.playback.queue.ActionCallbacks;
 
 import com.mitevik.innertube.models.WatchEndpoint;
 
-import Q7.a_2;
-import C7.A_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click action that plays the endpoint through viewModel, wrapped in a WatchAction with a null
  * second argument. Every kind value does the same.
  */
-public final class WatchEndpointClickAction implements a_2 {
+public final class WatchEndpointClickAction implements Function0 {
 
     public final int kind;
 
@@ -36,6 +36,6 @@ public final class WatchEndpointClickAction implements a_2 {
                 this.viewModel.play(new WatchAction(this.endpoint, null));
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,17 @@ import B.A0_2;
 import B.H0_2;
 import B.J0_2;
 import B.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CallbackNodeElement extends Y0.Y {
 
     /**
      * Identity of this callback drives equals, hashCode and the update in h.
      */
-    public final Q7.c_2 callback;
+    public final Function1 callback;
 
-    public CallbackNodeElement(Q7.c_2 callback) {
+    public CallbackNodeElement(Function1 callback) {
         this.callback = callback;
     }
 
@@ -31,7 +33,7 @@ final class CallbackNodeElement extends Y0.Y {
         if (!(other instanceof CallbackNodeElement)) {
             return false;
         }
-        Q7.c_2 otherCallback = ((CallbackNodeElement) other).callback;
+        Function1 otherCallback = ((CallbackNodeElement) other).callback;
         // Compared by reference, so two different lambdas with the same behaviour count as
         // unequal.
         return callback == otherCallback;
@@ -40,7 +42,7 @@ final class CallbackNodeElement extends Y0.Y {
     @Override
     public final void h(y0.q_2 node) {
         A0_2 p = (A0_2) node;
-        Q7.c_2 current = p.E;
+        Function1 current = p.E;
         // An identical callback leaves the node untouched.
         if (current != callback) {
             p.E = callback;
@@ -49,7 +51,7 @@ final class CallbackNodeElement extends Y0.Y {
             if (source != null) {
                 H0_2 c = (H0_2) callback.invoke(source);
                 // Q0 is called only when the new value differs from D.
-                if (!R7.k.b(c, p.D)) {
+                if (!Intrinsics.areEqual(c, p.D)) {
                     p.D = c;
                     p.Q0();
                 }

@@ -1,12 +1,15 @@
 package app.compose.layout;
 
 import B.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda for two composables; kind selects which one is called.
-public final class ComposableThunk implements Q7.e_2 {
+public final class ComposableThunk implements Function2 {
    /**
     * Fixed by the constructor that is used: 0 for the alignment form and 1 for the callback form.
-    * The cast of extra in k relies on it.
+    * The cast of extra in invoke relies on it.
     */
    public final int kind;
    public final y0.r_2 modifier;
@@ -27,7 +30,7 @@ public final class ComposableThunk implements Q7.e_2 {
    }
 
    @Override
-   public final Object k(Object arg1, Object arg2) {
+   public final Object invoke(Object arg1, Object arg2) {
       switch (this.kind) {
          case 0:
             {
@@ -41,19 +44,19 @@ public final class ComposableThunk implements Q7.e_2 {
             }
          default:
             {
-               // Kind 1 stores a Q7.c_2 in extra, so this cast holds only for the second
+               // Kind 1 stores a Function1 in extra, so this cast holds only for the second
                // constructor.
-               Q7.c_2 callback = (Q7.c_2) this.extra;
+               Function1 callback = (Function1) this.extra;
                i0.G_2 composer = (i0.G_2) arg1;
                int updated = i0.p_2.N(this.changed | 1);
                c0.C0_2.a(this.flag, callback, modifier, content, composer, updated, defaults);
                break;
             }
       }
-      return C7.A_2.a;
+      return Unit.INSTANCE;
    }
 
-   public ComposableThunk(boolean flag, Q7.c_2 extra, y0.r_2 modifier, s0.e_2 content, int changed, int defaults) {
+   public ComposableThunk(boolean flag, Function1 extra, y0.r_2 modifier, s0.e_2 content, int changed, int defaults) {
       this.kind = 1;
       this.flag = flag;
       this.extra = extra;

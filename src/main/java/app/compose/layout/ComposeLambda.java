@@ -24,10 +24,22 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 import x.n1_2;
+import androidx.media3.common.PlaybackException;
+import androidx.navigation.NavHostController;
+import io.ktor.util.StringValuesBuilder;
 
 // Holds several two-argument lambdas; kind selects which body runs.
-public final class ComposeLambda implements Q7.e_2 {
+public final class ComposeLambda implements Function2 {
    /**
     * Selects the branch in k: 0 to 28 are matched directly and any other value falls to the
     * default branch. The types of first and second must match the branch, or k fails with a
@@ -44,7 +56,7 @@ public final class ComposeLambda implements Q7.e_2 {
    }
 
    @Override
-   public final Object k(Object arg1, Object arg2) {
+   public final Object invoke(Object arg1, Object arg2) {
       // Compared with composer.P() in cases 4 and 10: equality means no value is stored yet, so a
       // new one is built and stored with m0.
       i0.c_2 empty = i0.j_2.a;
@@ -52,7 +64,7 @@ public final class ComposeLambda implements Q7.e_2 {
       // visited.
       int index = 0;
       // Returned by every branch except 0, 2, 3 and 5, which return their computed results.
-      C7.A_2 unit = C7.A_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             {
@@ -93,7 +105,7 @@ public final class ComposeLambda implements Q7.e_2 {
                   A.b_2.a("LazyVerticalGrid's width should be bound by parent.");
                }
                int width = w1.a_2.i(constraints.a);
-               int[] sizes = D7.m_2.D0(cells.a(density, width, density.o0(arrangement.a())));
+               int[] sizes = CollectionsKt.toIntArray(cells.a(density, width, density.o0(arrangement.a())));
                // positions has one slot per size, and arrangement.c fills it left to right.
                int[] positions = new int[sizes.length];
                arrangement.c(density, width, sizes, w1.m_2.Ltr, positions);
@@ -111,7 +123,7 @@ public final class ComposeLambda implements Q7.e_2 {
                }
                int height = w1.a_2.h(constraints.a);
                int spacing = density.o0(arrangement.a());
-               int[] sizes = D7.m_2.D0(a.a_2.J(height, cells.a_3, spacing));
+               int[] sizes = CollectionsKt.toIntArray(a.a_2.J(height, cells.a_3, spacing));
                int[] positions = new int[sizes.length];
                arrangement.b(density, height, sizes, positions);
                return new E.w_2(sizes, positions);
@@ -151,7 +163,7 @@ public final class ComposeLambda implements Q7.e_2 {
                      effect = new D.i_2(7, item);
                      composer.m0(effect);
                   }
-                  i0.p_2.c(key, (Q7.c_2) effect, composer);
+                  i0.p_2.c(key, (Function1) effect, composer);
                } else {
                   composer.V();
                }
@@ -180,15 +192,15 @@ public final class ComposeLambda implements Q7.e_2 {
             }
          case 7:
             {
-               R7.s_2 previous = (R7.s_2) this.first;
+               Ref.FloatRef previous = (Ref.FloatRef) this.first;
                D.A_2 state = (D.A_2) this.second;
                float value = (Float) arg1;
-               // previous.f holds the last absolute value, and only the consumed part is added to
+               // previous.element holds the last absolute value, and only the consumed part is added to
                // it. Example: with previous 10, value 15 and 3 consumed, previous becomes 13, and
                // the leftover 2 reappears in the next delta.
-               float delta = value - previous.f;
+               float delta = value - previous.element;
                float consumed = state.b.a(delta);
-               previous.f += consumed;
+               previous.element += consumed;
                return unit;
             }
          case 8:
@@ -257,7 +269,7 @@ public final class ComposeLambda implements Q7.e_2 {
          case 14:
             {
                V.l0_2 manager = (V.l0_2) this.first;
-               c8.B_2 scope = (c8.B_2) this.second;
+               CoroutineScope scope = (CoroutineScope) this.second;
                M.a_2 builder = (M.a_2) arg1;
                Context context = (Context) arg2;
                boolean editable = manager.j();
@@ -292,14 +304,14 @@ public final class ComposeLambda implements Q7.e_2 {
                        && classifier instanceof V.w_2) {
                   long range = mappedSelection.a;
                   Object owner = classifier.h;
-                  m8.c_2 lock = classifier.e;
+                  Mutex lock = classifier.e;
                   // Use the cached classification only if it matches the current text and selection
-                  if (lock.g()) {
+                  if (lock.tryLock(null)) {
                      V.Y cached = (V.Y) classifier.g.getValue();
-                     classification = cached != null && j1.N_2.b(range, cached.b) && R7.k.b(textValue, cached.a)
+                     classification = cached != null && j1.N_2.b(range, cached.b) && Intrinsics.areEqual(textValue, cached.a)
                              ? cached.c
                              : null;
-                     lock.c(null);
+                     lock.unlock(null);
                   }
                   if (classification == null) {
                      addDefaultItems.invoke(builder);
@@ -370,16 +382,16 @@ public final class ComposeLambda implements Q7.e_2 {
             }
          case 18:
             {
-               Q7.a_2 firstAction = (Q7.a_2) this.first;
-               Q7.a_2 secondAction = (Q7.a_2) this.second;
+               Function0 firstAction = (Function0) this.first;
+               Function0 secondAction = (Function0) this.second;
                i0.G_2 composer = (i0.G_2) arg1;
                k6.c_2.g(firstAction, secondAction, composer, i0.p_2.N(7));
                return unit;
             }
          case 19:
             {
-               x2.O_2 navigation = (x2.O_2) this.first;
-               Q7.a_2 action = (Q7.a_2) this.second;
+               PlaybackException navigation = (PlaybackException) this.first;
+               Function0 action = (Function0) this.second;
                i0.G_2 composer = (i0.G_2) arg1;
                app.bottomsheet.C_2.g(navigation, action, composer, i0.p_2.N(1));
                return unit;
@@ -387,7 +399,7 @@ public final class ComposeLambda implements Q7.e_2 {
          case 20:
             {
                X5.v_2 state = (X5.v_2) this.first;
-               J3.B_2 value = (J3.B_2) this.second;
+               NavHostController value = (NavHostController) this.second;
                i0.G_2 composer = (i0.G_2) arg1;
                int changed = i0.p_2.N(1);
                a6.l0_2.c(state, value, y0.o_2.a, composer, changed);
@@ -441,8 +453,8 @@ public final class ComposeLambda implements Q7.e_2 {
             }
          case 25:
             {
-               F.Y target = (c7.n_2) this.first;
-               Q7.e_2 predicate = (Q7.e_2) this.second;
+               StringValuesBuilder target = (StringValuesBuilder) this.first;
+               Function2 predicate = (Function2) this.second;
                String name = (String) arg1;
                List values = (List) arg2;
                // Keep only the values accepted by the predicate
@@ -450,13 +462,13 @@ public final class ComposeLambda implements Q7.e_2 {
                Iterator iterator = values.iterator();
                while (iterator.hasNext()) {
                   Object value = iterator.next();
-                  if ((Boolean) predicate.k(name, (String) value)) {
+                  if ((Boolean) predicate.invoke(name, (String) value)) {
                      filtered.add(value);
                   }
                }
                // target is called only when at least one value passed the predicate.
                if (!filtered.isEmpty()) {
-                  target.d(name, filtered);
+                  target.appendAll(name, filtered);
                }
                return unit;
             }
@@ -485,23 +497,23 @@ public final class ComposeLambda implements Q7.e_2 {
          case 28:
             {
                x.w_2 handler = (x.w_2) this.first;
-               R7.s_2 previous = (R7.s_2) this.second;
+               Ref.FloatRef previous = (Ref.FloatRef) this.second;
                float value = (Float) arg1;
                handler.a(value, (Float) arg2);
                // Records value only after handler has run, so handler never sees this call's value
                // in previous.
-               previous.f = value;
+               previous.element = value;
                return unit;
             }
          default:
             {
-               R7.s_2 previous = (R7.s_2) this.first;
+               Ref.FloatRef previous = (Ref.FloatRef) this.first;
                n1_2 scrollScope = (n1_2) this.second;
                float value = (Float) arg1;
-               float last = previous.f;
+               float last = previous.element;
                // Stores last plus the consumed part of the delta. Example: with last 10, value 15
                // and 3 consumed, previous becomes 13.
-               previous.f = scrollScope.a(value - last) + last;
+               previous.element = scrollScope.a(value - last) + last;
                return unit;
             }
       }

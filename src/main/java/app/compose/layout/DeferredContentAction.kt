@@ -15,6 +15,9 @@ import app.scroll.ListMenuScope
 import app.ui5.DialogState
 import app.ui5.ListItemLambda
 import app.ui5.UiHelpers
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import androidx.navigation.NavHostController
 
 /**
  * The mode and the types stored in the fields must agree, or the casts in invoke throw
@@ -60,7 +63,7 @@ class DeferredContentAction : Function1<Any?, Any?> {
      */
     constructor(primary: Array<Placeable?>, cards: List<*>,
             secondary: W0.U_2,
-            callback: R7.t_2, state: R7.t_2,
+            callback: Ref.IntRef, state: Ref.IntRef,
             extra: ContentSlot) {
         this.mode = 0
         this.primary = primary
@@ -78,15 +81,15 @@ class DeferredContentAction : Function1<Any?, Any?> {
                 val placeables= primary as Array<Placeable?>
                 val measureResult = input as W0.g0_2
                 val measurable = secondary as W0.U_2
-                val outerOffsetX = callback as R7.t_2
-                val entries = state as R7.t_2
+                val outerOffsetX = callback as Ref.IntRef
+                val entries = state as Ref.IntRef
                 val tagIndex = extra as ContentSlot
                 // Each placeable is paired with the item at the same index. A null entry makes the
                 // cast to Placeable throw.
                 placeables.forEachIndexed { i, placeable ->
                     placeChild(measureResult, placeable as Placeable,
                         items[i] as W0.Q_2,
-                        measurable.layoutDirection, outerOffsetX.f, entries.f, tagIndex.placement
+                        measurable.layoutDirection, outerOffsetX.element, entries.element, tagIndex.placement
                     )
                 }
             }
@@ -135,7 +138,7 @@ class DeferredContentAction : Function1<Any?, Any?> {
             2 -> {
                 val configuration= primary as N0.a_2
                 val state =secondary as DialogState
-                val navigator = callback as J3.B_2
+                val navigator = callback as NavHostController
                 // this.state is needed because the local state shadows the property.
                 val navState = this.state as i0.X0_2<*>
                 val tagNames = extra as i0.X0_2<*>
@@ -156,9 +159,9 @@ class DeferredContentAction : Function1<Any?, Any?> {
                 input.items(size, lambda0, lambda, s0.e_2(item2, true, 802480018))
             }
             else -> {
-                val configuration= primary as J3.B_2
+                val configuration= primary as NavHostController
                 val state =secondary as DialogState
-                val params0 = callback as c8.B_2
+                val params0 = callback as CoroutineScope
                 val navState = this.state as i0.X0_2<*>
                 val tagNames = extra as i0.X0_2<*>
                 input as ListMenuScope

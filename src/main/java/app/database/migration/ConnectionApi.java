@@ -31,6 +31,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Data-access contract for this package. List, Flow and Function1 types are raw, so element and
@@ -120,7 +121,7 @@ public interface ConnectionApi {
      * The list is raw and the continuation type comes from another package. Callers must cast the
      * Object result.
      */
-    Object saveAll(List list, I7.i_2 continuation);
+    Object saveAll(List list, SuspendLambda continuation);
 
     void updatePlaylist(PlaylistHeader item, ChipOptions chip);
 

@@ -31,15 +31,15 @@ public final class ConnectionDispatcherA implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.insertAdapterOfFileRecord.d(connection, argument);
+                owner.insertAdapterOfFileRecord.insert(connection, argument);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.deleteOrUpdateAdapterOfFileRecord.e(connection, argument);
+                owner.deleteOrUpdateAdapterOfFileRecord.handle(connection, argument);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.otherInsertAdapterOfFileRecord.d(connection, argument);
+                owner.otherInsertAdapterOfFileRecord.insert(connection, argument);
                 break;
         }
         return Unit.INSTANCE;

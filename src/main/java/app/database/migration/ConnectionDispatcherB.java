@@ -31,11 +31,11 @@ public final class ConnectionDispatcherB implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.insertAdapterOfItem.d(connection, argument);
+                owner.insertAdapterOfItem.insert(connection, argument);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.deleteOrUpdateAdapterOfItem.e(connection, argument);
+                owner.deleteOrUpdateAdapterOfItem.handle(connection, argument);
                 break;
         }
         return Unit.INSTANCE;

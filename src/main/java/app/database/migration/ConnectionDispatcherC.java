@@ -31,15 +31,15 @@ public final class ConnectionDispatcherC implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.insertAdapterOfRecordItem.d(connection, argument);
+                owner.insertAdapterOfRecordItem.insert(connection, argument);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.otherInsertAdapterOfRecordItem.d(connection, argument);
+                owner.otherInsertAdapterOfRecordItem.insert(connection, argument);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.deleteOrUpdateAdapterOfRecordItem.e(connection, argument);
+                owner.deleteOrUpdateAdapterOfRecordItem.handle(connection, argument);
                 break;
         }
         return Unit.INSTANCE;

@@ -31,11 +31,11 @@ public final class ConnectionDispatcherD implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.deleteOrUpdateAdapterOfElement.e(connection, argument);
+                owner.deleteOrUpdateAdapterOfElement.handle(connection, argument);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.insertAdapterOfElement.d(connection, argument);
+                owner.insertAdapterOfElement.insert(connection, argument);
                 break;
         }
         return Unit.INSTANCE;

@@ -30,16 +30,16 @@ public final class ConnectionDispatcherE implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                // Only kind 0 returns the adapter's own result, so its callers get what f returns
+                // Only kind 0 returns the adapter's own result, so its callers get what insertAndReturnId returns
                 // instead of Unit.
-                return owner.returningAdapterOfPlaylistHeader.f(connection, argument);
+                return owner.returningAdapterOfPlaylistHeader.insertAndReturnId(connection, argument);
             case 1:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.insertAdapterOfPlaylistHeader.d(connection, argument);
+                owner.insertAdapterOfPlaylistHeader.insert(connection, argument);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.otherInsertAdapterOfPlaylistHeader.d(connection, argument);
+                owner.otherInsertAdapterOfPlaylistHeader.insert(connection, argument);
                 return Unit.INSTANCE;
         }
     }

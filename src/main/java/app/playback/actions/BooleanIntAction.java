@@ -2,10 +2,14 @@ package app.playback.actions;
 
 import H3.t1_2;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ListenerSet;
+
 /**
  * Both constructors store the same pair and differ only in argument order.
  */
-public final class BooleanIntAction implements A2.r_2, A2.l_2 {
+public final class BooleanIntAction implements ListenerSet.Event, Consumer {
     public final int index;
 
     public final boolean flag;
@@ -16,7 +20,7 @@ public final class BooleanIntAction implements A2.r_2, A2.l_2 {
     }
 
     /**
-     * accept targets t1_2 and invoke targets x2.U_2, both with the same index and flag.
+     * accept targets t1_2 and invoke targets Player.Listener, both with the same index and flag.
      */
     @Override
     public void accept(Object object) {
@@ -27,7 +31,7 @@ public final class BooleanIntAction implements A2.r_2, A2.l_2 {
     @Override
     public void invoke(Object object) {
         boolean value = flag;
-        ((x2.U_2) object).z(index, value);
+        ((Player.Listener) object).onDeviceVolumeChanged(index, value);
     }
 
     public BooleanIntAction(boolean flag, int index) {

@@ -9,11 +9,20 @@ import android.graphics.drawable.Icon;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.HandlerWrapper;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadManager;
+import androidx.media3.exoplayer.offline.DownloadNotificationHelper;
+import androidx.media3.exoplayer.offline.DownloadService;
+
 import com.mitevik.muzza.playback.ExoDownloadService;
 
 import H2.y0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds and refreshes the download progress notification. The fields in use depend on which
@@ -46,7 +55,7 @@ public final class DownloadNotifier {
                 foreground = nextActive;
 
                 if (enabled) {
-                    ((A2.H_2) target).c(new y0_2(this, nextActive, 0));
+                    ((HandlerWrapper) target).post(new y0_2(this, nextActive, 0));
                 }
                 break;
             default:
@@ -56,34 +65,34 @@ public final class DownloadNotifier {
                 foreground = nextActive;
 
                 if (enabled) {
-                    ((A2.H_2) target).c(new y0_2(this, nextActive, 1));
+                    ((HandlerWrapper) target).post(new y0_2(this, nextActive, 1));
                 }
                 break;
         }
     }
 
     public void updateNotification() {
-        O2.m_2 state = ((O2.n_2) target).q;
+        O2.m_2 state = ((DownloadService) target).q;
 
         state.getClass();
 
-        O2.i_2 downloadStatus = state.b;
+        DownloadManager downloadStatus = state.b;
 
-        List downloads = downloadStatus.m;
+        List downloads = downloadStatus.getCurrentDownloads();
 
-        int stopReason = downloadStatus.k;
+        int stopReason = downloadStatus.getNotMetRequirements();
 
-        // Target is cast to both O2.n_2 and ExoDownloadService, so this method needs a target that
+        // Target is cast to both DownloadService and ExoDownloadService, so this method needs a target that
         // is both.
         ExoDownloadService service = (ExoDownloadService) this.target;
 
-        R7.k.f(downloads, "downloads");
+        Intrinsics.checkNotNullParameter(downloads, "downloads");
 
-        B0.c_2 builder = service.e().f;
+        DownloadNotificationHelper builder = service.e().f;
 
         // A single download uses its own name; otherwise a plural string with the count, for
         // example "3" for three downloads.
-        String title = downloads.size() == 1 ? A2.O_2.n(((O2.d_2) downloads.get(0)).a.t)
+        String title = downloads.size() == 1 ? Util.fromUtf8Bytes(((Download) downloads.get(0)).request.data)
                 : service.getResources()
                 .getQuantityString(2131623943, downloads.size(), downloads.size());
 
@@ -105,19 +114,19 @@ public final class DownloadNotifier {
              index < downloads.size();
              ++index) {
 
-            O2.d_2 bitrateInfo = (O2.d_2) downloads.get(index);
+            Download bitrateInfo = (Download) downloads.get(index);
 
-            switch (bitrateInfo.b) {
+            switch (bitrateInfo.state) {
 
                 // States 2 and 7 both count as active downloads.
                 case 2:
                 case 7:
-                    float percent = bitrateInfo.h.b;
+                    float percent = bitrateInfo.getPercentDownloaded();
                     if (percent != -1.0F) {
                         sum += percent;
                         limit = 0;
                     }
-                    hasSize |= bitrateInfo.h.a > 0L;
+                    hasSize |= bitrateInfo.getBytesDownloaded() > 0L;
                     count++;
                     downloading = true;
                     break;
@@ -221,13 +230,13 @@ public final class DownloadNotifier {
 
                 .build();
 
-        R7.k.e(first, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(first, "build(...)");
 
-        // The first update goes through A2.O_2.O with id 1. Later ones post the same id 1,
+        // The first update goes through Util.setForegroundServiceNotification with id 1. Later ones post the same id 1,
         // replacing the shown notification.
         if (!foreground) {
 
-            A2.O_2.O((O2.n_2) this.target,
+            Util.setForegroundServiceNotification((DownloadService) this.target,
                     1, first, 1,
 
                     "dataSync");
@@ -236,7 +245,7 @@ public final class DownloadNotifier {
 
         } else {
 
-            NotificationManager manager = (NotificationManager) ((O2.n_2) this.target)
+            NotificationManager manager = (NotificationManager) ((DownloadService) this.target)
                     .getSystemService("notification");
 
             manager.notify(1, first);
@@ -255,7 +264,7 @@ public final class DownloadNotifier {
     /**
      * Only this constructor stores an android Handler, which updateNotification casts to.
      */
-    public DownloadNotifier(O2.n_2 service) {
+    public DownloadNotifier(DownloadService service) {
         this.mode = 2;
         this.target = service;
         handler = new Handler(Looper.getMainLooper());
@@ -264,16 +273,16 @@ public final class DownloadNotifier {
     /**
      * Mode 1 builds its handler with tag 17; every other mode uses 16.
      */
-    public DownloadNotifier(Context context, Looper looper, A2.F_2 clock, int mode) {
+    public DownloadNotifier(Context context, Looper looper, Clock clock, int mode) {
         this.mode = mode;
         switch (mode) {
             case 1:
                 this.handler = new T.p_2(17, context.getApplicationContext());
-                this.target = clock.a(looper, null);
+                this.target = clock.createHandler(looper, null);
                 return;
             default:
                 this.handler = new T.p_2(16, context.getApplicationContext());
-                this.target = clock.a(looper, null);
+                this.target = clock.createHandler(looper, null);
                 return;
         }
     }

@@ -2,7 +2,12 @@ package app.playback.actions;
 
 import H3.t1_2;
 
-public final class IntPairConsumer  implements A2.r_2, A2.l_2 {
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ListenerSet;
+
+public final class IntPairConsumer  implements ListenerSet.Event, Consumer {
     public final int kind;
 
     public final int first;
@@ -16,7 +21,7 @@ public final class IntPairConsumer  implements A2.r_2, A2.l_2 {
 
     @Override
     public void accept(Object object) {
-        // Kind 1 calls q0 directly; other kinds call u0 first, then R on its a field.
+        // Kind 1 calls q0 directly; other kinds call u0 first, then moveMediaItem on its a field.
         switch (kind) {
             case 1:
                 int i = this.second;
@@ -25,18 +30,18 @@ public final class IntPairConsumer  implements A2.r_2, A2.l_2 {
             default:
                 t1_2 reaction = (t1_2) object;
                 reaction.u0();
-                ((x2.e_2) reaction.a).R(first, second);
+                ((BasePlayer) reaction.a).moveMediaItem(first, second);
                 break;
         }
     }
 
     /**
-     * Ignores kind; always calls P with the stored pair.
+     * Ignores kind; always calls onSurfaceSizeChanged with the stored pair.
      */
     @Override
     public void invoke(Object object) {
         int i = this.second;
-        ((x2.U_2) object).P(this.first, i);
+        ((Player.Listener) object).onSurfaceSizeChanged(this.first, i);
     }
 
 }

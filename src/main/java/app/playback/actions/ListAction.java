@@ -2,9 +2,13 @@ package app.playback.actions;
 
 import H3.j1_2;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.session.MediaSession;
+
 import java.util.List;
 
-public final class ListAction implements A2.r_2, j1_2 {
+public final class ListAction implements ListenerSet.Event, j1_2 {
     public final int kind;
 
     public final List items;
@@ -18,7 +22,7 @@ public final class ListAction implements A2.r_2, j1_2 {
      * Both kinds forward the same list to n unchanged, so kind has no effect here.
      */
     @Override
-    public Object g(H3.n0_2 mediaSessionServiceLegacyStub, H3.v0_2 controllerInfoLegacyStub, int psc) {
+    public Object g(H3.n0_2 mediaSessionServiceLegacyStub, MediaSession.ControllerInfo controllerInfoLegacyStub, int psc) {
         switch (kind){
             case 1:
                 List list = items;
@@ -37,8 +41,8 @@ public final class ListAction implements A2.r_2, j1_2 {
     @Override
     public void invoke(Object object) {
         List list = this.items;
-        x2.U_2 listener = (x2.U_2) object;
+        Player.Listener listener = (Player.Listener) object;
 
-        listener.H(list);
+        listener.onCues(list);
     }
 }

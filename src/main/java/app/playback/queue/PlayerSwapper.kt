@@ -1,10 +1,10 @@
 package app.playback.queue
 
-import Q2.p_2
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import app.logging.AppLogger
 import com.mitevik.muzza.playback.MusicService
 import kotlinx.coroutines.CoroutineScope
@@ -49,7 +49,7 @@ class PlayerSwapper(
         if (currentIndex == -1) return
 
         val builder = ExoPlayer.Builder(service)
-            .setMediaSourceFactory(p_2(service.playbackContext))
+            .setMediaSourceFactory(DefaultMediaSourceFactory(service.playbackContext))
             .setRenderersFactory(ServiceCallbacks(service))
             .setHandleAudioBecomingNoisy(false)
             .setWakeMode(C.WAKE_MODE_NETWORK)

@@ -1,21 +1,15 @@
 package app.scroll.fling
 
-import A2.F_2
+import androidx.media3.common.util.Clock
 import O3.e_2
 import O3.f_2
-import R7.s_2
-import R7.v_2
 import S0.m_2
-import V2.r_2
+import androidx.media3.exoplayer.video.VideoFrameReleaseControl
 import android.content.Context
 import android.content.res.AssetManager
 import android.os.Build
 import android.view.ViewConfiguration
 import c0.y1_2
-import c8.E_2
-import c8.y0_2
-import e8.j_2
-import e8.q_2
 import i0.Y
 import java.io.File
 import java.io.FileInputStream
@@ -23,10 +17,17 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.Serializable
 import java.util.concurrent.Executor
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import n5.M_2
-import n5.O_2
-import n5.h0_2
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.CallableReference
+import kotlin.jvm.internal.Ref
+import kotlin.sequences.SequenceScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+import com.google.common.collect.ImmutableList
 import t.u_2
 import u1.n_2
 import x.D1_2
@@ -106,13 +107,13 @@ class FlingController {
         scroller = version
     }
 
-    constructor(context: Context, c: r_2) {
+    constructor(context: Context, c: VideoFrameReleaseControl) {
         executor = context.applicationContext
         mapServer = c
-        val defaults: M_2 = O_2.o
-        flingType = h0_2.r
+        val defaults: ImmutableList<Any> = ImmutableList.of()
+        flingType = ImmutableList.of<Any>()
         inputLocal = o0_2.a
-        mapName = F_2.a
+        mapName = Clock.DEFAULT
     }
 
     fun scrollBy(scope: K1_2, delta: Float): Float {
@@ -166,9 +167,9 @@ class FlingController {
             handled
         }
         if (canScroll) {
-            val uptime = (D7.m_2.h0(event.a as List<*>) as S0.v_2).b
-            // This counts as handled only when sending to the channel does not give a q_2.
-            return (flingType as j_2).q(T0_2(scrollDelta, uptime, false)) !is q_2
+            val uptime = ((event.a as List<*>).first() as S0.v_2).b
+            // This counts as handled only when sending to the channel does not fail.
+            return (flingType as Channel<Any?>).trySend(T0_2(scrollDelta, uptime, false)).isSuccess
         }
         // When scrolling is not possible, the event counts as consumed only while an animation is
         // running.
@@ -206,9 +207,9 @@ class FlingController {
         // This is true only while the animation block is suspended.
         isScrolling = true
         val block = d1_2(logic, animation, null)
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val scope = y0_2(continuation.context, continuation, 0)
-            a2.d_2.D(scope, true, scope, block)
+        coroutineScope {
+            val scope = this
+            (block as suspend CoroutineScope.() -> Any?).invoke(scope)
         }
         isScrolling = false
     }
@@ -222,24 +223,24 @@ class FlingController {
             scrollFactor: Float,
             maxFactor: Float
         ) {
-            val combinedTarget = v_2()
-            combinedTarget.f = target
+            val combinedTarget = Ref.ObjectRef<Any?>()
+            combinedTarget.element = target
             controller.trackVelocity(target)
             // Targets already queued are merged into one and also fed to the velocity tracker, so
             // a burst of wheel events becomes a single animation.
-            val pending = combineTargets(controller.flingType as j_2)
+            val pending = combineTargets(controller.flingType as Channel<Any?>)
             if (pending != null) {
                 controller.trackVelocity(pending)
-                combinedTarget.f = (combinedTarget.f as T0_2).a(pending)
+                combinedTarget.element = (combinedTarget.element as T0_2).a(pending)
             }
-            val delta = s_2()
-            delta.f = logic.g(logic.e((combinedTarget.f as T0_2).a))
+            val delta = Ref.FloatRef()
+            delta.element = logic.g(logic.e((combinedTarget.element as T0_2).a))
             // A zero delta ends the call here, with no animation and no fling.
-            if (S0_2.a(delta.f)) {
+            if (S0_2.a(delta.element)) {
                 return
             }
-            val animationState = v_2()
-            animationState.f = t.e_2.b(0.0f, 0.0f, 30)
+            val animationState = Ref.ObjectRef<Any?>()
+            animationState.element = t.e_2.b(0.0f, 0.0f, 30)
             val animation = X0_2(delta, animationState, combinedTarget, scrollFactor, controller, maxFactor, logic, null)
             controller.runAnimation(logic, animation)
             val tracker = controller.mapName as Y
@@ -251,8 +252,8 @@ class FlingController {
             if (velocity == 0L) {
                 // For example, a delta of 250 with maxFactor 5 gives speed min(2.5, 5) = 2.5,
                 // which becomes ±2500 on the scroll axis.
-                val speed = Math.min(Math.abs(delta.f) / 100, maxFactor)
-                val axisVelocity = logic.d(Math.signum(delta.f)) * speed * 1000
+                val speed = Math.min(Math.abs(delta.element) / 100, maxFactor)
+                val axisVelocity = logic.d(Math.signum(delta.element)) * speed * 1000
                 velocity = if (axisVelocity == 0.0f) {
                     0L
                 } else if (logic.d == e1_2.Horizontal) {
@@ -261,18 +262,18 @@ class FlingController {
                     n_2.b(0.0f, axisVelocity)
                 }
             }
-            val onScrollStopped: R7.a_2 = controller.scroller as s0.d_2
-            val node = onScrollStopped.f as G1_2
-            E_2.A(node.X.c(), null, null, D1_2(node, velocity, null), 3)
+            val onScrollStopped: CallableReference = controller.scroller as s0.d_2
+            val node = onScrollStopped.boundReceiver as G1_2
+            node.X.c().launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, D1_2(node, velocity, null) as suspend CoroutineScope.() -> Unit)
         }
 
         @JvmStatic
         suspend fun awaitNextTarget(
             controller: FlingController,
-            target: v_2,
-            delta: s_2,
+            target: Ref.ObjectRef<Any?>,
+            delta: Ref.FloatRef,
             logic: N1_2,
-            animationState: v_2,
+            animationState: Ref.ObjectRef<Any?>,
             timeout: Long
         ): Boolean {
             // A negative timeout returns at once without waiting for a target.
@@ -280,19 +281,19 @@ class FlingController {
                 return false
             }
             // This is null when the timeout elapses, and that counts as not moved.
-            val next = E_2.N(timeout, Z0_2(controller, null)) as T0_2?
+            val next = withTimeoutOrNull(timeout, Z0_2(controller, null) as suspend CoroutineScope.() -> Any?) as T0_2?
             val moved: Boolean
             if (next != null) {
-                val c = (target.f as T0_2).c
+                val c = (target.element as T0_2).c
                 val offset = next.a
                 val time = next.b
                 // The new offset and time replace the old ones, but the c flag is carried over
                 // from the previous target.
-                target.f = T0_2(offset, time, c)
-                delta.f = logic.i(logic.e(offset))
-                animationState.f = t.e_2.b(0.0f, 0.0f, 30)
+                target.element = T0_2(offset, time, c)
+                delta.element = logic.i(logic.e(offset))
+                animationState.element = t.e_2.b(0.0f, 0.0f, 30)
                 controller.trackVelocity(next)
-                moved = !S0_2.a(delta.f)
+                moved = !S0_2.a(delta.element)
             } else {
                 moved = false
             }
@@ -300,10 +301,10 @@ class FlingController {
         }
 
         @JvmStatic
-        fun combineTargets(channel: j_2): T0_2? {
+        fun combineTargets(channel: Channel<Any?>): T0_2? {
             val receive = y1_2(25, channel)
             var combined: T0_2? = null
-            val iterator = T7.b_2.F(b1(receive, null))
+            val iterator = kotlin.sequences.iterator(b1(receive, null) as suspend SequenceScope<Any?>.() -> Unit)
             while (iterator.hasNext()) {
                 var next = iterator.next() as T0_2
                 if (combined != null) {

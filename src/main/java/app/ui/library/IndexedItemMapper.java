@@ -16,8 +16,11 @@ import com.mitevik.muzza.models.spotify.playlists.SpotifyPlaylistItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
-public final class IndexedItemMapper implements Q7.c_2 {
+public final class IndexedItemMapper implements Function1 {
     public final int classId;
     /**
      * Constructor order is (mapper, items). For classIds 0 to 6, items is a List indexed by the
@@ -59,7 +62,7 @@ public final class IndexedItemMapper implements Q7.c_2 {
                 long j = ((F0.u_2) obj).a;
                 ((ValueSetter) this.mapper).invoke(F0.C_2.D(j));
                 ((ValueSetter) this.items).invoke(Boolean.valueOf(F0.u_2.c(j, DefaultColors.Unspecified)));
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SpotifyPlaylistItem spotifyPlaylistItem = (SpotifyPlaylistItem) this.items;
@@ -71,16 +74,16 @@ public final class IndexedItemMapper implements Q7.c_2 {
                 } else {
                     mediaItemList.removeIf(new PlaylistItemMatcher(spotifyPlaylistItem, 1)::invoke);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // The Throwable is ignored, and the entry is removed either way. ArrayList.remove
                 // drops the first equal element and does nothing if it is absent.
                 Throwable th = (Throwable) obj;
                 F.A0_2 registry = (F.A0_2) this.mapper;
                 synchronized (registry.o) {
-                    ((ArrayList) registry.p).remove((c8.l_2) this.items);
+                    ((ArrayList) registry.p).remove((CancellableContinuation) this.items);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             default:
                 w0.j_2 request = (w0.j_2) obj;
                 long j2;
@@ -92,8 +95,8 @@ public final class IndexedItemMapper implements Q7.c_2 {
                     j2 = w0.k.e;
                     w0.k.e = 1 + j2;
                 }
-                Q7.c_2 function1 = (Q7.c_2) this.mapper;
-                Q7.c_2 function12 = (Q7.c_2) this.items;
+                Function1 function1 = (Function1) this.mapper;
+                Function1 function12 = (Function1) this.items;
                 return new w0.b_2(j2, request, function1, function12);
         }
     }

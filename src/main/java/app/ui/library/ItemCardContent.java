@@ -1,6 +1,6 @@
 package app.ui.library;
 
-import app.navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import app.playback.queue.ActionCallbacks;
 
@@ -15,16 +15,16 @@ import android.content.Context;
 
 import app.library.ItemClickAction;
 
-import c8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import C7.Unit;
+import kotlin.Unit;
 
 import app.state.ChipGridState;
 
-import Q7.Function0;
-import Q7.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import R7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.Composer;
 import i0.MutableState;
@@ -47,12 +47,12 @@ public final class ItemCardContent implements Function4 {
     public final State loadingState;
     public final MutableState listState;
     public final DialogController repository;
-    public final Navigator settings;
+    public final NavHostController settings;
     public final State selectedState;
     public final CoroutineScope scope;
     public final State visibleState;
 
-    public ItemCardContent(N0.a_2 colorScheme, DialogController dialogController, Navigator navigator, CoroutineScope coroutineScope, MutableState selectedState, ActionCallbacks actionCallbacks, MutableState listState, State loadingState, Context context, MutableState visibleState) {
+    public ItemCardContent(N0.a_2 colorScheme, DialogController dialogController, NavHostController navigator, CoroutineScope coroutineScope, MutableState selectedState, ActionCallbacks actionCallbacks, MutableState listState, State loadingState, Context context, MutableState visibleState) {
         this.navigator = colorScheme;
         this.repository = dialogController;
         this.settings = navigator;
@@ -65,14 +65,14 @@ public final class ItemCardContent implements Function4 {
         this.visibleState = visibleState;
     }
 
-    @Override // Q7.Function4
+    @Override // Function4
     public final Object invoke(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
         D.d_2 itemScope = (D.d_2) scopeArg;
         final AccountItem item = (AccountItem) itemArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(itemScope, "<this>");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(itemScope, "<this>");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Remembered click handler, rebuilt only when its inputs change
         composer.b0(-313980666);
         // Uses | rather than || so every check runs on every pass. Any one reporting a change
@@ -82,7 +82,7 @@ public final class ItemCardContent implements Function4 {
         if (clickChanged || clickValue == i0.j_2.a) {
             final N0.a_2 colorScheme = this.navigator;
             final DialogController dialogController = this.repository;
-            final Navigator navigator = this.settings;
+            final NavHostController navigator = this.settings;
             final CoroutineScope coroutineScope = this.scope;
             clickValue = new ItemClickAction(colorScheme, dialogController, item, navigator, coroutineScope, 1);
             composer.m0(clickValue);
@@ -94,7 +94,7 @@ public final class ItemCardContent implements Function4 {
         // listed is never selected.
         final State selection = this.selectedState;
         // The item is selected when the current selection refers to it
-        boolean isSelected = item instanceof AccountInfo ? Intrinsics.b(((ChipGridState) selection.getValue()) != null ? ((ChipGridState) selection.getValue()).id : null, ((AccountInfo) item).id) : item instanceof AccountEntry ? Intrinsics.b(((ChipGridState) selection.getValue()) != null && ((ChipGridState) selection.getValue()).entry != null ? ((ChipGridState) selection.getValue()).entry.key : null, ((AccountEntry) item).key) : item instanceof AccountSummary ? Intrinsics.b(((ChipGridState) selection.getValue()) != null && ((ChipGridState) selection.getValue()).summary != null ? ((ChipGridState) selection.getValue()).summary.id : null, ((AccountSummary) item).id) : false;
+        boolean isSelected = item instanceof AccountInfo ? Intrinsics.areEqual(((ChipGridState) selection.getValue()) != null ? ((ChipGridState) selection.getValue()).id : null, ((AccountInfo) item).id) : item instanceof AccountEntry ? Intrinsics.areEqual(((ChipGridState) selection.getValue()) != null && ((ChipGridState) selection.getValue()).entry != null ? ((ChipGridState) selection.getValue()).entry.key : null, ((AccountEntry) item).key) : item instanceof AccountSummary ? Intrinsics.areEqual(((ChipGridState) selection.getValue()) != null && ((ChipGridState) selection.getValue()).summary != null ? ((ChipGridState) selection.getValue()).summary.id : null, ((AccountSummary) item).id) : false;
         boolean visible = ((Boolean) this.visibleState.getValue()).booleanValue();
         composer.b0(-313919817);
         // The long-click handler is cached the same way. It has more inputs because it also
@@ -105,7 +105,7 @@ public final class ItemCardContent implements Function4 {
             final AccountItem clickedItem = item;
             final ActionCallbacks actionCallbacks = this.actions;
             final Context context = this.context;
-            final Navigator navigator = this.settings;
+            final NavHostController navigator = this.settings;
             final MutableState listState = this.listState;
             final State loadingState = this.loadingState;
             ItemLongClickAction longClickAction = new ItemLongClickAction(clickedItem, actionCallbacks, context, navigator, selection, listState, loadingState);
@@ -117,6 +117,6 @@ public final class ItemCardContent implements Function4 {
         // The same onClick drives both the action slot and the clickable modifier, so both start
         // one action.
         ItemActionsKt.ItemCard(changed >> 3 & 0xe, 252, null, composer, null, null, s0.f_2.e(-1394214367, new ActionSlotContent(6, onClick), composer), item, D.d_2.a(itemScope, v.z_2.p(y0.o_2.a, false, onClick, onLongClick, 239), 7), false, false, isSelected, visible);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

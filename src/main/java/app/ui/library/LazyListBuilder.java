@@ -1,6 +1,6 @@
 package app.ui.library;
 
-import app.navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import app.playback.queue.ActionCallbacks;
 
@@ -18,16 +18,16 @@ import app.ui.screen.SuggestionRowLambda;
 
 import app.viewmodel.SearchSuggestionState;
 
-import C7.Unit;
+import kotlin.Unit;
 
 import D.LazyListScope;
 
-import Q7.Function0;
-import Q7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import R7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import c8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import i0.MutableState;
 import i0.State;
@@ -46,7 +46,7 @@ public final class LazyListBuilder implements Function1 {
     public final State state;
     public final N0.a_2 navigator;
     public final DialogController repository;
-    public final Navigator settings;
+    public final NavHostController settings;
     public final CoroutineScope scope;
     public final State dispatcher;
     public final State selection;
@@ -54,7 +54,7 @@ public final class LazyListBuilder implements Function1 {
     public final Function1 sectionContent;
     public final SelectHandler onSelect;
 
-    public LazyListBuilder(MutableState state, N0.a_2 colorScheme, DialogController dialogController, Navigator navigator, CoroutineScope coroutineScope, MutableState dispatcher, ActionCallbacks actionCallbacks, Function0 itemContent, MutableState selection, CoroutineScope sessionScope, Function1 emptyContent, SelectHandler onSelect, Function1 sectionContent) {
+    public LazyListBuilder(MutableState state, N0.a_2 colorScheme, DialogController dialogController, NavHostController navigator, CoroutineScope coroutineScope, MutableState dispatcher, ActionCallbacks actionCallbacks, Function0 itemContent, MutableState selection, CoroutineScope sessionScope, Function1 emptyContent, SelectHandler onSelect, Function1 sectionContent) {
         this.state = state;
         this.navigator = colorScheme;
         this.repository = dialogController;
@@ -70,10 +70,10 @@ public final class LazyListBuilder implements Function1 {
         this.sectionContent = sectionContent;
     }
 
-    @Override // Q7.Function1
+    @Override // Function1
     public final Object invoke(Object scopeArg) {
         LazyListScope listScope = (LazyListScope) scopeArg;
-        Intrinsics.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         State state = this.state;
         // Each non-empty section gets a header followed by its items
         if (!((SearchSuggestionState) state.getValue()).results.isEmpty()) {
@@ -117,6 +117,6 @@ public final class LazyListBuilder implements Function1 {
         IndexAccessFunction recentAccess = new IndexAccessFunction(22, recent);
         SelectableItemLambda selectableItemLambda = new SelectableItemLambda(recent, emptyContent, itemContent, sectionContent, 1);
         listScope.s(recentCount, recentMapper, recentAccess, new s0.e_2(selectableItemLambda, true, 802480018));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

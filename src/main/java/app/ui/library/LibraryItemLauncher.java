@@ -4,21 +4,23 @@ import app.ui.model.LibraryItem;
 
 import app.ui5.DialogState;
 
-import c8.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * classId 0 opens LibraryItemContent branch 0, the ClickHandler list item. Any other value opens
  * branch 3, the ArtistInfoDialog.
  */
-public final class LibraryItemLauncher implements Q7.a_2 {
+public final class LibraryItemLauncher implements Function0 {
     public final int classId;
-    public final Q7.a_2 onClick;
+    public final Function0 onClick;
     public final LibraryItem item;
-    public final B_2 modifier;
+    public final CoroutineScope modifier;
     public final DialogState scope;
     public final N0.a_2 loader;
 
-    public LibraryItemLauncher(N0.a_2 loader, DialogState dialogState, LibraryItem libraryItem, B_2 coroutineScope, Q7.a_2 function0, int i) {
+    public LibraryItemLauncher(N0.a_2 loader, DialogState dialogState, LibraryItem libraryItem, CoroutineScope coroutineScope, Function0 function0, int i) {
         this.classId = i;
         this.loader = loader;
         this.scope = dialogState;
@@ -35,12 +37,12 @@ public final class LibraryItemLauncher implements Q7.a_2 {
                 this.loader.a(0);
                 LibraryItemContent libraryItemContent = new LibraryItemContent(this.item, this.modifier, this.onClick, this.scope, 0);
                 this.scope.show(new s0.e_2(libraryItemContent, true, -901468737));
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.loader.a(0);
                 LibraryItemContent libraryItemContent2 = new LibraryItemContent(this.item, this.modifier, this.onClick, this.scope, 3);
                 this.scope.show(new s0.e_2(libraryItemContent2, true, 2047951739));
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.library;
 import B.E_2;
 import B.v0_2;
 
-import J3.B_2;
+import androidx.navigation.NavHostController;
 
 import app.dispatch.CollectionUtils;
 
@@ -18,9 +18,14 @@ import app.ui.util.UiHelpers;
 import c0.Q2_2;
 
 import i0.G_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Menu and list-item button contents for songs and albums, selected by classId.
-public final class ListItemContent implements Q7.f_2 {
+public final class ListItemContent implements Function3 {
     /**
      * classId picks the branch in c. 0 shows SongDetailScreen for a MediaItem, 1 builds the song
      * row button, 2 and 3 show addToCollection for a FilterHolder, and any other value builds the
@@ -29,14 +34,14 @@ public final class ListItemContent implements Q7.f_2 {
     public final int classId;
     public final LibraryItem item;
     public final DialogState scope;
-    public final Q7.a_2 onClick;
+    public final Function0 onClick;
     /**
-     * modifier holds a J3.B_2, the type NavigateToItem takes as navigator, unlike the c8.B_2 held
+     * modifier holds a NavHostController, the type NavigateToItem takes as navigator, unlike the CoroutineScope held
      * by LibraryItemContent.
      */
-    public final B_2 modifier;
+    public final NavHostController modifier;
 
-    public ListItemContent(LibraryItem libraryItem, B_2 navigator, Q7.a_2 function0, DialogState dialogState, int i) {
+    public ListItemContent(LibraryItem libraryItem, NavHostController navigator, Function0 function0, DialogState dialogState, int i) {
         this.classId = i;
         this.item = libraryItem;
         this.modifier = navigator;
@@ -47,7 +52,7 @@ public final class ListItemContent implements Q7.f_2 {
     /**
      * Same fields as the other constructor, with DialogState moved to the front.
      */
-    public ListItemContent(DialogState dialogState, LibraryItem libraryItem, B_2 navigator, Q7.a_2 function0, int i) {
+    public ListItemContent(DialogState dialogState, LibraryItem libraryItem, NavHostController navigator, Function0 function0, int i) {
         this.classId = i;
         this.scope = dialogState;
         this.item = libraryItem;
@@ -56,7 +61,7 @@ public final class ListItemContent implements Q7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
                 E_2 show = (E_2) obj;
@@ -64,7 +69,7 @@ public final class ListItemContent implements Q7.f_2 {
                 // Mask 17 tests bits 0 and 4. Flags 16 passes the skip check below, while 0, 1 or
                 // 17 run the body.
                 int flags = ((Number) obj3).intValue();
-                R7.k.f(show, "$this$show");
+                Intrinsics.checkNotNullParameter(show, "$this$show");
                 // Skip when nothing changed and the composer allows skipping
                 if ((flags & 17) == 16 && composer.E()) {
                     composer.V();
@@ -81,16 +86,16 @@ public final class ListItemContent implements Q7.f_2 {
                         rememberedValue = new DialogLauncher(this.onClick, dialogState, 3);
                         composer.m0(rememberedValue);
                     }
-                    Q7.a_2 function0 = (Q7.a_2) rememberedValue;
+                    Function0 function0 = (Function0) rememberedValue;
                     composer.p(false);
                     UiHelpers.SongDetailScreen(mediaItem, null, this.modifier, null, null, function0, false, composer, 0, 26);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v0_2 SongListItem = (v0_2) obj;
                 G_2 composer2 = (G_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                R7.k.f(SongListItem, "$this$SongListItem");
+                Intrinsics.checkNotNullParameter(SongListItem, "$this$SongListItem");
                 if ((flags2 & 17) == 16 && composer2.E()) {
                     composer2.V();
                 } else {
@@ -99,9 +104,9 @@ public final class ListItemContent implements Q7.f_2 {
                     boolean changed4 = composer2.f(dialogState2);
                     LibraryItem obj5 = this.item;
                     boolean changed5 = changed4 | composer2.f(obj5);
-                    B_2 navigator = this.modifier;
+                    NavHostController navigator = this.modifier;
                     boolean changed6 = changed5 | composer2.h(navigator);
-                    Q7.a_2 function02 = this.onClick;
+                    Function0 function02 = this.onClick;
                     // The constant false checked through composer2.g joins the other checks, and |
                     // keeps every check running on each pass.
                     boolean changed7 = composer2.f(function02) | changed6 | composer2.g(false);
@@ -112,22 +117,22 @@ public final class ListItemContent implements Q7.f_2 {
                         rememberedValue2 = new ListItemLauncher(dialogState2, obj5, navigator, function02, 0);
                         composer2.m0(rememberedValue2);
                     }
-                    Q7.a_2 function03 = (Q7.a_2) rememberedValue2;
+                    Function0 function03 = (Function0) rememberedValue2;
                     composer2.p(false);
                     Q2_2.k(function03, null, false, null, null, ChipRowKt.songItemContent, composer2, 1572864, 62);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 E_2 show2 = (E_2) obj;
                 G_2 composer3 = (G_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                R7.k.f(show2, "$this$show");
+                Intrinsics.checkNotNullParameter(show2, "$this$show");
                 if ((flags3 & 17) == 16 && composer3.E()) {
                     composer3.V();
                 } else {
                     FilterHolder filterHolder = (FilterHolder) this.item;
                     composer3.b0(116366079);
-                    Q7.a_2 function04 = this.onClick;
+                    Function0 function04 = this.onClick;
                     boolean changed8 = composer3.f(function04);
                     DialogState dialogState3 = this.scope;
                     boolean changed9 = composer3.f(dialogState3) | changed8;
@@ -138,22 +143,22 @@ public final class ListItemContent implements Q7.f_2 {
                         rememberedValue3 = new DialogLauncher(function04, dialogState3, 4);
                         composer3.m0(rememberedValue3);
                     }
-                    Q7.a_2 function05 = (Q7.a_2) rememberedValue3;
+                    Function0 function05 = (Function0) rememberedValue3;
                     composer3.p(false);
                     CollectionUtils.addToCollection(filterHolder, this.modifier, function05, composer3, 0);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 E_2 show3 = (E_2) obj;
                 G_2 composer4 = (G_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                R7.k.f(show3, "$this$show");
+                Intrinsics.checkNotNullParameter(show3, "$this$show");
                 if ((flags4 & 17) == 16 && composer4.E()) {
                     composer4.V();
                 } else {
                     FilterHolder filterHolder2 = (FilterHolder) this.item;
                     composer4.b0(-193858626);
-                    Q7.a_2 function06 = this.onClick;
+                    Function0 function06 = this.onClick;
                     boolean changed10 = composer4.f(function06);
                     DialogState dialogState4 = this.scope;
                     boolean changed11 = composer4.f(dialogState4) | changed10;
@@ -162,17 +167,17 @@ public final class ListItemContent implements Q7.f_2 {
                         rememberedValue4 = new DialogLauncher(function06, dialogState4, 5);
                         composer4.m0(rememberedValue4);
                     }
-                    Q7.a_2 function07 = (Q7.a_2) rememberedValue4;
+                    Function0 function07 = (Function0) rememberedValue4;
                     composer4.p(false);
                     CollectionUtils.addToCollection(filterHolder2, this.modifier, function07, composer4, 0);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             // Any classId outside 0..3 lands here and casts obj to v0_2.
             default:
                 v0_2 AlbumListItem = (v0_2) obj;
                 G_2 composer5 = (G_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                R7.k.f(AlbumListItem, "$this$AlbumListItem");
+                Intrinsics.checkNotNullParameter(AlbumListItem, "$this$AlbumListItem");
                 if ((flags5 & 17) == 16 && composer5.E()) {
                     composer5.V();
                 } else {
@@ -181,9 +186,9 @@ public final class ListItemContent implements Q7.f_2 {
                     boolean changed12 = composer5.f(dialogState5);
                     LibraryItem obj6 = this.item;
                     boolean changed13 = changed12 | composer5.f(obj6);
-                    B_2 navigator2 = this.modifier;
+                    NavHostController navigator2 = this.modifier;
                     boolean changedInstance = changed13 | composer5.h(navigator2);
-                    Q7.a_2 function08 = this.onClick;
+                    Function0 function08 = this.onClick;
                     boolean changed14 = composer5.f(function08) | changedInstance;
                     Object rememberedValue5 = composer5.P();
                     if (changed14 || rememberedValue5 == i0.j_2.a) {
@@ -192,11 +197,11 @@ public final class ListItemContent implements Q7.f_2 {
                         rememberedValue5 = new ListItemLauncher(dialogState5, obj6, navigator2, function08, 1);
                         composer5.m0(rememberedValue5);
                     }
-                    Q7.a_2 function09 = (Q7.a_2) rememberedValue5;
+                    Function0 function09 = (Function0) rememberedValue5;
                     composer5.p(false);
                     Q2_2.k(function09, null, false, null, null, ChipRowKt.albumItemContent, composer5, 1572864, 62);
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

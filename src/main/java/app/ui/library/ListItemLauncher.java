@@ -1,23 +1,25 @@
 package app.ui.library;
 
-import J3.B_2;
+import androidx.navigation.NavHostController;
 
 import app.ui.model.LibraryItem;
 
 import app.ui5.DialogState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ListItemLauncher implements Q7.a_2 {
+public final class ListItemLauncher implements Function0 {
     /**
      * classId 0 shows ListItemContent branch 0, the song details. Any other value shows branch 3,
      * addToCollection. Unlike LibraryItemLauncher, nothing is called before show.
      */
     public final int classId;
     public final DialogState scope;
-    public final Q7.a_2 onClick;
+    public final Function0 onClick;
     public final LibraryItem item;
-    public final B_2 modifier;
+    public final NavHostController modifier;
 
-    public ListItemLauncher(DialogState dialogState, LibraryItem libraryItem, B_2 navigator, Q7.a_2 function0, int i) {
+    public ListItemLauncher(DialogState dialogState, LibraryItem libraryItem, NavHostController navigator, Function0 function0, int i) {
         this.classId = i;
         this.scope = dialogState;
         this.item = libraryItem;
@@ -31,11 +33,11 @@ public final class ListItemLauncher implements Q7.a_2 {
             case 0:
                 ListItemContent listItemContent = new ListItemContent(this.item, this.modifier, this.onClick, this.scope, 0);
                 this.scope.show(new s0.e_2(listItemContent, true, -1530639058));
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             default:
                 ListItemContent listItemContent2 = new ListItemContent(this.item, this.modifier, this.onClick, this.scope, 3);
                 this.scope.show(new s0.e_2(listItemContent2, true, -2088492096));
-                return C7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

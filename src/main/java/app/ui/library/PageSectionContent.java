@@ -1,16 +1,16 @@
 package app.ui.library;
 
-import app.navigation.Navigator;
+import androidx.navigation.NavHostController;
 
-import Q7.Function0;
-import Q7.Function1;
-import Q7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.helpers.UiHelpers;
 
 import app.viewmodel.ExploreViewModel;
 
-import C7.Unit;
+import kotlin.Unit;
 
 import i0.Composer;
 
@@ -26,9 +26,9 @@ public final class PageSectionContent implements Function2 {
     public final ExploreViewModel viewModel;
     public final Function1 content;
     public final Function1 footer;
-    public final Navigator settings;
+    public final NavHostController settings;
 
-    public PageSectionContent(String title, Function1 content, Navigator settings, Function1 footer, Function0 action, ExploreViewModel viewModel, int index, int mode) {
+    public PageSectionContent(String title, Function1 content, NavHostController settings, Function1 footer, Function0 action, ExploreViewModel viewModel, int index, int mode) {
         this.mode = mode;
         this.title = title;
         this.content = content;
@@ -38,7 +38,7 @@ public final class PageSectionContent implements Function2 {
         this.viewModel = viewModel;
     }
 
-    @Override // Q7.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
@@ -56,6 +56,6 @@ public final class PageSectionContent implements Function2 {
                 UiHelpers.SearchBar(this.title, this.content, this.settings, this.footer, this.action, this.viewModel, defaultComposer, defaultFlags);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,22 @@
 package app.ui.library;
 
-import G7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import I7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import C7.Unit;
+import kotlin.Unit;
 
-import Q7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.viewmodel.ExploreViewModel;
 
-import c8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that passes the stored key to the view model's query each time it runs.
  */
-public final class RemoveItemAction extends SuspendLambda implements Function2 {
+public final class RemoveItemAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String key;
     public final ExploreViewModel store;
@@ -26,25 +27,25 @@ public final class RemoveItemAction extends SuspendLambda implements Function2 {
         this.key = key;
     }
 
-    @Override // Q7.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance bound to the completion before running it, so one lambda can be
         // launched more than once without sharing state.
-        RemoveItemAction removeItemAction = (RemoveItemAction) n((Continuation) completion, (CoroutineScope) scope);
-        Unit unit = Unit.a;
+        RemoveItemAction removeItemAction = (RemoveItemAction) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         removeItemAction.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // I7.SuspendLambda
-    public final Continuation n(Continuation continuation, Object value) {
+    @Override // SuspendLambda
+    public final Continuation create(Object value, Continuation continuation) {
         return new RemoveItemAction(this.store, this.key, continuation);
     }
 
-    @Override // I7.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
-        C7.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         this.store.query.j(this.key);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

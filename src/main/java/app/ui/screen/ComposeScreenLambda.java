@@ -5,9 +5,10 @@ import android.net.Uri;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import J3.j_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import R7.v_2;
+import kotlin.jvm.internal.Ref;
 
 import app.browse.ui.ItemKeyFunction;
 import app.browse.ui.ShimmerLambdas;
@@ -45,7 +46,7 @@ import i0.X0_2;
 
 import java.util.List;
 
-import q.D_2;
+import androidx.collection.MutableObjectFloatMap;
 
 import s.C_2;
 import s.T_2;
@@ -53,13 +54,25 @@ import s.U_2;
 import s.h0_2;
 import s.h_2;
 import s.q_2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * One class serves five behaviours keyed by variant. Each constructor fixes the variant, and the
  * fields mean different things per variant, so a field's role is defined only by the case that
  * reads it.
  */
-public final class ComposeScreenLambda implements Q7.c_2 {
+public final class ComposeScreenLambda implements Function1 {
     public final int variant;
     public final Object first;
     public final X0_2 state;
@@ -80,7 +93,7 @@ public final class ComposeScreenLambda implements Q7.c_2 {
         this.state = state;
     }
 
-    public ComposeScreenLambda(v_2 webViewRef, PreferenceState state, PreferenceState second, PreferenceState third, PreferenceState fourth, PreferenceState fifth, PreferenceState sixth) {
+    public ComposeScreenLambda(Ref.ObjectRef webViewRef, PreferenceState state, PreferenceState second, PreferenceState third, PreferenceState fourth, PreferenceState fifth, PreferenceState sixth) {
         this.variant = 3;
         this.first = webViewRef;
         this.state = state;
@@ -93,44 +106,44 @@ public final class ComposeScreenLambda implements Q7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        C7.A_2 unit = C7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object invoke = obj;
         switch (this.variant) {
             case 0: {
-                D_2 zOrder = (D_2) this.first;
+                MutableObjectFloatMap zOrder = (MutableObjectFloatMap) this.first;
                 K3.i_2 navigatorState = (K3.i_2) this.second;
-                Q7.c_2 enterFactory = (Q7.c_2) this.third;
-                Q7.c_2 exitFactory = (Q7.c_2) this.fourth;
-                Q7.c_2 sizeFactory = (Q7.c_2) this.fifth;
+                Function1 enterFactory = (Function1) this.third;
+                Function1 exitFactory = (Function1) this.fourth;
+                Function1 sizeFactory = (Function1) this.fifth;
                 X0_2 entriesState = (X0_2) this.sixth;
                 X0_2 backState = this.state;
                 q_2 transitionScope = (q_2) invoke;
                 // Only entries still in the current list get the animated transition. Any other
                 // entry gets the fixed h_2.c(T_2.b, U_2.b) pairing.
                 if (((List) entriesState.getValue()).contains(transitionScope.b())) {
-                    j_2 initialEntry = (j_2) transitionScope.b();
-                    String str = initialEntry.s;
-                    // Z-order is kept per entry key s. An initial entry seen for the first time is
+                    NavBackStackEntry initialEntry = (NavBackStackEntry) transitionScope.b();
+                    String str = initialEntry.getId();
+                    // Z-order is kept per entry key getId(). An initial entry seen for the first time is
                     // recorded at 0.
-                    int index = zOrder.b(str);
+                    int index = zOrder.findKeyIndex(str);
                     float initialOrder = 0.0f;
                     if (index >= 0) {
-                        initialOrder = zOrder.c[index];
+                        initialOrder = zOrder.values[index];
                     } else {
-                        zOrder.d(str, 0.0f);
+                        zOrder.set(str, 0.0f);
                     }
                     // If initial and target share a key, the order is unchanged. Otherwise an
                     // initial order of 2.0 gives a target of 3.0 going forward and 1.0 going back.
                     float targetOrder = initialOrder;
                     // Forward moves draw above the previous entry, backward moves below it.
-                    if (!R7.k.b(((j_2) transitionScope.c()).s, ((j_2) transitionScope.b()).s)) {
+                    if (!Intrinsics.areEqual(((NavBackStackEntry) transitionScope.c()).getId(), ((NavBackStackEntry) transitionScope.b()).getId())) {
                         // The move counts as backward when either navigatorState.c or backState is
                         // true.
                         targetOrder = (((Boolean) navigatorState.c.getValue()).booleanValue() || ((Boolean) backState.getValue()).booleanValue()) ? targetOrder - 1.0f : targetOrder + 1.0f;
                     }
                     // The target's order is stored so the next transition out of it starts from
                     // this value.
-                    zOrder.d(((j_2) transitionScope.c()).s, targetOrder);
+                    zOrder.set(((NavBackStackEntry) transitionScope.c()).getId(), targetOrder);
                     invoke = new C_2((T_2) enterFactory.invoke(transitionScope), (U_2) exitFactory.invoke(transitionScope), targetOrder, (h0_2) sizeFactory.invoke(transitionScope));
                 } else {
                     invoke = h_2.c(T_2.b, U_2.b);
@@ -139,26 +152,26 @@ public final class ComposeScreenLambda implements Q7.c_2 {
             }
             case 1: {
                 Context context = (Context) this.first;
-                k8.e_2 dispatcher = c8.P_2.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The uri argument and the captured repository and states are handed to
-                // MediaLoader on a scope built from k8.d_2.p.
-                c8.E_2.A(c8.E_2.c(k8.d_2.p), null, null, new MediaLoader((Uri) invoke, context, (MediaRepository) this.second, (w0.o_2) this.third, (w0.o_2) this.fourth, (X) this.state, (X) this.fifth, (X) this.sixth, null), 3);
+                // MediaLoader on a scope built from Dispatchers.getIO().
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaLoader((Uri) invoke, context, (MediaRepository) this.second, (w0.o_2) this.third, (w0.o_2) this.fourth, (X) this.state, (X) this.fifth, (X) this.sixth, null));
                 return unit;
             }
             case 2: {
                 AccountSummary accountSummary = (AccountSummary) this.first;
-                c8.B_2 coroutineScope = (c8.B_2) this.second;
-                Q7.a_2 callback = (Q7.a_2) this.third;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                Function0 callback = (Function0) this.third;
                 List list = (List) this.fourth;
                 ActionCallbacks actionCallbacks = (ActionCallbacks) this.fifth;
                 X menuState = (X) this.state;
                 Context context = (Context) this.sixth;
                 D.l_2 listScope = (D.l_2) invoke;
-                R7.k.f(listScope, "$this$ListMenu");
+                Intrinsics.checkNotNullParameter(listScope, "$this$ListMenu");
                 // The first entry appears only when the id is not "LM" and a radio target exists.
                 // All later entries always appear, each followed by a D.l_2.r separator except the
                 // last.
-                if (!R7.k.b(accountSummary.id, "LM") && accountSummary.radioTarget != null) {
+                if (!Intrinsics.areEqual(accountSummary.id, "LM") && accountSummary.radioTarget != null) {
                     UiHelpers.addIconMessage(listScope, 2131165614, null, 2131690217, new TaskLauncher(coroutineScope, callback, list, accountSummary, actionCallbacks, 0), 21);
                     D.l_2.r(listScope, null, MenuSingletons.Lambda1, 3);
                 }
@@ -174,7 +187,7 @@ public final class ComposeScreenLambda implements Q7.c_2 {
                 return unit;
             }
             case 3: {
-                v_2 webViewRef = (v_2) this.first;
+                Ref.ObjectRef webViewRef = (Ref.ObjectRef) this.first;
                 X firstState = (X) this.state;
                 X secondState = (X) this.second;
                 X thirdState = (X) this.third;
@@ -182,8 +195,8 @@ public final class ComposeScreenLambda implements Q7.c_2 {
                 X fifthState = (X) this.fifth;
                 X bridgeState = (X) this.sixth;
                 Context context = (Context) invoke;
-                R7.k.f(context, "context");
-                // A new WebView is built on every call. It is stored in webViewRef.f before
+                Intrinsics.checkNotNullParameter(context, "context");
+                // A new WebView is built on every call. It is stored in webViewRef.element before
                 // loading starts, so holders of the reference already see it during the first page
                 // load.
                 WebView webView = new WebView(context);
@@ -197,7 +210,7 @@ public final class ComposeScreenLambda implements Q7.c_2 {
                 // Scripts on the page reach LoginJsInterface under the name "Android". This needs
                 // the JavaScript setting enabled above.
                 webView.addJavascriptInterface(new LoginJsInterface(bridgeState), "Android");
-                webViewRef.f = webView;
+                webViewRef.element = webView;
                 webView.loadUrl("https://accounts.google.com/ServiceLogin?ltmpl=music&service=youtube&passive=true&continue=https%3A%2F%2Fwww.youtube.com%2Fsignin%3Faction_handle_signin%3Dtrue%26next%3Dhttps%253A%252F%252Fmusic.youtube.com%252F");
                 return webView;
             }
@@ -205,18 +218,18 @@ public final class ComposeScreenLambda implements Q7.c_2 {
                 X0_2 pageState = this.state;
                 N0.a_2 colorScheme = (N0.a_2) this.first;
                 DialogState dialogState = (DialogState) this.second;
-                J3.B_2 navigator = (J3.B_2) this.third;
-                c8.B_2 coroutineScope = (c8.B_2) this.fourth;
+                NavHostController navigator = (NavHostController) this.third;
+                CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 X0_2 firstItemState = (X0_2) this.sixth;
                 X0_2 secondItemState = (X0_2) this.fifth;
                 E.k gridScope = (E.k) invoke;
-                R7.k.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 PagedResult page = (PagedResult) pageState.getValue();
-                // A null page or null item list is shown as the empty list D7.u_2.f, never as an
+                // A null page or null item list is shown as the empty list EmptyList.INSTANCE, never as an
                 // error.
                 List list2 = page != null ? page.items : null;
                 if (list2 == null) {
-                    list2 = D7.u_2.f;
+                    list2 = EmptyList.INSTANCE;
                 }
                 List items = list2;
                 M_2 keySelector = new M_2(17);
@@ -237,11 +250,11 @@ public final class ComposeScreenLambda implements Q7.c_2 {
                 ContentSection section = (ContentSection) this.first;
                 N0.a_2 colorScheme = (N0.a_2) this.second;
                 DialogState dialogState = (DialogState) this.third;
-                J3.B_2 navigator = (J3.B_2) this.fourth;
-                c8.B_2 coroutineScope = (c8.B_2) this.fifth;
+                NavHostController navigator = (NavHostController) this.fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
                 X0_2 itemState = (X0_2) this.sixth;
                 D.l_2 rowScope = (D.l_2) invoke;
-                R7.k.f(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List items = section.items;
                 M_2 keySelector = new M_2(20);
                 int size = items.size();
@@ -269,7 +282,7 @@ public final class ComposeScreenLambda implements Q7.c_2 {
      * The parameter order puts sixth before fifth. Case 4 reads sixth as the first item state and
      * fifth as the second, so callers must pass them in that order.
      */
-    public ComposeScreenLambda(X state, N0.a_2 first, DialogState second, J3.B_2 third, c8.B_2 fourth, X0_2 sixth, X0_2 fifth) {
+    public ComposeScreenLambda(X state, N0.a_2 first, DialogState second, NavHostController third, CoroutineScope fourth, X0_2 sixth, X0_2 fifth) {
         this.variant = 4;
         this.state = state;
         this.first = first;
@@ -280,7 +293,7 @@ public final class ComposeScreenLambda implements Q7.c_2 {
         this.fifth = fifth;
     }
 
-    public ComposeScreenLambda(AccountSummary first, c8.B_2 second, Q7.a_2 third, List fourth, ActionCallbacks fifth, X state, Context sixth) {
+    public ComposeScreenLambda(AccountSummary first, CoroutineScope second, Function0 third, List fourth, ActionCallbacks fifth, X state, Context sixth) {
         this.variant = 2;
         this.first = first;
         this.second = second;

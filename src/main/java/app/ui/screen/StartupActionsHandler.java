@@ -4,17 +4,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.navigation.NavBackStackEntryState;
+import androidx.navigation.NavHostController;
+import androidx.navigation.internal.NavControllerImpl;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated behaviours picked by variant. 0 restores navigation controller state from a saved
  * Bundle and returns the controller. Any other value opens the battery-optimization exemption
  * screen for this package.
  */
-public final class StartupActionsHandler implements Q7.c_2 {
+public final class StartupActionsHandler implements Function1 {
     public final int variant;
     public final Context context;
 
@@ -30,13 +37,13 @@ public final class StartupActionsHandler implements Q7.c_2 {
         switch (this.variant) {
             case 0: {
                 Bundle bundle = (Bundle) invoke;
-                J3.B_2 navController = N8.b_2.p(context);
+                NavHostController navController = N8.b_2.p(context);
                 if (bundle != null) {
                     // The class loader is set before any read so that parcelables inside the
-                    // bundle unmarshal with the loader taken from the controller's a_3.
-                    bundle.setClassLoader(navController.a_3.getClassLoader());
+                    // bundle unmarshal with the loader taken from the controller's getContext().
+                    bundle.setClassLoader(navController.getContext().getClassLoader());
                 }
-                M3.g_2 controllerState = navController.b;
+                NavControllerImpl controllerState = navController.b;
                 LinkedHashMap savedBackStacks = controllerState.m;
                 if (bundle != null) {
                     if (bundle.containsKey("android-support-nav:controller:navigatorState")) {
@@ -62,7 +69,7 @@ public final class StartupActionsHandler implements Q7.c_2 {
                             if (stringArrayList != null) {
                                 int i = 0;
                                 for (int destId : intArray) {
-                                    controllerState.l.put(Integer.valueOf(destId), !R7.k.b(stringArrayList.get(i), "") ? stringArrayList.get(i) : null);
+                                    controllerState.l.put(Integer.valueOf(destId), !Intrinsics.areEqual(stringArrayList.get(i), "") ? stringArrayList.get(i) : null);
                                     i++;
                                 }
                             } else {
@@ -84,12 +91,12 @@ public final class StartupActionsHandler implements Q7.c_2 {
                             // stacks.
                             for (String str : stringArrayList2) {
                                 String key = "android-support-nav:controller:backStackStates:" + str;
-                                R7.k.f(key, "key");
+                                Intrinsics.checkNotNullParameter(key, "key");
                                 if (bundle.containsKey(key)) {
                                     List savedStates = N8.b_2.A("android-support-nav:controller:backStackStates:" + str, bundle);
-                                    D7.j_2 entries = new D7.j_2(savedStates.size());
+                                    ArrayDeque entries = new ArrayDeque(savedStates.size());
                                     for (Object obj2 : savedStates) {
-                                        entries.addLast(new J3.k((Bundle) obj2));
+                                        entries.addLast(new NavBackStackEntryState((Bundle) obj2));
                                     }
                                     savedBackStacks.put(str, entries);
                                 }
@@ -124,7 +131,7 @@ public final class StartupActionsHandler implements Q7.c_2 {
                 } else {
                     context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
                 }
-                return C7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,17 +8,19 @@ import V.V_2;
 
 import i0.X0_2;
 
-import J3.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 import t.p_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument getter that derives a value from one state, chosen by variant.
  */
-public final class StateValueGetter implements Q7.a_2 {
+public final class StateValueGetter implements Function0 {
     public final int variant;
     public final X0_2 state;
 
@@ -32,12 +34,12 @@ public final class StateValueGetter implements Q7.a_2 {
         boolean z2 = false;
         switch (this.variant) {
             case 0:
-                // Keeps only entries whose o.f equals "composable". A new list is built on each
+                // Keeps only entries whose getDestination().getNavigatorName() equals "composable". A new list is built on each
                 // call, so repeated calls never return the same instance.
                 Iterable iterable = (List) this.state.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (R7.k.b(((j_2) obj).o.f, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) obj).getDestination().getNavigatorName(), "composable")) {
                         arrayList.add(obj);
                     }
                 }

@@ -9,10 +9,34 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewPropertyAnimator
 import android.view.accessibility.AccessibilityNodeInfo
+import androidx.collection.MutableIntObjectMap
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.datastore.core.DataStore
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
+import androidx.media3.common.util.ConditionVariable
+import androidx.navigation.NavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.room.util.TableInfo
+import androidx.room.util.getColumnIndex
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.URLBuilder
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import org.jsoup.nodes.Node
+import org.jsoup.select.NodeVisitor
 
 abstract class UiHelpers {
     abstract fun layoutChild(child: View, params: ViewGroup.MarginLayoutParams): Int
@@ -40,10 +64,10 @@ abstract class UiHelpers {
         var extraIcon: L0.f_2? = null
 
         @JvmStatic
-        fun putNonNull(builder: c7.s_2, key: String, value: String?) {
+        fun putNonNull(builder: URLBuilder, key: String, value: String?) {
             // A null value leaves the builder untouched rather than writing an empty entry.
             if (value != null) {
-                builder.a().f(key, value.toString())
+                builder.parameters.append(key, value.toString())
             }
         }
 
@@ -52,22 +76,22 @@ abstract class UiHelpers {
             value?.lowercase(Locale.ENGLISH) ?: ""
 
         /**
-         * Returns the keys whose config has both b and c false and that pass predicate, in tabs'
+         * Returns the keys whose config has both isNullable and isDefaultValuePresent false and that pass predicate, in tabs'
          * iteration order.
          */
         @JvmStatic
         fun selectVisibleKeys(
-            tabs: Map<String, J3.i_2?>,
+            tabs: Map<String, NavArgument?>,
             predicate: (String) -> Boolean
         ): ArrayList<String> {
             // LinkedHashMap keeps tabs' iteration order for the second pass.
-            val visible = LinkedHashMap<String, J3.i_2?>()
+            val visible = LinkedHashMap<String, NavArgument?>()
             for (entry in tabs.entries) {
                 val config = entry.value
-                val hidden: Boolean? = config?.b
+                val hidden: Boolean? = config?.isNullable
                 // A null config throws NullPointerException here, so every value in tabs must be
                 // non-null.
-                if (!hidden!! && !config!!.c) {
+                if (!hidden!! && !config!!.isDefaultValuePresent) {
                     visible[entry.key] = entry.value
                 }
             }
@@ -172,16 +196,16 @@ abstract class UiHelpers {
                     return
                 }
                 try {
-                    val shouldConsume = R7.r_2()
+                    val shouldConsume = Ref.BooleanRef()
                     // A single click starts with consumption off. The holder is handed to the drag
                     // callback and read again after the drag.
-                    shouldConsume.f = adjustment != noneAdjustment
+                    shouldConsume.element = adjustment != noneAdjustment
                     val dragged = x.n0_2.f(
                         scope,
                         firstChange.a,
                         F5.J_2(observer, adjustment, shouldConsume, 16)
                     ) as Boolean
-                    if (dragged && shouldConsume.f) {
+                    if (dragged && shouldConsume.element) {
                         val changes = scope.s.F.a as List<*>
                         val size = changes.size
                         for (i in 0 until size) {
@@ -201,10 +225,10 @@ abstract class UiHelpers {
         fun str_trimLower(value: String?): String = toLowerLocale(value).trim()
 
         @JvmStatic
-        fun putNonNullAttr(builder: X6.c_2, key: String, value: Any?) {
+        fun putNonNullAttr(builder: HttpRequestBuilder, key: String, value: Any?) {
             // Non-null values are stored by their toString(); null leaves the builder untouched.
             if (value != null) {
-                builder.a.j.f(key, value.toString())
+                builder.url.parameters.append(key, value.toString())
             }
         }
 
@@ -214,18 +238,18 @@ abstract class UiHelpers {
          * order, and the list is sorted by X3.h_2's natural order.
          */
         @JvmStatic
-        fun readRows(statement: b4.c_2): List<X3.h_2> {
-            val idIndex = k6.c_2.y(statement, "id")
-            val seqIndex = k6.c_2.y(statement, "seq")
-            val fromIndex = k6.c_2.y(statement, "from")
-            val toIndex = k6.c_2.y(statement, "to")
+        fun readRows(statement: SQLiteStatement): List<X3.h_2> {
+            val idIndex = getColumnIndex(statement, "id")
+            val seqIndex = getColumnIndex(statement, "seq")
+            val fromIndex = getColumnIndex(statement, "from")
+            val toIndex = getColumnIndex(statement, "to")
             return buildList {
-                while (statement.n0()) {
+                while (statement.step()) {
                     // id and seq are read as longs and narrowed to Int.
                     val id = statement.getLong(idIndex).toInt()
                     val seq = statement.getLong(seqIndex).toInt()
-                    val from = statement.W(fromIndex)
-                    val to = statement.W(toIndex)
+                    val from = statement.getText(fromIndex)
+                    val to = statement.getText(toIndex)
                     add(X3.h_2(from, id, seq, to))
                 }
             }.sorted()
@@ -233,16 +257,16 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun readIndexInfo(
-            connection: b4.a_2,
+            connection: SQLiteConnection,
             name: String,
             unique: Boolean,
-        ): X3.k? {
+        ): TableInfo.Index? {
             // use closes the statement on every exit, including the early null return.
-            connection.t0("PRAGMA index_xinfo(`$name`)").use { statement ->
-                val seqnoIndex = k6.c_2.y(statement, "seqno")
-                val cidIndex = k6.c_2.y(statement, "cid")
-                val nameIndex = k6.c_2.y(statement, "name")
-                val descIndex = k6.c_2.y(statement, "desc")
+            connection.prepare("PRAGMA index_xinfo(`$name`)").use { statement ->
+                val seqnoIndex = getColumnIndex(statement, "seqno")
+                val cidIndex = getColumnIndex(statement, "cid")
+                val nameIndex = getColumnIndex(statement, "name")
+                val descIndex = getColumnIndex(statement, "desc")
                 if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
                     return null
                 }
@@ -250,13 +274,13 @@ abstract class UiHelpers {
                 // order.
                 val columnsBySeq = LinkedHashMap<Int, String>()
                 val ordersBySeq = LinkedHashMap<Int, String>()
-                while (statement.n0()) {
+                while (statement.step()) {
                     val cid = statement.getLong(cidIndex).toInt()
                     // index_xinfo also lists the rowid (cid -1) and expression columns (cid -2).
                     // Only rows naming a table column are kept.
                     if (cid >= 0) {
                         val seqno = statement.getLong(seqnoIndex).toInt()
-                        val columnName = statement.W(nameIndex)
+                        val columnName = statement.getText(nameIndex)
                         // Any positive desc value means descending; 0 means ascending.
                         val order = if (statement.getLong(descIndex) > 0L) "DESC" else "ASC"
                         columnsBySeq[seqno] = columnName
@@ -272,7 +296,7 @@ abstract class UiHelpers {
                 val orders = ordersBySeq.entries.sortedWith(C1.e_2(8))
                     .map { it.value }
                     .toList()
-                return X3.k(name, unique, columns, orders)
+                return TableInfo.Index(name, unique, columns, orders)
             }
         }
 
@@ -293,7 +317,7 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun setCollectionItem(
-            target: X1.d_2,
+            target: AccessibilityNodeInfoCompat,
             node: g1.r_2,
         ) {
             val config = node.k()
@@ -348,7 +372,7 @@ abstract class UiHelpers {
                 /* heading = */ false,
                 /* selected = */ (selected ?: false) as Boolean
             )
-            target.a.setCollectionItemInfo(info)
+            target.unwrap().setCollectionItemInfo(info)
         }
 
         /**
@@ -415,27 +439,27 @@ abstract class UiHelpers {
 
         /** Depth-first walk calling the visitor's head and tail callbacks; copes with nodes removed while visiting. */
         @JvmStatic
-        fun traverse(visitor: R8.n_2, root: P8.p_2) {
+        fun traverse(visitor: NodeVisitor, root: Node) {
             N8.b_2.I(root)
-            var current: P8.p_2? = root
+            var current: Node? = root
             var depth = 0
             while (current != null) {
-                var node: P8.p_2 = current
-                val parent = node.f
+                var node: Node = current
+                val parent = node.parentNode()
                 // The parent's child count is sampled before the visitor runs, so a removal made
-                // inside visitor.o can be noticed afterwards by comparing counts.
-                val childCount = if (parent != null) parent.g() else 0
+                // inside visitor.head can be noticed afterwards by comparing counts.
+                val childCount = if (parent != null) parent.childNodeSize() else 0
                 // The next sibling is captured up front as well. Once the visitor detaches node,
                 // this saved reference is the only way to continue along the row.
-                val next = node.o()
-                visitor.o(node, depth)
-                // node.f being cleared while parent was set means the visitor detached node during
+                val next = node.nextSibling()
+                visitor.head(node, depth)
+                // node.parentNode() being cleared while parent was set means the visitor detached node during
                 // its head callback.
-                if (parent != null && node.f == null) {
+                if (parent != null && node.parentNode() == null) {
                     // A smaller child count means node was removed outright. The walk resumes at
                     // the saved sibling, or climbs one level to parent (depth drops by one) when
                     // node was the last child.
-                    if (childCount != parent.g()) {
+                    if (childCount != parent.childNodeSize()) {
                         if (next == null) {
                             depth--
                             current = parent
@@ -447,30 +471,30 @@ abstract class UiHelpers {
                     // An unchanged count means node was swapped for another child at the same
                     // index. The walk carries on with that replacement, so its children are still
                     // visited.
-                    val index = node.o
-                    node = parent.k().get(index) as P8.p_2
+                    val index = node.siblingIndex()
+                    node = parent.childNodes().get(index) as Node
                 }
-                // Children are entered before any tail callback, so visitor.j for a node always
-                // comes after visitor.j for all of its descendants.
-                if (node.g() > 0) {
-                    current = node.k().get(0) as P8.p_2
+                // Children are entered before any tail callback, so visitor.tail for a node always
+                // comes after visitor.tail for all of its descendants.
+                if (node.childNodeSize() > 0) {
+                    current = node.childNodes().get(0) as Node
                     depth++
                     continue
                 }
                 // Climbs while the node is the last child, calling the tail callback for each
                 // level it leaves. depth > 0 stops the climb at the root's level.
-                while (node.o() == null && depth > 0) {
-                    visitor.j(node, depth)
-                    node = node.f
+                while (node.nextSibling() == null && depth > 0) {
+                    visitor.tail(node, depth)
+                    node = node.parentNode()!!
                     depth--
                 }
-                visitor.j(node, depth)
+                visitor.tail(node, depth)
                 // The walk ends at root after its tail callback, so root's own siblings are never
                 // visited.
                 if (node == root) {
                     break
                 }
-                current = node.o()
+                current = node.nextSibling()
             }
         }
 
@@ -481,7 +505,7 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun getSongDialog(
-            navController: J3.B_2,
+            navController: NavHostController,
             visible: Boolean,
             initialQuery: String?,
             onGetSong: Function2<Any?, Any?, Any?>,
@@ -547,7 +571,7 @@ abstract class UiHelpers {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = a2.d_2.o(owner, composer)
                     composer.c0(1729797275)
-                    val extras = if (owner is androidx.lifecycle.k) owner.c() else u2.a_2.b
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val created = t5.g0_2.l(m6.k2_2::class.java, owner, null, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
@@ -564,7 +588,7 @@ abstract class UiHelpers {
                     scopeSlot = i0.p_2.o(composer)
                     composer.m0(scopeSlot)
                 }
-                val coroutineScope = scopeSlot as c8.B_2
+                val coroutineScope = scopeSlot as CoroutineScope
                 val sortKey = G5.u_2.f0
                 composer.b0(-186897453)
                 val prefsContext = composer.j(localContext) as Context
@@ -573,7 +597,7 @@ abstract class UiHelpers {
                     prefsScopeSlot = i0.p_2.o(composer)
                     composer.m0(prefsScopeSlot)
                 }
-                val prefsScope = prefsScopeSlot as c8.B_2
+                val prefsScope = prefsScopeSlot as CoroutineScope
                 // A null stored sort name leaves NAME in place. A name that is not an exact G5.t_2
                 // constant is caught below and also leaves NAME.
                 val storedSort = l6.j_2.a(l6.j_2.c(prefsContext), sortKey) as String?
@@ -588,11 +612,11 @@ abstract class UiHelpers {
                 composer.b0(-2080976824)
                 var flowSlot = composer.P()
                 if (flowSlot == empty) {
-                    val data = ((l6.j_2.c(prefsContext) as d9.I_2).f as e2.h_2).getData()
-                    flowSlot = f8.n_2.i(F5.B0_2(data, sortKey, 7))
+                    val data = (l6.j_2.c(prefsContext) as DataStore<*>).data
+                    flowSlot = F5.B0_2(data, sortKey, 7).distinctUntilChanged()
                     composer.m0(flowSlot)
                 }
-                val sortFlow = flowSlot as f8.e_2
+                val sortFlow = flowSlot as Flow<*>
                 composer.p(false)
                 val sortState = i0.p_2.l(sortFlow, sortType, null, composer, 0, 2)
                 composer.b0(-2080970409)
@@ -1034,7 +1058,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun localOwnersProvider(
-            entry: J3.j_2,
+            entry: NavBackStackEntry,
             stateHolder: v0.c_2,
             content: s0.e_2,
             composer: i0.G_2,
@@ -1165,11 +1189,11 @@ abstract class UiHelpers {
                 val owner = v2.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val modelClass = K3.a_2::class
-                val initializers = R3.w_2(2)
-                initializers.a(K3.a_2::class, initializer)
+                val initializers = InitializerViewModelFactoryBuilder()
+                initializers.addInitializer(K3.a_2::class, initializer as (CreationExtras) -> K3.a_2)
                 val holderViewModel = t5.g0_2.e(
-                    owner, modelClass, null, initializers.c(),
-                    if (owner is androidx.lifecycle.k) owner.c() else u2.a_2.b
+                    owner, modelClass, null, initializers.build(),
+                    if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 ) as K3.a_2
                 val holderRef = B0.c_2()
                 // The view model keeps stateHolder only through a WeakReference, so holding the
@@ -1195,7 +1219,7 @@ abstract class UiHelpers {
         fun songMenu(
             originalSong: J5.x_2,
             entryInfo: J5.i_2?,
-            navController: J3.B_2,
+            navController: NavHostController,
             listInfo: J5.q_2?,
             groupInfo: J5.n_2?,
             onDismiss: () -> Unit,
@@ -1285,13 +1309,13 @@ abstract class UiHelpers {
                     scopeSlot = i0.p_2.o(composer)
                     composer.m0(scopeSlot)
                 }
-                val coroutineScope = scopeSlot as c8.B_2
+                val coroutineScope = scopeSlot as CoroutineScope
                 var syncScopeSlot = composer.P()
                 if (syncScopeSlot == empty) {
                     syncScopeSlot = i0.p_2.o(composer)
                     composer.m0(syncScopeSlot)
                 }
-                val syncScope = syncScopeSlot as c8.B_2
+                val syncScope = syncScopeSlot as CoroutineScope
                 composer.b0(-2018042373)
                 var rotationSlot = composer.P()
                 if (rotationSlot == empty) {
@@ -1306,7 +1330,7 @@ abstract class UiHelpers {
                 }
                 val owner = v2.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras = if (owner is androidx.lifecycle.k) owner.c() else u2.a_2.b
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val menuViewModel = t5.g0_2.e(owner, app.viewmodel.T_2::class, null, null, extras) as app.viewmodel.T_2
                 val animatedRotation = t.h_2.b(rotation.i(), t.e_2.w(800, 6, null), "", composer, 3120, 20)
                 val noInputs = arrayOf<Any?>()
@@ -1759,7 +1783,7 @@ abstract class UiHelpers {
          * elements, and null elements print as "null".
          */
         @JvmStatic
-        fun collectionToString(elements: Array<Any?>, start: Int, count: Int, self: D7.f_2<*>): String {
+        fun collectionToString(elements: Array<Any?>, start: Int, count: Int, self: AbstractMutableList<*>): String {
             // Initial capacity allows three chars per element plus the brackets, e.g. count 4
             // gives 14. The builder grows past it as needed.
             val sb = StringBuilder(count * 3 + 2)
@@ -1793,9 +1817,9 @@ abstract class UiHelpers {
                 val pointerId = firstDown.a
                 // A clickCount up to 2 uses V.D_2.e; 3 or more uses V.D_2.f.
                 observer.a(firstDown.c, if (clickCount > 2) V.D_2.f else V.D_2.e)
-                val dragOffset = R7.u_2()
+                val dragOffset = Ref.LongRef()
                 // packed unspecified offset
-                dragOffset.f = 9205357640488583168L
+                dragOffset.element = 9205357640488583168L
                 val timeout = scope.i().b()
                 // A null result is treated as Timeout.
                 var result = scope.o(timeout, V.M_2(pointerId, dragOffset, null)) as V.k?
@@ -1814,7 +1838,7 @@ abstract class UiHelpers {
                 // Only a Drag result passes on the offset stored in dragOffset. A Timeout enters
                 // the drag loop without it.
                 if (result == V.k.Drag) {
-                    observer.e(dragOffset.f)
+                    observer.e(dragOffset.element)
                 }
                 val dragged = x.n0_2.f(scope, pointerId, K.l0_2(observer, 2)) as Boolean
                 if (dragged) {
@@ -1940,22 +1964,22 @@ abstract class UiHelpers {
         fun sameValue(a: Long, b: Long): Boolean = a == b
 
         /**
-         * Unwraps holders: an H6.a_2 is cast to type, an H6.b_2 is unwrapped through i() and
+         * Unwraps holders: a GeneratedComponent is cast to type, a GeneratedComponentManager is unwrapped through generatedComponent() and
          * tested again, and anything else throws IllegalStateException. type.cast throws
          * ClassCastException when the component is not a T.
          */
         @JvmStatic
         fun <T> componentFromHolder(holder: Any, type: Class<T>): T {
-            if (holder is H6.a_2) {
+            if (holder is GeneratedComponent) {
                 return type.cast(holder)
             }
-            if (holder !is H6.b_2) {
+            if (holder !is GeneratedComponentManager<*>) {
                 throw IllegalStateException(
                     "Given component holder " + holder.javaClass.toString() + " does not implement " +
-                        H6.a_2::class.java.toString() + " or " + H6.b_2::class.java.toString()
+                        GeneratedComponent::class.java.toString() + " or " + GeneratedComponentManager::class.java.toString()
                 )
             }
-            return componentFromHolder(holder.i(), type)
+            return componentFromHolder(holder.generatedComponent(), type)
         }
 
         @JvmStatic
@@ -1984,12 +2008,12 @@ abstract class UiHelpers {
             verticalAlignment: y0.i_2,
             layoutDirection: w1.m_2,
             lane: Int,
-            placeablesCache: q.y_2,
+            placeablesCache: MutableIntObjectMap<Any?>,
         ): G.j_2 {
             val key = itemProvider.b(index)
             // The cache lookup uses only index, so cached placeables are reused even when
             // constraints differ. The cache must be reset whenever constraints change.
-            var placeables = placeablesCache.b(index) as List<*>?
+            var placeables = placeablesCache.get(index) as List<*>?
             if (placeables == null) {
                 val measurables = measureScope.a(index)
                 val size = measurables.size
@@ -1997,7 +2021,7 @@ abstract class UiHelpers {
                 for (i in 0 until size) {
                     measured.add((measurables[i] as W0.Q_2).F(constraints))
                 }
-                placeablesCache.i(index, measured)
+                placeablesCache.set(index, measured)
                 placeables = measured
             }
             return G.j_2(
@@ -2022,9 +2046,9 @@ abstract class UiHelpers {
             // looper thread hands the lookup to A2.b_2.g() and waits.
             if (looper != null && looper != Looper.getMainLooper()) {
                 // fetch the service on a background executor and wait for it
-                val condition = A2.k()
+                val condition = ConditionVariable()
                 A2.b_2.g().execute(Q2.N_2(applicationContext, condition, 8))
-                condition.d()
+                condition.blockUninterruptible()
                 // The value is read back from audioManager after the wait, so the task given to
                 // the executor must store it there.
                 return audioManager!!

@@ -4,12 +4,12 @@ import app.database.migration.ConnectionApi;
 
 import lyrics.LyricsDao;
 
-import R3.x_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Exposes the two DAOs; InternalDatabase_Impl supplies each from its own lazy holder.
  */
-public abstract class InternalDatabase extends x_2 {
+public abstract class InternalDatabase extends RoomDatabase {
     public abstract ConnectionApi getSongDao();
 
     public abstract LyricsDao getLyricsDao();

@@ -13,13 +13,14 @@ import kotlin.jvm.internal.Reflection;
 
 import lyrics.LyricsDao;
 
-import R3.j_2;
-import R3.y_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -32,17 +33,17 @@ public final class InternalDatabase_Impl extends InternalDatabase {
   public final Lazy _lyricsDao = LazyKt.lazy(new LazyInitializer(this, 1));
 
   @Override
-  public final y_2 d() {
-    final y_2 _openDelegate = new InternalDatabaseOpenDelegate(this);
+  public final RoomOpenDelegate createOpenDelegate() {
+    final RoomOpenDelegate _openDelegate = new InternalDatabaseOpenDelegate(this);
     return _openDelegate;
   }
 
   @Override
-  public final j_2 c() {
+  public final InvalidationTracker createInvalidationTracker() {
     // Left empty, so no table is given a shadow table.
-    final LinkedHashMap<String, Set<String>> _shadowTablesMap = new LinkedHashMap<String, Set<String>>();
+    final LinkedHashMap<String, String> _shadowTablesMap = new LinkedHashMap<String, String>();
     // Maps each view to the tables it reads, e.g. "sorted_song_artist_map" → {"song_artist_map"}.
-    // Each table named in these sets also appears in the name list passed to j_2 below.
+    // Each table named in these sets also appears in the name list passed to InvalidationTracker below.
     final LinkedHashMap<String, Set<String>> _viewTables = new LinkedHashMap<String, Set<String>>();
     final Set<String> _songArtistMapTables = new LinkedHashSet<String>();
     _songArtistMapTables.add("song_artist_map");
@@ -53,12 +54,12 @@ public final class InternalDatabase_Impl extends InternalDatabase {
     final Set<String> _playlistSongMapTables = new LinkedHashSet<String>();
     _playlistSongMapTables.add("playlist_song_map");
     _viewTables.put("playlist_song_map_preview", _playlistSongMapTables);
-    // Linked maps and sets keep insertion order, so names reach j_2 in the order written here.
-    return new j_2(InternalDatabase_Impl.this, _shadowTablesMap, _viewTables, "song", "artist", "album", "playlist", "song_artist_map", "song_album_map", "album_artist_map", "playlist_song_map", "search_history", "format", "lyrics", "event", "related_song_map", "set_video_id", "recent_activity", "speed_dial_item");
+    // Linked maps and sets keep insertion order, so names reach InvalidationTracker in the order written here.
+    return new InvalidationTracker(InternalDatabase_Impl.this, _shadowTablesMap, _viewTables, "song", "artist", "album", "playlist", "song_artist_map", "song_album_map", "album_artist_map", "playlist_song_map", "search_history", "format", "lyrics", "event", "related_song_map", "set_video_id", "recent_activity", "speed_dial_item");
   }
 
   @Override
-  public final List b(final LinkedHashMap autoMigrationSpecsMap) {
+  public final List createAutoMigrations(final Map autoMigrationSpecsMap) {
     // Entries are returned in the order they are added. In each AutoMigrationStep the first two
     // numbers rise by one, and they ascend down the list, e.g. 2,3 then 3,4 then 4,5.
     final List _autoMigrations = new ArrayList();
@@ -87,14 +88,14 @@ public final class InternalDatabase_Impl extends InternalDatabase {
   }
 
   @Override
-  public final Set g() {
+  public final Set getRequiredAutoMigrationSpecClasses() {
     // Returns a new, empty set on each call.
     final Set _autoMigrationSpecs = new LinkedHashSet();
     return _autoMigrationSpecs;
   }
 
   @Override
-  public final LinkedHashMap h() {
+  public final LinkedHashMap getRequiredTypeConverterClasses() {
     // Each DAO type maps to an empty list, so neither has any entry.
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ConnectionApi.class), EmptyList.INSTANCE);

@@ -1,7 +1,5 @@
 package com.my.kizzy.gateway.entities;
 
-import C7.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -25,7 +23,7 @@ public final class Heartbeat {
     public static final Companion Companion = new Companion();
     private final long heartbeatInterval;
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
