@@ -34,10 +34,6 @@ import c0.Y3_2
 import c0.a5_2
 import c0.f5_2
 
-import c8.C0_2
-import c8.E_2
-import c8.L_2
-import c8.u_2
 
 import common.ListSaveLambda
 import common.PreferenceSetter
@@ -61,7 +57,6 @@ import i0.X
 import i0.X0_2
 import i0.e0_2
 
-import i8.p_2
 
 import io.ktor.utils.io.close
 
@@ -228,57 +223,6 @@ abstract class d_2 {
                 }
             }
             return Unit
-        }
-
-        /**
-         * Runs block directly in the caller's frame instead of dispatching it. An immediate result
-         * or failure is pushed into the coroutine here. A suspended block returns the suspension
-         * marker and leaves completion to the coroutine.
-         */
-        @JvmStatic
-        fun D(coroutine: p_2, ignoreTimeout: Boolean, receiver: p_2, block: Function2<Any?, Any?, Any?>): Any? {
-            var result: Any?
-            try {
-                // Blocks that are not I7.a_2 go through a.a_2.g0; I7.a_2 blocks are invoked
-                // through invoke directly.
-                result = if (block !is I7.a_2) {
-                    a.a_2.g0(block, receiver, coroutine)
-                } else {
-                    block.invoke(receiver, coroutine)
-                }
-            } catch (timeout: L_2) {
-                val cause = timeout.f
-                coroutine.W(u_2(cause, false))
-                throw cause
-            } catch (error: Throwable) {
-                result = u_2(error, false)
-            }
-            val suspended = COROUTINE_SUSPENDED
-            if (result !== suspended) {
-                val state = coroutine.X(result)
-                // When X returns E_2.e, completion has to wait, so the call reports suspension
-                // rather than a result.
-                if (state !== E_2.e) {
-                    coroutine.t0()
-                    if (state is u_2) {
-                        if (!ignoreTimeout) {
-                            val cause = state.a
-                            // A timeout raised by this very coroutine returns the block's own result
-                            if (cause is C0_2 && cause.f === coroutine) {
-                                if (result is u_2) {
-                                    throw result.a
-                                }
-                                return result
-                            }
-                        }
-                        // Any other recorded failure is rethrown to the caller, and a successful
-                        // state is unwrapped by E_2.J.
-                        throw state.a
-                    }
-                    return E_2.J(state)
-                }
-            }
-            return suspended
         }
 
         /**

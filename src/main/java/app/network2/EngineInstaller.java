@@ -31,13 +31,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonKt;
 
-import v.t0_2;
 
 import x.n0_2;
 
@@ -106,16 +106,13 @@ public final class EngineInstaller implements Function1 {
          case 8:
             ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder)value;
             Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
-            t0_2 descriptorFactory = new t0_2(6);
-            descriptorBuilder.element("JsonPrimitive", new v8.m_2(descriptorFactory), CollectionsKt.emptyList(), false);
-            descriptorFactory = new t0_2(7);
-            descriptorBuilder.element("JsonNull", new v8.m_2(descriptorFactory), CollectionsKt.emptyList(), false);
-            descriptorFactory = new t0_2(8);
-            descriptorBuilder.element("JsonLiteral", new v8.m_2(descriptorFactory), CollectionsKt.emptyList(), false);
-            descriptorFactory = new t0_2(9);
-            descriptorBuilder.element("JsonObject", new v8.m_2(descriptorFactory), CollectionsKt.emptyList(), false);
-            descriptorFactory = new t0_2(10);
-            descriptorBuilder.element("JsonArray", new v8.m_2(descriptorFactory), CollectionsKt.emptyList(), false);
+            // The element descriptors of the JsonElement serializer, in its element order.
+            SerialDescriptor jsonElements = JsonElement.Companion.serializer().getDescriptor();
+            descriptorBuilder.element("JsonPrimitive", jsonElements.getElementDescriptor(0), CollectionsKt.emptyList(), false);
+            descriptorBuilder.element("JsonNull", jsonElements.getElementDescriptor(1), CollectionsKt.emptyList(), false);
+            descriptorBuilder.element("JsonLiteral", jsonElements.getElementDescriptor(2), CollectionsKt.emptyList(), false);
+            descriptorBuilder.element("JsonObject", jsonElements.getElementDescriptor(3), CollectionsKt.emptyList(), false);
+            descriptorBuilder.element("JsonArray", jsonElements.getElementDescriptor(4), CollectionsKt.emptyList(), false);
             return Unit.INSTANCE;
          case 9:
             Map.Entry entry = (Map.Entry)value;
