@@ -45,8 +45,8 @@ import components.StateHelpers
 import constants.Dimensions
 import constants.LyricsAlignment
 import constants.LyricsProvider
-import constants.PreferenceKeys
-import constants.SongSortType
+import app.constants.PreferenceKeys
+import app.sort.SongSortMode
 
 import control.UiController
 
@@ -57,8 +57,6 @@ import i0.X
 import i0.X0_2
 import i0.e0_2
 
-
-import io.ktor.utils.io.close
 
 import java.io.IOException
 import java.nio.ByteBuffer
@@ -114,7 +112,7 @@ import menu.SearchResetAction
 
 import model.LibraryEntry
 import model.LibrarySection
-import model.Song
+import app.model.MediaItem
 
 import player.DownloadUtil
 import player.PlayerConnection
@@ -163,6 +161,7 @@ import io.ktor.http.decodeURLQueryComponent
 import io.ktor.network.sockets.Connection
 import io.ktor.network.sockets.Socket
 import io.ktor.network.tls.TLSConfig
+import io.ktor.network.tls.tls
 
 abstract class d_2 {
 
@@ -177,23 +176,9 @@ abstract class d_2 {
         return q(inputBuffer, buffer)
     }
 
-    abstract fun A(node: r5.p_2, next: r5.p_2?)
-
-    abstract fun B(node: r5.p_2, thread: Thread?)
-
     abstract fun J(buffer: ByteArray, offset: Int, length: Int)
 
-    abstract fun j(target: r5.h_2, expected: r5.e_2?, update: r5.e_2?): Boolean
-
-    abstract fun k(target: r5.h_2, expected: Any?, update: Any?): Boolean
-
-    abstract fun l(target: r5.q_2, expected: r5.p_2?, update: r5.p_2?): Boolean
-
     abstract fun q(inputBuffer: MetadataInputBuffer, buffer: ByteBuffer): Metadata
-
-    abstract fun s(target: r5.h_2): r5.e_2
-
-    abstract fun t(target: r5.h_2): r5.p_2
 
     companion object {
         /**
@@ -251,15 +236,7 @@ abstract class d_2 {
         suspend fun F(connection: Connection, callContext: CoroutineContext, tlsConfig: TLSConfig): Socket {
             // On any failure, both channels are failed with the same error and the socket is
             // closed before the original error propagates.
-            try {
-                return a8.e_2.Y(connection.socket, connection.input, connection.output, tlsConfig, callContext) as Socket
-            } catch (error: Throwable) {
-                // Release both channels and the socket before rethrowing
-                connection.input.cancel(error)
-                connection.output.close(error)
-                connection.socket.close()
-                throw error
-            }
+            return connection.tls(callContext, tlsConfig)
         }
 
         @JvmStatic
@@ -405,10 +382,10 @@ abstract class d_2 {
                 // The stored value is read directly so the state starts from it before the flow
                 // emits. A missing value means CREATE_DATE.
                 val storedSortType = DataStoreUtils.get(DataStoreUtils.dataStore(prefContext), sortTypeKey) as String?
-                var initialSortType = SongSortType.CREATE_DATE
+                var initialSortType = SongSortMode.CREATE_DATE
                 if (storedSortType != null) {
                     try {
-                        initialSortType = SongSortType.valueOf(storedSortType)
+                        initialSortType = SongSortMode.valueOf(storedSortType)
                     } catch (ignored: IllegalArgumentException) {
                         // Unknown stored value: keep the default
                     }
@@ -434,7 +411,7 @@ abstract class d_2 {
                 val sortTypePreference = slot as SortTypePreference
                 composer.p(false)
                 composer.p(false)
-                val sortType = sortTypePreference.current() as SongSortType
+                val sortType = sortTypePreference.current() as SongSortMode
                 val onSortTypeChange = PreferenceSetter(14, sortTypePreference)
                 val descendingPreference = DataStoreUtils.rememberPreference(PreferenceKeys.LIBRARY_SONGS_SORT_DESCENDING, true, composer, 48)
                 val sortDescending = descendingPreference.state.value as Boolean
@@ -471,7 +448,7 @@ abstract class d_2 {
                     val count = songs.size
                     var sum = 0
                     for (index in 0 until count) {
-                        sum = (songs[index] as Song).song.duration + sum
+                        sum = (songs[index] as MediaItem).song.duration + sum
                     }
                     slot = sum
                     composer.m0(slot)
@@ -654,7 +631,7 @@ abstract class d_2 {
                     val allSongs = songsState.value as List<*>
                     val matches = ArrayList<Any?>()
                     for (item in allSongs) {
-                        val song = item as Song
+                        val song = item as MediaItem
                         // Match on the title or on the joined artist names, ignoring case
                         if (!song.song.title.contains(query, true) && !(song.artists as Iterable<*>).joinToString("").contains(query, true)) {
                             continue

@@ -20,11 +20,11 @@ import app.bottomsheet.ImageUrlBuilder;
 import app.bottomsheet.ScreenComposables;
 import app.bottomsheet.ScreenUtils;
 import app.tasks.DropdownMenus;
-import app.library.ClickHandler;
+import app.model.ClickHandler;
 import app.library.ClickState;
 import app.constants.DefaultSpacing;
 import app.pages.ItemContext;
-import app.models.HeaderItem;
+import com.mitevik.innertube.models.ArtistItem;
 import app.compose.GroupCloser;
 import app.text.AlertKt;
 
@@ -974,11 +974,11 @@ public final class ContentSectionLambda implements Function3 {
         DropdownMenus.applyCompositeHash(hashCode, composer, setHash, composer, setter2);
         i0.p_2.K(setModifier, composer, modifier2);
 
-        HeaderItem imageItem = itemContext.item;
+        ArtistItem imageItem = itemContext.item;
         // Both locals read itemContext.item, so the image, title and endpoints below always come
-        // from one HeaderItem.
-        HeaderItem item = itemContext.item;
-        o4.n_2.b(ImageUrlBuilder.resize(imageItem.thumbnailUrl, widthEstimate, widthEstimate),
+        // from one ArtistItem.
+        ArtistItem item = itemContext.item;
+        o4.n_2.b(ImageUrlBuilder.resize(imageItem.thumbnail, widthEstimate, widthEstimate),
                 ScreenContent.fadingEdges(B.x_2.a.a(B.x0_2.e(companion, 1.0F), y0.c_2.o), null, new w1.f_2(200), 7), W0.h_2.a, composer,
                 1572912, 4024);
         // This closes the margin block. The column below becomes the next child of the outer

@@ -3,21 +3,18 @@ package app.accounts;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 import io.ktor.util.date.GMTDate;
-
-import java.util.List;
-import java.util.TimeZone;
+import io.ktor.util.date.DateJvmKt;
 
 import okhttp3.OkHttpClient;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumSerializer;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.sync.SemaphoreKt;
 
 /**
  * One factory class whose result is chosen by $id. Each call builds a new object. Any id outside 0
- * to 28, negatives included, falls through to the Month case.
+ * to 28, negatives included, and id 24 fall through to the Month case.
  */
 public final class DefaultProviders implements Function0 {
     public final int $id;
@@ -82,35 +79,11 @@ public final class DefaultProviders implements Function0 {
                 }
             case 22:
                 {
-                    TimeZone gmtZone = u7.a_2.a;
                     // Returns the current wall-clock time in milliseconds as a boxed Long.
-                    return System.currentTimeMillis();
+                    return DateJvmKt.getTimeMillis();
                 }
             case 23:
                 return new OkHttpClient();
-            case 24:
-                {
-                    n7.a_2 defaultVersion = n7.a_2.c;
-                    String property = System.getProperty("java.version");
-                    n7.a_2 version;
-                    // Splits a version like "17.0.2_8" into its name and numeric suffix
-                    try {
-                        List parts = StringsKt.split(property, new char[]{'-', '_'}, false, 0);
-                        // Exactly two parts are required. "17.0.2" gives one part and becomes
-                        // (property, -1). A suffix that parseInt rejects, as in "11-ea", falls
-                        // back to n7.a_2.c.
-                        if (parts.size() == 2) {
-                            String name = (String) parts.get(0);
-                            String number = (String) parts.get(1);
-                            version = new n7.a_2(name, Integer.parseInt(number));
-                        } else {
-                            version = new n7.a_2(property, -1);
-                        }
-                    } catch (Throwable e) {
-                        version = n7.a_2.c;
-                    }
-                    return version;
-                }
             case 25:
                 // Case 25 yields null, so callers have to handle a null result.
                 return null;
@@ -135,13 +108,5 @@ public final class DefaultProviders implements Function0 {
                     return new EnumSerializer("io.ktor.util.date.Month", months);
                 }
         }
-    }
-
-    /**
-     * source is ignored. This constructor fixes $id at 21, so invoke always builds a new
-     * Semaphore(100).
-     */
-    public DefaultProviders(Q6.c_2 source) {
-        $id = 21;
     }
 }

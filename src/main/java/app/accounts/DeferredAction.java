@@ -47,9 +47,9 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 {
                     app.playback.queue.ActionCallbacks callbacks = (app.playback.queue.ActionCallbacks) first;
                     com.mitevik.innertube.models.WatchEndpoint endpoint = (com.mitevik.innertube.models.WatchEndpoint) second;
-                    app.model.AccountSummary summary = (app.model.AccountSummary) third;
+                    com.mitevik.innertube.models.PlaylistItem summary = (com.mitevik.innertube.models.PlaylistItem) third;
                     i0.X0_2 state = (i0.X0_2) fourth;
-                    String accountName = summary.name;
+                    String accountName = summary.title;
                     String value = (String) state.getValue();
                     // A null state value throws here, before navigate is called.
                     kotlin.jvm.internal.Intrinsics.checkNotNull(value);
@@ -71,7 +71,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     ArrayList list = new ArrayList(size);
                     Iterator iterator = ((Iterable) third).iterator();
                     while (iterator.hasNext()) {
-                        list.add(app.ui2.MediaUtilsKt.toMediaItem((app.model.AccountInfo) iterator.next()));
+                        list.add(app.ui2.MediaUtilsKt.toMediaItem((com.mitevik.innertube.models.SongItem) iterator.next()));
                     }
                     app.tasks.DropdownMenus.showMenu(string, list, 0, 12, callbacks);
                     return unit;

@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 
 import app.ui6.DialogContentLambda;
-import app.input.ClickHandler;
+import app.model.ClickHandler;
 import app.ui5.DialogState;
 
 import kotlin.Unit;

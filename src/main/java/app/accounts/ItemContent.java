@@ -6,7 +6,7 @@ import android.content.Context;
 import app.ui6.ListSheetAction;
 import app.browse.ui.ButtonAndDialogContent;
 import app.database.migration.MediaRepository;
-import app.media.ClickHandler;
+import app.model.ClickHandler;
 import app.menus.MenuActionLambda;
 import app.playback.queue.ActionCallbacks;
 import app.screens.ItemClickAction;

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.bottomsheet.GridLayoutKt;
 import app.bottomsheet.ScreenUtils;
 import app.browse.ui.ItemToggleLambda;
-import app.media.MediaItem;
+import app.model.MediaItem;
 import app.playback.queue.ActionCallbacks;
 import app.ui5.DialogState;
 

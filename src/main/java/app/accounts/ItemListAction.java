@@ -5,8 +5,8 @@ import androidx.compose.runtime.State;
 
 import app.ui2.MediaUtilsKt;
 import app.tasks.DropdownMenus;
-import app.model.AccountInfo;
-import app.model.AccountSummary;
+import com.mitevik.innertube.models.PlaylistItem;
+import com.mitevik.innertube.models.SongItem;
 import app.playback.queue.ActionCallbacks;
 
 import java.util.ArrayList;
@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click action that maps the AccountInfo list in listState to playlist media items tagged with
+ * Click action that maps the SongItem list in listState to playlist media items tagged with
  * itemState.id and the string in onResult. queryState picks what is done with them.
  */
 public final class ItemListAction implements Function0 {
-    public final AccountSummary itemState;
+    public final PlaylistItem itemState;
     public final ActionCallbacks mode;
     public final MutableState listState;
     public final State onResult;
@@ -33,7 +33,7 @@ public final class ItemListAction implements Function0 {
      * The two constructors differ only in the order of the account and list-state parameters. Both
      * fill the same fields.
      */
-    public ItemListAction(ActionCallbacks resultCallback, MutableState loadingState, AccountSummary account, State nextPageToken, int queryState) {
+    public ItemListAction(ActionCallbacks resultCallback, MutableState loadingState, PlaylistItem account, State nextPageToken, int queryState) {
         this.queryState = queryState;
         this.mode = resultCallback;
         this.listState = loadingState;
@@ -47,12 +47,12 @@ public final class ItemListAction implements Function0 {
         ArrayList mediaItems;
         switch (this.queryState) {
             case 0:
-                AccountSummary accountSummary = this.itemState;
-                title = accountSummary.name;
+                PlaylistItem accountSummary = this.itemState;
+                title = accountSummary.title;
                 Iterable iterable = (List) this.listState.getValue();
                 // Presized to the list size, or to 10 when the value is not a Collection.
                 mediaItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (AccountInfo accountInfo : (Iterable<AccountInfo>) iterable) {
+                for (SongItem accountInfo : (Iterable<SongItem>) iterable) {
                     String accountId = accountSummary.id;
                     // onResult is read and null-checked once per element. A null value throws on
                     // the first item, and an empty list never reads it at all.
@@ -60,13 +60,13 @@ public final class ItemListAction implements Function0 {
                     Intrinsics.checkNotNull(value);
                     mediaItems.add(MediaUtilsKt.toPlaylistMediaItem(accountInfo, accountId, value));
                 }
-                // Cases 0 and 1 open a menu titled with itemState.name. Case 2 and the default
+                // Cases 0 and 1 open a menu titled with itemState.title. Case 2 and the default
                 // skip the menu and hand the list to mode.onResult.
                 DropdownMenus.showMenu(title, mediaItems, 0, 12, this.mode);
                 break;
             case 1:
-                AccountSummary accountSummary2 = this.itemState;
-                title = accountSummary2.name;
+                PlaylistItem accountSummary2 = this.itemState;
+                title = accountSummary2.title;
                 // Only case 1 passes the list through CollectionsKt.shuffled before mapping; the other cases map
                 // it as read.
                 List itemList = CollectionsKt.shuffled((List) this.listState.getValue());
@@ -76,7 +76,7 @@ public final class ItemListAction implements Function0 {
                     String accountId2 = accountSummary2.id;
                     String value2 = (String) this.onResult.getValue();
                     Intrinsics.checkNotNull(value2);
-                    mediaItems.add(MediaUtilsKt.toPlaylistMediaItem((AccountInfo) it.next(), accountId2, value2));
+                    mediaItems.add(MediaUtilsKt.toPlaylistMediaItem((SongItem) it.next(), accountId2, value2));
                 }
                 DropdownMenus.showMenu(title, mediaItems, 0, 12, this.mode);
                 break;
@@ -87,7 +87,7 @@ public final class ItemListAction implements Function0 {
                     String accountId3 = this.itemState.id;
                     String value3 = (String) this.onResult.getValue();
                     Intrinsics.checkNotNull(value3);
-                    mediaItems.add(MediaUtilsKt.toPlaylistMediaItem((AccountInfo) obj, accountId3, value3));
+                    mediaItems.add(MediaUtilsKt.toPlaylistMediaItem((SongItem) obj, accountId3, value3));
                 }
                 this.mode.onResult(mediaItems);
                 break;
@@ -99,7 +99,7 @@ public final class ItemListAction implements Function0 {
                     String accountId4 = this.itemState.id;
                     String value4 = (String) this.onResult.getValue();
                     Intrinsics.checkNotNull(value4);
-                    mediaItems.add(MediaUtilsKt.toPlaylistMediaItem((AccountInfo) obj2, accountId4, value4));
+                    mediaItems.add(MediaUtilsKt.toPlaylistMediaItem((SongItem) obj2, accountId4, value4));
                 }
                 this.mode.onResult(mediaItems);
                 break;
@@ -107,7 +107,7 @@ public final class ItemListAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ItemListAction(ActionCallbacks resultCallback, AccountSummary account, MutableState loadingState, State nextPageToken, int queryState) {
+    public ItemListAction(ActionCallbacks resultCallback, PlaylistItem account, MutableState loadingState, State nextPageToken, int queryState) {
         this.queryState = queryState;
         this.mode = resultCallback;
         this.itemState = account;

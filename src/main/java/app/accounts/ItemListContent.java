@@ -1,8 +1,8 @@
 package app.accounts;
 
 import androidx.navigation.NavHostController;
-import app.accountmodel.AccountInfo;
-import app.accountmodel.AccountSummary;
+import com.mitevik.innertube.models.PlaylistItem;
+import com.mitevik.innertube.models.SongItem;
 import app.bottomsheet.GridLayoutKt;
 import app.bottomsheet.ScreenUtils;
 import app.library.IndexedListAction;
@@ -33,7 +33,7 @@ public final class ItemListContent implements Function4 {
     public final N0.a_2 navigator;
     public final i0.X0_2 visibleState;
     public final ActionCallbacks selection;
-    public final AccountSummary actions;
+    public final PlaylistItem actions;
     public final i0.X pagerState;
     public final i0.X0_2 hoverState;
     public final i0.X0_2 focusState;
@@ -42,7 +42,7 @@ public final class ItemListContent implements Function4 {
     public final NavHostController resources;
 
     public ItemListContent(List items, List itemKeys, d9.J_2 scope, List itemTitles, i0.X listState, N0.a_2 navigator,
-            i0.X0_2 visibleState, ActionCallbacks selection, AccountSummary actions, i0.X pagerState,
+            i0.X0_2 visibleState, ActionCallbacks selection, PlaylistItem actions, i0.X pagerState,
             i0.X0_2 hoverState, i0.X0_2 focusState, PreferenceState loadState, DialogState theme,
             NavHostController resources) {
         this.items = items;
@@ -81,12 +81,12 @@ public final class ItemListContent implements Function4 {
         // The second argument is false only when flags & 147 == 146. For example, flags
         // 0b1001_0010 gives false, and 0b1001_0110 gives true.
         if (composer.S(flags & 1, (flags & 147) != 146)) {
-            // entry.getFirst() must hold a Number and entry.getSecond() an AccountInfo, or the casts below throw
+            // entry.getFirst() must hold a Number and entry.getSecond() a SongItem, or the casts below throw
             // ClassCastException.
             Pair entry = (Pair) this.items.get(index);
             composer.b0(-972623922);
             int itemType = ((Number) entry.getFirst()).intValue();
-            AccountInfo accountInfo = (AccountInfo) entry.getSecond();
+            SongItem accountInfo = (SongItem) entry.getSecond();
             composer.b0(-1832494170);
             List list = this.itemKeys;
             // The non-short-circuit | makes both composer.h and composer.d run every time. A new

@@ -38,11 +38,11 @@ public final class ItemListSection implements Function4 {
     public final i0.X0_2 expanded;
     public final DialogState repository;
     public final NavHostController preferences;
-    public final G5.ItemKindCustom dispatcher;
+    public final app.sort.ItemKindCustom dispatcher;
     public final i0.X isVisible;
     public final i0.X isEnabled;
 
-    public ItemListSection(List items, d9.J_2 scope, List selectedItems, H5.MediaRepository navigator, CoroutineScope viewModel, i0.X0_2 state, Context context, i0.X isLoading, List tags, i0.X pageState, Y3_2 colors, i0.X visibility, N0.a_2 callback, i0.X0_2 selectedItem, U5.ActionCallbacks theme, i0.X0_2 expanded, DialogState repository, NavHostController preferences, G5.ItemKindCustom dispatcher, i0.X isVisible, i0.X isEnabled) {
+    public ItemListSection(List items, d9.J_2 scope, List selectedItems, H5.MediaRepository navigator, CoroutineScope viewModel, i0.X0_2 state, Context context, i0.X isLoading, List tags, i0.X pageState, Y3_2 colors, i0.X visibility, N0.a_2 callback, i0.X0_2 selectedItem, U5.ActionCallbacks theme, i0.X0_2 expanded, DialogState repository, NavHostController preferences, app.sort.ItemKindCustom dispatcher, i0.X isVisible, i0.X isEnabled) {
         this.items = items;
         this.scope = scope;
         this.selectedItems = selectedItems;
@@ -88,7 +88,7 @@ public final class ItemListSection implements Function4 {
         // clear and the rest are set. When S() returns false, V() runs and nothing is emitted.
         if (composer3.S(i & 1, (i & 147) != 146)) {
             // The index must lie within items, or get() throws.
-            J5.Extras extras = (J5.Extras) this.items.get(iIntValue);
+            app.model.Extras extras = (app.model.Extras) this.items.get(iIntValue);
             // Each b0() group must be closed by a p(false) in reverse order. The group at 80
             // closes at 108, and this one closes at 115.
             composer3.b0(1256218694);
@@ -125,8 +125,8 @@ public final class ItemListSection implements Function4 {
                 composer3.p(true);
             }
             composer3.p(false);
-            // The entry id is the key for the grid item.
-            Integer key = extras.entry.id;
+            // The map id is the key for the grid item.
+            Integer key = extras.map.id;
             i0.X mutableState = this.isVisible;
             i0.X mutableState2 = this.isEnabled;
             s0.e_2 composableLambdaImplE = s0.f_2.e(1653876055, new ItemCardContent(extras, this.navigator, this.viewModel, this.state, this.context, this.isLoading, this.tags, this.pageState, this.colors, this.visibility, this.callback, this.selectedItem, this.theme, this.expanded, this.repository, this.preferences, this.dispatcher, mutableState, mutableState2), composer3);

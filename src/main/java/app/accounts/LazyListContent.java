@@ -12,11 +12,11 @@ import app.ui.ItemComposable;
 import app.library.IndexAccessFunction;
 import app.media2.MediaSessionState;
 import app.media2.PreferenceState;
-import app.model.AccountSummary;
+import com.mitevik.innertube.models.PlaylistItem;
 import app.playback.queue.ActionCallbacks;
 import app.providers.ItemProvider;
 import app.settings.ValueSetter;
-import app.sorting.SortMode;
+import app.sort.DateSortMode;
 import app.tracking.CollectionTracker;
 import app.ui5.DialogState;
 import app.viewmodel.PlaylistViewModel;
@@ -36,7 +36,7 @@ public final class LazyListContent implements Function1 {
     public final List items;
     public final boolean showHeader;
     public final State queryState;
-    public final SortMode sortMode;
+    public final DateSortMode sortMode;
     public final DialogState dialogState;
     public final PlaylistViewModel playlistViewModel;
     public final int pageSize;
@@ -65,7 +65,7 @@ public final class LazyListContent implements Function1 {
     public final List extra;
     public final CollectionTracker tracker;
 
-    public LazyListContent(List items, MutableState showEmptyState, State loadedState, PlaylistViewModel playlistViewModel, DialogState dialogState, NavHostController navigator, MutableState playlistState, CoroutineScope coroutineScope, int pageSize, MutableState loadingState, MutableState queueState, State expandedState, State queryState, MediaRepository mediaRepository, Context context, MediaSessionState mediaSession, ActionCallbacks actionCallbacks, i0.e0_2 dialogHost, MutableState titleState, State subtitleState, SortMode sortMode, boolean showHeader, Function1 callback, ValueSetter setter, List extra, CollectionTracker tracker, MutableState visibleState, N0.a_2 colorScheme, State focusState, State hoverState, PreferenceState preferenceState) {
+    public LazyListContent(List items, MutableState showEmptyState, State loadedState, PlaylistViewModel playlistViewModel, DialogState dialogState, NavHostController navigator, MutableState playlistState, CoroutineScope coroutineScope, int pageSize, MutableState loadingState, MutableState queueState, State expandedState, State queryState, MediaRepository mediaRepository, Context context, MediaSessionState mediaSession, ActionCallbacks actionCallbacks, i0.e0_2 dialogHost, MutableState titleState, State subtitleState, DateSortMode sortMode, boolean showHeader, Function1 callback, ValueSetter setter, List extra, CollectionTracker tracker, MutableState visibleState, N0.a_2 colorScheme, State focusState, State hoverState, PreferenceState preferenceState) {
         this.items = items;
         this.showEmptyState = showEmptyState;
         this.loadedState = loadedState;
@@ -117,7 +117,7 @@ public final class LazyListContent implements Function1 {
         if (list.isEmpty() && ((Boolean) this.showEmptyState.getValue()).booleanValue()) {
             D.l_2.r(listScope, null, TopBarSlots.emptyListItem, 3);
         }
-        final AccountSummary accountSummary = (AccountSummary) this.loadedState.getValue();
+        final PlaylistItem accountSummary = (PlaylistItem) this.loadedState.getValue();
         // A null summary ends the run here. Only the placeholder, and possibly the empty item, are
         // passed on, with no rows or footer. ShimmerPlaceholderLambda receives that null.
         if (accountSummary == null) {

@@ -7,9 +7,9 @@ import app.common.IndexedKeyFunction;
 import app.common.ItemKeyFunction;
 import app.database.migration.MediaRepository;
 import app.library.IndexAccessFunction;
-import app.media.ClickHandler;
+import app.model.ClickHandler;
 import app.playback.queue.ActionCallbacks;
-import app.settings.SourceOption;
+import app.sort.ItemKindCustom;
 import app.ui5.DialogState;
 import app.ui5.StatusContent;
 import app.settings.ValueSetter;
@@ -35,7 +35,7 @@ public final class ListContent implements Function1 {
    public final i0.X expanded;
    public final i0.X tags;
    public final i0.X pageState;
-   public final SourceOption sourceSelection;
+   public final ItemKindCustom sourceSelection;
    public final boolean enabled;
    public final Function1 callback;
    public final ValueSetter setter;
@@ -54,7 +54,7 @@ public final class ListContent implements Function1 {
    public final DialogState dialog;
    public final NavHostController clickHandler;
 
-   public ListContent(List items, w0.o_2 selectedItems, i0.X showEmpty, i0.X0_2 handlerState, Y3_2 pager, i0.X expanded, i0.X tags, i0.X pageState, SourceOption sourceSelection, boolean enabled, Function1 callback, ValueSetter setter, i0.X visible, i0.X editing, d9.J_2 sourceData, MediaRepository repository, CoroutineScope coroutineScope, Context context, List sources, i0.X loading, N0.a_2 colors, i0.X0_2 selection, ActionCallbacks actions, i0.X0_2 scrollState, DialogState dialog, NavHostController clickHandler) {
+   public ListContent(List items, w0.o_2 selectedItems, i0.X showEmpty, i0.X0_2 handlerState, Y3_2 pager, i0.X expanded, i0.X tags, i0.X pageState, ItemKindCustom sourceSelection, boolean enabled, Function1 callback, ValueSetter setter, i0.X visible, i0.X editing, d9.J_2 sourceData, MediaRepository repository, CoroutineScope coroutineScope, Context context, List sources, i0.X loading, N0.a_2 colors, i0.X0_2 selection, ActionCallbacks actions, i0.X0_2 scrollState, DialogState dialog, NavHostController clickHandler) {
       this.items = items;
       this.selectedItems = selectedItems;
       this.showEmpty = showEmpty;
@@ -98,7 +98,7 @@ public final class ListContent implements Function1 {
       ClickHandler handler = (ClickHandler) handlerState.getValue();
       Y3_2 pager = this.pager;
       i0.X expanded = this.expanded;
-      SourceOption sourceSelection = this.sourceSelection;
+      ItemKindCustom sourceSelection = this.sourceSelection;
       i0.X visible = this.visible;
       i0.X editing = this.editing;
       // A null handler adds no header entries. A count of zero adds only the status entry.

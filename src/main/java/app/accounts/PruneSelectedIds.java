@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Refreshes the trackIds snapshot from tracks, then drops every id in selectedIds that has no
- * track with an equal entity.id.
+ * track with an equal map.id.
  */
 public final class PruneSelectedIds extends SuspendLambda implements Function2<Object, Object, Object> {
     public final w0.o_2 $trackIds;
@@ -69,7 +69,7 @@ public final class PruneSelectedIds extends SuspendLambda implements Function2<O
                         break;
                     }
                     match = iterator.next();
-                } while (((Extras) match).entity.id != id);
+                } while (((Extras) match).map.id != id);
                 if (match == null) {
                     // Boxing makes this remove by value. remove(int) would delete the element at
                     // position id. For example, [5, 9] with track ids {9} becomes [9].

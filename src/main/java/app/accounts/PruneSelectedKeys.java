@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Drops every key in songsKeys that has no MediaItem in songs with an equal entity.id.
+ * Drops every key in songsKeys that has no MediaItem in songs with an equal song.id.
  */
 public final class PruneSelectedKeys extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $songsKeys;
@@ -53,7 +53,7 @@ public final class PruneSelectedKeys extends SuspendLambda implements Function2<
                 if (songs != null) {
                     for (Object candidate : songs) {
                         // areEqual compares by value and accepts null on either side.
-                        if (Intrinsics.areEqual(((MediaItem) candidate).entity.id, key)) {
+                        if (Intrinsics.areEqual(((MediaItem) candidate).song.id, key)) {
                             found = candidate;
                             break;
                         }

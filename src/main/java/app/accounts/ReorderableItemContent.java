@@ -3,9 +3,9 @@ package app.accounts;
 import androidx.navigation.NavHostController;
 import app.bottomsheet.DragCallback;
 import app.browse.ui.DragRowContent;
-import app.data.MediaItem;
+import app.model.MediaItem;
 import app.items.ItemActionsKt;
-import app.models.ChipGridState;
+import app.models.MediaMetadata;
 import app.playback.queue.ActionCallbacks;
 import app.tasks.DropdownMenus;
 import app.ui5.DialogState;
@@ -80,9 +80,9 @@ public final class ReorderableItemContent implements Function4 {
                 // with E() true skip the build, while 129 or 0 always build.
                 if ((changedFlags & 129) != 128 || !composer.E()) {
                     MediaItem mediaItem = this.mediaItem;
-                    String id = mediaItem.entity.id;
+                    String id = mediaItem.song.id;
                     State lastSelectedChip = this.lastSelectedChip;
-                    ChipGridState chipGridState = (ChipGridState) lastSelectedChip.getValue();
+                    MediaMetadata chipGridState = (MediaMetadata) lastSelectedChip.getValue();
                     // lastSelectedChip may hold null. The check keeps the read from throwing and
                     // passes null as the chip id instead.
                     boolean isSelected = Intrinsics.areEqual(id, chipGridState != null ? chipGridState.id : null);
@@ -147,9 +147,9 @@ public final class ReorderableItemContent implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
                 if ((changedFlags & 129) != 128 || !composer.E()) {
                     MediaItem mediaItem = this.mediaItem;
-                    String id = mediaItem.entity.id;
+                    String id = mediaItem.song.id;
                     State lastSelectedChip = this.lastSelectedChip;
-                    ChipGridState chipGridState = (ChipGridState) lastSelectedChip.getValue();
+                    MediaMetadata chipGridState = (MediaMetadata) lastSelectedChip.getValue();
                     boolean isSelected = Intrinsics.areEqual(id, chipGridState != null ? chipGridState.id : null);
                     boolean selectedValue = ((Boolean) this.selectedItemRemove.getValue()).booleanValue();
                     MutableState isDraggingState = this.isDraggingState;
@@ -193,9 +193,9 @@ public final class ReorderableItemContent implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
                 if ((changedFlags & 129) != 128 || !composer.E()) {
                     MediaItem mediaItem = this.mediaItem;
-                    String id = mediaItem.entity.id;
+                    String id = mediaItem.song.id;
                     State lastSelectedChip = this.lastSelectedChip;
-                    ChipGridState chipGridState = (ChipGridState) lastSelectedChip.getValue();
+                    MediaMetadata chipGridState = (MediaMetadata) lastSelectedChip.getValue();
                     boolean isSelected = Intrinsics.areEqual(id, chipGridState != null ? chipGridState.id : null);
                     boolean selectedValue = ((Boolean) this.selectedItemRemove.getValue()).booleanValue();
                     MutableState isDraggingState = this.isDraggingState;
@@ -239,9 +239,9 @@ public final class ReorderableItemContent implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
                 if ((changedFlags & 129) != 128 || !composer.E()) {
                     MediaItem mediaItem = this.mediaItem;
-                    String id = mediaItem.entity.id;
+                    String id = mediaItem.song.id;
                     State lastSelectedChip = this.lastSelectedChip;
-                    ChipGridState chipGridState = (ChipGridState) lastSelectedChip.getValue();
+                    MediaMetadata chipGridState = (MediaMetadata) lastSelectedChip.getValue();
                     boolean isSelected = Intrinsics.areEqual(id, chipGridState != null ? chipGridState.id : null);
                     boolean selectedValue = ((Boolean) this.selectedItemRemove.getValue()).booleanValue();
                     MutableState isDraggingState = this.isDraggingState;

@@ -30,8 +30,8 @@ public final class SearchResultsScreen implements Function3 {
     public final boolean isSelected;
     public final String subtitle;
     public final DialogState repository;
-    public final J5.ClickHandler leftAction;
-    public final J5.ClickHandler rightAction;
+    public final app.model.ClickHandler leftAction;
+    public final app.model.ClickHandler rightAction;
     public final NavHostController preferences;
     public final CoroutineScope viewModel;
     public final i0.X isRefreshing;
@@ -43,7 +43,7 @@ public final class SearchResultsScreen implements Function3 {
     public final app.viewmodel.PostRepository navigator;
     public final i0.X0_2 textField;
     public final U5.ActionCallbacks theme;
-    public final G5.DateSortMode layout;
+    public final app.sort.DateSortMode layout;
     public final boolean isCompact;
     public final Function1 onClick;
     public final Function1 onLongClick;
@@ -82,8 +82,8 @@ public final class SearchResultsScreen implements Function3 {
             boolean z5,
             String str2,
             DialogState dialogState,
-            J5.ClickHandler clickHandler,
-            J5.ClickHandler clickHandler2,
+            app.model.ClickHandler clickHandler,
+            app.model.ClickHandler clickHandler2,
             NavHostController navigator,
             CoroutineScope coroutineScope,
             app.media2.ValueState mutableState3,
@@ -95,7 +95,7 @@ public final class SearchResultsScreen implements Function3 {
             app.viewmodel.PostRepository postRepository,
             i0.X0_2 mutableState22,
             U5.ActionCallbacks actionCallbacks,
-            G5.DateSortMode dateSortMode,
+            app.sort.DateSortMode dateSortMode,
             boolean z7,
             Function1 function1,
             Function1 function12,

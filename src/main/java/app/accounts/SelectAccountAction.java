@@ -2,8 +2,8 @@ package app.accounts;
 
 import android.content.Context;
 
-import app.chips.ChipGridState;
-import app.media.MediaItem;
+import app.models.MediaMetadata;
+import app.model.MediaItem;
 import app.playback.queue.ActionCallbacks;
 import app.tasks.DropdownMenus;
 import app.ui2.MediaUtilsKt;
@@ -56,10 +56,10 @@ public final class SelectAccountAction implements Function0 {
                 if (((Boolean) this.isChecked.getValue()).booleanValue()) {
                     // selectedKeys holds account ids. The callback gets true when this id is
                     // absent and false when it is present.
-                    function1.invoke(Boolean.valueOf(!this.selectedKeys.contains((((MediaItem) mediaItem2).account.id))));
+                    function1.invoke(Boolean.valueOf(!this.selectedKeys.contains((((MediaItem) mediaItem2).song.id))));
                 } else {
-                    String str2 = mediaItem2.account.id;
-                    ChipGridState chipGridState = (ChipGridState) this.currentUser.getValue();
+                    String str2 = mediaItem2.song.id;
+                    MediaMetadata chipGridState = (MediaMetadata) this.currentUser.getValue();
                     // A null currentUser matches only when this item's account id is also null.
                     boolean areEqual = Intrinsics.areEqual(str2, chipGridState != null ? chipGridState.id : null);
                     ActionCallbacks actionCallbacks = this.stateHolder;
@@ -84,7 +84,7 @@ public final class SelectAccountAction implements Function0 {
                             }
                             // Items are compared by account id, not by identity. The first match
                             // wins, so duplicate ids always resolve to the earliest entry.
-                            if (Intrinsics.areEqual(((MediaItem) positionIt.next()).account.id, mediaItem2.account.id)) {
+                            if (Intrinsics.areEqual(((MediaItem) positionIt.next()).song.id, mediaItem2.song.id)) {
                                 break;
                             }
                             position++;
@@ -101,10 +101,10 @@ public final class SelectAccountAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 if (((Boolean) this.isChecked.getValue()).booleanValue()) {
-                    function1.invoke(Boolean.valueOf(!this.selectedKeys.contains((((MediaItem) mediaItem2).account.id))));
+                    function1.invoke(Boolean.valueOf(!this.selectedKeys.contains((((MediaItem) mediaItem2).song.id))));
                 } else {
-                    String str3 = mediaItem2.account.id;
-                    ChipGridState chipGridState2 = (ChipGridState) this.currentUser.getValue();
+                    String str3 = mediaItem2.song.id;
+                    MediaMetadata chipGridState2 = (MediaMetadata) this.currentUser.getValue();
                     boolean areEqual2 = Intrinsics.areEqual(str3, chipGridState2 != null ? chipGridState2.id : null);
                     ActionCallbacks actionCallbacks2 = this.stateHolder;
                     if (!areEqual2) {
@@ -123,7 +123,7 @@ public final class SelectAccountAction implements Function0 {
                                 position2 = -1;
                                 break;
                             }
-                            if (Intrinsics.areEqual(((MediaItem) positionIt2.next()).account.id, mediaItem2.account.id)) {
+                            if (Intrinsics.areEqual(((MediaItem) positionIt2.next()).song.id, mediaItem2.song.id)) {
                                 break;
                             }
                             position2++;
@@ -136,10 +136,10 @@ public final class SelectAccountAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 if (((Boolean) this.isChecked.getValue()).booleanValue()) {
-                    function1.invoke(Boolean.valueOf(!this.selectedKeys.contains((((MediaItem) mediaItem2).account.id))));
+                    function1.invoke(Boolean.valueOf(!this.selectedKeys.contains((((MediaItem) mediaItem2).song.id))));
                 } else {
-                    String str4 = mediaItem2.account.id;
-                    ChipGridState chipGridState3 = (ChipGridState) this.currentUser.getValue();
+                    String str4 = mediaItem2.song.id;
+                    MediaMetadata chipGridState3 = (MediaMetadata) this.currentUser.getValue();
                     boolean areEqual3 = Intrinsics.areEqual(str4, chipGridState3 != null ? chipGridState3.id : null);
                     ActionCallbacks actionCallbacks3 = this.stateHolder;
                     if (!areEqual3) {
@@ -158,7 +158,7 @@ public final class SelectAccountAction implements Function0 {
                                 position3 = -1;
                                 break;
                             }
-                            if (Intrinsics.areEqual(((MediaItem) positionIt3.next()).account.id, mediaItem2.account.id)) {
+                            if (Intrinsics.areEqual(((MediaItem) positionIt3.next()).song.id, mediaItem2.song.id)) {
                                 break;
                             }
                             position3++;
@@ -174,10 +174,10 @@ public final class SelectAccountAction implements Function0 {
             // if either read is null.
             default:
                 if (((Boolean) this.isChecked.getValue()).booleanValue()) {
-                    function1.invoke(Boolean.valueOf(!this.selectedKeys.contains((((MediaItem) mediaItem2).account.id))));
+                    function1.invoke(Boolean.valueOf(!this.selectedKeys.contains((((MediaItem) mediaItem2).song.id))));
                 } else {
-                    String str5 = mediaItem2.account.id;
-                    ChipGridState chipGridState4 = (ChipGridState) this.currentUser.getValue();
+                    String str5 = mediaItem2.song.id;
+                    MediaMetadata chipGridState4 = (MediaMetadata) this.currentUser.getValue();
                     if (!Intrinsics.areEqual(str5, chipGridState4 != null ? chipGridState4.id : null)) {
                         String string4 = this.context.getString(2131690070);
                         i0.X mutableState4 = this.accountList;
@@ -197,7 +197,7 @@ public final class SelectAccountAction implements Function0 {
                                 position4 = -1;
                                 break;
                             }
-                            if (Intrinsics.areEqual(((MediaItem) positionIt4.next()).account.id, mediaItem2.account.id)) {
+                            if (Intrinsics.areEqual(((MediaItem) positionIt4.next()).song.id, mediaItem2.song.id)) {
                                 break;
                             }
                             position4++;

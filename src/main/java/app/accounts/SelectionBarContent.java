@@ -14,7 +14,7 @@ import app.playback.queue.ActionCallbacks;
 import app.search.SearchRepository;
 import app.settings.ValueSetter;
 import app.ui.SharedSpecs;
-import app.ui.ItemKindCustom;
+import app.sort.ItemKindCustom;
 import app.ui.nav.NavScreenUtils;
 import app.ui2.MediaUtilsKt;
 import app.ui5.DialogState;
@@ -179,10 +179,10 @@ public final class SelectionBarContent implements Function3 {
             y0.o_2 modifier = y0.o_2.a;
             if (!noItems) {
                 ClickHandler value = (ClickHandler) clickHandler.getValue();
-                // The indicator needs four things: a non-empty list, a click handler whose entry
-                // has a source, canRefresh true, and no load in progress. A null click handler
+                // The indicator needs four things: a non-empty list, a click handler whose playlist
+                // has a browse id, canRefresh true, and no load in progress. A null click handler
                 // value hides it.
-                if ((value != null ? value.entry.source : null) != null && NavScreenUtils.canRefresh(context)
+                if ((value != null ? value.playlist.browseId : null) != null && NavScreenUtils.canRefresh(context)
                         && !(Boolean) isLoading.getValue()) {
                     g0.f_2 refreshDefaults = g0.f_2.a;
                     // The refreshing flag comes from isExpanded, not from isLoading.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.model.ClickHandler;
 import app.model.Extras;
-import app.model.Target;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
 import app.ui2.MediaUtilsKt;
 import app.tasks.DropdownMenus;
 import app.playback.queue.ActionCallbacks;
@@ -52,7 +52,7 @@ public final class ShareItemsAction implements Function0 {
 				ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault((( Iterable ) this.items), 10));
 				for (Extras item : (( Iterable<Extras> ) this.items)) {
 
-					list.add(MediaUtilsKt.toPlaylistMediaItemFromSong(item.song, this.clickHandler.target.id));
+					list.add(MediaUtilsKt.toPlaylistMediaItemFromSong(item.song, this.clickHandler.playlist.id));
 
 				}
 				this.actionCallbacks.enqueue(list);
@@ -67,7 +67,7 @@ public final class ShareItemsAction implements Function0 {
 
 				// Kinds 1 and above send the converted list to submitSelection under the target's
 				// name instead of enqueuing it.
-				Target target = this.clickHandler.target;
+				PlaylistEntity target = this.clickHandler.playlist;
 				String playlistName = target.name;
 				ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) this.items, 10));
 
@@ -87,7 +87,7 @@ public final class ShareItemsAction implements Function0 {
 
 			default: {
 
-				Target target = this.clickHandler.target;
+				PlaylistEntity target = this.clickHandler.playlist;
 				String playlistName = target.name;
 				// Converts from a copy of items rather than from the list itself.
 				List copy = CollectionsKt.shuffled(this.items);

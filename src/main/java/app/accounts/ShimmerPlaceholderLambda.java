@@ -3,7 +3,7 @@ package app.accounts;
 import app.buttons.RectanglePlaceholderKt;
 import app.headers.HeaderPlaceholderKt;
 import app.listitems.ListItemPlaceholderKt;
-import app.model.AccountSummary;
+import com.mitevik.innertube.models.PlaylistItem;
 import app.outlines.ComposerOutlines;
 import app.shimmer.ShimmerHostKt;
 import app.text.TextPlaceholderKt;
@@ -21,9 +21,9 @@ public final class ShimmerPlaceholderLambda implements Function3 {
     /**
      * May be null. The branch at the first TextPlaceholder call handles that case.
      */
-    public final AccountSummary model;
+    public final PlaylistItem model;
 
-    public ShimmerPlaceholderLambda(AccountSummary accountSummary, int n) {
+    public ShimmerPlaceholderLambda(PlaylistItem accountSummary, int n) {
         this.variant = n;
         this.model = accountSummary;
     }
@@ -76,10 +76,10 @@ public final class ShimmerPlaceholderLambda implements Function3 {
                     HeaderPlaceholderKt.HeaderPlaceholder(null, null, composer, 0);
                     float spacing = 8;
                     B.e_2.f(composer, B.e_2.u(modifier, spacing));
-                    AccountSummary summary = model;
-                    // Intrinsics.areEqual tolerates null. A type of "LM" gives 2, while a null
-                    // model, a null type or any other type gives 3.
-                    TextPlaceholderKt.TextPlaceholder(Intrinsics.areEqual(summary != null ? summary.type : null, "LM") ? 2 : 3, 0, composer, null);
+                    PlaylistItem summary = model;
+                    // Intrinsics.areEqual tolerates null. An id of "LM" gives 2, while a null
+                    // model, a null id or any other id gives 3.
+                    TextPlaceholderKt.TextPlaceholder(Intrinsics.areEqual(summary != null ? summary.id : null, "LM") ? 2 : 3, 0, composer, null);
                     B.e_2.f(composer, B.e_2.u(modifier, spacing));
                     // The second text placeholder always gets 2 and 48, independent of the model.
                     TextPlaceholderKt.TextPlaceholder(2, 48, composer, null);
@@ -126,7 +126,7 @@ public final class ShimmerPlaceholderLambda implements Function3 {
                     composer.V();
                 } else {
                     // The nested lambda carries the same model, so variant 0 sees this instance's
-                    // AccountSummary, including null. A new instance is created on every call.
+                    // PlaylistItem, including null. A new instance is created on every call.
                     ShimmerHostKt.ShimmerHost(null, null, null, s0.f_2.e(1934911382, new ShimmerPlaceholderLambda(model, 0), composer), composer, 3072, 7);
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.accounts;
 import app.ui6.ToggleAction;
 import app.menus.ExpandedContent;
 import app.bottomsheet.ScreenUtils;
-import app.settings.SourceOption;
+import app.sort.ItemKindCustom;
 import app.ui5.ClickAction;
 import app.ui5.InvertedFlagAction;
 import app.settings.ValueSetter;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
  * source except CUSTOM, and an expand toggle only for CUSTOM.
  */
 public final class SourceItemContent implements Function3 {
-   public final SourceOption sourceType;
+   public final ItemKindCustom sourceType;
    public final boolean enabled;
    public final Function1 onSelect;
    public final ValueSetter sourceOptions;
@@ -34,7 +34,7 @@ public final class SourceItemContent implements Function3 {
    public final i0.X loading;
    public final i0.X editing;
 
-   public SourceItemContent(SourceOption sourceType, boolean enabled, Function1 onSelect, ValueSetter sourceOptions, i0.X expanded, i0.X loading, i0.X editing) {
+   public SourceItemContent(ItemKindCustom sourceType, boolean enabled, Function1 onSelect, ValueSetter sourceOptions, i0.X expanded, i0.X loading, i0.X editing) {
       this.sourceType = sourceType;
       this.enabled = enabled;
       this.onSelect = onSelect;
@@ -118,10 +118,10 @@ public final class SourceItemContent implements Function3 {
          i0.p_2.K(setLocalMap, composer, innerLocalMap);
          A2.h_2.o(innerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
          i0.p_2.K(setModifier, composer, innerRowModifier);
-         SourceOption sourceType = this.sourceType;
+         ItemKindCustom sourceType = this.sourceType;
          int labelRes;
-         // Maps the five SourceOption ordinals to label resources; any other ordinal throws. A new
-         // SourceOption constant needs its own case here.
+         // Maps the five ItemKindCustom ordinals to label resources; any other ordinal throws. A new
+         // ItemKindCustom constant needs its own case here.
          switch (sourceType.ordinal()) {
             case 0:
                labelRes = 2131690239;
@@ -177,7 +177,7 @@ public final class SourceItemContent implements Function3 {
          composer.p(false);
          c0.l_2.a(menuShown, closeMenu, B.x0_2.r(base, 172, 0.0F, 2), 0L, null, null, null, 0L, 0.0F, 0.0F, s0.f_2.e(1559269686, new ExpandedContent(9, this.onSelect, menuExpanded, sourceType), composer), composer, 432, 2040);
          composer.b0(-1856983114);
-         SourceOption custom = SourceOption.CUSTOM;
+         ItemKindCustom custom = ItemKindCustom.CUSTOM;
          // The icon depends on enabled, and a click passes the current enabled value with
          // sourceOptions to InvertedFlagAction.
          if (sourceType != custom) {

@@ -1,8 +1,8 @@
 package app.accounts;
 
-import app.chips.ChipGridState;
-import app.model.AccountInfo;
-import app.model.AccountSummary;
+import app.models.MediaMetadata;
+import com.mitevik.innertube.models.PlaylistItem;
+import com.mitevik.innertube.models.SongItem;
 import app.playback.queue.ActionCallbacks;
 import app.tasks.DropdownMenus;
 import app.ui2.MediaUtilsKt;
@@ -22,15 +22,15 @@ public final class ToggleAccountAction implements Function0 {
     public final Function1 onCheckedChange;
     public final List excludedIndices;
     public final int index;
-    public final AccountInfo account;
+    public final SongItem account;
     public final ActionCallbacks stateHolder;
-    public final AccountSummary owner;
+    public final PlaylistItem owner;
     public final i0.X isEnabled;
     public final i0.X0_2 selectedUser;
     public final i0.X accounts;
     public final i0.X0_2 selectedName;
 
-    public ToggleAccountAction(Function1 function1, List list, int i, AccountInfo accountInfo, ActionCallbacks actionCallbacks, AccountSummary accountSummary, i0.X mutableState, i0.X0_2 mutableState2, i0.X mutableState3, i0.X0_2 mutableState4) {
+    public ToggleAccountAction(Function1 function1, List list, int i, SongItem accountInfo, ActionCallbacks actionCallbacks, PlaylistItem accountSummary, i0.X mutableState, i0.X0_2 mutableState2, i0.X mutableState3, i0.X0_2 mutableState4) {
         this.onCheckedChange = function1;
         this.excludedIndices = list;
         this.index = i;
@@ -50,8 +50,8 @@ public final class ToggleAccountAction implements Function0 {
             // callback receives the opposite of the current membership.
             this.onCheckedChange.invoke(Boolean.valueOf(!this.excludedIndices.contains(Integer.valueOf(this.index))));
         } else {
-            AccountInfo accountInfo = this.account;
-            ChipGridState chipGridState = (ChipGridState) this.selectedUser.getValue();
+            SongItem accountInfo = this.account;
+            MediaMetadata chipGridState = (MediaMetadata) this.selectedUser.getValue();
             // Matched by id. With no selectedUser, only an account whose id is null counts as a
             // match.
             boolean areEqual = Intrinsics.areEqual(accountInfo.id, chipGridState != null ? chipGridState.id : null);
@@ -59,12 +59,12 @@ public final class ToggleAccountAction implements Function0 {
             if (areEqual) {
                 MediaUtilsKt.clearQueue(actionCallbacks.playback.currentQueue());
             } else {
-                AccountSummary accountSummary = this.owner;
-                String str = accountSummary.name;
+                PlaylistItem accountSummary = this.owner;
+                String str = accountSummary.title;
                 Iterable iterable = (List) this.accounts.getValue();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (AccountInfo accountInfo2 : (Iterable<AccountInfo>) iterable) {
-                    String str2 = accountSummary.key;
+                for (SongItem accountInfo2 : (Iterable<SongItem>) iterable) {
+                    String str2 = accountSummary.id;
                     // selectedName must be non-null here. A null value throws before any dropdown
                     // is shown.
                     String str3 = (String) this.selectedName.getValue();

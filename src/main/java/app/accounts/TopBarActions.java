@@ -2,7 +2,7 @@ package app.accounts;
 
 import androidx.navigation.NavHostController;
 import app.ui6.ToggleAction;
-import app.scroll2.ClickHandler;
+import app.model.ClickHandler;
 import app.ui5.DialogState;
 
 import c0.Q2_2;

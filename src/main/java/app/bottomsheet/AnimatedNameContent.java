@@ -1,7 +1,7 @@
 package app.bottomsheet;
 
-import app.ui.ChipGridState;
-import app.ui.LinkedName;
+// The track metadata (written ChipGridState) and its artists (LinkedName):
+import app.models.MediaMetadata;
 import app.ui.menu.MenuState;
 import app.menu.SongActions;
 import kotlin.Unit;
@@ -15,13 +15,13 @@ import androidx.navigation.NavHostController;
  * the track's links are not disabled.
  */
 public final class AnimatedNameContent implements Function4 {
-    public final LinkedName album;
-    public final ChipGridState track;
+    public final MediaMetadata.Artist album;
+    public final MediaMetadata track;
     public final NavHostController theme;
     public final MenuState callbacks;
     public final long textColor;
 
-    public AnimatedNameContent(LinkedName linkedName, ChipGridState chipGridState, NavHostController navController, MenuState menuState, long j) {
+    public AnimatedNameContent(MediaMetadata.Artist linkedName, MediaMetadata chipGridState, NavHostController navController, MenuState menuState, long j) {
         this.album = linkedName;
         this.track = chipGridState;
         this.theme = navController;
@@ -38,8 +38,8 @@ public final class AnimatedNameContent implements Function4 {
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(name, "name");
         j1.O_2 onSurface = ((c0.g5_2) composer.j(c0.h5_2.a)).h;
-        LinkedName album = this.album;
-        boolean clickable = album.target != null && !this.track.linksDisabled;
+        MediaMetadata.Artist album = this.album;
+        boolean clickable = album.id != null && !this.track.isLocal;
         composer.b0(1586556915);
         NavHostController theme = this.theme;
         boolean invalid = composer.h(theme) | composer.f(album);

@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import app.ui.ChipGridState;
+import app.models.MediaMetadata;
 import app.ui.ActionTask;
 import app.ui.menu.MenuState;
 import kotlin.Unit;
@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 
 /**
- * AnimatedContent body for the title text. The title is clickable only when the ChipGridState has
+ * AnimatedContent body for the title text. The title is clickable only when the MediaMetadata has
  * a usable link.
  */
 public final class AnimatedTitleContent implements Function4 {
-    public final ChipGridState track;
+    public final MediaMetadata track;
     public final NavHostController theme;
     public final MenuState callbacks;
     public final i0.X0_2 queue;
     public final long textColor;
     public final i0.X state;
 
-    public AnimatedTitleContent(ChipGridState chipGridState, NavHostController navController, MenuState menuState, i0.X0_2 queueState, long j, i0.X mutableState) {
+    public AnimatedTitleContent(MediaMetadata chipGridState, NavHostController navController, MenuState menuState, i0.X0_2 queueState, long j, i0.X mutableState) {
         this.track = chipGridState;
         this.theme = navController;
         this.callbacks = menuState;
@@ -41,10 +41,10 @@ public final class AnimatedTitleContent implements Function4 {
         j1.O_2 onBackground = ((c0.g5_2) composer.j(c0.h5_2.a)).g;
         n1.j_2 unspecified = n1.j_2.s;
         y0.r_2 modifier = v.z_2.i();
-        ChipGridState foo = this.track;
-        // Clickable when primaryLink exists and is not hidden. Otherwise it is clickable only if
-        // secondaryLink and its target are both non-null.
-        boolean isFooNonNull = (foo.primaryLink == null || foo.primaryLinkHidden) ? (foo.secondaryLink != null && foo.secondaryLink.target != null) : true;
+        MediaMetadata foo = this.track;
+        // Clickable when the album exists and the track is not local. Otherwise it is clickable only if
+        // the playlist and its id are both non-null.
+        boolean isFooNonNull = (foo.album == null || foo.isLocal) ? (foo.playlist != null && foo.playlist.id != null) : true;
         composer.b0(1620414521);
         NavHostController theme = this.theme;
         boolean invalid = composer.f(foo) | composer.h(theme);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import groups.GroupHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import measure.MeasurePolicyWrapper;
-import models.ChipGridState;
+import app.models.MediaMetadata;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
@@ -48,7 +48,7 @@ import units.DpUtils;
  */
 public final class ArtworkContent implements ComposeLambda3 {
     public final int kind;
-    public final ChipGridState onSeek;
+    public final MediaMetadata onSeek;
     public final ActionCallbacks playerHolder;
     public final boolean isSeeking;
     public final MutableState positionState;
@@ -63,7 +63,7 @@ public final class ArtworkContent implements ComposeLambda3 {
     /**
      * The kind comes last in the parameter list but selects the branch that invoke runs.
      */
-    public ArtworkContent(ChipGridState chipGridState, ActionCallbacks actionCallbacks, boolean isSeeking, MutableState mutableState, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState3, ArtworkColors artworkColors, boolean isCompact, PreferenceState preferenceState, MutableState mutableState4, int i) {
+    public ArtworkContent(MediaMetadata chipGridState, ActionCallbacks actionCallbacks, boolean isSeeking, MutableState mutableState, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState3, ArtworkColors artworkColors, boolean isCompact, PreferenceState preferenceState, MutableState mutableState4, int i) {
         this.kind = i;
         this.onSeek = chipGridState;
         this.playerHolder = actionCallbacks;
@@ -199,7 +199,7 @@ public final class ArtworkContent implements ComposeLambda3 {
                     // Draw the neighbouring item on the side the artwork is dragged away from
                     composer.startReplaceGroup(1362105481);
                     if (((Number) offset.getValue()).floatValue() < 0.0f && nextItem.getValue() != null) {
-                        ChipGridState chipGridState = (ChipGridState) nextItem.getValue();
+                        MediaMetadata chipGridState = (MediaMetadata) nextItem.getValue();
                         Intrinsics.checkNotNull(chipGridState);
                         // With offset -300 and a slide distance of 1190, the next item is drawn at
                         // 890.
@@ -208,7 +208,7 @@ public final class ArtworkContent implements ComposeLambda3 {
                     composer.endGroup(false);
                     composer.startReplaceGroup(1362111337);
                     if (((Number) offset.getValue()).floatValue() > 0.0f && previousItem.getValue() != null) {
-                        ChipGridState chipGridState2 = (ChipGridState) previousItem.getValue();
+                        MediaMetadata chipGridState2 = (MediaMetadata) previousItem.getValue();
                         Intrinsics.checkNotNull(chipGridState2);
                         // With offset 300 and a slide distance of 1190, the previous item is drawn
                         // at -890.

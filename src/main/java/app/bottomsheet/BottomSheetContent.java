@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import app.media.ChipGridState;
+import app.models.MediaMetadata;
 import app.menu.ComposeStateKt;
 import app.menu.FlagAction;
 import app.menu.PlaylistActions;
@@ -188,12 +188,12 @@ public final class BottomSheetContent implements Function3 {
             // Background layer
             if (mode == blur) {
                 composer.b0(695412370);
-                ChipGridState item = (ChipGridState) currentItem.getValue();
+                MediaMetadata item = (MediaMetadata) currentItem.getValue();
                 // A local item is rendered through an ItemActions provider. Any other item, and a
                 // missing one, goes to the else branch, where a null item means null artwork.
                 if (item != null && item.isLocal) {
                     composer.b0(695449322);
-                    ChipGridState current = (ChipGridState) currentItem.getValue();
+                    MediaMetadata current = (MediaMetadata) currentItem.getValue();
                     y0.r_2 blurred = C0.h_2.b(B.x0_2.c, 100);
                     composer.b0(236688737);
                     boolean itemChanged = composer.f(current);
@@ -211,8 +211,8 @@ public final class BottomSheetContent implements Function3 {
                     composer.p(false);
                 } else {
                     composer.b0(695901209);
-                    ChipGridState current = (ChipGridState) currentItem.getValue();
-                    o4.n_2.b(current != null ? current.artwork : null, C0.h_2.b(B.x0_2.c, 100), crop, composer,
+                    MediaMetadata current = (MediaMetadata) currentItem.getValue();
+                    o4.n_2.b(current != null ? current.thumbnailUrl : null, C0.h_2.b(B.x0_2.c, 100), crop, composer,
                             1573296, 4024);
                     composer.p(false);
                 }
@@ -248,11 +248,11 @@ public final class BottomSheetContent implements Function3 {
                 // same angle, the restart shows no jump.
                 t.H_2 rotation = t.e_2.h(transition, 0.0F, 360.0F, t.e_2.r(tween, restart, 0L, 4), "", composer, 29112,
                         0);
-                ChipGridState item = (ChipGridState) currentItem.getValue();
+                MediaMetadata item = (MediaMetadata) currentItem.getValue();
                 F0.L_2 rectangle = F0.C_2.b;
                 if (item != null && item.isLocal) {
                     composer.b0(697161948);
-                    ChipGridState current = (ChipGridState) currentItem.getValue();
+                    MediaMetadata current = (MediaMetadata) currentItem.getValue();
                     // currentItem is read again here, so a null at this point draws no image, but
                     // the group opened above is still closed.
                     if (current != null) {
@@ -275,8 +275,8 @@ public final class BottomSheetContent implements Function3 {
                     composer.b0(697835423);
                     t.H_2 imageRotation = t.e_2.h(t.e_2.s("", composer, 0), 0.0F, 360.0F,
                             t.e_2.r(t.e_2.w(100000, 2, linear), restart, 0L, 4), "", composer, 29112, 0);
-                    ChipGridState current = (ChipGridState) currentItem.getValue();
-                    o4.n_2.b(current != null ? current.artwork : null,
+                    MediaMetadata current = (MediaMetadata) currentItem.getValue();
+                    o4.n_2.b(current != null ? current.thumbnailUrl : null,
                             C0.h_2.i(v.z_2.g(C0.h_2.a(C0.h_2.b(B.x0_2.c, 100), 0.8F),
                             darkTheme ? F0.u_2.b(F0.u_2.b, 0.5F) : F0.u_2.g, rectangle),
                             ((Number) imageRotation.getValue()).floatValue()), crop,
@@ -355,7 +355,7 @@ public final class BottomSheetContent implements Function3 {
                 Function0 onArtworkClick = (Function0) toggle;
                 composer.p(false);
                 y0.r_2 scrollModifier = R0.f_2.a(modifier, new SliderScrollConnection(contentState), null);
-                ChipGridState item = (ChipGridState) currentItem.getValue();
+                MediaMetadata item = (MediaMetadata) currentItem.getValue();
                 // A missing item skips the artwork, but its group is still closed so the row's
                 // nesting stays intact.
                 if (item == null) {
@@ -386,7 +386,7 @@ public final class BottomSheetContent implements Function3 {
                 A2.h_2.o(columnHash, composer, setHash, composer, updateNode);
                 i0.p_2.K(setModifier, composer, columnMaterialized);
                 B.e_2.f(composer, B.E_2.b(modifier, 1.0F));
-                ChipGridState current = (ChipGridState) currentItem.getValue();
+                MediaMetadata current = (MediaMetadata) currentItem.getValue();
                 composer.b0(-733974336);
                 // The details need a non-null item. The group around them is opened and closed
                 // either way.
@@ -442,7 +442,7 @@ public final class BottomSheetContent implements Function3 {
                 i0.p_2.K(setModifier, composer, boxMaterialized);
                 composer.b0(-1277631714);
                 y0.r_2 scrollModifier = R0.f_2.a(modifier, new SliderScrollConnection(contentState), null);
-                ChipGridState item = (ChipGridState) currentItem.getValue();
+                MediaMetadata item = (MediaMetadata) currentItem.getValue();
                 if (item == null) {
                     composer.p(false);
                 } else {
@@ -459,7 +459,7 @@ public final class BottomSheetContent implements Function3 {
                     composer.p(false);
                 }
                 composer.p(true);
-                ChipGridState current = (ChipGridState) currentItem.getValue();
+                MediaMetadata current = (MediaMetadata) currentItem.getValue();
                 composer.b0(236881753);
                 if (current != null) {
                     details.i(columnScope, current, composer, groupFlags);
@@ -575,7 +575,7 @@ public final class BottomSheetContent implements Function3 {
                 } else {
                     composer.b0(-1409636518);
                     // With no query and no current item, only the heading is shown.
-                    ChipGridState current = (ChipGridState) currentItem.getValue();
+                    MediaMetadata current = (MediaMetadata) currentItem.getValue();
                     if (current != null) {
                         String title = current.title;
                         j1.O_2 style = ((g5_2) composer.j(localTypography)).k_2;
@@ -601,7 +601,7 @@ public final class BottomSheetContent implements Function3 {
                 i0.p_2.K(setLocals, composer, actionBoxLocals);
                 A2.h_2.o(actionBoxHash, composer, setHash, composer, updateNode);
                 i0.p_2.K(setModifier, composer, actionBoxMaterialized);
-                ChipGridState current = (ChipGridState) currentItem.getValue();
+                MediaMetadata current = (MediaMetadata) currentItem.getValue();
                 // Only an item that is present and not local gets the PlaylistActions button. A
                 // local item and a missing item both fall to the else branch, which toggles
                 // menuExpanded.

@@ -7,7 +7,7 @@ import app.components.SheetAction;
 import app.components.StateButtonContent;
 import app.components.ToggleButtonContent;
 import app.connection.PlayerConnection;
-import app.model.EntryType;
+import constants.PlayerMode;
 import app.state.BooleanState;
 
 import c0.Q2_2;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * button for any other type.
  */
 public final class BottomSheetContent2 implements Function3 {
-    public final EntryType sheetType;
+    public final PlayerMode sheetType;
 
     public final MenuSheetState sheetState;
 
@@ -39,7 +39,7 @@ public final class BottomSheetContent2 implements Function3 {
 
     public final i0.f0_2 scrollState;
 
-    public BottomSheetContent2(EntryType sheetType, MenuSheetState sheetState, long containerColor, boolean isSelected, PlayerConnection playerHolder, BooleanState isFavoriteState, i0.X queueState, i0.f0_2 scrollState) {
+    public BottomSheetContent2(PlayerMode sheetType, MenuSheetState sheetState, long containerColor, boolean isSelected, PlayerConnection playerHolder, BooleanState isFavoriteState, i0.X queueState, i0.f0_2 scrollState) {
         this.sheetType = sheetType;
         this.sheetState = sheetState;
         this.containerColor = containerColor;
@@ -94,10 +94,10 @@ public final class BottomSheetContent2 implements Function3 {
             i0.p_2.G(composer, applyHash);
             Y0.e_2 setModifier = Y0.g_2.d;
             i0.p_2.K(setModifier, composer, materializedColumn);
-            EntryType newType = EntryType.NEW;
+            PlayerMode newType = PlayerMode.NEW;
             i0.c_2 empty = i0.j_2.a;
             y0.o_2 baseModifier = y0.o_2.a;
-            EntryType sheetType = this.sheetType;
+            PlayerMode sheetType = this.sheetType;
             MenuSheetState sheetState = this.sheetState;
             long containerColor = this.containerColor;
             // Each branch opens its own group key, so the state remembered by one branch is never

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import layer.LayerTransform;
-import model.ChipGridState;
+import app.models.MediaMetadata;
 import app.media2.PreferenceState;
 
 /**
@@ -45,7 +45,7 @@ public final class MetadataItemContent implements Function4 {
     @Override // Function4
     public final Object invoke(Object metadataArg, Object fractionArg, Object composerArg, Object changedArg) {
         int dirty;
-        ChipGridState chipGridState = (ChipGridState) metadataArg;
+        MediaMetadata chipGridState = (MediaMetadata) metadataArg;
         float fraction = ((Number) fractionArg).floatValue();
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -104,7 +104,7 @@ public final class MetadataItemContent implements Function4 {
             boolean isLocal = chipGridState.isLocal;
             W0.Y contentScale = W0.h_2.a;
             // Local items draw through ImageContent with a label provider. Other items load
-            // chipGridState.thumbnail. Each branch opens its own keyed group and closes it before
+            // chipGridState.thumbnailUrl. Each branch opens its own keyed group and closes it before
             // leaving.
             if (isLocal) {
                 composer.b0(-727780714);
@@ -123,7 +123,7 @@ public final class MetadataItemContent implements Function4 {
                 composer.p(false);
             } else {
                 composer.b0(-727421951);
-                o4.n_2.b(chipGridState.thumbnail, v.z_2.n(clippedModifier, false, null, clickAction, 15), contentScale, composer, 1572912, 4024);
+                o4.n_2.b(chipGridState.thumbnailUrl, v.z_2.n(clippedModifier, false, null, clickAction, 15), contentScale, composer, 1572912, 4024);
                 composer.p(false);
             }
         }

@@ -3,7 +3,7 @@ package app.bottomsheet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import measure.PaddingValues;
-import models.ChipGridState;
+import app.models.MediaMetadata;
 import player.PlaybackState;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -14,7 +14,7 @@ import ui.Modifier;
  * int is read and ignored.
  */
 public final class PlayerContentWrapper implements Function2 {
-    public final ChipGridState content;
+    public final MediaMetadata content;
     public final PlaybackState player;
     public final Modifier modifier;
     public final PaddingValues alignment;
@@ -23,7 +23,7 @@ public final class PlayerContentWrapper implements Function2 {
     public final int width;
     public final int height;
 
-    public PlayerContentWrapper(ChipGridState chipGridState, PlaybackState playbackState, Modifier modifier, PaddingValues paddingValues, long startTime, long endTime, int i, int i2) {
+    public PlayerContentWrapper(MediaMetadata chipGridState, PlaybackState playbackState, Modifier modifier, PaddingValues paddingValues, long startTime, long endTime, int i, int i2) {
         this.content = chipGridState;
         this.player = playbackState;
         this.modifier = modifier;

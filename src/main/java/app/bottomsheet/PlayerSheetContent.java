@@ -96,7 +96,7 @@ public final class PlayerSheetContent implements Function4 {
 	@Override
 	public final Object invoke(Object scopeArg, Object metadataArg, Object composerArg, Object changedArg) {
 		B.E_2 scope = (B.E_2) scopeArg;
-		Q5.f_2 metadata = (Q5.f_2) metadataArg;
+		app.models.MediaMetadata metadata = (app.models.MediaMetadata) metadataArg;
 		i0.G_2 composer = (i0.G_2) composerArg;
 		int intValue = ((Number) changedArg).intValue();
 		y0.j_2 iconAlignment = y0.c_2.r;
@@ -193,7 +193,7 @@ public final class PlayerSheetContent implements Function4 {
 				i0.p_2.K(Y0.g_2.e(), composer, thumbMaterialized);
 
 				y0.r_2 imageModifier = C0.h_2.c(B.x0_2.d(modifier), J.f_2.b(cornerRadius));
-				boolean clickEnabled = ((Q5.d_2) CollectionsKt.first(metadata.b())).icon != null && !metadata.c();
+				boolean clickEnabled = ((app.models.MediaMetadata.Artist) CollectionsKt.first(metadata.artists)).id != null && !metadata.isLocal;
 
 				composer.b0(1620298752);
 				// (dirty & 0x70) == 32 is true when the metadata was marked changed. Without this
@@ -241,12 +241,12 @@ public final class PlayerSheetContent implements Function4 {
 
 					String secondaryText;
 					// secondaryText is assigned inside the condition, so it is only read after the
-					// c() check fails. A null or empty value falls through to the fallback
+					// isLocal check fails. A null or empty value falls through to the fallback
 					// thumbnail.
-					if (!metadata.c() && (secondaryText = this.secondaryText) != null && secondaryText.length() != 0) {
+					if (!metadata.isLocal && (secondaryText = this.secondaryText) != null && secondaryText.length() != 0) {
 						composer.b0(-1309569564);
 						y0.r_2 imageModifier = C0.h_2.c(B.x0_2.d(modifier), J.f_2.b(cornerRadius));
-						boolean clickEnabled = metadata.action != null;
+						boolean clickEnabled = metadata.album != null;
 						composer.b0(1620340815);
 						boolean invalid = composer.h(callbacks) | (dirty & 0x70) == 32 | composer.f(listener);
 						Object remembered = composer.P();
@@ -351,21 +351,21 @@ public final class PlayerSheetContent implements Function4 {
 			composer.b0(1620463881);
 			// The leading icon is 20 wide with end padding, and is drawn only when the metadata
 			// asks for it.
-			if (metadata.showIcon) {
+			if (metadata.explicit) {
 				c0.U0.a(PlayerUtils.iconPainter(2131165360, 6, composer), null, B.e_2.y(B.x0_2.m(modifier, 20), 0.0F, 0.0F, 1, 0.0F, 11), tintColor, composer,
 						440, 0);
 			}
 			composer.s();
 
 			composer.b0(1620481839);
-			List artists = metadata.b();
+			List artists = metadata.artists;
 			int artistCount = artists.size();
 			int index = 0;
 			// Indexed loop over the artist list. An empty list draws no artist text and no
 			// separators.
 			while (index < artistCount) {
-				Q5.d_2 artist = (Q5.d_2) artists.get(index);
-				String artistName = artist.title;
+				app.models.MediaMetadata.Artist artist = (app.models.MediaMetadata.Artist) artists.get(index);
+				String artistName = artist.name;
 				composer.b0(761383889);
 				Object artistTransition = composer.P();
 				if (artistTransition == empty) {
@@ -380,7 +380,7 @@ public final class PlayerSheetContent implements Function4 {
 
 				composer.b0(1620514301);
 				// Separator after every artist but the last
-				if (index != CollectionsKt.getLastIndex(metadata.b())) {
+				if (index != CollectionsKt.getLastIndex(metadata.artists)) {
 					composer.b0(761417905);
 					Object separatorTransition = composer.P();
 					if (separatorTransition == empty) {
@@ -432,12 +432,12 @@ public final class PlayerSheetContent implements Function4 {
 				i0.p_2.K(Y0.g_2.e(), composer, iconMaterialized);
 
 				i0.X0_2 downloadState = this.downloadState;
-				J5.x_2 download = (J5.x_2) downloadState.getValue();
-				J5.C_2 downloadData;
+				app.model.MediaItem download = (app.model.MediaItem) downloadState.getValue();
+				com.mitevik.muzza.db.entities.SongEntity downloadData;
 				int iconRes;
-				// The offline icon needs the download, its data and the offline flag all present.
+				// The favorite icon needs the song, its song row and the liked flag all present.
 				// Any null along the chain shows the other icon.
-				if (download != null && (downloadData = download.d()) != null && downloadData.offline) {
+				if (download != null && (downloadData = download.song) != null && downloadData.liked) {
 					iconRes = 2131165365;
 				}
 				else {
@@ -619,7 +619,7 @@ public final class PlayerSheetContent implements Function4 {
 
 			// The ordinal picks one of three slider styles (0, 1 or 2). Any further enum constant
 			// reaches the throwing branch below.
-			int sliderStyle = ((G5.x_2) repeatMode.getValue()).ordinal();
+			int sliderStyle = ((app.model.UnderlineStyle) repeatMode.getValue()).ordinal();
 			i0.X0_2 compact = this.compact;
 			i0.f0_2 duration = this.duration;
 			i0.f0_2 position = this.position;

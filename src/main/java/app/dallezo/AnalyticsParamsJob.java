@@ -1,7 +1,7 @@
 package app.dallezo;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import preferences.PreferenceKeys;
+import app.constants.PreferenceKeys;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,16 +44,16 @@ public final class AnalyticsParamsJob extends SuspendLambda implements Function2
         DalleZoClient dalleZoClient = this.this$0;
         String str = dalleZoClient.sessionId;
         if (str != null) {
-            preferences.set(PreferenceKeys.SESSION_ID, str);
+            preferences.set(PreferenceKeys.SESSION_TOKEN_KEY, str);
             String userId = dalleZoClient.userId;
             // A null user id or display name is stored as an empty string. The device name is
             // stored as it is.
-            preferences.set(PreferenceKeys.USER_ID, userId == null ? "" : userId);
+            preferences.set(PreferenceKeys.ROOM_CODE_KEY, userId == null ? "" : userId);
             String displayName = (String) dalleZoClient.displayName.getValue();
-            preferences.set(PreferenceKeys.USERNAME, displayName != null ? displayName : "");
-            preferences.set(PreferenceKeys.DEVICE_NAME, dalleZoClient.deviceName);
-            // TIMESTAMP is wall-clock milliseconds at the moment of writing.
-            preferences.set(PreferenceKeys.TIMESTAMP, new Long(System.currentTimeMillis()));
+            preferences.set(PreferenceKeys.USERNAME_KEY, displayName != null ? displayName : "");
+            preferences.set(PreferenceKeys.IS_HOST_KEY, dalleZoClient.deviceName);
+            // SESSION_TIMESTAMP_KEY is wall-clock milliseconds at the moment of writing.
+            preferences.set(PreferenceKeys.SESSION_TIMESTAMP_KEY, new Long(System.currentTimeMillis()));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.dallezo;
 
-import models.ChipGridState;
+import app.models.MediaMetadata;
 import app.playback.queue.ActionCallbacks;
 import app.ui2.MediaUtilsKt;
 import androidx.media3.common.BasePlayer;
@@ -75,7 +75,7 @@ public final class PlayerSyncListener implements Player.Listener {
                         // lastTrackId removes duplicates: the same id arriving again sends
                         // nothing.
                         if (!mediaId.equals(this.manager.lastTrackId)) {
-                            ChipGridState currentItemTag = MediaUtilsKt.getCurrentItemTag(player);
+                            MediaMetadata currentItemTag = MediaUtilsKt.getCurrentItemTag(player);
                             // lastTrackId moves only when tag metadata is available. A later
                             // callback for the same id can therefore still send the change.
                             if (currentItemTag != null) {
@@ -85,7 +85,7 @@ public final class PlayerSyncListener implements Player.Listener {
                                 // first PLAY is not forwarded.
                                 dalleZoManager2.wasPlaying = Boolean.FALSE;
                                 Timber.Forest.tag("DalleZoManager");
-                                Timber.Forest.d("Host sending track change: " + currentItemTag.item);
+                                Timber.Forest.d("Host sending track change: " + currentItemTag.title);
                                 dalleZoManager2.sendTrackChange(currentItemTag);
                                 ExoPlayer exoPlayer = player;
                                 if (exoPlayer.getPlayWhenReady()) {
@@ -130,7 +130,7 @@ public final class PlayerSyncListener implements Player.Listener {
                     if (str != null && !str.equals(this.manager.lastTrackId)) {
                         Timber.Forest.tag("DalleZoManager");
                         Timber.Forest.d("[SYNC] Sending track change before play state: track = ".concat(str));
-                        ChipGridState currentItemTag = MediaUtilsKt.getCurrentItemTag(player);
+                        MediaMetadata currentItemTag = MediaUtilsKt.getCurrentItemTag(player);
                         if (currentItemTag != null) {
                             this.manager.sendTrackChange(currentItemTag);
                             this.manager.lastTrackId = str;

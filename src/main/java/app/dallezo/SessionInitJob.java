@@ -1,7 +1,7 @@
 package app.dallezo;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import preferences.PreferenceKeys;
+import app.constants.PreferenceKeys;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stores DalleZoClient.SOURCE under PreferenceKeys.SOURCE. The session field carries the
+ * Stores DalleZoClient.SOURCE under PreferenceKeys.SERVER_URL_KEY. The session field carries the
  * preferences object from create() to invokeSuspend().
  */
 public final class SessionInitJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +38,7 @@ public final class SessionInitJob extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.session).set(PreferenceKeys.SOURCE, DalleZoClient.SOURCE);
+        ((MutablePreferences) this.session).set(PreferenceKeys.SERVER_URL_KEY, DalleZoClient.SOURCE);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.records.DataRecord
 import app.screen.ScreenScope
 import app.selection.SelectionNode
 import app.selection.SelectionSupport
-import app.songs.SongItem
+import app.model.MediaItem
 import app.state.StateValue
 import app.storage.Buffering
 import app.storage.ZipArchive
@@ -248,7 +248,7 @@ true }
     26 -> androidx.lifecycle.M_2.g(arg as ViewModelStoreOwner)
     27 -> { @Suppress("UNCHECKED_CAST")
     // On duplicate song ids, associateBy keeps the last item.
-    val lm = arg as Map<Any?, Iterable<SongItem>>; lm.flatMap { it.value }.associateBy { it.song.id.toString() } }
+    val lm = arg as Map<Any?, Iterable<MediaItem>>; lm.flatMap { it.value }.associateBy { it.song.id.toString() } }
     28 -> {
         val a = arg as Ref.ObjectRef<*>
         (a.element as WebView?)?.goBack()

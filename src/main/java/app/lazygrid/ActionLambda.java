@@ -13,8 +13,6 @@ import W0.n0_2;
 
 import Z0.U_2;
 
-import android.os.Bundle;
-
 import app.actions.EventLambda;
 import app.browse.GridKeyLambda;
 import app.browse.SearchStates;
@@ -30,10 +28,10 @@ import app.keys.ItemTypeLambda;
 import app.library.ListGroup;
 import app.library.ListGroups;
 import app.lists.IndexedKeyLambda;
-import app.media.FilterHolder;
+import app.model.FilterHolder;
 import app.media.MediaItem;
 import app.media.OptionHolder;
-import app.media.PlaylistUiState;
+import app.model.PlaylistUiState;
 import app.rows.RowKeyLambda;
 import app.search.SearchResults;
 import app.sections.SectionKeyLambda;
@@ -70,8 +68,6 @@ import t.K_2;
 
 import x.K1_2;
 import x.e1_2;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import io.ktor.client.request.HttpRequestData;
 import okio.BufferedSource;
@@ -79,8 +75,8 @@ import okio.BufferedSource;
 // Several merged lambda bodies; kind selects which one invoke runs.
 public final class ActionLambda implements Function1 {
     /**
-     * Selects which body invoke runs: 0 to 13 match the cases below, and any other value runs the
-     * default scroll branch.
+     * Selects which body invoke runs: 0, 1 and 3 to 13 match the cases below, and any other value (2
+     * included) runs the default scroll branch.
      */
     public final int kind;
     public final Object third;
@@ -110,8 +106,7 @@ public final class ActionLambda implements Function1 {
             int kind = this.kind;
             // Shared loop index for cases 0 and 13, so it must start at 0.
             int i = 0;
-            // Fallback list for cases 8 and 11 when their state holds no list. Case 2 also passes
-            // it to the navigator.
+            // Fallback list for cases 8 and 11 when their state holds no list.
             List items = EmptyList.INSTANCE;
             List list = null;
             // Stays null unless case 8 sets it. Case 3 uses that null as its "no cancellation
@@ -199,19 +194,6 @@ public final class ActionLambda implements Function1 {
                         }
                         return new O_2();
                     }
-                case 2:
-                    {
-                        Ref.BooleanRef handled = (Ref.BooleanRef) first;
-                        M3.g_2 navigator = (M3.g_2) second;
-                        NavDestination destination = (NavDestination) third;
-                        Bundle args = (Bundle) fourth;
-                        NavBackStackEntry entry = (NavBackStackEntry) argument;
-                        // The flag is set before navigating, so it stays set even if navigation
-                        // throws.
-                        handled.element = true;
-                        navigator.a(destination, args, entry, items);
-                        return unit;
-                    }
                 case 3:
                     {
                         Ref.IntRef bytesRead = (Ref.IntRef) third;
@@ -269,7 +251,7 @@ public final class ActionLambda implements Function1 {
                         X selected = (X) third;
                         Function0 onDismiss = (Function0) fourth;
                         D.l_2 listScope = (D.l_2) argument;
-                        List filters = holder.filters;
+                        List filters = holder.artists;
                         ItemKeyLambda keyOf = new ItemKeyLambda(9);
                         int size = filters.size();
                         // Key and content-type providers wrap the same list as the count, so all
@@ -321,10 +303,10 @@ public final class ActionLambda implements Function1 {
                         Function0 onDismiss = (Function0) fourth;
                         D.l_2 listScope = (D.l_2) argument;
                         PlaylistUiState value = (PlaylistUiState) playlistsState.getValue();
-                        // When the state or its playlists are null, the fallback list is shown
+                        // When the state or its artists are null, the fallback list is shown
                         // instead.
                         if (value != null) {
-                            list = value.playlists;
+                            list = value.artists;
                             found = list;
                         }
                         if (found != null) {

@@ -23,10 +23,10 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import constants.PreferenceKeys;
+import app.constants.PreferenceKeys;
 
-import entities.PlaylistEntity;
-import entities.ShareableItem;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
+import com.mitevik.innertube.models.YTItem;
 
 import i0.X;
 import i0.X0_2;
@@ -45,7 +45,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
@@ -60,11 +59,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import menu.MenuHost;
 
-import models.BrowseItem;
-import models.ChannelItem;
+import app.model.FilterHolder;
+import app.ui.model.ArtistItem;
 
 import playback.PlayerConnection;
 
@@ -84,13 +82,11 @@ import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
 import androidx.media3.datasource.cache.NoOpCacheEvictor;
 import androidx.media3.datasource.cache.SimpleCache;
 import androidx.navigation.NavBackStackEntry;
-import io.ktor.http.content.OutgoingContent;
-import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 import timber.log.Timber;
 
 /**
- * A single Function0 whose work is chosen by kind. Kinds 0–28 are handled and any other value takes
- * the default branch. target and argument are cast per kind on every call, so a mismatched pair
+ * A single Function0 whose work is chosen by kind. Kinds 0–28 except 8 are handled and any other
+ * value takes the default branch. target and argument are cast per kind on every call, so a mismatched pair
  * throws ClassCastException.
  */
 public final class DeferredTask implements Function0 {
@@ -185,7 +181,6 @@ public final class DeferredTask implements Function0 {
           {
             Context context = (Context) this.target;
             DatabaseProvider databaseProvider = (DatabaseProvider) this.argument;
-            Object lock = E2.x_2.l;
             File filesDir = context.getFilesDir();
             File cacheDir = FilesKt.resolve(filesDir, "exoplayer");
             // The size is in megabytes. A missing preference gives 1024.
@@ -221,12 +216,6 @@ public final class DeferredTask implements Function0 {
               logger.e(e, "Error in onRestartSong");
             }
             return Unit.INSTANCE;
-          }
-        case 8:
-          {
-            CoroutineContext context = (CoroutineContext) this.target;
-            OutgoingContent source = (OutgoingContent) this.argument;
-            return ByteWriteChannelOperationsKt.writer(GlobalScope.INSTANCE, context, false, new N6.h_2(source, null)).getChannel();
           }
         case 9:
           ((Ref.ObjectRef) this.target).element = ((Function0) this.argument).invoke();
@@ -386,31 +375,31 @@ public final class DeferredTask implements Function0 {
           }
         case 18:
           {
-            BrowseItem browseItem = (BrowseItem) this.target;
+            FilterHolder browseItem = (FilterHolder) this.target;
             Context context = (Context) this.argument;
-            Uri uri = Uri.parse("https://music.youtube.com/browse/" + browseItem.item.id);
+            Uri uri = Uri.parse("https://music.youtube.com/browse/" + browseItem.album.id);
             context.startActivity(new Intent("android.intent.action.VIEW", uri));
             return Unit.INSTANCE;
           }
         case 19:
           {
             MenuHost menuHost = (MenuHost) this.target;
-            BrowseItem browseItem = (BrowseItem) this.argument;
+            FilterHolder browseItem = (FilterHolder) this.argument;
             menuHost.showMenu(new ItemMenuContent(browseItem, 0));
             return Unit.INSTANCE;
           }
         case 20:
           {
-            ChannelItem channelItem = (ChannelItem) this.target;
+            ArtistItem channelItem = (ArtistItem) this.target;
             Context context = (Context) this.argument;
-            Uri uri = Uri.parse("https://music.youtube.com/channel/" + channelItem.item.id);
+            Uri uri = Uri.parse("https://music.youtube.com/channel/" + channelItem.artist.id);
             context.startActivity(new Intent("android.intent.action.VIEW", uri));
             return Unit.INSTANCE;
           }
         case 21:
           {
             MenuHost menuHost = (MenuHost) this.target;
-            ChannelItem channelItem = (ChannelItem) this.argument;
+            ArtistItem channelItem = (ArtistItem) this.argument;
             menuHost.showChannelMenu(new R7.A_2(6, channelItem));
             return Unit.INSTANCE;
           }
@@ -444,13 +433,13 @@ public final class DeferredTask implements Function0 {
           {
             PlaylistEntity playlist = (PlaylistEntity) this.target;
             Context context = (Context) this.argument;
-            Uri uri = Uri.parse("https://music.youtube.com/playlist?list=" + playlist.playlistId);
+            Uri uri = Uri.parse("https://music.youtube.com/playlist?list=" + playlist.browseId);
             context.startActivity(new Intent("android.intent.action.VIEW", uri));
             return Unit.INSTANCE;
           }
         case 26:
           {
-            ShareableItem item = (ShareableItem) this.target;
+            YTItem item = (YTItem) this.target;
             Context context = (Context) this.argument;
             Uri uri = Uri.parse(item.getShareLink());
             context.startActivity(new Intent("android.intent.action.VIEW", uri));

@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.navigation.NavHostController;
-import app.db.FilterHolder;
+import app.model.FilterHolder;
 import app.menu.ComposeStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

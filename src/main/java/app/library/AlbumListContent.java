@@ -5,7 +5,7 @@ import components.DialogController;
 import components.ItemTypeLambda;
 import components.ListSectionContent;
 import lists.ItemKeyLambda;
-import models.AlbumWithSongs;
+import app.model.PlaylistUiState;
 import playback.PlayerConnection;
 import support.ScreenHelper;
 
@@ -81,7 +81,7 @@ public final class AlbumListContent implements Function1 {
 
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
-        AlbumWithSongs album = (AlbumWithSongs) this.albumState.getValue();
+        PlaylistUiState album = (PlaylistUiState) this.albumState.getValue();
         List songs;
 
         // songs is assigned inside the condition and read only in this branch, where it is

@@ -73,19 +73,19 @@ public final class AlbumListContent2 implements Function1 {
         final D.l_2 lazyListScope = (D.l_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
-        G5.j_2 selectedSource = (G5.j_2) this.source.getValue();
-        G5.j_2 local = G5.j_2.LOCAL;
+        app.model.HistoryFilter selectedSource = (app.model.HistoryFilter) this.source.getValue();
+        app.model.HistoryFilter local = app.model.HistoryFilter.LOCAL;
         // Nothing to show yet while loading
-        if ((selectedSource == G5.j_2.REMOTE && (this.albums == null || this.albums.isEmpty()) && (Boolean) this.isLoading.getValue()) || (((G5.j_2) this.source.getValue()) == local && this.groupedAlbums.isEmpty() && (Boolean) this.isLoading.getValue())) {
+        if ((selectedSource == app.model.HistoryFilter.REMOTE && (this.albums == null || this.albums.isEmpty()) && (Boolean) this.isLoading.getValue()) || (((app.model.HistoryFilter) this.source.getValue()) == local && this.groupedAlbums.isEmpty() && (Boolean) this.isLoading.getValue())) {
             D.l_2.r(lazyListScope, null, X.a, 3);
         }
 
         // This check is separate from the loading check above. A null or empty list only reaches
         // X.b when isLoading is false, so loading and empty never render both items.
-        if (((((G5.j_2) this.source.getValue()) == G5.j_2.REMOTE && (this.albums == null || this.albums.isEmpty()) && !((Boolean) this.isLoading.getValue())) || (((G5.j_2) this.source.getValue()) == local && this.groupedAlbums.isEmpty() && !((Boolean) this.isLoading.getValue())))
+        if (((((app.model.HistoryFilter) this.source.getValue()) == app.model.HistoryFilter.REMOTE && (this.albums == null || this.albums.isEmpty()) && !((Boolean) this.isLoading.getValue())) || (((app.model.HistoryFilter) this.source.getValue()) == local && this.groupedAlbums.isEmpty() && !((Boolean) this.isLoading.getValue())))
         ) {
             D.l_2.r(lazyListScope, null, X.b, 3);
-        } else if (((G5.j_2) this.source.getValue()) == G5.j_2.REMOTE && this.albums != null && !this.albums.isEmpty() || ((G5.j_2) this.source.getValue()) == local && !this.groupedAlbums.isEmpty()) {
+        } else if (((app.model.HistoryFilter) this.source.getValue()) == app.model.HistoryFilter.REMOTE && this.albums != null && !this.albums.isEmpty() || ((app.model.HistoryFilter) this.source.getValue()) == local && !this.groupedAlbums.isEmpty()) {
 
             // The header holding the source switch is added once, before any section. It is added
             // only when there is content to list.
@@ -101,7 +101,7 @@ public final class AlbumListContent2 implements Function1 {
 
             // The source value is read again rather than reused, and the null check below guards
             // the loop even if that read differs from the earlier ones.
-            if (((G5.j_2) this.source.getValue()) == G5.j_2.REMOTE) {
+            if (((app.model.HistoryFilter) this.source.getValue()) == app.model.HistoryFilter.REMOTE) {
                 if (this.albums != null) {
                     for (z5.m_2 uiAlbum : (List<z5.m_2>) this.albums) {
                         // Each album gets one header item followed by one row per entry in its

@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.navigation.NavHostController;
-import models.ArtistRef;
+import com.mitevik.innertube.models.Artist;
 import navigation.NavigationUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ public final class ArtistClickHandler {
 
     public final NavHostController navController;
 
-    public final ArtistRef artist;
+    public final Artist artist;
 
-    public ArtistClickHandler(NavHostController navController, ArtistRef artist) {
+    public ArtistClickHandler(NavHostController navController, Artist artist) {
 
         this.navController = navController;
         this.artist = artist;

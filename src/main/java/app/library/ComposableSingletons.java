@@ -43,7 +43,7 @@ import node.ComposeNodeSetter;
 import node.ComposeNodeSetter2;
 import node.ComposeNodeSetters;
 import placeholders.ShimmerBoxes;
-import preferences.PreferenceKeys;
+import app.constants.PreferenceKeys;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;

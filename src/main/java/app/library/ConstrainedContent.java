@@ -155,8 +155,8 @@ public final class ConstrainedContent implements Function3 {
 
             // Refresh indicator, only while a remote search result is shown
             composer.b0(-869466375);
-            G5.j_2 mode = (G5.j_2) sourceMode.getValue();
-            G5.j_2 remote = G5.j_2.REMOTE;
+            app.model.HistoryFilter mode = (app.model.HistoryFilter) sourceMode.getValue();
+            app.model.HistoryFilter remote = app.model.HistoryFilter.REMOTE;
             if (mode == remote) {
                 z5.n_2 search = (z5.n_2) searchState.getValue();
                 // search.a must be non-null and hiddenFlag false. hiddenFlag and enabledFlag are
@@ -174,7 +174,7 @@ public final class ConstrainedContent implements Function3 {
 
             // The REMOTE branch builds its action from entries, and the other branch builds it
             // from cache and pendingState.
-            if ((G5.j_2) sourceMode.getValue() == remote) {
+            if ((app.model.HistoryFilter) sourceMode.getValue() == remote) {
                 composer.b0(-1183197248);
                 // With null entries no L5.f_2.c call is made, but the group opened above is still
                 // closed.

@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.navigation.NavHostController;
-import app.data.LibraryItem;
+import app.ui.model.LibraryItem;
 import app.ui5.DialogState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

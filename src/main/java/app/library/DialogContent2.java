@@ -5,7 +5,7 @@ import app.ui5.DialogState;
 import app.dispatch.CollectionUtils;
 import app.model.FilterHolder;
 import app.model.MediaItem;
-import app.model.PlaylistHeader;
+import com.mitevik.muzza.db.entities.AlbumEntity;
 import app.model.PlaylistUiState;
 import app.ui.util.UiHelpers;
 
@@ -45,15 +45,15 @@ public final class DialogContent2 implements Function3 {
                     composer.V();
                 } else {
                     PlaylistUiState value = (PlaylistUiState) this.state.getValue();
-                    // A null state or null filters leaves the sheet empty. header is passed on
+                    // A null state or null artists leaves the sheet empty. album is passed on
                     // without a null check.
                     if (value != null) {
-                        PlaylistHeader header = value.header;
+                        AlbumEntity header = value.album;
                         // state is read a second time, so both reads must be non-null for anything
                         // to show.
                         PlaylistUiState value2 = (PlaylistUiState) this.state.getValue();
                         if (value2 != null) {
-                            List list = value2.filters;
+                            List list = value2.artists;
                             if (list != null) {
                                 FilterHolder filterHolder = new FilterHolder(header, list);
                                 composer.b0(528209590);

@@ -73,7 +73,7 @@ public final class DialogItemsContent implements Function3 {
                         List entries;
                         // A null state, a null item list or a null from CollectionsKt.getOrNull all leave item
                         // null, so that position is left out rather than failing.
-                        J5.x_2 item = (state == null || (entries = state.items) == null) ? null : (J5.x_2) CollectionsKt.getOrNull(entries, intValue);
+                        app.model.MediaItem item = (state == null || (entries = state.items) == null) ? null : (app.model.MediaItem) CollectionsKt.getOrNull(entries, intValue);
                         if (item != null) {
                             arrayList.add(item);
                         }
@@ -105,7 +105,7 @@ public final class DialogItemsContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(show, "$this$show");
                 if ((changed & 0x11) != 16 || !composer.E()) {
-                    // Here items holds String keys, each compared against candidate.a.a of the
+                    // Here items holds String keys, each compared against candidate.song.id of the
                     // current list.
                     List<String> list = this.items;
                     ArrayList arrayList = new ArrayList();
@@ -113,18 +113,18 @@ public final class DialogItemsContent implements Function3 {
                         // The state value is iterated with no null check, so itemsState must hold
                         // a non-null list in this branch. Case 5 and default accept null instead.
                         Iterator it = ((List) this.itemsState.getValue()).iterator();
-                        J5.x_2 match;
+                        app.model.MediaItem match;
                         while (true) {
                             match = null;
                             if (!it.hasNext()) {
                                 break;
                             }
                             Object next = it.next();
-                            J5.x_2 candidate = (J5.x_2) next;
+                            app.model.MediaItem candidate = (app.model.MediaItem) next;
                             // Only the first candidate for which Intrinsics.areEqual holds is kept, and a key
                             // with no hit adds nothing. Each key rescans the whole list, so the
                             // cost is keys times list size.
-                            if (Intrinsics.areEqual(candidate.a.a, str)) {
+                            if (Intrinsics.areEqual(candidate.song.id, str)) {
                                 match = candidate;
                                 break;
                             }
@@ -205,15 +205,15 @@ public final class DialogItemsContent implements Function3 {
                     ArrayList arrayList = new ArrayList();
                     for (String str : list) {
                         Iterator it = ((List) this.itemsState.getValue()).iterator();
-                        J5.x_2 match;
+                        app.model.MediaItem match;
                         while (true) {
                             match = null;
                             if (!it.hasNext()) {
                                 break;
                             }
                             Object next = it.next();
-                            J5.x_2 candidate = (J5.x_2) next;
-                            if (Intrinsics.areEqual(candidate.a.a, str)) {
+                            app.model.MediaItem candidate = (app.model.MediaItem) next;
+                            if (Intrinsics.areEqual(candidate.song.id, str)) {
                                 match = candidate;
                                 break;
                             }
@@ -290,20 +290,20 @@ public final class DialogItemsContent implements Function3 {
                         // A null list counts as having no matches here, so every key is dropped
                         // and an empty list goes to D7.n_2.g.
                         List current = (List) this.itemsState.getValue();
-                        J5.x_2 match = null;
+                        app.model.MediaItem match = null;
                         if (current != null) {
                             Iterator it = current.iterator();
-                            J5.x_2 candidate;
+                            app.model.MediaItem candidate;
                             while (true) {
                                 if (!it.hasNext()) {
                                     candidate = null;
                                     break;
                                 }
                                 Object next = it.next();
-                                candidate = (J5.x_2) next;
+                                candidate = (app.model.MediaItem) next;
                                 // candidate is set to null when the list runs out, so match is
                                 // non-null only on a hit.
-                                if (Intrinsics.areEqual(candidate.a.a, str)) {
+                                if (Intrinsics.areEqual(candidate.song.id, str)) {
                                     break;
                                 }
                             }
@@ -341,15 +341,15 @@ public final class DialogItemsContent implements Function3 {
                         // As in case 1, the list is iterated with no null check, so itemsState
                         // must not hold null here.
                         Iterator it = ((List) this.itemsState.getValue()).iterator();
-                        J5.x_2 match;
+                        app.model.MediaItem match;
                         while (true) {
                             match = null;
                             if (!it.hasNext()) {
                                 break;
                             }
                             Object next = it.next();
-                            J5.x_2 candidate = (J5.x_2) next;
-                            if (Intrinsics.areEqual(candidate.a.a, str)) {
+                            app.model.MediaItem candidate = (app.model.MediaItem) next;
+                            if (Intrinsics.areEqual(candidate.song.id, str)) {
                                 match = candidate;
                                 break;
                             }
@@ -459,18 +459,18 @@ public final class DialogItemsContent implements Function3 {
                     for (String str : list) {
                         // Like case 5, a null list yields no matches instead of failing.
                         List current = (List) this.itemsState.getValue();
-                        J5.x_2 match = null;
+                        app.model.MediaItem match = null;
                         if (current != null) {
                             Iterator it = current.iterator();
-                            J5.x_2 candidate;
+                            app.model.MediaItem candidate;
                             while (true) {
                                 if (!it.hasNext()) {
                                     candidate = null;
                                     break;
                                 }
                                 Object next = it.next();
-                                candidate = (J5.x_2) next;
-                                if (Intrinsics.areEqual(candidate.a.a, str)) {
+                                candidate = (app.model.MediaItem) next;
+                                if (Intrinsics.areEqual(candidate.song.id, str)) {
                                     break;
                                 }
                             }

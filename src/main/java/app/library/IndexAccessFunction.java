@@ -1,6 +1,6 @@
 package app.library;
 
-import entities.MediaItem;
+import app.model.MediaItem;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;

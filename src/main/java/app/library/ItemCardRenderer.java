@@ -8,7 +8,7 @@ import app.scroll.TransitionStateHolder;
 import app.ui5.DialogState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import entities.Album;
+import app.model.FilterHolder;
 import functions.ComposeLambda4;
 import kotlin.jvm.functions.Function0;
 import gestures.Clickable;
@@ -71,8 +71,8 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                 }
                 if (composer.shouldExecute(1 & $dirty, (147 & $dirty) != 146)) {
                     // Throws IndexOutOfBoundsException past the list end and ClassCastException
-                    // for a non-Album element.
-                    Album album = (Album) this.items.get(index2);
+                    // for a non-FilterHolder element.
+                    FilterHolder album = (FilterHolder) this.items.get(index2);
                     composer.startReplaceGroup(2016421627);
                     Modifier modifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // This inner group wraps both remembered callbacks and is closed before the
@@ -130,7 +130,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                     $dirty |= composer2.changed(index3) ? 32 : 16;
                 }
                 if (composer2.shouldExecute(1 & $dirty, (147 & $dirty) != 146)) {
-                    Album album2 = (Album) this.items.get(index3);
+                    FilterHolder album2 = (FilterHolder) this.items.get(index3);
                     composer2.startReplaceGroup(-558391511);
                     Modifier modifier2 = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
                     composer2.startReplaceGroup(-572186050);
@@ -174,7 +174,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                     $dirty |= composer3.changed(index4) ? 32 : 16;
                 }
                 if (composer3.shouldExecute(1 & $dirty, (147 & $dirty) != 146)) {
-                    Album album3 = (Album) this.items.get(index4);
+                    FilterHolder album3 = (FilterHolder) this.items.get(index4);
                     composer3.startReplaceGroup(-563096319);
                     Modifier modifier3 = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
                     composer3.startReplaceGroup(-572307842);
@@ -222,7 +222,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                     $dirty |= composer4.changed(index5) ? 32 : 16;
                 }
                 if (composer4.shouldExecute(1 & $dirty, (147 & $dirty) != 146)) {
-                    Album album4 = (Album) this.items.get(index5);
+                    FilterHolder album4 = (FilterHolder) this.items.get(index5);
                     composer4.startReplaceGroup(539384257);
                     Modifier modifier4 = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
                     composer4.startReplaceGroup(2095624719);

@@ -2,11 +2,11 @@ package app.library;
 
 import androidx.navigation.NavHostController;
 import app.entries.ItemEntry;
-import app.filters.FilterHolder;
+import app.model.FilterHolder;
 import app.items.ItemActionsKt;
 import app.menu.ComposeStateKt;
-import app.selection.ChipGridSelection;
-import app.selection.ChipGridState;
+// The current track (written ChipGridState) and its album (ChipGridSelection):
+import app.models.MediaMetadata;
 import app.ui5.DialogContentLambda;
 import app.ui5.DialogState;
 
@@ -78,10 +78,10 @@ public final class ItemContentLambda implements Function4 {
                 // Both b0 calls in this case are closed by the two p(false) calls below. Any early
                 // return added in between must keep them balanced.
                 $composer.b0(616804211);
-                ChipGridState selected_state = (ChipGridState) this.selectedAccount.getValue();
+                MediaMetadata selected_state = (MediaMetadata) this.selectedAccount.getValue();
                 // With no selection state or no selection, null is compared with item.id.
-                ChipGridSelection selection = selected_state != null ? selected_state.selection : null;
-                boolean isSelected = Intrinsics.areEqual(selection != null ? selection.key : null, item.id);
+                MediaMetadata.Album selection = selected_state != null ? selected_state.album : null;
+                boolean isSelected = Intrinsics.areEqual(selection != null ? selection.id : null, item.id);
                 boolean showArtwork = ((Boolean) this.showDetails.getValue()).booleanValue();
                 $composer.b0(-2058294489);
                 N0.a_2 colorScheme = this.actions;
@@ -138,9 +138,9 @@ public final class ItemContentLambda implements Function4 {
                 }
                 ItemEntry item3 = (ItemEntry) this.items.get(it2);
                 $composer2.b0(-1529732289);
-                ChipGridState selected_state2 = (ChipGridState) this.selectedAccount.getValue();
-                ChipGridSelection selection2 = selected_state2 != null ? selected_state2.selection : null;
-                boolean isSelected2 = Intrinsics.areEqual(selection2 != null ? selection2.key : null, item3.id);
+                MediaMetadata selected_state2 = (MediaMetadata) this.selectedAccount.getValue();
+                MediaMetadata.Album selection2 = selected_state2 != null ? selected_state2.album : null;
+                boolean isSelected2 = Intrinsics.areEqual(selection2 != null ? selection2.id : null, item3.id);
                 boolean showArtwork2 = ((Boolean) this.showDetails.getValue()).booleanValue();
                 $composer2.b0(-1157705787);
                 N0.a_2 colorScheme2 = this.actions;
@@ -191,9 +191,9 @@ public final class ItemContentLambda implements Function4 {
                 }
                 ItemEntry item5 = (ItemEntry) this.items.get(it3);
                 $composer3.b0(-67752541);
-                ChipGridState selected_state3 = (ChipGridState) this.selectedAccount.getValue();
-                ChipGridSelection selection3 = selected_state3 != null ? selected_state3.selection : null;
-                boolean isSelected3 = Intrinsics.areEqual(selection3 != null ? selection3.key : null, item5.id);
+                MediaMetadata selected_state3 = (MediaMetadata) this.selectedAccount.getValue();
+                MediaMetadata.Album selection3 = selected_state3 != null ? selected_state3.album : null;
+                boolean isSelected3 = Intrinsics.areEqual(selection3 != null ? selection3.id : null, item5.id);
                 boolean showArtwork3 = ((Boolean) this.showDetails.getValue()).booleanValue();
                 $composer3.b0(2076043452);
                 N0.a_2 colorScheme3 = this.actions;
@@ -243,9 +243,9 @@ public final class ItemContentLambda implements Function4 {
                 }
                 ItemEntry item7 = (ItemEntry) this.items.get(it4);
                 $composer4.b0(-71070750);
-                ChipGridState selected_state4 = (ChipGridState) this.selectedAccount.getValue();
-                ChipGridSelection selection4 = selected_state4 != null ? selected_state4.selection : null;
-                boolean isSelected4 = Intrinsics.areEqual(selection4 != null ? selection4.key : null, item7.id);
+                MediaMetadata selected_state4 = (MediaMetadata) this.selectedAccount.getValue();
+                MediaMetadata.Album selection4 = selected_state4 != null ? selected_state4.album : null;
+                boolean isSelected4 = Intrinsics.areEqual(selection4 != null ? selection4.id : null, item7.id);
                 boolean showArtwork4 = ((Boolean) this.showDetails.getValue()).booleanValue();
                 $composer4.b0(2075963228);
                 N0.a_2 colorScheme4 = this.actions;
@@ -292,14 +292,14 @@ public final class ItemContentLambda implements Function4 {
                     $composer5.V();
                     return Unit.INSTANCE;
                 }
-                // Selection here is matched on data.name rather than an id, with the name as the
+                // Selection here is matched on the album id, with the id as the
                 // first argument of Intrinsics.areEqual.
                 FilterHolder item9 = (FilterHolder) this.items.get(it5);
                 $composer5.b0(-876966234);
-                String key = item9.data.name;
-                ChipGridState selected_state5 = (ChipGridState) this.selectedAccount.getValue();
-                ChipGridSelection selection5 = selected_state5 != null ? selected_state5.selection : null;
-                boolean isSelected5 = Intrinsics.areEqual(key, selection5 != null ? selection5.key : null);
+                String key = item9.album.id;
+                MediaMetadata selected_state5 = (MediaMetadata) this.selectedAccount.getValue();
+                MediaMetadata.Album selection5 = selected_state5 != null ? selected_state5.album : null;
+                boolean isSelected5 = Intrinsics.areEqual(key, selection5 != null ? selection5.id : null);
                 boolean showDetails = ((Boolean) this.showDetails.getValue()).booleanValue();
                 y0.r_2 modifier7 = B.x0_2.e(y0.o_2.a, 1.0f);
                 $composer5.b0(-1690807429);

@@ -3,7 +3,7 @@ package app.library;
 import app.lazygrid.SpringHelper;
 import app.scroll.TransitionStateHolder;
 import kotlin.Unit;
-import entities.LibraryArtist;
+import app.ui.model.ArtistItem;
 import functions.ComposeLambda4;
 import lambdas.ComposableLambda;
 import media.Track;
@@ -114,7 +114,7 @@ public final class ItemContentRenderer implements ComposeLambda4 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                // Kind 3 takes a SpringHelper receiver and expects LibraryArtist elements. All
+                // Kind 3 takes a SpringHelper receiver and expects ArtistItem elements. All
                 // other kinds take a TransitionStateHolder.
                 SpringHelper $this$itemsIndexed = (SpringHelper) obj;
                 int index4 = ((Number) obj2).intValue();
@@ -129,7 +129,7 @@ public final class ItemContentRenderer implements ComposeLambda4 {
                     i |= this_composer4.changed(index4) ? 32 : 16;
                 }
                 if (this_composer4.shouldExecute(1 & i, (i & 147) != 146)) {
-                    LibraryArtist libraryArtist = (LibraryArtist) this.items.get(index4);
+                    ArtistItem libraryArtist = (ArtistItem) this.items.get(index4);
                     this_composer4.startReplaceGroup(-289479236);
                     this.itemContent.invoke(libraryArtist, this_composer4, 48);
                     this_composer4.endGroup(false);

@@ -2,7 +2,7 @@ package app.library;
 
 import androidx.navigation.NavHostController;
 import components.DialogController;
-import models.LibraryItem;
+import app.ui.model.LibraryItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

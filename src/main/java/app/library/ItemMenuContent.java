@@ -3,9 +3,9 @@ package app.library;
 import androidx.navigation.NavHostController;
 import components.DialogController;
 import menus.SongMenu;
-import models.Album;
-import models.LibraryItem;
-import models.Song;
+import app.model.FilterHolder;
+import app.ui.model.LibraryItem;
+import app.model.MediaItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -50,7 +50,7 @@ public final class ItemMenuContent implements Function3 {
                     composer.V();
                 } else {
 
-                    Song song = (Song) this.item;
+                    MediaItem song = (MediaItem) this.item;
                     composer.b0(-1653694132);
 
                     DialogController menuState = this.menuState;
@@ -89,7 +89,7 @@ public final class ItemMenuContent implements Function3 {
                     composer.V();
                 } else {
 
-                    Album album = (Album) this.item;
+                    FilterHolder album = (FilterHolder) this.item;
                     composer.b0(-1653656564);
 
                     DialogController menuState = this.menuState;

@@ -1,10 +1,10 @@
 package app.library;
 
 import androidx.navigation.NavHostController;
-import models.Album;
-import models.Artist;
-import models.LibraryItem;
-import models.Song;
+import app.model.FilterHolder;
+import app.ui.model.ArtistItem;
+import app.ui.model.LibraryItem;
+import app.model.MediaItem;
 import navigation.NavigationUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,12 +37,12 @@ public final class ItemNavigationAction implements Function0 {
         switch (this.kind) {
 
             case 0: {
-                Song song = (Song) this.item;
-                String albumId = song.info.albumId;
+                MediaItem song = (MediaItem) this.item;
+                String albumId = song.song.albumId;
 
                 // A song with a null or empty album id, or marked local, does not navigate. For
                 // example, albumId "x1" opens "album/x1".
-                if (albumId != null && albumId.length() > 0 && !song.info.isLocal) {
+                if (albumId != null && albumId.length() > 0 && !song.song.isLocal) {
 
                     String route = "album/".concat(albumId);
                     navController.navigate(route);
@@ -52,12 +52,12 @@ public final class ItemNavigationAction implements Function0 {
             }
 
             case 1:
-                id = ((Album) this.item).filter.name;
+                id = ((FilterHolder) this.item).album.id;
                 prefix = "album/";
                 break;
 
             default:
-                id = ((Artist) this.item).artist.name;
+                id = ((ArtistItem) this.item).artist.id;
                 prefix = "artist/";
                 break;
         }

@@ -49,11 +49,11 @@ public final class ItemOverlayContent implements Function3 {
             final String localLabel = app.bottomsheet.C_2.I(2131689853, composer);
             // Option order is fixed: LOCAL first, then REMOTE, each paired with a label from
             // string resources.
-            array[0] = new Pair(G5.j_2.LOCAL, localLabel);
+            array[0] = new Pair(app.model.HistoryFilter.LOCAL, localLabel);
             final String remoteLabel = app.bottomsheet.C_2.I(2131690163, composer);
-            array[1] = new Pair(G5.j_2.REMOTE, remoteLabel);
+            array[1] = new Pair(app.model.HistoryFilter.REMOTE, remoteLabel);
             final List options = CollectionsKt.listOf(array);
-            final G5.j_2 current = (G5.j_2) this.selectedSource.getValue();
+            final app.model.HistoryFilter current = (app.model.HistoryFilter) this.selectedSource.getValue();
             composer.b0(1387908559);
             final m6.i0_2 viewModel = this.viewModel;
             final boolean viewModelChanged = composer.h(viewModel);

@@ -2,27 +2,27 @@ package app.library;
 
 import androidx.navigation.NavHostController;
 import app.actions.ItemActionsKt;
-import app.models.AccountInfo;
-import app.models.AlbumItem;
-import app.models.ArtistItem;
-import app.models.BrowseItem;
 import app.navigation.NavigationUtils;
 import app.playback.queue.ActionCallbacks;
 import app.queues.WatchAction;
+import com.mitevik.innertube.models.AlbumItem;
+import com.mitevik.innertube.models.ArtistItem;
+import com.mitevik.innertube.models.SongItem;
 import com.mitevik.innertube.models.WatchEndpoint;
+import com.mitevik.innertube.models.YTItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click action that routes a BrowseItem by its type. Types other than these three do nothing.
+ * Click action that routes a YTItem by its type. Types other than these three do nothing.
  */
 public final class NavigateOnClickAction implements Function0 {
-    public final BrowseItem item;
+    public final YTItem item;
     public final boolean skipNavigation;
     public final ActionCallbacks playerController;
     public final NavHostController navigator;
 
-    public NavigateOnClickAction(BrowseItem item, boolean z, ActionCallbacks actionCallbacks, NavHostController navigator) {
+    public NavigateOnClickAction(YTItem item, boolean z, ActionCallbacks actionCallbacks, NavHostController navigator) {
         this.item = item;
         this.skipNavigation = z;
         this.playerController = actionCallbacks;
@@ -31,12 +31,12 @@ public final class NavigateOnClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        BrowseItem browseItem = this.item;
-        if (browseItem instanceof AccountInfo) {
-            // skipNavigation only suppresses playback of an AccountInfo; album and artist items
+        YTItem browseItem = this.item;
+        if (browseItem instanceof SongItem) {
+            // skipNavigation only suppresses playback of a SongItem; album and artist items
             // navigate regardless.
             if (!this.skipNavigation) {
-                AccountInfo accountInfo = (AccountInfo) browseItem;
+                SongItem accountInfo = (SongItem) browseItem;
                 WatchEndpoint watchEndpoint = accountInfo.endpoint;
                 // Without an endpoint, one is built from the item's id, so the queue always gets a
                 // WatchEndpoint.

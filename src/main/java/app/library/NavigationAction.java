@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A single click action whose branch is chosen by kind. The payload and target types depend on
  * kind: 0 BrowseItem, 1 PlaylistEntry and 2 OnlineItem, each with a NavHostController target; 3
- * SearchHistoryEntry with a MusicDatabase; 4 SearchHistoryEntry with a Function1; any other kind a
+ * SearchHistory with a MusicDatabase; 4 SearchHistory with a Function1; any other kind a
  * String with a Function1. Mismatched types throw ClassCastException.
  */
 public final class NavigationAction implements Function0 {
@@ -39,9 +39,9 @@ public final class NavigationAction implements Function0 {
             case 1:
                 {
                     NavHostController navigator = (NavHostController) this.target;
-                    app.youtube.PlaylistItem playlist = ((app.ui.items.PlaylistEntry) this.payload).playlist;
+                    com.mitevik.innertube.models.PlaylistItem playlist = ((app.ui.items.PlaylistEntry) this.payload).playlist;
                     String playlistId = playlist.id;
-                    app.youtube.Author author = playlist.author;
+                    com.mitevik.innertube.models.Artist author = playlist.author;
                     // A missing author yields "?author=null" in the route.
                     navigator.navigate("online_playlist/" + playlistId + "?author=" + (author != null ? author.name : null));
                     return Unit.INSTANCE;
@@ -70,12 +70,12 @@ public final class NavigationAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 3:
-                ((app.db.MusicDatabase) this.target).query(new app.ui.search.SearchHistoryActions(20, (app.models.SearchHistoryEntry) this.payload));
+                ((app.db.MusicDatabase) this.target).query(new app.ui.search.SearchHistoryActions(20, (com.mitevik.muzza.db.entities.SearchHistory) this.payload));
                 return Unit.INSTANCE;
             case 4:
                 {
                     // Fill the text field with the query and put the cursor at its end
-                    String query = ((app.models.SearchHistoryEntry) this.payload).query;
+                    String query = ((com.mitevik.muzza.db.entities.SearchHistory) this.payload).query;
                     int length = query.length();
                     ((Function1) this.target).invoke(new o1.u_2(4, query, j1.E_2.b(length, length)));
                     return Unit.INSTANCE;

@@ -4,9 +4,9 @@ import androidx.navigation.NavHostController;
 import components.DialogState;
 import app.ui5.MediaItemClickLambda;
 import app.database.migration.MediaRepository;
-import models.MediaItem;
+import app.model.MediaItem;
 import app.playback.queue.ActionCallbacks;
-import state.ChipGridState;
+import app.models.MediaMetadata;
 
 import java.util.List;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class PageRowContent implements Function4 {
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
          MediaItem item = (MediaItem) this.pages.get(index);
          composer.b0(-292857368);
-         String itemId = item.a.a;
+         String itemId = item.song.id;
          // itemState is built from a lookup by the entry's id, and the entry itself is passed in
          // as well.
          i0.X itemState = i0.p_2.l(this.browser.a.f0(itemId), item, null, composer, 0, 2);
@@ -73,11 +73,11 @@ public final class PageRowContent implements Function4 {
          Intrinsics.checkNotNull(currentItem);
          // The id comes from the state's current value, not the list entry, so the selection test
          // follows whatever item the state holds now.
-         String playlistId = currentItem.a.a;
+         String playlistId = currentItem.song.id;
          i0.X0_2 selectedState = this.selectedState;
-         ChipGridState selectedChip = (ChipGridState) selectedState.getValue();
+         MediaMetadata selectedChip = (MediaMetadata) selectedState.getValue();
          // With no selected chip, the id is compared against null.
-         boolean isSelected = Intrinsics.areEqual(playlistId, selectedChip != null ? selectedChip.f : null);
+         boolean isSelected = Intrinsics.areEqual(playlistId, selectedChip != null ? selectedChip.id : null);
          boolean hoverable = a6.r_2.k(this.scrollState);
          y0.r_2 cellModifier = B.x0_2.q(y0.o_2.a, this.rowSpacing);
          composer.b0(-1117780268);

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  * Actions built below capture some of them.
  */
 public final class PlaylistHeaderContent implements Function3 {
-    public final app.models.AlbumDetails content;
+    public final app.model.PlaylistUiState content;
     public final MenuState sheet;
     public final NavHostController navigator;
     public final int durationSec;
@@ -35,7 +35,7 @@ public final class PlaylistHeaderContent implements Function3 {
     public final i0.X layoutMode;
 
     public PlaylistHeaderContent(
-            app.models.AlbumDetails content,
+            app.model.PlaylistUiState content,
             MenuState sheet,
             NavHostController navigator,
             int durationSec,
@@ -70,8 +70,8 @@ public final class PlaylistHeaderContent implements Function3 {
             float padding = 12;
             y0.o_2 modifier = y0.o_2.a;
             y0.r_2 paddedModifier = B.e_2.u(modifier, padding);
-            app.models.AlbumDetails details = content;
-            app.models.Album album = details.album;
+            app.model.PlaylistUiState details = content;
+            com.mitevik.muzza.db.entities.AlbumEntity album = details.album;
             List artists = details.artists;
             // Every container below repeats this sequence: take the hash, locals and modifier,
             // call f0, create a node or reuse one depending on composer.S, then apply policy,
@@ -166,7 +166,7 @@ public final class PlaylistHeaderContent implements Function3 {
             i0.p_2.K(setModifier, composer, artistRowMaterialized);
             // Only the thumbnail of the artist returned here is used for the avatar. A null
             // thumbnail skips the avatar and its spacer.
-            String artistThumbnail = ((app.models.Artist) CollectionsKt.first(artists)).thumbnailUrl;
+            String artistThumbnail = ((com.mitevik.muzza.db.entities.ArtistEntity) CollectionsKt.first(artists)).thumbnailUrl;
             composer.b0(-2058926890);
             F0.L_2 backgroundShape = F0.C_2.b;
             if (artistThumbnail != null) {
@@ -196,7 +196,7 @@ public final class PlaylistHeaderContent implements Function3 {
                     y0.r_2 avatarImageModifier = C0.h_2.c(B.x0_2.c, J.f_2.b(avatarRadius));
                     // The avatar is clickable only when that artist's id is non-empty. The click
                     // action is still created and stored either way.
-                    boolean hasArtistId = ((app.models.Artist) CollectionsKt.first(artists)).id.length() > 0;
+                    boolean hasArtistId = ((com.mitevik.muzza.db.entities.ArtistEntity) CollectionsKt.first(artists)).id.length() > 0;
                     composer.b0(-2015447052);
                     boolean avatarChanged = composer.h(navigator) | composer.f(details);
                     Object avatarClick = composer.P();
@@ -231,7 +231,7 @@ public final class PlaylistHeaderContent implements Function3 {
                 // Each artist becomes one link range. It starts at the current text length: after
                 // "A, " the length is 3, so the next link starts at 3.
                 for (int i = 0; i < size; i++) {
-                    app.models.Artist artist = (app.models.Artist) artists.get(i);
+                    com.mitevik.muzza.db.entities.ArtistEntity artist = (com.mitevik.muzza.db.entities.ArtistEntity) artists.get(i);
                     String artistId = artist.id;
                     composer.b0(-272969101);
                     boolean artistChanged = composer.h(navigator) | composer.f(artist);

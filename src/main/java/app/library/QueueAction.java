@@ -1,8 +1,8 @@
 package app.library;
 
-import models.AlbumInfo;
-import models.AlbumWithSongs;
-import models.Song;
+import com.mitevik.muzza.db.entities.AlbumEntity;
+import app.model.PlaylistUiState;
+import app.model.MediaItem;
 import playback.PlayerConnection;
 import queues.ListQueue;
 import utils.ComposeUtils;
@@ -24,9 +24,9 @@ public final class QueueAction implements Function0 {
 
     public final PlayerConnection playerConnection;
 
-    public final AlbumWithSongs album;
+    public final PlaylistUiState album;
 
-    public QueueAction(PlayerConnection playerConnection, AlbumWithSongs album, int kind) {
+    public QueueAction(PlayerConnection playerConnection, PlaylistUiState album, int kind) {
 
         this.kind = kind;
         this.playerConnection = playerConnection;
@@ -39,7 +39,7 @@ public final class QueueAction implements Function0 {
         switch (this.kind) {
 
             case 0: {
-                AlbumWithSongs album = this.album;
+                PlaylistUiState album = this.album;
                 ListQueue queue = new ListQueue(album, 0);
 
                 this.playerConnection.enqueue(queue);
@@ -47,16 +47,16 @@ public final class QueueAction implements Function0 {
             }
 
             case 1: {
-                AlbumWithSongs album = this.album;
+                PlaylistUiState album = this.album;
                 List songList = CollectionsKt.shuffled(album.songs);
-                AlbumInfo info = album.album;
+                AlbumEntity info = album.album;
                 List artists = album.artists;
 
                 Intrinsics.checkNotNullParameter(artists, "artists");
 
                 // Album info and artists are carried over as they are; only the song list differs
                 // from this.album.
-                AlbumWithSongs reordered = new AlbumWithSongs(info, artists, songList);
+                PlaylistUiState reordered = new PlaylistUiState(info, artists, songList);
                 ListQueue queue = new ListQueue(reordered, 0);
 
                 this.playerConnection.enqueue(queue);
@@ -70,7 +70,7 @@ public final class QueueAction implements Function0 {
                 ArrayList mediaItems = new ArrayList<>(size);
 
                 // One media item per song, in album order; an empty album sends an empty list.
-                for (Song song : (Iterable<Song>) songs) {
+                for (MediaItem song : (Iterable<MediaItem>) songs) {
 
                     mediaItems.add(ComposeUtils.toMediaItemFromSong(song));
                 }

@@ -7,7 +7,7 @@ import components.DialogController;
 import data.ItemPage;
 import playback.PlayerConnection;
 import preferences.Preferences;
-import settings.PreferenceKeys;
+import app.constants.PreferenceKeys;
 import support.ScreenHelper;
 import ui.StateSetter;
 import ui.UiUtils;

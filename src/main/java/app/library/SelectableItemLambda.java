@@ -5,8 +5,8 @@ import app.actions.ItemActionsKt;
 import app.chips.ChipType;
 import app.chips.ItemHolder;
 import app.ui.helpers.UiHelpers;
-import app.pages.ChipGridState;
-import app.pages.SelectedChip;
+// The current track (written ChipGridState) and its album (SelectedChip):
+import app.models.MediaMetadata;
 import app.pages.SelectedTab;
 import app.bottomsheet.ScreenComposables;
 import app.ui5.MediaItemClickLambda;
@@ -83,9 +83,9 @@ public final class SelectableItemLambda implements Function4 {
                                 throw new NoWhenBranchMatchedException();
                             }
                         } else {
-                            ChipGridState chips = (ChipGridState) state.getValue();
+                            MediaMetadata chips = (MediaMetadata) state.getValue();
                             if (chips != null) {
-                                SelectedChip selectedChip = chips.selectedChip;
+                                MediaMetadata.Album selectedChip = chips.album;
                                 if (selectedChip != null) {
                                     actionId = selectedChip.title;
                                 }
@@ -93,7 +93,7 @@ public final class SelectableItemLambda implements Function4 {
                             zB = Intrinsics.areEqual(actionId, title);
                         }
                     } else {
-                        ChipGridState chips2 = (ChipGridState) state.getValue();
+                        MediaMetadata chips2 = (MediaMetadata) state.getValue();
                         if (chips2 != null) {
                             SelectedTab selectedTab = chips2.selectedTab;
                             if (selectedTab != null) {

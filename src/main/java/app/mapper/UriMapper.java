@@ -1,16 +1,12 @@
 package app.mapper;
 
-import C4.e_2;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -19,8 +15,8 @@ import coil3.request.Options;
 import okhttp3.HttpUrl;
 
 /**
- * Maps one input to another form, chosen by kind: 0 bytes, 1 Uri to File, 2 HttpUrl to text, 3
- * resource id, 4 resource Uri, any other value String to Uri.
+ * Maps one input to another form, chosen by kind: 0 bytes, 2 HttpUrl to text, 3 resource id, 4
+ * resource Uri, any other value (1 included) String to Uri.
  */
 public final class UriMapper {
    public final int kind;
@@ -39,30 +35,6 @@ public final class UriMapper {
             case 0:
                // The buffer shares the array, so later writes to the array show through it.
                return ByteBuffer.wrap((byte[])data);
-            case 1: {
-               Uri uri = (Uri)data;
-               if(!e_2.c(uri)) {
-                  String scheme = uri.getScheme();
-                  // A Uri with no scheme is handled like a file Uri.
-                  if(scheme == null || scheme.equals("file")) {
-                     String path = uri.getPath();
-                     if(StringsKt.startsWith(path == null ? "" : path, '/', false) && CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
-                        // Without a scheme the whole Uri text is the path; only "file" takes
-                        // getPath.
-                        if(!Intrinsics.areEqual(uri.getScheme(), "file")) {
-                           return new File(uri.toString());
-                        }
-
-                        String filePath = uri.getPath();
-                        if(filePath != null) {
-                           return new File(filePath);
-                        }
-                     }
-                  }
-               }
-
-               return null;
-            }
             case 2:
                return ((HttpUrl)data).toString();
             case 3: {

@@ -9,57 +9,19 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import H3.P0_2;
-import H3.Q0_2;
-import H3.X0_2;
-import H3.i1_2;
-import H3.j1_2;
-import H3.k1_2;
-import H3.m1_2;
-import H3.n1_2;
-import H3.p1_2;
-import H3.t1_2;
-
-import android.os.Bundle;
-import android.os.Looper;
-import android.text.TextUtils;
-import android.util.Pair;
-
 import androidx.core.content.FileProvider;
-import androidx.media3.common.BundleListRetriever;
-import androidx.media3.common.FlagSet;
-import androidx.media3.common.Format;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
-import androidx.media3.common.Timeline;
-import androidx.media3.common.TrackGroup;
-import androidx.media3.common.TrackSelectionOverride;
-import androidx.media3.common.TrackSelectionParameters;
-import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.ListenerSet;
-import androidx.media3.common.util.Log;
-import androidx.media3.common.util.Util;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.ResolvingDataSource;
 import androidx.media3.datasource.cache.SimpleCache;
-import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
-import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.LoadEventInfo;
 import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
-import androidx.media3.extractor.Extractor;
-import androidx.media3.extractor.ExtractorsFactory;
-import androidx.media3.extractor.text.SubtitleExtractor;
-import androidx.media3.session.MediaController;
-import androidx.media3.session.MediaSession;
-import androidx.media3.session.SessionCommand;
-import androidx.media3.session.SessionCommands;
-import androidx.media3.session.SessionResult;
-import androidx.media3.session.legacy.MediaDescriptionCompat;
 
 import app.media2.PlaybackData;
 import app.playback.queue.CachedSongUpdate;
@@ -70,21 +32,12 @@ import app.playback.queue.LocalUriLookup;
 import app.playback.queue.StreamDataUpdate;
 import app.playback.queue.StreamFetch;
 import app.playback.queue.StreamValidation;
-import app.playback.queue.ValueHolder;
 
 import com.mitevik.innertube.models.response.PlayerResponse;
 import com.mitevik.muzza.playback.MusicService;
 
-import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableMap;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
-
 import java.io.IOException;
 import java.util.HashMap;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Objects;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.ContextAction;
@@ -95,17 +48,10 @@ import org.mozilla.javascript.optimizer.OptRuntime;
  * One adapter serves many callbacks. Each method casts source and argument to the types its kind
  * expects, so a wrong pairing throws ClassCastException.
  */
-public final class TaskAdapter implements i0.G0_2, ListenerSet.Event, H3.N_2, H3.a0, P0_2, ListenerSet.IterationFinishedEvent, j1_2, Consumer, ExtractorsFactory, ResolvingDataSource.Resolver, ContextAction {
+public final class TaskAdapter implements i0.G0_2, ListenerSet.Event, Consumer, ResolvingDataSource.Resolver, ContextAction {
     public final int kind;
     public final Object source;
     public final Object argument;
-
-    public TaskAdapter(H3.P_2 source, SessionCommand argument) {
-        this.kind = 2;
-        Bundle bundle = Bundle.EMPTY;
-        this.source = source;
-        this.argument = argument;
-    }
 
     public TaskAdapter(Object source, Object argument, int kind) {
         this.kind = kind;
@@ -139,64 +85,12 @@ public final class TaskAdapter implements i0.G0_2, ListenerSet.Event, H3.N_2, H3
     @Override
     public void accept(Object value) {
         switch (this.kind) {
-            case 9: {
-                k1_2 source = (k1_2)this.source;
-                TrackSelectionParameters argument = (TrackSelectionParameters)this.argument;
-                t1_2 reaction = (t1_2)value;
-                ImmutableMap queueMediaMetadataItems = argument.overrides;
-                // An entry is replaced only when source holds new metadata under its key and the length
-                // fields match. Otherwise the old entry is kept.
-                if (!queueMediaMetadataItems.isEmpty()) {
-                    TrackSelectionParameters.Builder builder = argument.buildUpon().clearOverrides();
-                    Iterator itr = queueMediaMetadataItems.values().iterator();
-                    while (itr.hasNext()) {
-                        TrackSelectionOverride entry = (TrackSelectionOverride)itr.next();
-                        TrackGroup oldMetadata = entry.mediaTrackGroup;
-                        TrackGroup newMetadata = (TrackGroup)source.i.u.get(oldMetadata.id);
-                        if (newMetadata != null && entry.mediaTrackGroup.length == newMetadata.length) {
-                            builder.addOverride(new TrackSelectionOverride(newMetadata, entry.trackIndices));
-                        } else {
-                            builder.addOverride(entry);
-                        }
-                    }
-                    argument = builder.build();
-                }
-                // u0 runs on the reaction before the updated value is handed over.
-                reaction.u0();
-                ((ExoPlayer)reaction.a).setTrackSelectionParameters(argument);
-                return;
-            }
-            case 11: {
-                k1_2 source = (k1_2)this.source;
-                MediaSession.ControllerInfo argument = (MediaSession.ControllerInfo)this.argument;
-                t1_2 reaction = (t1_2)value;
-                H3.n0_2 victim = (H3.n0_2)source.e.get();
-                // The victim is skipped when it is absent or k() reports true.
-                if (victim != null && !victim.k()) {
-                    victim.h(argument, false);
-                }
-                return;
-            }
             default: {
                 MediaSourceEventListener.EventDispatcher source = (MediaSourceEventListener.EventDispatcher)this.source;
                 MediaLoadData argument = (MediaLoadData)this.argument;
                 ((MediaSourceEventListener)value).onDownstreamFormatChanged(source.windowIndex, (MediaSource.MediaPeriodId)source.mediaPeriodId, argument);
             }
         }
-    }
-
-    @Override
-    public Extractor[] createExtractors() {
-        DefaultMediaSourceFactory source = (DefaultMediaSourceFactory)this.source;
-        Format argument = (Format)this.argument;
-        return new Extractor[]{source.c.supportsFormat(argument) ? new SubtitleExtractor(source.c.create(argument), argument) : new Q2.o_2(argument)};
-    }
-
-    @Override
-    public void invoke(Object p1, FlagSet p2) {
-        DefaultAnalyticsCollector source = (DefaultAnalyticsCollector)this.source;
-        Player argument = (Player)this.argument;
-        ((AnalyticsListener)p1).onEvents(argument, new AnalyticsListener.Events(p2, source.r));
     }
 
     /**
@@ -311,216 +205,12 @@ public final class TaskAdapter implements i0.G0_2, ListenerSet.Event, H3.N_2, H3
     }
 
     @Override
-    public void e(MediaSession.ControllerInfo session) {
-        Q0_2 source = (Q0_2)this.source;
-        MediaDescriptionCompat argument = (MediaDescriptionCompat)this.argument;
-        String mediaId = argument.getMediaId();
-        // An empty or null media ID is logged and ignored.
-        if (TextUtils.isEmpty(mediaId)) {
-            Log.w("MediaSessionLegacyStub", "onRemoveQueueItem(): Media ID shouldn't be null");
-            return;
-        }
-        t1_2 reaction = source.g.t;
-        // Command 17 must be available before the timeline is read.
-        if (!reaction.C(17)) {
-            Log.w("MediaSessionLegacyStub", "Can't remove item by ID without COMMAND_GET_TIMELINE being available");
-            return;
-        }
-        Timeline timeline = reaction.y();
-        Timeline.Window window = new Timeline.Window();
-        int i = 0;
-        // Only the first window whose media ID matches is removed. No match does nothing.
-        do {
-            if (i >= timeline.getWindowCount()) {
-                return;
-            }
-            Timeline.Window w = timeline.getWindow(i, window, 0L);
-            String id = w.mediaItem.mediaId;
-            if (TextUtils.equals(id, mediaId)) {
-                reaction.d0(i);
-                return;
-            }
-            i++;
-        } while (true);
-    }
-
-    @Override
-    public Object g(H3.n0_2 p1, MediaSession.ControllerInfo p2, int p3) {
-        switch (this.kind) {
-            case 10: {
-                return p1.p(p2, (SessionCommand)this.source, (Bundle)this.argument);
-            }
-            case 12: {
-                j1_2 source = (j1_2)this.source;
-                X0_2 argument = (X0_2)this.argument;
-                // When p1.k() is true, an immediate result is returned and source.g is never
-                // called.
-                return p1.k() ? Futures.immediateFuture(new SessionResult(-100)) : Util.transformFutureAsync((ListenableFuture)source.g(p1, p2, p3), new H3.S_2(p1, p2, argument, 3));
-            }
-            default: {
-                j1_2 source = (j1_2)this.source;
-                i1_2 argument = (i1_2)this.argument;
-                return p1.k() ? Futures.immediateFuture(new SessionResult(-100)) : Util.transformFutureAsync((ListenableFuture)source.g(p1, p2, p3), new H3.S_2(p1, p2, argument, 4));
-            }
-        }
-    }
-
-    @Override
-    public void h(H3.P_2 player) {
-        switch (this.kind) {
-            case 6: {
-                p1_2 source = (p1_2)this.source;
-                n1_2 argument = (n1_2)this.argument;
-                // Nothing happens unless player.G() is true.
-                if (player.G()) {
-                    p1_2 pendingLastState = player.B;
-                    if (pendingLastState != null) {
-                        n1_2 pendingPositionInfo = player.C;
-                        // A pending state and position info are merged with the incoming pair
-                        // before use.
-                        if (pendingPositionInfo != null) {
-                            Pair sp = m1_2.e(pendingLastState, pendingPositionInfo, source, argument, player.w);
-                            source = (p1_2)sp.first;
-                            argument = (n1_2)sp.second;
-                        }
-                    }
-                    player.B = null;
-                    player.C = null;
-                    // While player.j is non-empty, the result is stored as pending instead of
-                    // applied.
-                    if (!player.j.isEmpty()) {
-                        player.B = source;
-                        player.C = argument;
-                    } else {
-                        p1_2 oldState = player.n;
-                        p1_2 newState = (p1_2)m1_2.e(oldState, n1_2.c, source, argument, player.w).first;
-                        player.n = newState;
-                        // Each reason is null when its part of the state is unchanged, so player.R
-                        // reports only real changes.
-                        Integer mediaItemTransitionReason = oldState.d.equals(source.d) && oldState.e.equals(source.e) ? null : newState.f;
-                        Integer positionDiscontinuityReason = !Objects.equals(oldState.m(), newState.m()) ? Integer.valueOf(newState.b) : null;
-                        Integer timelineChangeReason = !oldState.j.equals(newState.j) ? newState.k : null;
-                        Integer playWhenReadyChangeReason = (oldState.u != newState.u || oldState.t != newState.t) ? newState.u : null;
-                        player.R(oldState, newState, timelineChangeReason, playWhenReadyChangeReason, mediaItemTransitionReason, positionDiscontinuityReason);
-                    }
-                }
-                return;
-            }
-            default: {
-                SessionCommands source = (SessionCommands)this.source;
-                Player.Commands argument = (Player.Commands)this.argument;
-                MediaController listeners = player.a;
-                if (player.G()) {
-                    boolean tracksEqual = Objects.equals(player.u, argument);
-                    boolean tracksStateEqual = Objects.equals(player.t, source);
-                    // If neither the tracks nor the track state changed, no listener is called.
-                    if (tracksEqual && tracksStateEqual) {
-                        return;
-                    }
-                    player.t = source;
-                    boolean trackSelectionChanged = false;
-                    if (!tracksEqual) {
-                        player.u = argument;
-                        Player.Commands oldTrackSelectionParameters = player.w;
-                        player.w = H3.P_2.K(player.u, player.v);
-                        trackSelectionChanged = !player.w.equals(oldTrackSelectionParameters);
-                    }
-                    boolean audioTracksChanged = false;
-                    boolean videoTracksChanged = false;
-                    if (!tracksStateEqual || trackSelectionChanged) {
-                        ImmutableList audioTracks1 = player.r;
-                        ImmutableList videoTracks1 = player.s;
-                        player.r = H3.P_2.T(player.q, player.p, player.t, player.w, player.D);
-                        // Must follow the line above, because the video tracks are derived from
-                        // the new player.r.
-                        player.s = H3.P_2.S(player.r, player.p, player.D, player.t, player.w);
-                        boolean audioTracksChanged1 = !player.r.equals(audioTracks1);
-                        boolean videoTracksChanged1 = !player.s.equals(videoTracks1);
-                        audioTracksChanged = audioTracksChanged1;
-                        videoTracksChanged = videoTracksChanged1;
-                    }
-                    if (trackSelectionChanged) {
-                        player.h.f(13, new H3.H_2(player, 3));
-                    }
-                    if (!tracksStateEqual) {
-                        listeners.getClass();
-                        // Listener calls are allowed only on the looper that owns listeners.e.
-                        Assertions.checkState(Looper.myLooper() == listeners.e.getLooper());
-                        listeners.d.i();
-                    }
-                    if (videoTracksChanged) {
-                        listeners.getClass();
-                        Assertions.checkState(Looper.myLooper() == listeners.e.getLooper());
-                        listeners.d.getClass();
-                    }
-                    if (audioTracksChanged) {
-                        listeners.getClass();
-                        Assertions.checkState(Looper.myLooper() == listeners.e.getLooper());
-                        listeners.d.v();
-                    }
-                    return;
-                }
-                return;
-            }
-        }
-    }
-
-    @Override
-    public void i(H3.s_2 cb, int seq) throws android.os.RemoteException {
-        switch (this.kind) {
-            case 2: {
-                H3.P_2 source = (H3.P_2)this.source;
-                SessionCommand argument = (SessionCommand)this.argument;
-                android.os.Bundle data = android.os.Bundle.EMPTY;
-                cb.r0(source.c, seq, argument.toBundle(), data);
-                return;
-            }
-            case 3: {
-                H3.P_2 source = (H3.P_2)this.source;
-                List list = (List)this.argument;
-                H3.b0_2 infoParcel = source.c;
-                ImmutableList.Builder builder = ImmutableList.builder();
-                int i = 0;
-                // An empty list still sends an empty timeline. Each item is converted with
-                // toBundleIncludeLocalConfiguration() before it is sent.
-                do {
-                    if (i >= list.size()) {
-                        ImmutableList list2 = builder.build();
-                        BundleListRetriever timeline = new BundleListRetriever(list2);
-                        cb.u(infoParcel, seq, timeline, true);
-                        return;
-                    }
-                    androidx.media3.common.MediaItem mediaItem = (androidx.media3.common.MediaItem)list.get(i);
-                    boolean publicOnly = true;
-                    builder.add(mediaItem.toBundleIncludeLocalConfiguration());
-                    i++;
-                } while (true);
-            }
-            default: {
-                H3.P_2 source = (H3.P_2)this.source;
-                androidx.media3.common.MediaItem mediaItem = (androidx.media3.common.MediaItem)this.argument;
-                H3.b0_2 infoParcel = source.c;
-                cb.r(infoParcel, seq, mediaItem.toBundleIncludeLocalConfiguration(), true);
-            }
-        }
-    }
-
-    @Override
     public void invoke(Object p1) {
         switch (this.kind) {
             case 1: {
                 androidx.media3.common.MediaItem source = (androidx.media3.common.MediaItem)this.source;
                 Integer argument = (Integer)this.argument;
                 ((Player.Listener)p1).onMediaItemTransition(source, argument);
-                return;
-            }
-            case 5: {
-                ValueHolder source = (ValueHolder)this.source;
-                Integer argument = (Integer)this.argument;
-                // Reads the current item from source.value at call time, not when the adapter was
-                // built.
-                androidx.media3.common.MediaItem currentItem = ((p1_2)source.value).m();
-                ((Player.Listener)p1).onMediaItemTransition(currentItem, argument);
                 return;
             }
             case 15: {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.tasks.DropdownMenus;
 import holders.DataStoreHolder;
-import models.MediaItem;
+import app.model.MediaItem;
 import kotlin.text.StringsKt;
 
 /**
@@ -59,7 +59,7 @@ public final class FolderNode {
       }
       if (existing == null) {
          FolderNode child = new FolderNode(childName);
-         child.path = DropdownMenus.joinPath(this.path, "/", this.name);
+         child.path = s.Z.g(this.path, "/", this.name);
          child.addTrack(track, StringsKt.substringBeforeLast(folderPath, '/', folderPath));
          children.add(child);
          return;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
 import app.database.migration.MediaRepository;
 import kotlinx.coroutines.flow.FlowKt;
 import holders.DataStoreHolder;
-import models.MediaItem;
+import app.model.MediaItem;
 import kotlin.text.StringsKt;
 
 /**
@@ -67,7 +67,7 @@ public abstract class MediaScanner {
          // Null results from failed builds, and items without a local path, are left out of the
          // tree.
          if (track != null) {
-            String localPath = track.info.localPath;
+            String localPath = track.song.localPath;
             if (localPath != null) {
                // The root prefix is removed so addTrack receives a path relative to the root.
                root.addTrack(track, StringsKt.removePrefix(localPath, "/storage/emulated/0/"));

@@ -14,9 +14,9 @@ import holders.DataStoreHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import models.ArtistInfo;
-import models.Info;
-import models.MediaItem;
+import com.mitevik.muzza.db.entities.ArtistEntity;
+import com.mitevik.muzza.db.entities.SongEntity;
+import app.model.MediaItem;
 
 /**
  * Coroutine body that turns one audio row's fields into a MediaItem, or null if building it
@@ -68,13 +68,13 @@ public final class TrackBuilder extends SuspendLambda implements Function2<Objec
          // The same artist name always gives the same id. A null artist throws here, and the catch
          // turns that into a null result.
          String artistId = "ARTIST_" + artist.hashCode();
-         List artists = CollectionsKt.listOf(new ArtistInfo(artistId, artist, null, null, null, false, 124));
+         List artists = CollectionsKt.listOf(new ArtistEntity(artistId, artist, null, null, null, false, 124));
          // duration is in milliseconds and integer division truncates, so 215900 becomes 215
          // seconds.
          int seconds = duration / 1000;
          LocalDateTime now = LocalDateTime.now();
          String uriString = uri.toString();
-         Info info = new Info(trackId, title, seconds, null, null, null, now, artist, true, album, uriString, false, false, 49800);
+         SongEntity info = new SongEntity(trackId, title, seconds, null, null, null, now, artist, true, album, uriString, false, false, 49800);
          return new MediaItem(info, artists, null, null);
       } catch (Exception exception) {
          exception.printStackTrace();

@@ -1,7 +1,7 @@
 package app.menu;
 
 import androidx.navigation.NavHostController;
-import app.model.ArtistInfo;
+import com.mitevik.muzza.db.entities.ArtistEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,9 +14,9 @@ public final class ArtistActionRunner implements Function0 {
     public final NavHostController navController;
     public final Function0 onDone;
     public final i0.X loading;
-    public final ArtistInfo artist;
+    public final ArtistEntity artist;
 
-    public ArtistActionRunner(NavHostController navController, ArtistInfo artistInfo, Function0 function0, i0.X mutableState, int i) {
+    public ArtistActionRunner(NavHostController navController, ArtistEntity artistInfo, Function0 function0, i0.X mutableState, int i) {
         this.kind = i;
         this.navController = navController;
         this.artist = artistInfo;
@@ -52,7 +52,7 @@ public final class ArtistActionRunner implements Function0 {
         }
     }
 
-    public ArtistActionRunner(Function0 function0, NavHostController navigator, ArtistInfo artistInfo, i0.X mutableState) {
+    public ArtistActionRunner(Function0 function0, NavHostController navigator, ArtistEntity artistInfo, i0.X mutableState) {
         // This constructor always selects the default branch.
         this.kind = 3;
         this.onDone = function0;

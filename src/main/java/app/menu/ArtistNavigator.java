@@ -1,7 +1,7 @@
 package app.menu;
 
 import androidx.navigation.NavHostController;
-import app.data.Artist;
+import app.models.MediaMetadata.Artist;
 import app.ui5.SwipeToDismissState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.menu;
 
-import app.data.ChipGridState;
-import app.db.entities.ClickHandler;
+import app.models.MediaMetadata;
+import app.model.ClickHandler;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -21,9 +21,9 @@ import kotlinx.coroutines.Dispatchers;
 public final class ArtistSongsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final CoroutineScope scope;
-    public final ChipGridState repository;
+    public final MediaMetadata repository;
 
-    public ArtistSongsCoroutine(CoroutineScope coroutineScope, ChipGridState chipGridState, Continuation continuation) {
+    public ArtistSongsCoroutine(CoroutineScope coroutineScope, MediaMetadata chipGridState, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.repository = chipGridState;

@@ -140,7 +140,7 @@ public final class ContentLambda implements Function2 {
     	        X0_2 derived = stateHolder;
     	        // The value is read twice, once for the resource and once for the tint, with the
     	        // same test each time. Both tests must stay alike, or the icon and its tint can
-    	        // disagree. A null item or a null info counts as not highlighted, which picks
+    	        // disagree. A null item or a null info counts as not liked, which picks
     	        // 2131165366 and the tint read through g0_2.a.
     	        MediaItem value = (MediaItem) derived.getValue();
     	        int res = (value != null && (value.info) != null && (value.info.highlighted) == true) ? 2131165365 : 2131165366;
@@ -177,14 +177,14 @@ public final class ContentLambda implements Function2 {
     	        }
     	        X0_2 derived = stateHolder;
     	        ClickHandler value = (ClickHandler) derived.getValue();
-    	        // A null handler gives 2131165366. value.entry is dereferenced without a check, so
-    	        // a non-null handler needs a non-null entry, or this throws NullPointerException.
+    	        // A null handler gives 2131165366. value.playlist is dereferenced without a check, so
+    	        // a non-null handler needs a non-null playlist, or this throws NullPointerException.
     	        // Cases 9 and 10 repeat this body with other b0 constants.
-    	        int res = (value != null ? value.entry.selection : null) != null ? 2131165365 : 2131165366;
+    	        int res = (value != null ? value.playlist.bookmarkedAt : null) != null ? 2131165365 : 2131165366;
     	        b_2 iconRes = a6.r_2.z(res, 0, composer);
     	        ClickHandler value2 = (ClickHandler) derived.getValue();
     	        long tint;
-    	        if ((value2 != null ? value2.entry.selection : null) != null) {
+    	        if ((value2 != null ? value2.playlist.bookmarkedAt : null) != null) {
     	            composer.b0(970893399);
     	            tint = ((V_2) composer.j(W_2.a)).w;
     	        } else {
@@ -280,11 +280,11 @@ public final class ContentLambda implements Function2 {
     	        }
     	        X0_2 derived = stateHolder;
     	        ClickHandler value = (ClickHandler) derived.getValue();
-    	        int res = (value != null ? value.entry.selection : null) != null ? 2131165365 : 2131165366;
+    	        int res = (value != null ? value.playlist.bookmarkedAt : null) != null ? 2131165365 : 2131165366;
     	        b_2 iconRes = a6.r_2.z(res, 0, composer);
     	        ClickHandler value2 = (ClickHandler) derived.getValue();
     	        long tint;
-    	        if ((value2 != null ? value2.entry.selection : null) != null) {
+    	        if ((value2 != null ? value2.playlist.bookmarkedAt : null) != null) {
     	            composer.b0(2104307604);
     	            tint = ((V_2) composer.j(W_2.a)).w;
     	        } else {
@@ -311,11 +311,11 @@ public final class ContentLambda implements Function2 {
     	        }
     	        X0_2 derived = stateHolder;
     	        ClickHandler value = (ClickHandler) derived.getValue();
-    	        int res = (value != null ? value.entry.selection : null) != null ? 2131165365 : 2131165366;
+    	        int res = (value != null ? value.playlist.bookmarkedAt : null) != null ? 2131165365 : 2131165366;
     	        b_2 iconRes = a6.r_2.z(res, 0, composer);
     	        ClickHandler value2 = (ClickHandler) derived.getValue();
     	        long tint;
-    	        if ((value2 != null ? value2.entry.selection : null) != null) {
+    	        if ((value2 != null ? value2.playlist.bookmarkedAt : null) != null) {
     	            composer.b0(-892913961);
     	            tint = ((V_2) composer.j(W_2.a)).w;
     	        } else {

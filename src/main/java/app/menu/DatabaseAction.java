@@ -3,7 +3,7 @@ package app.menu;
 import app.actions.ItemUpdateAction;
 import app.database.migration.MediaRepository;
 import app.database.migration.MediaRepositoryOps;
-import app.models.ChipGridState;
+import app.models.MediaMetadata;
 import java.time.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DatabaseAction implements Function1 {
     public final int mode;
-    public final ChipGridState item;
+    public final MediaMetadata item;
 
-    public DatabaseAction(ChipGridState item, int mode) {
+    public DatabaseAction(MediaMetadata item, int mode) {
         this.mode = mode;
         this.item = item;
     }
@@ -43,7 +43,7 @@ public final class DatabaseAction implements Function1 {
             case 2: {
                 MediaRepository transaction = (MediaRepository) obj;
                 ItemUpdateAction action = new ItemUpdateAction(22);
-                ChipGridState item = this.item;
+                MediaMetadata item = this.item;
                 transaction.insertItem(item, action);
                 // This runs after the insert, so the stamp goes to the id just written.
                 // LocalDateTime.now() is local clock time with no zone attached.
@@ -64,7 +64,7 @@ public final class DatabaseAction implements Function1 {
             case 5: {
                 MediaRepository transaction = (MediaRepository) obj;
                 ItemUpdateAction action = new ItemUpdateAction(22);
-                ChipGridState item = this.item;
+                MediaMetadata item = this.item;
                 transaction.insertItem(item, action);
                 transaction.setTimestamp(item.id, LocalDateTime.now());
                 break;
@@ -72,7 +72,7 @@ public final class DatabaseAction implements Function1 {
             case 6: {
                 MediaRepository transaction = (MediaRepository) obj;
                 ItemUpdateAction action = new ItemUpdateAction(22);
-                ChipGridState item = this.item;
+                MediaMetadata item = this.item;
                 transaction.insertItem(item, action);
                 transaction.setTimestamp(item.id, LocalDateTime.now());
                 break;
@@ -83,7 +83,7 @@ public final class DatabaseAction implements Function1 {
                 break;
             }
             case 8: {
-                ChipGridState item = this.item;
+                MediaMetadata item = this.item;
                 MediaRepositoryOps.updateItem((MediaRepository) obj, item);
                 break;
             }

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.components.ItemActionsKt;
 import app.database.migration.MediaRepository;
-import app.model.AccountInfo;
+import com.mitevik.innertube.models.SongItem;
 import app.util.TransformFunction;
 
 import java.time.LocalDateTime;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DbTransactionBlock implements Function1 {
     public final int kind;
-    public final AccountInfo songId;
+    public final SongItem songId;
 
-    public DbTransactionBlock(AccountInfo accountInfo, int i) {
+    public DbTransactionBlock(SongItem accountInfo, int i) {
         this.kind = i;
         this.songId = accountInfo;
     }
@@ -25,7 +25,7 @@ public final class DbTransactionBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        AccountInfo playlistId = this.songId;
+        SongItem playlistId = this.songId;
         MediaRepository mediaRepository = (MediaRepository) obj;
         switch (i) {
             case 0:

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.database.migration.MediaRepository;
-import app.model.AccountInfo;
+import com.mitevik.innertube.models.SongItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class DbTransactionLauncher implements Function0 {
     public final int kind;
     public final MediaRepository transactionBlock;
-    public final AccountInfo songId;
+    public final SongItem songId;
 
-    public DbTransactionLauncher(MediaRepository mediaRepository, AccountInfo accountInfo, int i) {
+    public DbTransactionLauncher(MediaRepository mediaRepository, SongItem accountInfo, int i) {
         this.kind = i;
         this.transactionBlock = mediaRepository;
         this.songId = accountInfo;
@@ -22,7 +22,7 @@ public final class DbTransactionLauncher implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        AccountInfo playlistId = this.songId;
+        SongItem playlistId = this.songId;
         MediaRepository transactionBlock = this.transactionBlock;
         // Kind 0 runs block kind 2, which clears the timestamp, through query. Every other kind
         // runs block kind 1, which updates and stamps the current time, inside a transaction.

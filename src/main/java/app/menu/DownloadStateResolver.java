@@ -3,8 +3,8 @@ package app.menu;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.offline.Download;
-import app.data.Info;
-import app.models.ChipGridState;
+import com.mitevik.muzza.db.entities.SongEntity;
+import app.models.MediaMetadata;
 import app.ui2.MediaUtilsKt;
 import i0.e0_2;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class DownloadStateResolver implements FlowCollector {
                 if (!this.items.isEmpty()) {
                     for (Timeline.Window item : (ArrayList<Timeline.Window>) this.items) {
                         MediaItem it = item.mediaItem;
-                        ChipGridState tag = MediaUtilsKt.getItemTag(it);
+                        MediaMetadata tag = MediaUtilsKt.getItemTag(it);
                         Download download = (Download) map.get(tag != null ? tag.id : null);
                         // State 3 is the Media3 completed state, and an item with no Download
                         // entry counts as not completed.
@@ -63,7 +63,7 @@ public final class DownloadStateResolver implements FlowCollector {
                                 Timeline.Window item2 = (Timeline.Window) iterator.next();
                                 List list = CollectionsKt.listOf(new Integer[]{new Integer(0), new Integer(2), new Integer(3)});
                                 MediaItem it2 = item2.mediaItem;
-                                ChipGridState tag2 = MediaUtilsKt.getItemTag(it2);
+                                MediaMetadata tag2 = MediaUtilsKt.getItemTag(it2);
                                 Download download2 = (Download) map.get(tag2 != null ? tag2.id : null);
                                 // States 0, 2 and 3 are queued, downloading and completed. Any
                                 // other state, or no entry at all, drops the result to 1. For
@@ -85,8 +85,8 @@ public final class DownloadStateResolver implements FlowCollector {
                 Map map = (Map) obj;
                 int status = 3;
                 if (!this.items.isEmpty()) {
-                    for (app.data.MediaItem entry : (ArrayList<app.data.MediaItem>) this.items) {
-                        Download download = (Download) map.get(entry.info.id);
+                    for (app.model.MediaItem entry : (ArrayList<app.model.MediaItem>) this.items) {
+                        Download download = (Download) map.get(entry.song.id);
                         if (download != null && download.state == 3) {
                             continue;
                         }
@@ -94,9 +94,9 @@ public final class DownloadStateResolver implements FlowCollector {
                         if (!this.items.isEmpty()) {
                             Iterator iterator = this.items.iterator();
                             while (iterator.hasNext()) {
-                                app.data.MediaItem entry2 = (app.data.MediaItem) iterator.next();
+                                app.model.MediaItem entry2 = (app.model.MediaItem) iterator.next();
                                 List list = CollectionsKt.listOf(new Integer[]{new Integer(0), new Integer(2), new Integer(3)});
-                                Info info = entry2.info;
+                                SongEntity info = entry2.song;
                                 Download download2 = (Download) map.get(info.id);
                                 if (!CollectionsKt.contains(list, download2 != null ? new Integer(download2.state) : null)) {
                                     status = 1;

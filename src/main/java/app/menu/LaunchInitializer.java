@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.data.ClickHandler;
+import app.model.ClickHandler;
 import app.database.migration.MediaRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

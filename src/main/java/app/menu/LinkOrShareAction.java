@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.account.AccountSummary;
+import com.mitevik.innertube.models.PlaylistItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function0;
 public final class LinkOrShareAction implements Function0 {
     public final int kind;
     public final Context context;
-    public final AccountSummary source;
+    public final PlaylistItem source;
 
     /**
      * This constructor always sets kind 2, so it builds the share action.
      */
-    public LinkOrShareAction(Context context, AccountSummary accountSummary) {
+    public LinkOrShareAction(Context context, PlaylistItem accountSummary) {
         this.kind = 2;
         this.context = context;
         this.source = accountSummary;
@@ -32,12 +32,12 @@ public final class LinkOrShareAction implements Function0 {
             case 0: {
                 // startActivity throws ActivityNotFoundException when no installed app handles the
                 // VIEW intent for this URI.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.source.getLink()));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.source.getShareLink()));
                 this.context.startActivity(intent);
                 break;
             }
             case 1: {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.source.getLink()));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.source.getShareLink()));
                 this.context.startActivity(intent);
                 break;
             }
@@ -47,7 +47,7 @@ public final class LinkOrShareAction implements Function0 {
                 intent.setType("text/plain");
                 // The link travels as EXTRA_TEXT of a text/plain SEND intent, and the chooser is
                 // given no title.
-                intent.putExtra("android.intent.extra.TEXT", this.source.getLink());
+                intent.putExtra("android.intent.extra.TEXT", this.source.getShareLink());
                 this.context.startActivity(Intent.createChooser(intent, null));
                 break;
             }
@@ -55,7 +55,7 @@ public final class LinkOrShareAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public LinkOrShareAction(AccountSummary accountSummary, Context context, int i) {
+    public LinkOrShareAction(PlaylistItem accountSummary, Context context, int i) {
         this.kind = i;
         this.source = accountSummary;
         this.context = context;

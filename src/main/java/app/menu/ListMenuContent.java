@@ -13,13 +13,13 @@ import app.dallezo.DalleZoManager;
 import app.model.ClickHandler;
 import app.model.Detail;
 import app.model.Extras;
-import app.model.Info;
+import com.mitevik.muzza.db.entities.SongEntity;
 import app.model.MediaItem;
 import app.navigation.Navigator;
 import app.playback.queue.ActionCallbacks;
 import app.scroll.ItemSelectLambda;
 import app.scroll.ListMenuScope;
-import app.state.ChipGridState;
+import app.models.MediaMetadata;
 import app.ui.ActionTask;
 import app.ui.DispatchAction;
 import app.ui5.LazyItemRow;
@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
  * constructor stores, or invoke throws ClassCastException.
  */
 public final class ListMenuContent implements Function1 {
-    // 0 builds the menu for a ChipGridState, any other value the menu for a MediaItem
+    // 0 builds the menu for a MediaMetadata, any other value the menu for a MediaItem
     public final int variant;
     public final Object target;
     public final DalleZoManager dalleZoManager;
@@ -67,7 +67,7 @@ public final class ListMenuContent implements Function1 {
      * Chip-grid menu. Here sheet holds the SwipeToDismissState, source the text state, scope the
      * Function0 action, launcher the Launcher and options the f0_2 state.
      */
-    public ListMenuContent(ChipGridState chipGridState, DalleZoManager dalleZoManager, List list, String str, boolean enabled, Function0 onDismiss, MutableState bitrateState, Context context, MediaRepository mediaRepository, MutableState itemState, Navigator navigator, SwipeToDismissState swipeToDismissState, MutableState dialogState, MutableState textState, Function0 action, Launcher launcher, ActionCallbacks actionCallbacks, i0.f0_2 longState, MutableState selectionState, MutableState folderState) {
+    public ListMenuContent(MediaMetadata chipGridState, DalleZoManager dalleZoManager, List list, String str, boolean enabled, Function0 onDismiss, MutableState bitrateState, Context context, MediaRepository mediaRepository, MutableState itemState, Navigator navigator, SwipeToDismissState swipeToDismissState, MutableState dialogState, MutableState textState, Function0 action, Launcher launcher, ActionCallbacks actionCallbacks, i0.f0_2 longState, MutableState selectionState, MutableState folderState) {
         this.variant = 0;
         this.target = chipGridState;
         this.dalleZoManager = dalleZoManager;
@@ -127,7 +127,7 @@ public final class ListMenuContent implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ChipGridState chipGridState = (ChipGridState) this.target;
+                MediaMetadata chipGridState = (MediaMetadata) this.target;
                 List list = (List) this.listOrExtras;
                 String str = (String) this.textOrDetail;
                 SwipeToDismissState swipeToDismissState = (SwipeToDismissState) this.sheet;
@@ -139,7 +139,7 @@ public final class ListMenuContent implements Function1 {
                 ListMenuScope listMenuScope = (ListMenuScope) receiver;
                 // Share, batch-add and bitrate entries exist only while the chip grid is not
                 // hidden.
-                if (!chipGridState.hidden) {
+                if (!chipGridState.isLocal) {
                     DalleZoManager dalleZoManager = this.dalleZoManager;
                     // Only a connected guest gets this entry. The next block also matches a guest,
                     // so a guest sees both entries and a connected host sees only the second.
@@ -156,13 +156,13 @@ public final class ListMenuContent implements Function1 {
                     UiHelpers.showState(listMenuScope, bitrateInfo != null ? Integer.valueOf(bitrateInfo.bitrate) : null, new PlaylistAction(this.context, chipGridState, 1), new QueueAction(this.mediaRepository, chipGridState, this.context, 1));
                     ListMenuScope.addContent$default(listMenuScope, null, ItemOverlayContent.afterBitrate, 3);
                 }
-                if (!chipGridState.hidden) {
+                if (!chipGridState.isLocal) {
                     // The release date is read from the item state, not from the chip grid. A null
                     // item or null info counts as having no date, which selects IconHolder variant
                     // 5.
                     MediaItem mediaItem = (MediaItem) this.itemState.getValue();
-                    Info info = mediaItem != null ? mediaItem.info : null;
-                    if ((info != null ? info.releaseDate : null) != null) {
+                    SongEntity info = mediaItem != null ? mediaItem.song : null;
+                    if ((info != null ? info.inLibrary : null) != null) {
                         UiHelpers.addIconMessage(listMenuScope, 2131165407, null, 2131690172, new IconHolder(this.mediaRepository, chipGridState, 4), 21);
                         ListMenuScope.addContent$default(listMenuScope, null, ItemOverlayContent.afterEditDetails, 3);
                     } else {
@@ -176,7 +176,7 @@ public final class ListMenuContent implements Function1 {
                         ListMenuScope.addContent$default(listMenuScope, null, ItemOverlayContent.afterSelectTracks, 3);
                     }
                     // Needs both a selected id and an unlocked grid.
-                    if (chipGridState.selectedId != null && !chipGridState.locked) {
+                    if (chipGridState.album != null && !chipGridState.isLocal) {
                         UiHelpers.addIconMessage(listMenuScope, 2131165305, null, 2131690299, new RenameAction(this.navigator, chipGridState, swipeToDismissState, this.onDismiss, 1), 21);
                         ListMenuScope.addContent$default(listMenuScope, null, ItemOverlayContent.afterRename, 3);
                     }
@@ -213,12 +213,12 @@ public final class ListMenuContent implements Function1 {
                 ListMenuScope listMenuScope2 = (ListMenuScope) receiver2;
                 // info and tracks are read without null checks, so this menu needs a MediaItem
                 // whose info and tracks are non-null.
-                Info info2 = mediaItem2.info;
-                List list2 = mediaItem2.tracks;
+                SongEntity info2 = mediaItem2.song;
+                List list2 = mediaItem2.artists;
                 Function0 function02 = this.onDismiss;
-                // readOnly plays the role that hidden plays in the chip-grid menu. Unlike there,
+                // isLocal plays the role that hidden plays in the chip-grid menu. Unlike there,
                 // the tag and date entries further down are added even for read-only items.
-                if (!info2.readOnly) {
+                if (!info2.isLocal) {
                     DalleZoManager dalleZoManager2 = this.dalleZoManager;
                     // Only a connected guest gets this. This menu has no entry for a connected
                     // host.
@@ -241,7 +241,7 @@ public final class ListMenuContent implements Function1 {
                     UiHelpers.addIconMessage(listMenuScope2, 2131165589, null, 2131689520, new FlagAction(this.dialogState, 7), 21);
                     ListMenuScope.addContent$default(listMenuScope2, null, TopBarSlots.afterSetTags, 3);
                 }
-                if (!info2.readOnly) {
+                if (!info2.isLocal) {
                     UiHelpers.addIconMessage(listMenuScope2, 2131165354, null, 2131689682, new FlagAction(this.selectionState, 8), 21);
                     ListMenuScope.addContent$default(listMenuScope2, null, TopBarSlots.afterSelect, 3);
                     // The append entry also requires the enabled flag.
@@ -258,8 +258,8 @@ public final class ListMenuContent implements Function1 {
                     // size is not 1, so the second icon/text pair is used.
                     UiHelpers.addIconMessage(listMenuScope2, list2.size() == 1 ? 2131165314 : 2131165315, null, list2.size() == 1 ? 2131690300 : 2131690301, new DispatchAction(mediaItem2, this.navigator, function02, this.folderState, 16), 21);
                     ListMenuScope.addContent$default(listMenuScope2, null, TopBarSlots.afterSelectTracks, 3);
-                    // Needs extra info and an item that is not pinned.
-                    if (info2.extraInfo != null && !info2.pinned) {
+                    // Needs an album id and a song that is not local.
+                    if (info2.albumId != null && !info2.isLocal) {
                         UiHelpers.addIconMessage(listMenuScope2, 2131165305, null, 2131690299, new ItemSelectLambda(function02, this.navigator, mediaItem2, 26), 21);
                         ListMenuScope.addContent$default(listMenuScope2, null, TopBarSlots.afterRename, 3);
                     }
@@ -272,7 +272,7 @@ public final class ListMenuContent implements Function1 {
                 }
                 // A missing release date selects EditAction variant 0, otherwise variant 1.
                 // Neither entry gets a trailing content slot.
-                if (info2.releaseDate == null) {
+                if (info2.inLibrary == null) {
                     UiHelpers.addIconMessage(listMenuScope2, 2131165406, null, 2131689519, new EditAction(source, mediaItem2, 0), 21);
                 } else {
                     UiHelpers.addIconMessage(listMenuScope2, 2131165407, null, 2131690172, new EditAction(source, mediaItem2, 1), 21);

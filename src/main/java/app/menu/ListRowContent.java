@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import i0.G_2;
 import i0.p_2;
-import app.account.AccountSummary;
+import com.mitevik.innertube.models.PlaylistItem;
 import app.playback.ui.PlaybackUiUtils;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ListRowContent implements Function2 {
     public final NavHostController navigator;
-    public final AccountSummary summary;
+    public final PlaylistItem summary;
     public final int tag;
     public final List value;
     public final CoroutineScope scope;
@@ -26,7 +26,7 @@ public final class ListRowContent implements Function2 {
     public final String title;
     public final String subtitle;
 
-    public ListRowContent(NavHostController navigator, AccountSummary accountSummary, List list, CoroutineScope coroutineScope, Function0 function0, String str, String str2, int i, int i2) {
+    public ListRowContent(NavHostController navigator, PlaylistItem accountSummary, List list, CoroutineScope coroutineScope, Function0 function0, String str, String str2, int i, int i2) {
         this.tag = i2;
         this.navigator = navigator;
         this.summary = accountSummary;

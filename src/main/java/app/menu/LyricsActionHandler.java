@@ -42,11 +42,11 @@ public final class LyricsActionHandler implements Function1 {
                 // Each action runs only if the state holds a handler at that moment. A null on the
                 // second read skips only the second action.
                 if (clickHandler != null) {
-                    connection.execute(clickHandler.data.primaryAction());
+                    connection.execute(clickHandler.playlist.primaryAction());
                 }
                 ClickHandler clickHandler2 = (ClickHandler) handlerState.getValue();
                 if (clickHandler2 != null) {
-                    connection.execute(clickHandler2.data.secondaryAction());
+                    connection.execute(clickHandler2.playlist.secondaryAction());
                 }
                 return Unit.INSTANCE;
             }
@@ -59,12 +59,12 @@ public final class LyricsActionHandler implements Function1 {
                 // NullPointerException instead of skipping, unlike case 0, which silently skips
                 // null.
                 Intrinsics.checkNotNull(clickHandler);
-                ClickAction firstAction = clickHandler.data.primaryAction();
+                ClickAction firstAction = clickHandler.playlist.primaryAction();
                 ConnectionApi connection = transactionScope.architecture;
                 connection.execute(firstAction);
                 ClickHandler clickHandler2 = (ClickHandler) handlerState.getValue();
                 Intrinsics.checkNotNull(clickHandler2);
-                connection.execute(clickHandler2.data.secondaryAction());
+                connection.execute(clickHandler2.playlist.secondaryAction());
                 break;
             }
             case 2: {
@@ -73,12 +73,12 @@ public final class LyricsActionHandler implements Function1 {
                 ObservableState handlerState = this.state;
                 ClickHandler clickHandler = (ClickHandler) handlerState.getValue();
                 Intrinsics.checkNotNull(clickHandler);
-                ClickAction firstAction = clickHandler.data.primaryAction();
+                ClickAction firstAction = clickHandler.playlist.primaryAction();
                 ConnectionApi connection = transactionScope.architecture;
                 connection.execute(firstAction);
                 ClickHandler clickHandler2 = (ClickHandler) handlerState.getValue();
                 Intrinsics.checkNotNull(clickHandler2);
-                connection.execute(clickHandler2.data.secondaryAction());
+                connection.execute(clickHandler2.playlist.secondaryAction());
                 break;
             }
             case 3: {
@@ -101,7 +101,7 @@ public final class LyricsActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(transactionScope, "$this$transaction");
                 ClickHandler clickHandler = (ClickHandler) this.state.getValue();
                 if (clickHandler != null) {
-                    String key = clickHandler.data.key;
+                    String key = clickHandler.playlist.key;
                     if (key != null) {
                         // Runs only when both the handler and its key are non-null; otherwise the
                         // transaction does nothing.
@@ -116,12 +116,12 @@ public final class LyricsActionHandler implements Function1 {
                 ObservableState handlerState = this.state;
                 ClickHandler clickHandler = (ClickHandler) handlerState.getValue();
                 Intrinsics.checkNotNull(clickHandler);
-                ClickAction firstAction = clickHandler.data.primaryAction();
+                ClickAction firstAction = clickHandler.playlist.primaryAction();
                 ConnectionApi connection = transactionScope.architecture;
                 connection.execute(firstAction);
                 ClickHandler clickHandler2 = (ClickHandler) handlerState.getValue();
                 Intrinsics.checkNotNull(clickHandler2);
-                connection.execute(clickHandler2.data.secondaryAction());
+                connection.execute(clickHandler2.playlist.secondaryAction());
                 break;
             }
             case 8: {

@@ -12,7 +12,7 @@ import app.database.migration.MediaRepository;
 import app.lazygrid.DeferredTask;
 import app.model.ClickHandler;
 import app.model.FilterHolder;
-import app.model.MenuSubject;
+import app.ui.model.LibraryItem;
 import app.playback.queue.ActionCallbacks;
 import app.scroll.ItemClickLambda;
 import app.scroll.ListMenuScope;
@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * types depending on kind, and invoke casts them to match.
  */
 public final class MenuContent implements Function1 {
-    public final MenuSubject data;
+    public final LibraryItem data;
     /**
      * Holds an i0.d0_2 for kind 0 and a String for kind 1.
      */
@@ -117,7 +117,7 @@ public final class MenuContent implements Function1 {
                 ListMenuScope.addDivider$default(ListMenu, null, MenuComposables.menuItemI, 3);
                 // Exactly one item selects the first icon and label pair. Zero or several items
                 // select the second pair.
-                UiHelpers.addIconMessage(ListMenu, ((List) ((FilterHolder) this.data).items).size() == 1 ? 2131165314 : 2131165315, null, ((List) ((FilterHolder) this.data).items).size() == 1 ? 2131690300 : 2131690301, new DispatchAction((FilterHolder) this.data, (NavHostController) this.tag, this.onClick, this.onRemove, 8), 21);
+                UiHelpers.addIconMessage(ListMenu, ((List) ((FilterHolder) this.data).artists).size() == 1 ? 2131165314 : 2131165315, null, ((List) ((FilterHolder) this.data).artists).size() == 1 ? 2131690300 : 2131690301, new DispatchAction((FilterHolder) this.data, (NavHostController) this.tag, this.onClick, this.onRemove, 8), 21);
                 ListMenuScope.addDivider$default(ListMenu, null, MenuComposables.menuItemJ, 3);
                 UiHelpers.addTitledSection(ListMenu, y0.o_2.a, new s0.e_2(new ContentLambda(this.sheetState, 0), true, 1559364245), 2131690161, new DispatchAction(this.coroutineScope, (i0.d0_2) this.extra, (FilterHolder) this.data, this.colors, 9));
                 ListMenuScope.addDivider$default(ListMenu, null, MenuComposables.menuItemK, 3);
@@ -129,8 +129,8 @@ public final class MenuContent implements Function1 {
                 ListMenuScope ListMenu2 = (ListMenuScope) obj;
                 Intrinsics.checkNotNullParameter(ListMenu2, "$this$ListMenu");
                 if (!((List) this.state.getValue()).isEmpty()) {
-                    // Skipped when the filter is flagged, leaving the other sync entry in place.
-                    if (!((ClickHandler) this.data).filter.flagged) {
+                    // Skipped when the playlist is flagged, leaving the other sync entry in place.
+                    if (!((ClickHandler) this.data).playlist.flagged) {
                         UiHelpers.addIconMessage(ListMenu2, 2131165592, null, 2131689521, new PlaylistSyncAction2(this.onClick, this.scope, this.state, (ClickHandler) this.data, 1), 21);
                         ListMenuScope.addDivider$default(ListMenu2, null, MenuKeys.Key1, 3);
                     }
@@ -148,9 +148,9 @@ public final class MenuContent implements Function1 {
                     ListMenuScope.addDivider$default(ListMenu2, null, MenuKeys.Key4, 3);
                     UiHelpers.addIconMessage(ListMenu2, 2131165342, null, 2131689660, new FlagSetAction(this.onRemove, 28), 21);
                 }
-                // Requires a source, no available network and a non-empty list. The && chain stops
-                // at the first false test, so the network is not checked when source is null.
-                if (((ClickHandler) this.data).filter.source != null && !NavScreenUtils.isNetworkAvailable(this.context) && !((List) this.state.getValue()).isEmpty()) {
+                // Requires a browse id, no available network and a non-empty list. The && chain stops
+                // at the first false test, so the network is not checked when browseId is null.
+                if (((ClickHandler) this.data).playlist.browseId != null && !NavScreenUtils.isNetworkAvailable(this.context) && !((List) this.state.getValue()).isEmpty()) {
                     ListMenuScope.addDivider$default(ListMenu2, null, MenuKeys.Key5, 3);
                     UiHelpers.addTitledSection(ListMenu2, y0.o_2.a, new s0.e_2(new ContentLambda(this.sheetState, 6), true, 1748546527), 2131690264, new DispatchAction(this.onClick, this.coroutineScope, (ClickHandler) this.data, this.colors, 14));
                 }

@@ -1,19 +1,19 @@
 package app.menu;
 
 import androidx.navigation.NavHostController;
-import app.models.ArtistItem;
+import app.models.MediaMetadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class NavigateArtistAction implements Function0 {
     public final int caseIndex;
-    public final ArtistItem $artist;
+    public final MediaMetadata.Artist $artist;
 
     public final i0.X $expanded$delegate;
     public final NavHostController $navController;
     public final Function0 $onDismiss;
 
-    public NavigateArtistAction(NavHostController navigator, ArtistItem artistItem, Function0 function0, i0.X mutableState, int caseIndex) {
+    public NavigateArtistAction(NavHostController navigator, MediaMetadata.Artist artistItem, Function0 function0, i0.X mutableState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.$navController = navigator;
         this.$artist = artistItem;

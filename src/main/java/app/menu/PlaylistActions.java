@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 import androidx.media3.exoplayer.offline.DownloadService;
-import app.model.Info;
+import com.mitevik.muzza.db.entities.SongEntity;
 import app.model.MediaItem;
 import app.model.PlaylistUiState;
-import app.profile.AccountInfo;
-import app.state.ChipGridState;
+import app.models.MediaMetadata;
+import com.mitevik.innertube.models.SongItem;
 import com.google.common.collect.ImmutableList;
 import com.mitevik.muzza.playback.ExoDownloadService;
 
@@ -22,8 +22,8 @@ import kotlin.text.Charsets;
 
 /**
  * Runs one of several per-item actions on the value in state, chosen by mode. Each mode expects
- * its own type: a List of MediaItem for most, PlaylistUiState for 2, ChipGridState for 3 and a
- * List of AccountInfo for 10; a mismatch throws ClassCastException.
+ * its own type: a List of MediaItem for most, PlaylistUiState for 2, MediaMetadata for 3 and a
+ * List of SongItem for 10; a mismatch throws ClassCastException.
  */
 public final class PlaylistActions implements Function0 {
 
@@ -32,7 +32,7 @@ public final class PlaylistActions implements Function0 {
     public final i0.X state;
 
     /**
-     * This constructor fixes mode at 3, the share branch, so state must hold a ChipGridState or
+     * This constructor fixes mode at 3, the share branch, so state must hold a MediaMetadata or
      * null.
      */
     public PlaylistActions(Context context, i0.X state) {
@@ -52,13 +52,13 @@ public final class PlaylistActions implements Function0 {
                 // Modes 0, 1, 5 and 9 iterate the list directly, so a null value throws
                 // NullPointerException; an empty list makes no call.
                 for (MediaItem item : (List<MediaItem>) state.getValue()) {
-                    // url and name are both the item's info.id, and uri is parsed from that same
+                    // url and name are both the item's song.id, and uri is parsed from that same
                     // id; only the label travels as bytes.
-                    String url = item.info.id;
+                    String url = item.song.id;
                     Uri uri = Uri.parse(url);
-                    Info info = item.info;
+                    SongEntity info = item.song;
                     String name = info.id;
-                    byte[] bytes = info.label.getBytes(Charsets.UTF_8);
+                    byte[] bytes = info.title.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     ImmutableList optionA = ImmutableList.of();
                     ImmutableList optionB = ImmutableList.of();
@@ -68,11 +68,11 @@ public final class PlaylistActions implements Function0 {
                 return unit;
             case 1:
                 for (MediaItem item : (List<MediaItem>) state.getValue()) {
-                    String url = item.info.id;
+                    String url = item.song.id;
                     Uri uri = Uri.parse(url);
-                    Info info = item.info;
+                    SongEntity info = item.song;
                     String name = info.id;
-                    byte[] bytes = info.label.getBytes(Charsets.UTF_8);
+                    byte[] bytes = info.title.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     ImmutableList optionA = ImmutableList.of();
                     ImmutableList optionB = ImmutableList.of();
@@ -87,11 +87,11 @@ public final class PlaylistActions implements Function0 {
                         Iterable items = value.songs;
                         if (items != null) {
                             for (MediaItem item : (Iterable<MediaItem>) items) {
-                                String url = item.info.id;
+                                String url = item.song.id;
                                 Uri uri = Uri.parse(url);
-                                Info info = item.info;
+                                SongEntity info = item.song;
                                 String name = info.id;
-                                byte[] bytes = info.label.getBytes(Charsets.UTF_8);
+                                byte[] bytes = info.title.getBytes(Charsets.UTF_8);
                                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 ImmutableList optionA = ImmutableList.of();
                                 ImmutableList optionB = ImmutableList.of();
@@ -106,30 +106,30 @@ public final class PlaylistActions implements Function0 {
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    ChipGridState value = (ChipGridState) state.getValue();
+                    MediaMetadata value = (MediaMetadata) state.getValue();
                     // A null state still shares: string concatenation turns the missing id into
                     // the text null.
-                    intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/watch?v=" + (value != null ? value.videoId : null));
+                    intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/watch?v=" + (value != null ? value.id : null));
                     context.startActivity(Intent.createChooser(intent, null));
                     return unit;
                 }
             case 4:
                 {
                     // Modes 4, 8 and 10 pass only the id to DownloadService.sendRemoveDownload; mode 10 reads it from
-                    // AccountInfo elements.
+                    // SongItem elements.
                     Iterator iterator = ((List) state.getValue()).iterator();
                     while (iterator.hasNext()) {
-                        DownloadService.sendRemoveDownload(context, ExoDownloadService.class, ((MediaItem) iterator.next()).info.id, false);
+                        DownloadService.sendRemoveDownload(context, ExoDownloadService.class, ((MediaItem) iterator.next()).song.id, false);
                     }
                     return unit;
                 }
             case 5:
                 for (MediaItem item : (List<MediaItem>) state.getValue()) {
-                    String url = item.info.id;
+                    String url = item.song.id;
                     Uri uri = Uri.parse(url);
-                    Info info = item.info;
+                    SongEntity info = item.song;
                     String name = info.id;
-                    byte[] bytes = info.label.getBytes(Charsets.UTF_8);
+                    byte[] bytes = info.title.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     ImmutableList optionA = ImmutableList.of();
                     ImmutableList optionB = ImmutableList.of();
@@ -142,7 +142,7 @@ public final class PlaylistActions implements Function0 {
                     Iterable value = (List) state.getValue();
                     if (value != null) {
                         for (MediaItem item : (Iterable<MediaItem>) value) {
-                            DownloadService.sendRemoveDownload(context, ExoDownloadService.class, item.info.id, false);
+                            DownloadService.sendRemoveDownload(context, ExoDownloadService.class, item.song.id, false);
                         }
                     }
                     return unit;
@@ -152,11 +152,11 @@ public final class PlaylistActions implements Function0 {
                     Iterable value = (List) state.getValue();
                     if (value != null) {
                         for (MediaItem item : (Iterable<MediaItem>) value) {
-                            String url = item.info.id;
+                            String url = item.song.id;
                             Uri uri = Uri.parse(url);
-                            Info info = item.info;
+                            SongEntity info = item.song;
                             String name = info.id;
-                            byte[] bytes = info.label.getBytes(Charsets.UTF_8);
+                            byte[] bytes = info.title.getBytes(Charsets.UTF_8);
                             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             ImmutableList optionA = ImmutableList.of();
                             ImmutableList optionB = ImmutableList.of();
@@ -169,17 +169,17 @@ public final class PlaylistActions implements Function0 {
                 {
                     Iterator iterator = ((List) state.getValue()).iterator();
                     while (iterator.hasNext()) {
-                        DownloadService.sendRemoveDownload(context, ExoDownloadService.class, ((MediaItem) iterator.next()).info.id, false);
+                        DownloadService.sendRemoveDownload(context, ExoDownloadService.class, ((MediaItem) iterator.next()).song.id, false);
                     }
                     return unit;
                 }
             case 9:
                 for (MediaItem item : (List<MediaItem>) state.getValue()) {
-                    String url = item.info.id;
+                    String url = item.song.id;
                     Uri uri = Uri.parse(url);
-                    Info info = item.info;
+                    SongEntity info = item.song;
                     String name = info.id;
-                    byte[] bytes = info.label.getBytes(Charsets.UTF_8);
+                    byte[] bytes = info.title.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     ImmutableList optionA = ImmutableList.of();
                     ImmutableList optionB = ImmutableList.of();
@@ -190,7 +190,7 @@ public final class PlaylistActions implements Function0 {
                 {
                     Iterator iterator = ((List) state.getValue()).iterator();
                     while (iterator.hasNext()) {
-                        DownloadService.sendRemoveDownload(context, ExoDownloadService.class, ((AccountInfo) iterator.next()).id, false);
+                        DownloadService.sendRemoveDownload(context, ExoDownloadService.class, ((SongItem) iterator.next()).id, false);
                     }
                     return unit;
                 }
@@ -200,7 +200,7 @@ public final class PlaylistActions implements Function0 {
                     // Modes 11 and default run the list through Intrinsics.checkNotNull before iterating.
                     Intrinsics.checkNotNull(value);
                     for (MediaItem item : (Iterable<MediaItem>) value) {
-                        DownloadService.sendRemoveDownload(context, ExoDownloadService.class, item.info.id, false);
+                        DownloadService.sendRemoveDownload(context, ExoDownloadService.class, item.song.id, false);
                     }
                     return unit;
                 }
@@ -209,11 +209,11 @@ public final class PlaylistActions implements Function0 {
                     Iterable value = (List) state.getValue();
                     Intrinsics.checkNotNull(value);
                     for (MediaItem item : (Iterable<MediaItem>) value) {
-                        String url = item.info.id;
+                        String url = item.song.id;
                         Uri uri = Uri.parse(url);
-                        Info info = item.info;
+                        SongEntity info = item.song;
                         String name = info.id;
-                        byte[] bytes = info.label.getBytes(Charsets.UTF_8);
+                        byte[] bytes = info.title.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         ImmutableList optionA = ImmutableList.of();
                         ImmutableList optionB = ImmutableList.of();

@@ -2,9 +2,9 @@ package app.menu;
 
 import app.playback.queue.ActionCallbacks;
 import app.ui2.MediaUtilsKt;
-import app.models.AccountSummary;
-import app.models.AccountInfo;
-import app.models.WatchHeader;
+import com.mitevik.innertube.models.Artist;
+import com.mitevik.innertube.models.PlaylistItem;
+import com.mitevik.innertube.models.SongItem;
 import app.tasks.DropdownMenus;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Converts tracks into playlist media items, each tagged with the context name and header title,
+ * Converts tracks into playlist media items, each tagged with the playlist id and author name,
  * hands them to sink, then always calls onDone. Kinds 0 to 4 go through DropdownMenus.addItems
  * under the context title. Kind 5 replaces, and any other kind appends.
  */
@@ -22,12 +22,12 @@ public final class PlaylistAddAction implements Function0 {
     public final ActionCallbacks sink;
     public final List tracks;
     public final Function0 onDone;
-    public final AccountSummary context;
+    public final PlaylistItem context;
 
     /**
      * The two constructors set identical fields and differ only in parameter order.
      */
-    public PlaylistAddAction(ActionCallbacks sink, AccountSummary context, List tracks, Function0 onDone, int kind) {
+    public PlaylistAddAction(ActionCallbacks sink, PlaylistItem context, List tracks, Function0 onDone, int kind) {
         this.kind = kind;
         this.sink = sink;
         this.context = context;
@@ -35,7 +35,7 @@ public final class PlaylistAddAction implements Function0 {
         this.onDone = onDone;
     }
 
-    public PlaylistAddAction(ActionCallbacks sink, List tracks, Function0 onDone, AccountSummary context, int kind) {
+    public PlaylistAddAction(ActionCallbacks sink, List tracks, Function0 onDone, PlaylistItem context, int kind) {
         this.kind = kind;
         this.sink = sink;
         this.tracks = tracks;
@@ -47,17 +47,17 @@ public final class PlaylistAddAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                AccountSummary page = this.context;
+                PlaylistItem page = this.context;
                 String identifier = page.title;
-                Iterable<AccountInfo> tracks = this.tracks;
+                Iterable<SongItem> tracks = this.tracks;
                 // Capacity is the track count, so 8 tracks give 8.
                 final ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(tracks, 10));
-                for (AccountInfo lookup : tracks) {
-                    String route = page.name;
-                    WatchHeader meta = page.header;
-                    // A null header gives a null title, not a skipped track, so the output always
+                for (SongItem lookup : tracks) {
+                    String route = page.id;
+                    Artist meta = page.author;
+                    // A null author gives a null name, not a skipped track, so the output always
                     // has one item per track.
-                    converted.add(MediaUtilsKt.toPlaylistMediaItem(lookup, route, meta != null ? meta.title : null));
+                    converted.add(MediaUtilsKt.toPlaylistMediaItem(lookup, route, meta != null ? meta.name : null));
                 }
                 // onDone runs only after addItems returns; if addItems throws, onDone is not
                 // called.
@@ -66,57 +66,57 @@ public final class PlaylistAddAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                AccountSummary page = this.context;
+                PlaylistItem page = this.context;
                 String identifier = page.title;
                 // Kinds 2, 3 and 4 pass tracks through CollectionsKt.shuffled first, while kinds 0 and 1 convert
                 // the list as given.
                 final List snapshot = CollectionsKt.shuffled(this.tracks);
                 ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(snapshot, 10));
-                for (AccountInfo lookup : (Iterable<AccountInfo>)snapshot) {
-                    String route = page.name;
-                    WatchHeader meta = page.header;
-                    converted.add(MediaUtilsKt.toPlaylistMediaItem(lookup, route, meta != null ? meta.title : null));
+                for (SongItem lookup : (Iterable<SongItem>)snapshot) {
+                    String route = page.id;
+                    Artist meta = page.author;
+                    converted.add(MediaUtilsKt.toPlaylistMediaItem(lookup, route, meta != null ? meta.name : null));
                 }
                 DropdownMenus.addItems(identifier, converted, 0, 12, this.sink);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             }
             case 2: {
-                AccountSummary page = this.context;
+                PlaylistItem page = this.context;
                 String identifier = page.title;
                 final List snapshot = CollectionsKt.shuffled(this.tracks);
                 ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(snapshot, 10));
-                for (AccountInfo lookup : (Iterable<AccountInfo>)snapshot) {
-                    String route = page.name;
-                    WatchHeader meta = page.header;
-                    converted.add(MediaUtilsKt.toPlaylistMediaItem(lookup, route, meta != null ? meta.title : null));
+                for (SongItem lookup : (Iterable<SongItem>)snapshot) {
+                    String route = page.id;
+                    Artist meta = page.author;
+                    converted.add(MediaUtilsKt.toPlaylistMediaItem(lookup, route, meta != null ? meta.name : null));
                 }
                 DropdownMenus.addItems(identifier, converted, 0, 12, this.sink);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
-                AccountSummary page = this.context;
+                PlaylistItem page = this.context;
                 String identifier = page.title;
-                Iterable<AccountInfo> tracks = this.tracks;
+                Iterable<SongItem> tracks = this.tracks;
                 final ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(tracks, 10));
-                for (AccountInfo lookup : tracks) {
-                    String route = page.name;
-                    WatchHeader meta = page.header;
-                    converted.add(MediaUtilsKt.toPlaylistMediaItem(lookup, route, meta != null ? meta.title : null));
+                for (SongItem lookup : tracks) {
+                    String route = page.id;
+                    Artist meta = page.author;
+                    converted.add(MediaUtilsKt.toPlaylistMediaItem(lookup, route, meta != null ? meta.name : null));
                 }
                 DropdownMenus.addItems(identifier, converted, 0, 12, this.sink);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             }
             case 5: {
-                Iterable<AccountInfo> tracks = this.tracks;
+                Iterable<SongItem> tracks = this.tracks;
                 ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(tracks, 10));
-                for (AccountInfo lookup : tracks) {
-                    AccountSummary page = this.context;
-                    String route = page.name;
-                    WatchHeader meta = page.header;
-                    converted.add(MediaUtilsKt.toPlaylistMediaItem(lookup, route, meta != null ? meta.title : null));
+                for (SongItem lookup : tracks) {
+                    PlaylistItem page = this.context;
+                    String route = page.id;
+                    Artist meta = page.author;
+                    converted.add(MediaUtilsKt.toPlaylistMediaItem(lookup, route, meta != null ? meta.name : null));
                 }
                 // Kind 5 skips addItems and the title entirely; the sink contents are replaced by
                 // this list.
@@ -125,14 +125,14 @@ public final class PlaylistAddAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AccountSummary page = this.context;
+                PlaylistItem page = this.context;
                 String identifier = page.title;
                 final List snapshot = CollectionsKt.shuffled(this.tracks);
                 ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(snapshot, 10));
-                for (AccountInfo lookup : (Iterable<AccountInfo>)snapshot) {
-                    String route = page.name;
-                    WatchHeader meta = page.header;
-                    converted.add(MediaUtilsKt.toPlaylistMediaItem(lookup, route, meta != null ? meta.title : null));
+                for (SongItem lookup : (Iterable<SongItem>)snapshot) {
+                    String route = page.id;
+                    Artist meta = page.author;
+                    converted.add(MediaUtilsKt.toPlaylistMediaItem(lookup, route, meta != null ? meta.name : null));
                 }
                 DropdownMenus.addItems(identifier, converted, 0, 12, this.sink);
                 this.onDone.invoke();
@@ -140,13 +140,13 @@ public final class PlaylistAddAction implements Function0 {
             }
             // Any kind above 5, or negative, appends with addAll.
             default: {
-                Iterable<AccountInfo> tracks = this.tracks;
+                Iterable<SongItem> tracks = this.tracks;
                 ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(tracks, 10));
-                for (AccountInfo track : tracks) {
-                    AccountSummary source = this.context;
-                    String route = source.name;
-                    WatchHeader header = source.header;
-                    converted.add(MediaUtilsKt.toPlaylistMediaItem(track, route, header != null ? header.title : null));
+                for (SongItem track : tracks) {
+                    PlaylistItem source = this.context;
+                    String route = source.id;
+                    Artist header = source.author;
+                    converted.add(MediaUtilsKt.toPlaylistMediaItem(track, route, header != null ? header.name : null));
                 }
                 this.sink.addAll(converted);
                 this.onDone.invoke();

@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 import app.bottomsheet.SongItemContent;
 import app.database.migration.MediaRepository;
 import app.items.ItemDetails;
-import app.items.ItemKind;
+import app.sort.ItemKind;
 import app.library.IndexAccessFunction;
 import app.lists.ItemKeyFunction;
 import app.lists.KeySelector;

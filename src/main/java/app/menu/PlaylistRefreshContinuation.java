@@ -1,8 +1,8 @@
 package app.menu;
 
-import app.account.AccountInfo;
+import com.mitevik.innertube.models.SongItem;
 import app.database.migration.MediaRepository;
-import app.db.entities.ClickHandler;
+import app.model.ClickHandler;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -21,11 +21,11 @@ import kotlinx.coroutines.Dispatchers;
 public final class PlaylistRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
 
-    public final AccountInfo session;
+    public final SongItem session;
     public final CoroutineScope scope;
     public final MediaRepository this$0;
 
-    public PlaylistRefreshContinuation(MediaRepository mediaRepository, CoroutineScope coroutineScope, AccountInfo accountInfo, Continuation continuation) {
+    public PlaylistRefreshContinuation(MediaRepository mediaRepository, CoroutineScope coroutineScope, SongItem accountInfo, Continuation continuation) {
         super(2, continuation);
         this.this$0 = mediaRepository;
         this.scope = coroutineScope;
@@ -50,7 +50,7 @@ public final class PlaylistRefreshContinuation extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
 
         ClickHandler clickHandler = (ClickHandler) this.data;
-        AccountInfo accountInfo = this.session;
+        SongItem accountInfo = this.session;
         // The transaction for this account is requested before the refresh action is launched.
         this.this$0.transaction(new DbTransactionBlock(accountInfo, 3));
         // Reading the field initialises the dispatcher holder

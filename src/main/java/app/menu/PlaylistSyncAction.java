@@ -73,7 +73,7 @@ public final class PlaylistSyncAction implements Function0 {
           i0.X0_2 stateSource = this.source;
           PlaylistUiState value = (PlaylistUiState) stateSource.getValue();
           Iterable iterable = null;
-          String name = value != null ? value.playlist.name : null;
+          String name = value != null ? value.album.title : null;
           PlaylistUiState value1 = (PlaylistUiState) stateSource.getValue();
           if (value1 != null) {
             iterable = value1.songs;
@@ -92,7 +92,7 @@ public final class PlaylistSyncAction implements Function0 {
           i0.X0_2 stateSource = this.source;
           PlaylistUiState value = (PlaylistUiState) stateSource.getValue();
           List list = null;
-          String name = value != null ? value.playlist.name : null;
+          String name = value != null ? value.album.title : null;
           PlaylistUiState value1 = (PlaylistUiState) stateSource.getValue();
           if (value1 != null) {
             list = value1.songs;

@@ -3,8 +3,8 @@ package app.menu;
 import app.playback.queue.ActionCallbacks;
 import app.tasks.DropdownMenus;
 import app.ui2.MediaUtilsKt;
-import app.database.entities.ClickHandler;
-import app.database.entities.MediaItem;
+import app.model.ClickHandler;
+import app.model.MediaItem;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * Runs upstream first, then turns the current song list into playlist media items tagged with the
- * context header id and hands them to sink. Kinds 0 and 1 append and kind 2 replaces. Kind 3 and
- * any other kind go through DropdownMenus.addItems under the header title.
+ * context playlist id and hands them to sink. Kinds 0 and 1 append and kind 2 replaces. Kind 3 and
+ * any other kind go through DropdownMenus.addItems under the playlist name.
  */
 public final class PlaylistSyncAction2 implements Function0 {
     public final int kind;
@@ -52,7 +52,7 @@ public final class PlaylistSyncAction2 implements Function0 {
                 final ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(entities, 10));
                 final Iterator<MediaItem> iterator = entities.iterator();
                 while (iterator.hasNext()) {
-                    converted.add(MediaUtilsKt.toPlaylistMediaItemFromSong(iterator.next(), this.context.header.id));
+                    converted.add(MediaUtilsKt.toPlaylistMediaItemFromSong(iterator.next(), this.context.playlist.id));
                 }
                 this.sink.addAll(converted);
                 return Unit.INSTANCE;
@@ -60,13 +60,13 @@ public final class PlaylistSyncAction2 implements Function0 {
             default: {
                 this.upstream.invoke();
                 ClickHandler clickHandler = this.context;
-                identifier = clickHandler.header.title;
+                identifier = clickHandler.playlist.name;
                 // Unlike kind 3, this branch passes the list through CollectionsKt.shuffled before converting
                 // it.
                 List source = CollectionsKt.shuffled((List)this.items.getValue());
                 resolved = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
                 for (MediaItem occurrence : (Iterable<MediaItem>)source) {
-                    resolved.add(MediaUtilsKt.toPlaylistMediaItemFromSong(occurrence, clickHandler.header.id));
+                    resolved.add(MediaUtilsKt.toPlaylistMediaItemFromSong(occurrence, clickHandler.playlist.id));
                 }
                 // Only this branch and kind 3 reach the shared addItems call, and they alone
                 // assign identifier and resolved.
@@ -79,7 +79,7 @@ public final class PlaylistSyncAction2 implements Function0 {
                 final ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(entities, 10));
                 final Iterator<MediaItem> iterator = entities.iterator();
                 while (iterator.hasNext()) {
-                    converted.add(MediaUtilsKt.toPlaylistMediaItemFromSong(iterator.next(), this.context.header.id));
+                    converted.add(MediaUtilsKt.toPlaylistMediaItemFromSong(iterator.next(), this.context.playlist.id));
                 }
                 this.sink.replaceAll(converted);
                 return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class PlaylistSyncAction2 implements Function0 {
                 final ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(entities, 10));
                 final Iterator<MediaItem> iterator = entities.iterator();
                 while (iterator.hasNext()) {
-                    converted.add(MediaUtilsKt.toPlaylistMediaItemFromSong(iterator.next(), this.context.header.id));
+                    converted.add(MediaUtilsKt.toPlaylistMediaItemFromSong(iterator.next(), this.context.playlist.id));
                 }
                 this.sink.addAll(converted);
                 return Unit.INSTANCE;
@@ -99,12 +99,12 @@ public final class PlaylistSyncAction2 implements Function0 {
             case 3: {
                 this.upstream.invoke();
                 ClickHandler clickHandler = this.context;
-                identifier = clickHandler.header.title;
+                identifier = clickHandler.playlist.name;
                 Object object = this.items.getValue();
                 List entities = (List)object;
                 resolved = new ArrayList(CollectionsKt.collectionSizeOrDefault(entities, 10));
                 for (MediaItem occurrence : (Iterable<MediaItem>)entities) {
-                    resolved.add(MediaUtilsKt.toPlaylistMediaItemFromSong(occurrence, clickHandler.header.id));
+                    resolved.add(MediaUtilsKt.toPlaylistMediaItemFromSong(occurrence, clickHandler.playlist.id));
                 }
                 break;
             }

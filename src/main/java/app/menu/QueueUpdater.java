@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.models.ChipGridState;
+import app.models.MediaMetadata;
 import app.playback.queue.ActionCallbacks;
 import app.ui2.MediaUtilsKt;
 import java.util.List;
@@ -16,9 +16,9 @@ public final class QueueUpdater implements Function0 {
     public final int mode;
     public final Function0 prerequisite;
     public final ActionCallbacks repository;
-    public final ChipGridState item;
+    public final MediaMetadata item;
 
-    public QueueUpdater(Function0 prerequisite, ActionCallbacks repository, ChipGridState item, int mode) {
+    public QueueUpdater(Function0 prerequisite, ActionCallbacks repository, MediaMetadata item, int mode) {
         this.mode = mode;
         this.prerequisite = prerequisite;
         this.repository = repository;

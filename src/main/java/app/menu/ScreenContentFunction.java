@@ -2,7 +2,7 @@ package app.menu;
 
 import androidx.navigation.NavHostController;
 import app.components.ItemActionsKt;
-import app.model.AccountInfo;
+import com.mitevik.innertube.models.SongItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentFunction implements Function2 {
     public final int kind;
-    public final AccountInfo songId;
+    public final SongItem songId;
     public final NavHostController dao;
     public final Function0 onLike;
     public final Function0 onUnlike;
     public final int index;
     public final int count;
 
-    public ScreenContentFunction(AccountInfo accountInfo, NavHostController navController, Function0 function0, Function0 function02, int i, int i2, int i3) {
+    public ScreenContentFunction(SongItem accountInfo, NavHostController navController, Function0 function0, Function0 function02, int i, int i2, int i3) {
         this.kind = i3;
         this.songId = accountInfo;
         this.dao = navController;
@@ -43,7 +43,7 @@ public final class ScreenContentFunction implements Function2 {
                 Function0 onUnlike = this.onUnlike;
                 Function0 onLike = this.onLike;
                 NavHostController navController = this.dao;
-                AccountInfo entity = this.songId;
+                SongItem entity = this.songId;
                 ItemActionsKt.ScreenContent(entity, navController, onLike, onUnlike, composer, iN, i);
                 return Unit.INSTANCE;
             default:
@@ -52,7 +52,7 @@ public final class ScreenContentFunction implements Function2 {
                 Function0 onUnlike2 = this.onUnlike;
                 Function0 onLike2 = this.onLike;
                 NavHostController navController2 = this.dao;
-                AccountInfo entity2 = this.songId;
+                SongItem entity2 = this.songId;
                 ItemActionsKt.ScreenContent(entity2, navController2, onLike2, onUnlike2, composer, iN, i2);
                 return Unit.INSTANCE;
         }

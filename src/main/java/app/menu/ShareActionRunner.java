@@ -6,9 +6,9 @@ import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 import androidx.media3.exoplayer.offline.DownloadService;
 
-import app.model.Info;
+import com.mitevik.muzza.db.entities.SongEntity;
 import app.model.MediaItem;
-import app.tags.ChipGridState;
+import app.models.MediaMetadata;
 import app.ui2.MediaUtilsKt;
 import com.google.common.collect.ImmutableList;
 import com.mitevik.muzza.playback.ExoDownloadService;
@@ -44,7 +44,7 @@ public final class ShareActionRunner implements Function0 {
             case 0:
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    ChipGridState itemTag = MediaUtilsKt.getItemTag(((Timeline.Window) it.next()).mediaItem);
+                    MediaMetadata itemTag = MediaUtilsKt.getItemTag(((Timeline.Window) it.next()).mediaItem);
                     // An element with no item tag throws NullPointerException here, after the
                     // earlier elements were already processed.
                     Intrinsics.checkNotNull(itemTag);
@@ -54,16 +54,16 @@ public final class ShareActionRunner implements Function0 {
             case 1:
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
-                    DownloadService.sendRemoveDownload(context, ExoDownloadService.class, ((MediaItem) it2.next()).info.id, false);
+                    DownloadService.sendRemoveDownload(context, ExoDownloadService.class, ((MediaItem) it2.next()).song.id, false);
                 }
                 break;
             default:
                 Iterator it3 = arrayList.iterator();
                 while (it3.hasNext()) {
                     MediaItem mediaItem = (MediaItem) it3.next();
-                    String str = mediaItem.info.id;
+                    String str = mediaItem.song.id;
                     Uri uri = Uri.parse(str);
-                    Info info = mediaItem.info;
+                    SongEntity info = mediaItem.song;
                     String str3 = info.id;
                     // The title is encoded with Charsets.UTF_8. The id is passed both as a plain string
                     // and as a parsed Uri.

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.db.entities.ClickHandler;
-import app.db.entities.MediaItem;
+import app.model.ClickHandler;
+import app.model.MediaItem;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -61,7 +61,7 @@ public final class SongIdsCoroutine extends SuspendLambda implements Function2<O
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(((MediaItem) it.next()).entity.id);
+            arrayList.add(((MediaItem) it.next()).song.id);
         }
         return arrayList;
     }

@@ -1,7 +1,7 @@
 package app.menu;
 
 import androidx.navigation.NavHostController;
-import app.models.ArtistItem;
+import app.models.MediaMetadata;
 import app.theme.DefaultSpacing;
 import app.ui5.SwipeToDismissState;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class SongItemContent implements Function4 {
                 // unless m.S returns false. When it is skipped, V runs instead.
                 if (m.S(intValue2 & 1, (intValue2 & 147) != 146)) {
                     // The index must lie within $items, or get throws IndexOutOfBoundsException.
-                    ArtistItem artistItem = (ArtistItem) this.$items.get(intValue);
+                    MediaMetadata.Artist artistItem = (MediaMetadata.Artist) this.$items.get(intValue);
                     m.b0(845604880);
                     y0.j_2 alignment = y0.c_2.q;
                     y0.r_2 modifierN = B.x0_2.g(D.d_2.c(itemScope), DefaultSpacing.itemSpacing);
@@ -111,7 +111,7 @@ public final class SongItemContent implements Function4 {
                     intValue4 |= m2.d(intValue3) ? 32 : 16;
                 }
                 if (m2.S(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    ArtistItem artistItem2 = (ArtistItem) this.$items.get(intValue3);
+                    MediaMetadata.Artist artistItem2 = (MediaMetadata.Artist) this.$items.get(intValue3);
                     m2.b0(-2060198020);
                     y0.j_2 alignment2 = y0.c_2.q;
                     y0.r_2 modifierN2 = B.x0_2.g(D.d_2.c(itemScope2), DefaultSpacing.itemSpacing);

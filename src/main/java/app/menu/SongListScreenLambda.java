@@ -1,7 +1,7 @@
 package app.menu;
 
 import androidx.navigation.NavHostController;
-import app.models.ChipGridState;
+import app.models.MediaMetadata;
 import app.ui5.SwipeToDismissState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SongListScreenLambda implements Function2 {
     public final int caseIndex;
-    public final ChipGridState colors;
+    public final MediaMetadata colors;
     public final NavHostController $navController;
     public final SwipeToDismissState $viewModel;
 
     public final Function0 $onRefresh;
     public final Function0 $onShuffle;
 
-    public SongListScreenLambda(ChipGridState colors, NavHostController navController, SwipeToDismissState viewModel, Function0 onRefresh, Function0 onShuffle, int i2, int caseIndex) {
+    public SongListScreenLambda(MediaMetadata colors, NavHostController navController, SwipeToDismissState viewModel, Function0 onRefresh, Function0 onShuffle, int i2, int caseIndex) {
         this.caseIndex = caseIndex;
         this.colors = colors;
         this.$navController = navController;

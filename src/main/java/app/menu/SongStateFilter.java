@@ -1,9 +1,9 @@
 package app.menu;
 
 import androidx.media3.exoplayer.offline.Download;
-import app.db.entities.Extras;
-import app.db.entities.MediaItem;
-import app.db.entities.SongEntity;
+import app.model.Extras;
+import app.model.MediaItem;
+import com.mitevik.muzza.db.entities.SongEntity;
 
 import java.util.Iterator;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class SongStateFilter implements FlowCollector {
                         // The outer scan only looks for the first song whose entry is missing or
                         // not in state 3. Songs in state 3 are skipped.
                         outer: while (it.hasNext()) {
-                            Download download = (Download) map.get(((MediaItem) it.next()).entity.id);
+                            Download download = (Download) map.get(((MediaItem) it.next()).song.id);
                             if (download != null && download.state == 3) {
                                 continue;
                             }
@@ -55,7 +55,7 @@ public final class SongStateFilter implements FlowCollector {
                             if (!list.isEmpty()) {
                                 Iterator it2 = list.iterator();
                                 while (it2.hasNext()) {
-                                    SongEntity entity = ((MediaItem) it2.next()).entity;
+                                    SongEntity entity = ((MediaItem) it2.next()).song;
                                     Download download1 = (Download) map.get(entity.id);
                                     if (download1 != null && download1.state == 0) {
                                         continue;
@@ -125,7 +125,7 @@ public final class SongStateFilter implements FlowCollector {
                     if (list == null || !list.isEmpty()) {
                         Iterator it = list.iterator();
                         outer: while (it.hasNext()) {
-                            SongEntity entity = ((Extras) it.next()).mediaItem.entity;
+                            SongEntity entity = ((Extras) it.next()).song.song;
                             // The first scan passes over local songs, so a list of only local
                             // songs reports 3. The second scan below still checks every song
                             // against the map, local ones included.
@@ -137,16 +137,16 @@ public final class SongStateFilter implements FlowCollector {
                                 if (!list.isEmpty()) {
                                     Iterator it2 = list.iterator();
                                     while (it2.hasNext()) {
-                                        MediaItem mediaItem = ((Extras) it2.next()).mediaItem;
-                                        Download download1 = (Download) map.get(mediaItem.entity.id);
+                                        MediaItem mediaItem = ((Extras) it2.next()).song;
+                                        Download download1 = (Download) map.get(mediaItem.song.id);
                                         if (download1 != null && download1.state == 0) {
                                             continue;
                                         }
-                                        Download download2 = (Download) map.get(mediaItem.entity.id);
+                                        Download download2 = (Download) map.get(mediaItem.song.id);
                                         if (download2 != null && download2.state == 2) {
                                             continue;
                                         }
-                                        Download download3 = (Download) map.get(mediaItem.entity.id);
+                                        Download download3 = (Download) map.get(mediaItem.song.id);
                                         if (download3 == null || download3.state != 3) {
                                             playbackState = 1;
                                             break outer;

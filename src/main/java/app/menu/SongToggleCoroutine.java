@@ -1,7 +1,7 @@
 package app.menu;
 
-import app.db.entities.ClickHandler;
-import app.db.entities.MediaItem;
+import app.model.ClickHandler;
+import app.model.MediaItem;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -53,6 +53,6 @@ public final class SongToggleCoroutine extends SuspendLambda implements Function
         SongToggleTask songToggleTask = new SongToggleTask(clickHandler, this.song, null);
         BuildersKt.launch(this.scope, ioScheduler, CoroutineStart.DEFAULT, songToggleTask);
         // The result depends only on the song's id, never on the launched task.
-        return CollectionsKt.listOf(this.song.entity.id);
+        return CollectionsKt.listOf(this.song.song.id);
     }
 }

@@ -2,7 +2,7 @@ package app.menu;
 
 import androidx.navigation.NavHostController;
 import app.playback.ui.PlaybackUiUtils;
-import app.profile.AccountSummary;
+import com.mitevik.innertube.models.PlaylistItem;
 
 import java.util.List;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ public final class StateCollector implements Function2 {
     
   public final int mode;
   public final NavHostController host;
-  public final AccountSummary repo;
+  public final PlaylistItem repo;
   public final List items;
   public final CoroutineScope scope;
   public final Function0 onDone;
@@ -23,7 +23,7 @@ public final class StateCollector implements Function2 {
   /**
    * The sixth argument is dropped; only the other values are kept.
    */
-  public StateCollector(NavHostController host, AccountSummary repo, List items, CoroutineScope scope, Function0 onDone, int ignored, int index, int mode) {
+  public StateCollector(NavHostController host, PlaylistItem repo, List items, CoroutineScope scope, Function0 onDone, int ignored, int index, int mode) {
     this.mode = mode;
     this.host = host;
     this.repo = repo;

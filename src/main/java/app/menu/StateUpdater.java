@@ -3,7 +3,7 @@ package app.menu;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import app.composables.ItemActionsKt;
-import app.models.ChipGridState;
+import app.models.MediaMetadata;
 import app.ui5.SwipeToDismissState;
 import i0.p_2;
 import kotlin.Unit;
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateUpdater implements Function2 {
     public final int mode;
-    public final ChipGridState item;
+    public final MediaMetadata item;
     public final NavHostController settings;
     public final SwipeToDismissState helper;
     public final Function0 callback;
 
-    public StateUpdater(ChipGridState item, NavHostController settings, SwipeToDismissState helper, Function0 callback, int flags, int mode) {
+    public StateUpdater(MediaMetadata item, NavHostController settings, SwipeToDismissState helper, Function0 callback, int flags, int mode) {
         this.mode = mode;
         this.item = item;
         this.settings = settings;

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.playback.queue.ActionCallbacks;
-import app.profile.AccountSummary;
+import com.mitevik.innertube.models.PlaylistItem;
 
 import java.util.List;
 import kotlin.Unit;
@@ -21,10 +21,10 @@ public final class TaskLauncher implements Function0 {
   public final CoroutineScope scope;
   public final Function0 onDone;
   public final List items;
-  public final AccountSummary repo;
+  public final PlaylistItem repo;
   public final ActionCallbacks target;
 
-  public TaskLauncher(CoroutineScope scope, Function0 onDone, List items, AccountSummary repo, ActionCallbacks target, int mode) {
+  public TaskLauncher(CoroutineScope scope, Function0 onDone, List items, PlaylistItem repo, ActionCallbacks target, int mode) {
     this.mode = mode;
     this.scope = scope;
     this.onDone = onDone;

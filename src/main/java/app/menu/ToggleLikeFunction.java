@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.db.entities.SongEntity;
+import com.mitevik.muzza.db.entities.SongEntity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ToggleLikeFunction extends FunctionReferenceImpl implements Function1 {
     public static final ToggleLikeFunction toggleLikeFunction = new ToggleLikeFunction(1, SongEntity.class, "toggleLike",
-            "toggleLike()Lapp/db/entities/SongEntity;", 0);
+            "toggleLike()Lcom/mitevik/muzza/db/entities/SongEntity;", 0);
 
     @Override
     public final Object invoke(Object obj) {

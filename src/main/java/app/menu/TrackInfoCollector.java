@@ -2,14 +2,14 @@ package app.menu;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
-import app.data.Info;
-import app.items.AccountInfo;
-import app.items.AlbumRef;
+import com.mitevik.muzza.db.entities.SongEntity;
 import app.dallezo.DalleZoManager;
-import app.models.AlbumInfo;
-import app.models.ChipGridState;
+// The track metadata (written ChipGridState) and its album (AlbumInfo):
+import app.models.MediaMetadata;
 import app.ui2.MediaUtilsKt;
 import app.ui5.ArtistNameMapper;
+import com.mitevik.innertube.models.Album;
+import com.mitevik.innertube.models.SongItem;
 import com.mitevik.muzza.dallezo.TrackInfo;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Feeds each entry of items to trackSink as a TrackInfo and calls callback once after every track
  * added. The mode fixes the element type: Timeline.Window for 0, app.data.MediaItem for 1,
- * AccountInfo otherwise.
+ * SongItem otherwise.
  */
 public final class TrackInfoCollector implements Function0 {
     public final int mode;
@@ -41,7 +41,7 @@ public final class TrackInfoCollector implements Function0 {
             case 0:
                 for (Timeline.Window item : (ArrayList<Timeline.Window>) this.items) {
                     MediaItem it = item.mediaItem;
-                    ChipGridState tag = MediaUtilsKt.getItemTag(it);
+                    MediaMetadata tag = MediaUtilsKt.getItemTag(it);
                     // Every missing piece here uses break, not continue. The first window without
                     // a tag, id, title or artists ends the whole walk, and tracks already added
                     // stay added.
@@ -52,7 +52,7 @@ public final class TrackInfoCollector implements Function0 {
                     long j;
                     if (tag.duration > 0) {
                         MediaItem it2 = item.mediaItem;
-                        ChipGridState tag2 = MediaUtilsKt.getItemTag(it2);
+                        MediaMetadata tag2 = MediaUtilsKt.getItemTag(it2);
                         if (tag2 == null) {
                             break;
                         }
@@ -63,7 +63,7 @@ public final class TrackInfoCollector implements Function0 {
                         j = 180000L;
                     }
                     MediaItem it3 = item.mediaItem;
-                    ChipGridState tag3 = MediaUtilsKt.getItemTag(it3);
+                    MediaMetadata tag3 = MediaUtilsKt.getItemTag(it3);
                     if (tag3 == null) {
                         break;
                     }
@@ -72,7 +72,7 @@ public final class TrackInfoCollector implements Function0 {
                         break;
                     }
                     MediaItem it4 = item.mediaItem;
-                    ChipGridState tag4 = MediaUtilsKt.getItemTag(it4);
+                    MediaMetadata tag4 = MediaUtilsKt.getItemTag(it4);
                     if (tag4 == null) {
                         break;
                     }
@@ -81,7 +81,7 @@ public final class TrackInfoCollector implements Function0 {
                         break;
                     }
                     MediaItem it5 = item.mediaItem;
-                    ChipGridState tag5 = MediaUtilsKt.getItemTag(it5);
+                    MediaMetadata tag5 = MediaUtilsKt.getItemTag(it5);
                     if (tag5 == null) {
                         break;
                     }
@@ -94,18 +94,18 @@ public final class TrackInfoCollector implements Function0 {
                         break;
                     }
                     MediaItem it6 = item.mediaItem;
-                    ChipGridState tag6 = MediaUtilsKt.getItemTag(it6);
+                    MediaMetadata tag6 = MediaUtilsKt.getItemTag(it6);
                     // Album and thumbnail may be null, and a missing one does not stop the walk.
-                    AlbumInfo albumInfo = tag6 != null ? tag6.album : null;
+                    MediaMetadata.Album albumInfo = tag6 != null ? tag6.album : null;
                     MediaItem it7 = item.mediaItem;
-                    ChipGridState tag7 = MediaUtilsKt.getItemTag(it7);
-                    this.trackSink.addTrack(new TrackInfo(str, str2, joinToString, albumInfo != null ? albumInfo.title : null, j, tag7 != null ? tag7.thumbnail : null, null));
+                    MediaMetadata tag7 = MediaUtilsKt.getItemTag(it7);
+                    this.trackSink.addTrack(new TrackInfo(str, str2, joinToString, albumInfo != null ? albumInfo.title : null, j, tag7 != null ? tag7.thumbnailUrl : null, null));
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
-                for (app.data.MediaItem entry : (ArrayList<app.data.MediaItem>) this.items) {
-                    Info info = entry.info;
+                for (app.model.MediaItem entry : (ArrayList<app.model.MediaItem>) this.items) {
+                    SongEntity info = entry.song;
                     int duration = info.duration;
                     // Same conversion and three-minute fallback as mode 0, but no field is checked
                     // for null before use.
@@ -113,7 +113,7 @@ public final class TrackInfoCollector implements Function0 {
                     String str = info.id;
                     String str2 = info.title;
                     String joinToString = CollectionsKt.joinToString(entry.artists, ", ", "", "", -1, "...", new ArtistNameMapper(19));
-                    Info info2 = entry.info;
+                    SongEntity info2 = entry.song;
                     String albumName = info2.albumName;
                     String thumbnail = info2.thumbnailUrl;
                     this.trackSink.addTrack(new TrackInfo(str, str2, joinToString, albumName, j, thumbnail, null));
@@ -121,7 +121,7 @@ public final class TrackInfoCollector implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                for (AccountInfo entry : (ArrayList<AccountInfo>) this.items) {
+                for (SongItem entry : (ArrayList<SongItem>) this.items) {
                     Integer duration = entry.duration;
                     // A null duration ends the walk, while a zero or negative one falls back to
                     // 180000 ms.
@@ -141,7 +141,7 @@ public final class TrackInfoCollector implements Function0 {
                     String str = entry.id;
                     String str2 = entry.title;
                     String joinToString = CollectionsKt.joinToString(entry.artists, ", ", "", "", -1, "...", new ArtistNameMapper(22));
-                    AlbumRef album = entry.album;
+                    Album album = entry.album;
                     String albumName = album != null ? album.name : null;
                     String thumbnail = entry.thumbnail;
                     this.trackSink.addTrack(new TrackInfo(str, str2, joinToString, albumName, j, thumbnail, null));

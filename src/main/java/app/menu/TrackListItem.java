@@ -9,7 +9,7 @@ import app.entries.TextEntry;
 import app.items.ItemActionsKt;
 import app.model.MediaItem;
 import app.playback.queue.ActionCallbacks;
-import app.tags.ChipGridState;
+import app.models.MediaMetadata;
 import app.tasks.DropdownMenus;
 import app.ui5.DialogContentRenderer;
 import app.ui5.DialogState;
@@ -39,7 +39,7 @@ public final class TrackListItem implements Function4 {
     public final Object onRemove;
     public final Object scope;
 
-    public TrackListItem(List list, Function0 function0, FeaturedViewModel featuredViewModel, MediaRepository mediaRepository, ChipGridState chipGridState, Function0 function02, i0.e0_2 expandedIndex) {
+    public TrackListItem(List list, Function0 function0, FeaturedViewModel featuredViewModel, MediaRepository mediaRepository, MediaMetadata chipGridState, Function0 function02, i0.e0_2 expandedIndex) {
         this.kind = 0;
         this.tracks = list;
         this.onRemove = function0;
@@ -92,12 +92,12 @@ public final class TrackListItem implements Function4 {
                     // slot is still empty, so a new onRemove or entry never reaches a callback
                     // built for older values.
                     boolean invalid = composer.f((Function0) this.onRemove) | composer.h(featuredViewModel) | composer.h((MediaRepository) this.selectedItem)
-                            | composer.f((ChipGridState) this.scope) | composer.f(entry) | composer.f((Function0) this.onClick);
+                            | composer.f((MediaMetadata) this.scope) | composer.f(entry) | composer.f((Function0) this.onClick);
                     Object remembered = composer.P();
                     i0.c_2 empty = i0.j_2.a;
                     if (invalid || remembered == empty) {
                         ItemClickAction clickAction = new ItemClickAction((Function0) this.onRemove, featuredViewModel, (MediaRepository) this.selectedItem,
-                                (ChipGridState) this.scope, entry, (Function0) this.onClick);
+                                (MediaMetadata) this.scope, entry, (Function0) this.onClick);
                         composer.m0(clickAction);
                         remembered = clickAction;
                     }
@@ -243,8 +243,8 @@ public final class TrackListItem implements Function4 {
                     // holds the playing flag passed to the second constructor.
                     MediaItem mediaItem = (MediaItem) this.tracks.get(index);
                     composer.b0(1312110900);
-                    String id = mediaItem.info.id;
-                    ChipGridState current = (ChipGridState) currentItem.getValue();
+                    String id = mediaItem.song.id;
+                    MediaMetadata current = (MediaMetadata) currentItem.getValue();
                     // With no current item, the id is compared with null, so an item whose id is
                     // null counts as selected.
                     boolean selected = Intrinsics.areEqual(id, current != null ? current.id : null);

@@ -1,10 +1,10 @@
 package app.menu;
 
-import app.data.ClickHandler;
+import app.model.ClickHandler;
 import app.database.migration.MediaRepository;
 import app.items.ItemActionsKt;
 import app.lists.ListUpdateAction;
-import app.models.AccountInfo;
+import com.mitevik.innertube.models.SongItem;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -44,12 +44,12 @@ public final class TrackMappingContinuation extends SuspendLambda implements Fun
         ArrayList queue = this.$tracks;
         // An empty track list still sends an update with no items and returns an empty list.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(queue, 10));
-        for (AccountInfo info : (ArrayList<AccountInfo>) queue) {
+        for (SongItem info : (ArrayList<SongItem>) queue) {
             arrayList.add(ItemActionsKt.toItem(info));
         }
         this.$listener.update(new ListUpdateAction(9, arrayList));
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(queue, 10));
-        for (AccountInfo info2 : (ArrayList<AccountInfo>) queue) {
+        for (SongItem info2 : (ArrayList<SongItem>) queue) {
             arrayList2.add(info2.id);
         }
         return arrayList2;

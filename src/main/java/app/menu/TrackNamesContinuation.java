@@ -1,8 +1,8 @@
 package app.menu;
 
 import java.util.ArrayList;
-import app.data.ClickHandler;
-import app.data.MediaItem;
+import app.model.ClickHandler;
+import app.model.MediaItem;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

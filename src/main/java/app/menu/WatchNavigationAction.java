@@ -4,8 +4,8 @@ import com.mitevik.innertube.models.WatchEndpoint;
 import app.playback.queue.ActionCallbacks;
 import app.actions.WatchAction;
 import app.navigation.WatchNavigation;
-import app.models.AccountSummary;
-import app.models.WatchHeader;
+import com.mitevik.innertube.models.Artist;
+import com.mitevik.innertube.models.PlaylistItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -15,11 +15,11 @@ import kotlin.Unit;
  */
 public final class WatchNavigationAction implements Function0 {
     public final int kind;
-    public final AccountSummary endpointHolder;
+    public final PlaylistItem endpointHolder;
     public final Function0 continuation;
     public final ActionCallbacks dispatcher;
 
-    public WatchNavigationAction(AccountSummary endpointHolder, Function0 continuation, ActionCallbacks dispatcher, int n) {
+    public WatchNavigationAction(PlaylistItem endpointHolder, Function0 continuation, ActionCallbacks dispatcher, int n) {
         this.kind = n;
         this.endpointHolder = endpointHolder;
         this.continuation = continuation;
@@ -30,7 +30,7 @@ public final class WatchNavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                WatchEndpoint watchEndpoint = this.endpointHolder.endpoint;
+                WatchEndpoint watchEndpoint = this.endpointHolder.playEndpoint;
                 // With no endpoint nothing is dispatched, but the continuation still runs in both
                 // branches.
                 if (watchEndpoint != null) {
@@ -41,13 +41,13 @@ public final class WatchNavigationAction implements Function0 {
             }
             default: 
         }
-        AccountSummary accountSummary = this.endpointHolder;
-        WatchEndpoint watchEndpoint = accountSummary.endpoint;
+        PlaylistItem accountSummary = this.endpointHolder;
+        WatchEndpoint watchEndpoint = accountSummary.playEndpoint;
         if (watchEndpoint != null) {
-            String name = accountSummary.name;
-            WatchHeader header = accountSummary.header;
+            String name = accountSummary.title;
+            Artist header = accountSummary.author;
             // A missing header passes a null title rather than skipping the dispatch.
-            this.dispatcher.dispatch(new WatchNavigation(watchEndpoint, name, header != null ? header.title : null));
+            this.dispatcher.dispatch(new WatchNavigation(watchEndpoint, name, header != null ? header.name : null));
         }
         this.continuation.invoke();
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.menu;
 
 import android.content.Context;
 import android.net.Uri;
-import app.db.entities.Info;
-import app.db.entities.MediaItem;
+import com.mitevik.muzza.db.entities.SongEntity;
+import app.model.MediaItem;
 import app.ui2.MediaUtilsKt;
 import app.ui5.TransformLambda;
 import java.io.OutputStream;
@@ -47,7 +47,7 @@ public final class WritePlaylistContinuation extends SuspendLambda implements Fu
     /**
      * Builds extended M3U text: the header line, then per song an EXTINF line and a path line. For
      * example, duration 215, artists "A;B", title "X" and local path "/m/x.mp3" give
-     * "#EXTINF:215,A;B - X\n/m/x.mp3\n". Non-local songs get a watch address built from info.id.
+     * "#EXTINF:215,A;B - X\n/m/x.mp3\n". Non-local songs get a watch address built from song.id.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -57,7 +57,7 @@ public final class WritePlaylistContinuation extends SuspendLambda implements Fu
             String playlist = "#EXTM3U\n";
             while (it.hasNext()) {
                 MediaItem mediaItem = (MediaItem) it.next();
-                Info info = mediaItem.song;
+                SongEntity info = mediaItem.song;
                 int duration = info.duration;
                 String artistNames = CollectionsKt.joinToString(mediaItem.artists, ";", "", "", -1, "...", new TransformLambda(10));
                 String title = mediaItem.song.title;

@@ -1,28 +1,19 @@
 package app.network;
 
-import R6.i_2;
+import com.mitevik.muzza.db.entities.AlbumEntity;
+import app.model.FilterHolder;
+import com.mitevik.muzza.db.entities.ArtistEntity;
+import app.ui.model.LibraryItem;
+import com.mitevik.muzza.db.entities.SongEntity;
+import app.model.MediaItem;
+import com.mitevik.muzza.db.entities.SpeedDialItem;
 
-import io.ktor.client.plugins.compression.ContentEncodingConfig;
-import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.http.HeadersBuilder;
-import io.ktor.http.HttpHeaders;
-
-import db.AlbumEntity;
-import db.AlbumWithArtists;
-import db.ArtistEntity;
-import db.MediaItem;
-import db.SongEntity;
-import db.SongWithArtists;
-import db.WatchRecord;
-
-import models.AlbumItem;
-import models.AlbumRef;
-import models.ArtistItem;
-import models.ArtistRef;
-import models.ListItem;
-import models.SongItem;
-
-import util.Strings;
+import com.mitevik.innertube.models.Album;
+import com.mitevik.innertube.models.AlbumItem;
+import com.mitevik.innertube.models.Artist;
+import com.mitevik.innertube.models.ArtistItem;
+import com.mitevik.innertube.models.SongItem;
+import com.mitevik.innertube.models.YTItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,9 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Holds two unrelated jobs selected by variant. Variant 0 adds a request header and variant 1
- * merges list sources. The first, second and third fields hold each variant's captured values and
- * arguments.
+ * Merges list sources (variant 1; every variant runs that body). The first, second and third
+ * fields hold the arguments.
  */
 public final class MediaLibraryMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object first;
@@ -62,18 +52,6 @@ public final class MediaLibraryMapper extends SuspendLambda implements Function4
         // Each call builds a fresh instance that carries the arguments and runs invokeSuspend on
         // it. Shared instances are never mutated per call.
         switch (this.variant) {
-            case 0:
-                {
-                    HttpRequestBuilder request = (HttpRequestBuilder) secondParam;
-                    Continuation cont = (Continuation) continuation;
-                    // Settings and the encoding header are copied into the new instance, and the
-                    // request goes into first. Unit is returned whatever invokeSuspend does.
-                    MediaLibraryMapper lambda = new MediaLibraryMapper((ContentEncodingConfig.Mode) second, (String) third, cont);
-                    lambda.first = request;
-                    Unit unit = Unit.INSTANCE;
-                    lambda.invokeSuspend(unit);
-                    return unit;
-                }
             default:
                 {
                     List records = (List) firstParam;
@@ -94,23 +72,6 @@ public final class MediaLibraryMapper extends SuspendLambda implements Function4
     @Override
     public final Object invokeSuspend(Object suspendResult) {
         switch (this.variant) {
-            case 0:
-                {
-                    String encodingHeader = (String) this.third;
-                    ResultKt.throwOnFailure(suspendResult);
-                    HttpRequestBuilder request = (HttpRequestBuilder) this.first;
-                    // The header is added only when the settings flag o is set and the request has
-                    // no Accept-Encoding yet. An existing value is never overwritten.
-                    if (((ContentEncodingConfig.Mode) this.second).o) {
-                        HeadersBuilder headers = request.getHeaders();
-                        List headerNames = HttpHeaders.INSTANCE.getUnsafeHeadersList();
-                        if (!headers.contains("Accept-Encoding")) {
-                            i_2.a.h(Strings.builder("Adding Accept-Encoding=", encodingHeader, " for ").append(request.getUrl()).toString());
-                            request.getHeaders().set("Accept-Encoding", encodingHeader);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
             default:
                 {
                     ResultKt.throwOnFailure(suspendResult);
@@ -123,24 +84,24 @@ public final class MediaLibraryMapper extends SuspendLambda implements Function4
                     ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
                     Iterator iterator = records.iterator();
                     while (iterator.hasNext()) {
-                        WatchRecord record = (WatchRecord) iterator.next();
-                        String artistNames = record.artistNames;
+                        SpeedDialItem record = (SpeedDialItem) iterator.next();
+                        String artistNames = record.subtitle;
                         String thumbnailUrl = record.thumbnailUrl;
                         String type = record.type;
-                        ListItem item;
+                        YTItem item;
                         switch (type) {
                             case "SONG":
                                 {
                                     List artists;
                                     if (artistNames != null) {
                                         // Artist names are split on ", ", so "A, B" gives two
-                                        // ArtistRef entries with null ids. A name that itself
+                                        // Artist entries with null ids. A name that itself
                                         // contains ", " is split too.
                                         Iterable names = StringsKt.split(artistNames, new String[]{", "}, false, 0);
                                         ArrayList artistRefs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
                                         artists = artistRefs;
                                         for (String name : (Iterable<String>) names) {
-                                            artistRefs.add(new ArtistRef(name, null));
+                                            artistRefs.add(new Artist(name, null));
                                         }
                                     } else {
                                         // A song with no artist names gets EmptyList.INSTANCE,
@@ -148,26 +109,26 @@ public final class MediaLibraryMapper extends SuspendLambda implements Function4
                                         // artists.
                                         artists = EmptyList.INSTANCE;
                                     }
-                                    AlbumRef album = null;
-                                    String albumName = record.albumName;
+                                    Album album = null;
+                                    String albumName = record.album;
                                     if (albumName != null) {
                                         // A record carries only the album name, so the album id is
                                         // left empty. A null name means no album ref at all.
-                                        album = new AlbumRef(albumName, "");
+                                        album = new Album(albumName, "");
                                     }
                                     item = new SongItem(record.id, record.title, artists, album, null, thumbnailUrl == null ? "" : thumbnailUrl, record.explicit, null, null, null, 1840);
                                     break;
                                 }
                             case "ALBUM":
                                 {
-                                    String playlistId = record.playlistId;
+                                    String playlistId = record.secondaryId;
                                     String albumPlaylistId = playlistId == null ? "" : playlistId;
                                     ArrayList artists;
                                     if (artistNames != null) {
                                         Iterable names = StringsKt.split(artistNames, new String[]{", "}, false, 0);
                                         artists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
                                         for (String name : (Iterable<String>) names) {
-                                            artists.add(new ArtistRef(name, null));
+                                            artists.add(new Artist(name, null));
                                         }
                                     } else {
                                         artists = null;
@@ -178,7 +139,7 @@ public final class MediaLibraryMapper extends SuspendLambda implements Function4
                             // Both artist records and user profiles become ArtistItem.
                             case "ARTIST":
                             case "USER_PROFILE":
-                                item = new ArtistItem(record.id, record.title, thumbnailUrl == null ? "" : thumbnailUrl, null, record.channelId, null, null, record.subscribed, 128);
+                                item = new ArtistItem(record.id, record.title, thumbnailUrl == null ? "" : thumbnailUrl, null, record.channelId, null, null, record.isProfile, 128);
                                 break;
                             default:
                                 throw new IllegalArgumentException("Unknown type: ".concat(type));
@@ -195,12 +156,12 @@ public final class MediaLibraryMapper extends SuspendLambda implements Function4
                         ArrayList missing = new ArrayList<>();
                         outer:
                         for (Object element : mediaItems) {
-                            MediaItem mediaItem = (MediaItem) element;
+                            LibraryItem mediaItem = (LibraryItem) element;
                             // Each library item is checked only against entries already in
                             // combined, not against the other library items. Two library items
                             // that share an id can both be added.
                             if (!combined.isEmpty()) {
-                                for (ListItem existing : (ArrayList<ListItem>) combined) {
+                                for (YTItem existing : (ArrayList<YTItem>) combined) {
                                     if (Intrinsics.areEqual(existing.getId(), mediaItem.getId())) {
                                         continue outer;
                                     }
@@ -209,13 +170,13 @@ public final class MediaLibraryMapper extends SuspendLambda implements Function4
                             missing.add(element);
                         }
                         ArrayList converted = new ArrayList<>();
-                        for (MediaItem mediaItem : (ArrayList<MediaItem>) missing) {
-                            ListItem item;
+                        for (LibraryItem mediaItem : (ArrayList<LibraryItem>) missing) {
+                            YTItem item;
                             // Library entries that are neither songs nor albums are dropped.
                             // Because remaining is applied after conversion, dropped entries use
                             // up no slots.
-                            if (mediaItem instanceof SongWithArtists) {
-                                SongWithArtists song = (SongWithArtists) mediaItem;
+                            if (mediaItem instanceof MediaItem) {
+                                MediaItem song = (MediaItem) mediaItem;
                                 SongEntity entity = song.song;
                                 String id = entity.id;
                                 String title = entity.title;
@@ -224,7 +185,7 @@ public final class MediaLibraryMapper extends SuspendLambda implements Function4
                                 for (ArtistEntity artist : (Iterable<ArtistEntity>) artistEntities) {
                                     String name = artist.name;
                                     String artistId = artist.id;
-                                    artists.add(new ArtistRef(name, artistId));
+                                    artists.add(new Artist(name, artistId));
                                 }
                                 AlbumEntity album = song.album;
                                 String albumTitle;
@@ -238,12 +199,12 @@ public final class MediaLibraryMapper extends SuspendLambda implements Function4
                                 if (album == null || (albumId = album.id) == null) {
                                     albumId = "";
                                 }
-                                AlbumRef albumRef = new AlbumRef(albumTitle, albumId);
+                                Album albumRef = new Album(albumTitle, albumId);
                                 SongEntity songEntity = song.song;
                                 String songThumbnail = songEntity.thumbnailUrl;
                                 item = new SongItem(id, title, artists, albumRef, null, songThumbnail == null ? "" : songThumbnail, songEntity.explicit, null, null, null, 1840);
-                            } else if (mediaItem instanceof AlbumWithArtists) {
-                                AlbumWithArtists albumWithArtists = (AlbumWithArtists) mediaItem;
+                            } else if (mediaItem instanceof FilterHolder) {
+                                FilterHolder albumWithArtists = (FilterHolder) mediaItem;
                                 AlbumEntity album = albumWithArtists.album;
                                 String id = album.id;
                                 String playlistId = album.playlistId;
@@ -254,7 +215,7 @@ public final class MediaLibraryMapper extends SuspendLambda implements Function4
                                 for (ArtistEntity artist : (Iterable<ArtistEntity>) artistEntities) {
                                     String name = artist.name;
                                     String artistId = artist.id;
-                                    artists.add(new ArtistRef(name, artistId));
+                                    artists.add(new Artist(name, artistId));
                                 }
                                 AlbumEntity albumEntity = albumWithArtists.album;
                                 Integer year = albumEntity.year;
@@ -277,9 +238,9 @@ public final class MediaLibraryMapper extends SuspendLambda implements Function4
                         ArrayList missing = new ArrayList<>();
                         outer:
                         for (Object element : songs) {
-                            SongWithArtists song = (SongWithArtists) element;
+                            MediaItem song = (MediaItem) element;
                             if (!combined.isEmpty()) {
-                                for (ListItem existing : (ArrayList<ListItem>) combined) {
+                                for (YTItem existing : (ArrayList<YTItem>) combined) {
                                     if (Intrinsics.areEqual(existing.getId(), song.song.id)) {
                                         continue outer;
                                     }
@@ -288,7 +249,7 @@ public final class MediaLibraryMapper extends SuspendLambda implements Function4
                             missing.add(element);
                         }
                         ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(missing, 10));
-                        for (SongWithArtists song : (ArrayList<SongWithArtists>) missing) {
+                        for (MediaItem song : (ArrayList<MediaItem>) missing) {
                             SongEntity entity = song.song;
                             String id = entity.id;
                             String title = entity.title;
@@ -297,7 +258,7 @@ public final class MediaLibraryMapper extends SuspendLambda implements Function4
                             for (ArtistEntity artist : (Iterable<ArtistEntity>) artistEntities) {
                                 String name = artist.name;
                                 String artistId = artist.id;
-                                artists.add(new ArtistRef(name, artistId));
+                                artists.add(new Artist(name, artistId));
                             }
                             AlbumEntity album = song.album;
                             String albumTitle;
@@ -308,7 +269,7 @@ public final class MediaLibraryMapper extends SuspendLambda implements Function4
                             if (album == null || (albumId = album.id) == null) {
                                 albumId = "";
                             }
-                            AlbumRef albumRef = new AlbumRef(albumTitle, albumId);
+                            Album albumRef = new Album(albumTitle, albumId);
                             SongEntity songEntity = song.song;
                             String songThumbnail = songEntity.thumbnailUrl;
                             converted.add(new SongItem(id, title, artists, albumRef, null, songThumbnail == null ? "" : songThumbnail, songEntity.explicit, null, null, null, 1840));
@@ -320,16 +281,5 @@ public final class MediaLibraryMapper extends SuspendLambda implements Function4
                     return CollectionsKt.take(combined, 27);
                 }
         }
-    }
-
-    /**
-     * This constructor always builds variant 0. The settings and the header value are kept for the
-     * per-call copies.
-     */
-    public MediaLibraryMapper(ContentEncodingConfig.Mode settings, String encodingHeader, Continuation continuation) {
-        super(4, continuation);
-        variant = 0;
-        second = settings;
-        third = encodingHeader;
     }
 }

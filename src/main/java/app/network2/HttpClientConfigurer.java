@@ -1,7 +1,5 @@
 package app.network2;
 
-import B.g0_2;
-
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import io.ktor.client.plugins.DefaultRequestKt;
@@ -36,10 +34,9 @@ public final class HttpClientConfigurer implements Function1 {
             config.install(ContentNegotiationKt.getContentNegotiation(), new EngineInstaller(0));
             config.install(ContentEncodingKt.getContentEncoding(), new EngineInstaller(1));
             HttpClientConfigurer engineConfigurer = new HttpClientConfigurer(this.client, 1);
-            Function1 previousEngineConfig = config.d;
-            // The earlier engine config is passed into the wrapper with this one, so it is kept,
-            // not replaced.
-            config.d = new g0_2(previousEngineConfig, engineConfigurer, 21);
+            // engine() runs the earlier engine config before this one, so it is kept, not
+            // replaced.
+            config.engine(engineConfigurer);
             DefaultRequestKt.defaultRequest(config, new EngineInstaller(2));
             break;
          case 1:
@@ -51,8 +48,7 @@ public final class HttpClientConfigurer implements Function1 {
             // An authenticator is only added when proxyAuth is set.
             if(innerTube.proxyAuth != null) {
                HttpClientConfigurer okHttpConfigurer = new HttpClientConfigurer(innerTube, 2);
-               Function1 previousOkHttpConfig = engine.b;
-               engine.b = new g0_2(previousOkHttpConfig, okHttpConfigurer, 29);
+               engine.config(okHttpConfigurer);
             }
 
             return Unit.INSTANCE;

@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import i0.d0_2;
 import i0.e0_2;
 
-import java.io.Closeable;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -32,22 +31,12 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.JobKt;
 import okhttp3.ResponseBody;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.Navigator;
 import androidx.navigation.PopUpToBuilder;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import androidx.sqlite.db.SupportSQLiteDatabase;
-import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientConfig;
-import io.ktor.client.plugins.HttpCallValidatorConfig;
-import io.ktor.client.plugins.HttpClientPlugin;
-import io.ktor.client.plugins.HttpClientPluginKt;
-import io.ktor.util.Attributes;
 import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 import org.slf4j.Logger;
 
@@ -251,45 +240,6 @@ public final class ActionLambda implements Function1 {
                     int steps = MathKt.roundToInt(scrollState.o() != 0 ? scrollAmount / scrollState.o() : 0.0f);
                     scrollState.s.j(scrollState.k(((e0_2) scrollState.d.c).i() + steps));
                     return Unit.INSTANCE;
-                case 12:
-                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
-                    Navigator navState = (Navigator) this.target;
-                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                    M3.c_2 entryArgs = backStackEntry.u;
-                    NavDestination destination = backStackEntry.getDestination();
-                    if (destination == null) {
-                        destination = null;
-                    }
-                    if (destination == null) {
-                        return null;
-                    }
-                    entryArgs.a();
-                    NavDestination resolved = navState.c(destination);
-                    if (resolved == null) {
-                        return null;
-                    }
-                    // Keeps the same entry when the destination resolves to itself. Otherwise
-                    // builds a new entry for the resolved destination with the same arguments.
-                    return resolved.equals(destination) ? backStackEntry : navState.b().b(resolved, resolved.addInDefaultArgs(entryArgs.a()));
-                case 13:
-                    HttpClient clientScope = (HttpClient) obj;
-                    HttpClientPlugin plugin = (HttpClientPlugin) this.target;
-                    Intrinsics.checkNotNullParameter(clientScope, "scope");
-                    // Installs the plugin with the config stored under its key, then records the
-                    // instance in the registry under that key.
-                    Attributes pluginRegistry = (Attributes) clientScope.getAttributes().computeIfAbsent(HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), new A6.n_2(14));
-                    Function1 pluginConfig = (Function1) clientScope.x.b.get(plugin.getKey());
-                    Intrinsics.checkNotNull(pluginConfig);
-                    Object pluginInstance = plugin.prepare(pluginConfig);
-                    plugin.install(pluginInstance, clientScope);
-                    pluginRegistry.put(plugin.getKey(), pluginInstance);
-                    return Unit.INSTANCE;
-                case 14:
-                    Closeable closeable = (M6.e_2) this.target;
-                    Throwable closeCause = (Throwable) obj;
-                    // The cause is ignored; the target is closed whatever the outcome.
-                    closeable.close();
-                    return Unit.INSTANCE;
                 case 15:
                     V.m_2 handleState = (V.m_2) this.target;
                     g1.z_2 semantics = (g1.z_2) obj;
@@ -328,14 +278,6 @@ public final class ActionLambda implements Function1 {
                     // bounds of 100 by 50.
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.d() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
                     drawable.draw(F0.c_2.a(canvas));
-                    return Unit.INSTANCE;
-                case 19:
-                    HttpClientConfig clientConfig = (HttpClientConfig) this.target;
-                    HttpCallValidatorConfig validatorConfig = (HttpCallValidatorConfig) obj;
-                    Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
-                    validatorConfig.c = clientConfig.getExpectSuccess();
-                    P6.l_2 validator = new P6.l_2(2, null);
-                    validatorConfig.validateResponse(validator);
                     return Unit.INSTANCE;
                 case 20:
                     Throwable engineCause = (Throwable) obj;
@@ -376,69 +318,16 @@ public final class ActionLambda implements Function1 {
                     i0.z_2 menuEffectScope = (i0.z_2) obj;
                     R.d_2 menuState = (R.d_2) this.target;
                     return new A1.a_2(7, menuState);
-                case 26:
-                    SupportSQLiteDatabase database = (SupportSQLiteDatabase) obj;
-                    R3.t_2 roomDatabase = (R3.t_2) this.target;
-                    Intrinsics.checkNotNullParameter(database, "db");
-                    roomDatabase.g = database;
-                    return Unit.INSTANCE;
                 case 27:
                     Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "it");
                     ((D7.l_2) this.target).invoke();
-                    return Unit.INSTANCE;
-                case 28:
-                    SQLiteStatement statement = (SQLiteStatement) obj;
-                    ActionLambda binder = (ActionLambda) this.target;
-                    Intrinsics.checkNotNullParameter(statement, "it");
-                    binder.invoke(new R3.a_2(statement));
                     return Unit.INSTANCE;
                 default:
                     SQLiteStatement boundStatement = (SQLiteStatement) obj;
                     RoomSQLiteQuery query = (RoomSQLiteQuery) this.target;
                     Intrinsics.checkNotNullParameter(boundStatement, "it");
-                    int argCount = query.getArgCount();
-                    // bind each argument by its recorded type (1..5)
-                    if (1 <= argCount) {
-                        // Arguments are 1-based and bound from 1 to argCount inclusive; nothing is
-                        // bound when argCount is below 1. Types 1 to 3 read their own arrays, 4
-                        // binds text and 5 a blob. A null text or blob throws, and any other type
-                        // is skipped.
-                        int index = 1;
-                        while (true) {
-                            int bindType = query.s[index];
-                            if (bindType != 1) {
-                                if (bindType != 2) {
-                                    if (bindType != 3) {
-                                        if (bindType != 4) {
-                                            if (bindType == 5) {
-                                                byte[] blob = query.blobBindings[index];
-                                                if (blob == null) {
-                                                    throw new IllegalArgumentException("Required value was null.");
-                                                }
-                                                boundStatement.bindBlob(index, blob);
-                                            }
-                                        } else {
-                                            String text = query.stringBindings[index];
-                                            if (text == null) {
-                                                throw new IllegalArgumentException("Required value was null.");
-                                            }
-                                            boundStatement.bindText(index, text);
-                                        }
-                                    } else {
-                                        boundStatement.bindDouble(index, query.doubleBindings[index]);
-                                    }
-                                } else {
-                                    boundStatement.bindLong(index, query.longBindings[index]);
-                                }
-                            } else {
-                                boundStatement.bindNull(index);
-                            }
-                            if (index == argCount) {
-                                break;
-                            }
-                            index++;
-                        }
-                    }
+                    // Binds each argument by its recorded type; a null text or blob throws.
+                    query.bindTo(boundStatement);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

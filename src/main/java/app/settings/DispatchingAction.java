@@ -1,7 +1,6 @@
 package app.settings;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +20,6 @@ import app.dallezo.LogLevel;
 import app.dallezo.ReconnectJob;
 
 import java.net.Proxy;
-import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -192,34 +190,6 @@ public final class DispatchingAction implements Function0 {
                     start.j(currentStart.i());
                     end.j(selectionEnd.i());
                     return Boolean.valueOf(moved);
-                }
-            case 5:
-                {
-                    l0.b_2 anchor = (l0.b_2) first;
-                    l0.k layout = (l0.k) second;
-                    m0.K_2 history = (m0.K_2) third;
-                    if (anchor != null) {
-                        layout.a(layout.c(anchor) - layout.t);
-                    }
-                    List list = t5.g0_2.b(layout, null, layout.t, null);
-                    // If list is empty, last and index stay null and history is asked with null.
-                    x0.b_2 last = (x0.b_2) CollectionsKt.lastOrNull(list);
-                    Integer index = null;
-                    if (last != null) {
-                        index = last.c;
-                    }
-                    List pending = history.i(index);
-                    // The first pending entry is rebuilt with its third field set to index,
-                    // keeping a and b. The rest follow unchanged. If pending is empty or index is
-                    // null, pending is used as returned.
-                    if (index != null && !pending.isEmpty()) {
-                        x0.b_2 head = (x0.b_2) CollectionsKt.first(pending);
-                        List rest = CollectionsKt.drop(pending, 1);
-                        int headValue = head.a;
-                        B7.p_2 headData = head.b;
-                        pending = CollectionsKt.plus(CollectionsKt.listOf(new x0.b_2(headValue, headData, index)), rest);
-                    }
-                    return new x0.a_2(CollectionsKt.plus(list, pending), history.n());
                 }
             case 6:
                 {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.model.ToggleMode;
+import app.constants.ToggleMode;
 
 public final class InnerPaddingContent implements Function3 {
     public final boolean isEditing;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.components.SettingsComponents;
-import app.model.ToggleMode;
+import app.constants.ToggleMode;
 import app.bottomsheet.ScreenUtils;
 import c0.I4_2;
 import c0.g5_2;

@@ -21,8 +21,8 @@ import androidx.navigation.NavHostController;
 import app.data.PlaylistPage;
 import app.data.SongItem;
 import app.database.migration.MediaRepository;
-import app.db.Playlist;
-import app.db.PlaylistEntry;
+import app.model.ClickHandler;
+import app.model.Extras;
 import app.library.PlaylistItem;
 import app.dallezo.ConnectionState;
 import app.dallezo.CreateRoomAction;
@@ -34,9 +34,9 @@ import app.menu.ComposeStateKt;
 import app.menu.LocalToggleAction;
 import app.menu.LocalToggleContinuation;
 import app.menu.LyricsActionHandler;
-import app.models.AlbumRef;
-import app.models.MediaInfo;
-import app.models.PlaylistRef;
+import app.models.MediaMetadata;
+// The track metadata was written MediaInfo here, its album AlbumRef and its playlist PlaylistRef;
+// they are MediaMetadata, MediaMetadata.Album and MediaMetadata.Playlist.
 import app.network.RefreshAction;
 import app.playback.PlayerConnection;
 import app.screens.RefreshContinuation;
@@ -219,7 +219,7 @@ public final class ActionTask implements Function0 {
             case 5:
                 {
                     LyricsSearchViewModel viewModel = (LyricsSearchViewModel) first;
-                    MediaInfo media = (MediaInfo) second;
+                    MediaMetadata media = (MediaMetadata) second;
                     o1.u_2 titleField = (o1.u_2) third;
                     o1.u_2 artistField = (o1.u_2) fifth;
                     MutableState resultsVisibleState = (MutableState) fourth;
@@ -266,17 +266,17 @@ public final class ActionTask implements Function0 {
             case 7:
                 {
                     NavHostController navController = (NavHostController) third;
-                    MediaInfo media = (MediaInfo) first;
+                    MediaMetadata media = (MediaMetadata) first;
                     SwipeToDismissState sheetState = (SwipeToDismissState) second;
                     Function0 onDismiss = (Function0) fourth;
-                    Playlist value = (Playlist) ((State) fifth).getValue();
+                    ClickHandler value = (ClickHandler) ((State) fifth).getValue();
                     // The route kind follows the playlist state, but the id always comes from
                     // media.playlist, which must be non-null here. Id "p1" and author "a" give
                     // "online_playlist/p1?author=a"; a null author becomes "author=null".
                     if ((value != null ? value.playlist.id : null) != null) {
                         ComposeStateKt.navigateTo("local_playlist/", media.playlist.id, navController);
                     } else {
-                        PlaylistRef playlist = media.playlist;
+                        MediaMetadata.Playlist playlist = media.playlist;
                         navController.navigate("online_playlist/" + playlist.id + "?author=" + playlist.author);
                     }
                     sheetState.dismiss();
@@ -287,7 +287,7 @@ public final class ActionTask implements Function0 {
                 {
                     Function0 onDismiss = (Function0) first;
                     MediaRepository database = (MediaRepository) second;
-                    Playlist playlist = (Playlist) third;
+                    ClickHandler playlist = (ClickHandler) third;
                     CoroutineScope scope = (CoroutineScope) fifth;
                     ((MutableState) fourth).setValue(Boolean.FALSE);
                     onDismiss.invoke();
@@ -304,8 +304,8 @@ public final class ActionTask implements Function0 {
                     Function0 onDismiss = (Function0) first;
                     MediaRepository database = (MediaRepository) second;
                     CoroutineScope scope = (CoroutineScope) third;
-                    PlaylistEntry entry = (PlaylistEntry) fourth;
-                    Playlist playlist = (Playlist) fifth;
+                    Extras entry = (Extras) fourth;
+                    ClickHandler playlist = (ClickHandler) fifth;
                     // onDismiss runs before the query is queued, so the menu closes whatever the
                     // query does.
                     onDismiss.invoke();
@@ -319,7 +319,7 @@ public final class ActionTask implements Function0 {
                     PlaylistPage page = (PlaylistPage) fourth;
                     CoroutineScope scope = (CoroutineScope) fifth;
                     List items = (List) second;
-                    Playlist value = (Playlist) playlistState.getValue();
+                    ClickHandler value = (ClickHandler) playlistState.getValue();
                     // A null state value, or a value without a playlist, takes the page-based
                     // query. Otherwise the stored playlist is handled through the state.
                     if ((value != null ? value.playlist : null) == null) {
@@ -331,24 +331,24 @@ public final class ActionTask implements Function0 {
                 }
             case 11:
                 {
-                    MediaInfo media = (MediaInfo) first;
+                    MediaMetadata media = (MediaMetadata) first;
                     NavHostController navController = (NavHostController) third;
                     SwipeToDismissState sheetState = (SwipeToDismissState) second;
                     MutableState choiceDialogState = (MutableState) fourth;
                     State playlistState = (State) fifth;
-                    AlbumRef album = media.album;
-                    PlaylistRef playlist = media.playlist;
+                    MediaMetadata.Album album = media.album;
+                    MediaMetadata.Playlist playlist = media.playlist;
                     // Precedence matters here. An album together with a playlist id opens the
                     // choice dialog and keeps the sheet open. An album alone navigates only when
-                    // not marked unavailable. Otherwise a playlist id navigates. If none applies,
+                    // the track is not local. Otherwise a playlist id navigates. If none applies,
                     // nothing happens and the sheet stays open.
                     if (album != null && (playlist != null ? playlist.id : null) != null) {
                         choiceDialogState.setValue(Boolean.TRUE);
-                    } else if (album != null && !media.albumUnavailable) {
+                    } else if (album != null && !media.isLocal) {
                         navController.navigate("album/" + album.id);
                         sheetState.dismiss();
                     } else if ((playlist != null ? playlist.id : null) != null) {
-                        Playlist value = (Playlist) playlistState.getValue();
+                        ClickHandler value = (ClickHandler) playlistState.getValue();
                         if ((value != null ? value.playlist.id : null) != null) {
                             ComposeStateKt.navigateTo("local_playlist/", playlist.id, navController);
                         } else {
@@ -365,8 +365,8 @@ public final class ActionTask implements Function0 {
                     NavHostController navController = (NavHostController) third;
                     State playlistState = (State) second;
                     MutableState dialogState = (MutableState) fifth;
-                    MediaInfo value = (MediaInfo) mediaState.getValue();
-                    Playlist localPlaylist = (Playlist) playlistState.getValue();
+                    MediaMetadata value = (MediaMetadata) mediaState.getValue();
+                    ClickHandler localPlaylist = (ClickHandler) playlistState.getValue();
                     String text = null;
                     // Unlike the other playlist branches, this tolerates a null media or playlist.
                     // Missing values are concatenated as "null", giving for example
@@ -374,14 +374,14 @@ public final class ActionTask implements Function0 {
                     // the dialog.
                     if ((localPlaylist != null ? localPlaylist.playlist.id : null) != null) {
                         if (value != null) {
-                            PlaylistRef playlist = value.playlist;
+                            MediaMetadata.Playlist playlist = value.playlist;
                             if (playlist != null) {
                                 text = playlist.id;
                             }
                         }
                         ComposeStateKt.navigateTo("local_playlist/", text, navController);
                     } else {
-                        PlaylistRef playlist;
+                        MediaMetadata.Playlist playlist;
                         String playlistId;
                         if (value != null && (playlist = value.playlist) != null) {
                             playlistId = playlist.id;
@@ -389,7 +389,7 @@ public final class ActionTask implements Function0 {
                             playlistId = null;
                         }
                         if (value != null) {
-                            PlaylistRef authorSource = value.playlist;
+                            MediaMetadata.Playlist authorSource = value.playlist;
                             if (authorSource != null) {
                                 text = authorSource.author;
                             }
@@ -473,7 +473,7 @@ public final class ActionTask implements Function0 {
                     PlaylistPage page = (PlaylistPage) third;
                     State itemsState = (State) fifth;
                     MutableState dialogState = (MutableState) fourth;
-                    Playlist value = (Playlist) playlistState.getValue();
+                    ClickHandler value = (ClickHandler) playlistState.getValue();
                     // Same split as the page-based branch: without a stored playlist the page and
                     // items are used, otherwise the state alone.
                     if ((value != null ? value.playlist : null) == null) {
@@ -486,7 +486,7 @@ public final class ActionTask implements Function0 {
             case 19:
                 {
                     MenuState menuState = (MenuState) first;
-                    Playlist playlist = (Playlist) fourth;
+                    ClickHandler playlist = (ClickHandler) fourth;
                     NavHostController navController = (NavHostController) third;
                     CoroutineScope scope = (CoroutineScope) fifth;
                     List items = (List) second;
@@ -598,7 +598,7 @@ public final class ActionTask implements Function0 {
         this.second = items;
     }
 
-    public ActionTask(NavHostController navController, MediaInfo media, SwipeToDismissState sheetState, Function0 onDismiss, State playlistState) {
+    public ActionTask(NavHostController navController, MediaMetadata media, SwipeToDismissState sheetState, Function0 onDismiss, State playlistState) {
         kind = 7;
         this.third = navController;
         this.first = media;
@@ -634,7 +634,7 @@ public final class ActionTask implements Function0 {
         this.fourth = dialogState;
     }
 
-    public ActionTask(MenuState menuState, Playlist playlist, NavHostController navController, CoroutineScope scope, List items) {
+    public ActionTask(MenuState menuState, ClickHandler playlist, NavHostController navController, CoroutineScope scope, List items) {
         kind = 19;
         this.first = menuState;
         this.fourth = playlist;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.constants.PreferenceKeys;
 import com.mitevik.muzza.App;
 
 import java.net.Authenticator;
@@ -16,9 +17,9 @@ public final class AppAuthenticator extends Authenticator {
     public final PasswordAuthentication getPasswordAuthentication() {
         App app = this.app;
 
-        String email = (String)l6.j_2.a(l6.j_2.c(app), G5.u_2.E);
+        String email = (String)l6.j_2.a(l6.j_2.c(app), PreferenceKeys.PROXY_USERNAME);
         if(email == null) email = "";
-        String storedPassword = (String)l6.j_2.a(l6.j_2.c(app), G5.u_2.F);
+        String storedPassword = (String)l6.j_2.a(l6.j_2.c(app), PreferenceKeys.PROXY_PASSWORD);
         char[] password = (storedPassword != null ? storedPassword : "").toCharArray();
 
         return new PasswordAuthentication(

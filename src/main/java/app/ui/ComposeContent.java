@@ -22,9 +22,9 @@ import app.constants.PreferenceKeys;
 
 import app.database.migration.MediaRepository;
 
-import app.entities.ArtistHolder;
-import app.entities.FilterHolder;
-import app.entities.MediaItem;
+import app.ui.model.ArtistItem;
+import app.model.FilterHolder;
+import app.model.MediaItem;
 
 import app.grid.ItemActionsKt;
 
@@ -1599,7 +1599,7 @@ public final class ComposeContent implements Function3 {
                     i0.G_2 composer = (i0.G_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     MediaRepository database = (MediaRepository) first;
-                    ArtistHolder artist = (ArtistHolder) second;
+                    ArtistItem artist = (ArtistItem) second;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ArtistListItem");
                     if ((changed & 17) == 16 && composer.E()) {
                         composer.V();

@@ -3,15 +3,15 @@ package app.ui;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.datastore.preferences.core.Preferences;
 import app.constants.PreferenceKeys;
-import app.constants.ThemeMode;
+import app.constants.ToggleMode;
 import app.library.LibraryLambda;
 import app.dallezo.UserRole;
 import app.media2.DataStoreAccess;
 import app.media2.PreferenceState;
-import app.models.Info;
-import app.models.PlaylistEntry;
-import app.models.PlaylistHeader;
-import app.models.TrackEntry;
+import com.mitevik.muzza.db.entities.SongEntity;
+import app.model.FilterHolder;
+import com.mitevik.muzza.db.entities.AlbumEntity;
+import app.model.MediaItem;
 import app.playback.queue.ActionCallbacks;
 import app.theme.ThemeKt;
 
@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class ComposeContentLambda implements Function2 {
     /**
      * Each branch casts capturedArg to its own type: 0 Integer (may be null), 1 MainActivity, 2
-     * PlaylistEntry, 3 TrackEntry, 4 i0.e0_2, 5 B2.p_2, 6 n2_2, 7 u3_2, 8 e0.h0_2, 9 Proxy.Type,
+     * FilterHolder, 3 MediaItem, 4 i0.e0_2, 5 B2.p_2, 6 n2_2, 7 u3_2, 8 e0.h0_2, 9 Proxy.Type,
      * 10 UserRole, and any other index JoinRequestPayload. A mismatched pair fails with
      * ClassCastException only when k runs, not here.
      */
@@ -138,15 +138,15 @@ public final class ComposeContentLambda implements Function2 {
                         // so the first value shown matches the store.
                         String storedMode = (String) DataStoreAccess.readPreference(
                                 DataStoreAccess.getDataStore(context), darkModeKey);
-                        ThemeMode autoMode = ThemeMode.AUTO;
-                        ThemeMode initialMode;
+                        ToggleMode autoMode = ToggleMode.AUTO;
+                        ToggleMode initialMode;
                         // A missing value and an unrecognised name, such as one left by a renamed
                         // constant, both fall back to AUTO instead of throwing.
                         if (storedMode == null) {
                             initialMode = autoMode;
                         } else {
                             try {
-                                initialMode = ThemeMode.valueOf(storedMode);
+                                initialMode = ToggleMode.valueOf(storedMode);
                             } catch (IllegalArgumentException e) {
                                 initialMode = autoMode;
                             }
@@ -177,7 +177,7 @@ public final class ComposeContentLambda implements Function2 {
                         PreferenceState pureBlack = DataStoreAccess.rememberPreferenceState(
                                 PreferenceKeys.PURE_BLACK, Boolean.FALSE, composer, 48);
                         boolean systemDark = v.z_2.t(composer);
-                        ThemeMode darkMode = (ThemeMode) darkModePreference.getValue();
+                        ToggleMode darkMode = (ToggleMode) darkModePreference.getValue();
                         composer.b0(-175803444);
                         // Both calls are evaluated with a non-short-circuit OR, so each input is
                         // always checked, and a change in either triggers a recompute.
@@ -187,8 +187,8 @@ public final class ComposeContentLambda implements Function2 {
                             // AUTO follows the system setting, ON forces dark, and every other
                             // mode gives light. For example, with AUTO and a dark system the
                             // result is true.
-                            rememberedDark = (ThemeMode) darkModePreference.getValue() == autoMode ? systemDark
-                                    : (ThemeMode) darkModePreference.getValue() == ThemeMode.ON;
+                            rememberedDark = (ToggleMode) darkModePreference.getValue() == autoMode ? systemDark
+                                    : (ToggleMode) darkModePreference.getValue() == ToggleMode.ON;
                             composer.m0(rememberedDark);
                         }
                         Boolean useDarkTheme = (Boolean) rememberedDark;
@@ -309,15 +309,15 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     i0.G_2 composer = (i0.G_2) arg1;
                     int changedFlags = ((Number) arg2).intValue();
-                    PlaylistHeader playlist = ((PlaylistEntry) captured).header;
+                    AlbumEntity playlist = ((FilterHolder) captured).album;
                     if ((changedFlags & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        // Whether artwork is present picks both the drawable and the tint below.
+                        // Whether bookmarkedAt is set picks both the drawable and the tint below.
                         // Keep the two conditions in step.
-                        K0.b_2 painter = a6.r_2.z(playlist.artwork != null ? 2131165365 : 2131165366, 0, composer);
+                        K0.b_2 painter = a6.r_2.z(playlist.bookmarkedAt != null ? 2131165365 : 2131165366, 0, composer);
                         long tint;
-                        if (playlist.artwork != null) {
+                        if (playlist.bookmarkedAt != null) {
                             composer.b0(-422501970);
                             tint = ((c0.V_2) composer.j(c0.W_2.a)).w;
                         } else {
@@ -333,15 +333,15 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     i0.G_2 composer = (i0.G_2) arg1;
                     int changedFlags = ((Number) arg2).intValue();
-                    Info track = ((TrackEntry) captured).info;
+                    SongEntity track = ((MediaItem) captured).song;
                     if ((changedFlags & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
                         // The favourite flag picks both the drawable and the tint, mirroring the
                         // playlist branch above.
-                        K0.b_2 painter = a6.r_2.z(track.isFavorite ? 2131165365 : 2131165366, 0, composer);
+                        K0.b_2 painter = a6.r_2.z(track.liked ? 2131165365 : 2131165366, 0, composer);
                         long tint;
-                        if (track.isFavorite) {
+                        if (track.liked) {
                             composer.b0(-636144646);
                             tint = ((c0.V_2) composer.j(c0.W_2.a)).w;
                         } else {

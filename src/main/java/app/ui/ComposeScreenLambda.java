@@ -21,10 +21,10 @@ import app.accounts.DeferredAction;
 import app.accounts.ToggleAction;
 
 import app.playback.queue.ActionCallbacks;
-import app.chips.ClickHandler;
+import app.model.ClickHandler;
 import app.constants.Dimensions;
 import app.constants.SearchQuery;
-import app.content.ChipGridState;
+import app.models.MediaMetadata;
 import app.content.SearchResult;
 import app.headers.ListKt;
 import app.library.ListContentLambda;
@@ -33,7 +33,7 @@ import app.library.SelectionToggle;
 import app.ui2.MediaUtilsKt;
 import app.browse.ui.IconLambdas;
 import app.menu.SelectionMenuAction;
-import app.models.AccountInfo;
+import com.mitevik.innertube.models.SongItem;
 import app.modifiers.LayoutLambda;
 import app.playback.ui.PlaybackUiUtils;
 import app.playlists.ItemsViewModel;
@@ -127,7 +127,7 @@ public final class ComposeScreenLambda implements Function3 {
                 B.E_2 columnScope = (B.E_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ChipGridState chipState = (ChipGridState) this.callbacks;
+                MediaMetadata chipState = (MediaMetadata) this.callbacks;
                 X0_2 saveState = (X0_2) this.dialogState;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$show");
                 if ((intValue & 17) == 16 && composer.E()) {
@@ -141,7 +141,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Each b0 in this case is closed by a p(false) on the same path. An early
                         // return between them would leave them unpaired.
                         composer.b0(1942697449);
-                        ChipGridState chipState1 = (ChipGridState) this.callbacks;
+                        MediaMetadata chipState1 = (MediaMetadata) this.callbacks;
                         NavHostController navController = (NavHostController) this.scope;
                         composer.b0(1586698089);
                         i0.X pageState2 = (i0.X) this.pageState;
@@ -224,7 +224,7 @@ public final class ComposeScreenLambda implements Function3 {
                 HistoryViewModel homeViewModel = (HistoryViewModel) this.activity;
                 NavHostController navController = (NavHostController) this.scope;
                 DialogState bottomSheetState = (DialogState) this.dialogState;
-                AccountInfo account = (AccountInfo) this.callbacks;
+                SongItem account = (SongItem) this.callbacks;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$YouTubeListItem");
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.V();
@@ -484,7 +484,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.p(false);
                     MediaUtilsKt.ScrollableSectionScaffold(null, listState, layoutConstraints, false,
                             null, null, null, false, null, itemLambda, composer, 0, 505);
-                    // Only AccountInfo entries are kept, in their original order. A null
+                    // Only SongItem entries are kept, in their original order. A null
                     // SearchResult yields null here, which is replaced by EmptyList.INSTANCE below.
                     SearchResult contentLoad = (SearchResult) resultState.getValue();
                     Collection accountItems;
@@ -493,7 +493,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ArrayList list = new ArrayList<>();
                         accountItems = list;
                         for (Object item : items) {
-                            if (item instanceof AccountInfo) {
+                            if (item instanceof SongItem) {
                                 list.add(item);
                             }
                         }
@@ -530,7 +530,7 @@ public final class ComposeScreenLambda implements Function3 {
         }
     }
 
-    public ComposeScreenLambda(NavHostController scope, ChipGridState callbacks, SwipeToDismissState settings, DialogState onAction, i0.X pageState, X0_2 dialogState, PreferenceState activity) {
+    public ComposeScreenLambda(NavHostController scope, MediaMetadata callbacks, SwipeToDismissState settings, DialogState onAction, i0.X pageState, X0_2 dialogState, PreferenceState activity) {
         this.selector = 1;
         this.callbacks = callbacks;
         this.scope = scope;
@@ -563,7 +563,7 @@ public final class ComposeScreenLambda implements Function3 {
         this.activity = activity;
     }
 
-    public ComposeScreenLambda(List settings, AccountInfo callbacks, Function1 onAction, DialogState dialogState, NavHostController scope, HistoryViewModel activity, i0.X pageState) {
+    public ComposeScreenLambda(List settings, SongItem callbacks, Function1 onAction, DialogState dialogState, NavHostController scope, HistoryViewModel activity, i0.X pageState) {
         this.selector = 2;
         this.settings = settings;
         this.callbacks = callbacks;

@@ -69,10 +69,10 @@ import search.SearchSource;
 
 import app.database.migration.MediaRepository;
 
-import player.ClickHandler;
+import app.model.ClickHandler;
 import player.ListQueue;
 
-import models.AccountInfo;
+import com.mitevik.innertube.models.SongItem;
 import models.SettingsSummary;
 
 import youtube.ItemSection;
@@ -522,11 +522,11 @@ public final class ComposeSlot implements Function3 {
                     Iterable ids = (List) primaryValue;
                     Iterable sections = (List) quaternaryValue;
                     ArrayList selectedItems = new ArrayList<>();
-                    // Resolves selected string ids to AccountInfo entries, preserving the order of
+                    // Resolves selected string ids to SongItem entries, preserving the order of
                     // ids. When sections is null, every id resolves to null, so the menu gets an
                     // empty list instead of throwing.
                     for (String id : (Iterable<String>) ids) {
-                        AccountInfo match;
+                        SongItem match;
                         if (sections != null) {
                             // allItems is a fresh list for each id, so the flattening work repeats
                             // once per selected id. Example: 3 ids and 4 sections means 12 section
@@ -543,13 +543,13 @@ public final class ComposeSlot implements Function3 {
                                     // Non-matching candidates loop back. A match, or running out
                                     // of items (candidate null), falls through to the single break
                                     // below.
-                                    if (!Intrinsics.areEqual(((AccountInfo) candidate).id, id)) {
+                                    if (!Intrinsics.areEqual(((SongItem) candidate).id, id)) {
                                         continue;
                                     }
                                 } else {
                                     candidate = null;
                                 }
-                                match = (AccountInfo) candidate;
+                                match = (SongItem) candidate;
                                 break;
                             }
                         } else {

@@ -40,17 +40,17 @@ import modifier.ModifierCompanion;
 import icons.ListKt;
 import image.AsyncImageKt;
 
-import model.ClickConfig;
-import model.ClickHandler;
-import model.FilterHolder;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
+import app.model.ClickHandler;
+import app.model.FilterHolder;
 import model.FilterSource;
-import model.Info;
-import model.MediaItem;
+import com.mitevik.muzza.db.entities.SongEntity;
+import app.model.MediaItem;
 
-import account.AccountData;
-import account.AccountInfo;
-import account.AccountLink;
-import account.AccountSummary;
+import com.mitevik.innertube.models.AlbumItem;
+import com.mitevik.innertube.models.PlaylistItem;
+import com.mitevik.innertube.models.SongItem;
+import com.mitevik.innertube.models.YTItem;
 
 import media.BitrateInfo;
 
@@ -166,7 +166,7 @@ public final class ContentLambda implements ComposeLambda3 {
                 composer2.startReplaceableGroup(989739264);
                 boolean showError = this.flag;
                 StatusIcons statusIcons = StatusIcons.INSTANCE;
-                if (showError && filterHolder.info.coverUrl != null) {
+                if (showError && filterHolder.album.bookmarkedAt != null) {
                     statusIcons.showErrorIcon(6, composer2);
                 }
                 composer2.endGroup(false);
@@ -193,7 +193,7 @@ public final class ContentLambda implements ComposeLambda3 {
                     composer4.skipToGroupEnd();
                 } else {
                     composer4.startReplaceableGroup(-421409206);
-                    ClickConfig clickConfig = clickHandler.item;
+                    PlaylistEntity clickConfig = clickHandler.playlist;
                     // The share icon and the error icon below exclude each other, because the
                     // error icon requires the item not to be starred.
                     boolean starred = clickConfig.starred;
@@ -203,7 +203,7 @@ public final class ContentLambda implements ComposeLambda3 {
                     }
                     composer4.endGroup(false);
                     composer4.startReplaceableGroup(-421406463);
-                    if (this.flag && clickConfig.info != null && !clickConfig.starred) {
+                    if (this.flag && clickConfig.bookmarkedAt != null && !clickConfig.starred) {
                         statusIcons2.showErrorIcon(6, composer4);
                     }
                     composer4.endGroup(false);
@@ -243,7 +243,7 @@ public final class ContentLambda implements ComposeLambda3 {
                                 List list3 = (List) produceListState.getValue();
                                 if (list3 == null || !list3.isEmpty()) {
                                     for (MediaItem mediaItem : (List<MediaItem>) list3) {
-                                        BitrateInfo bitrateInfo = (BitrateInfo) ((Map) collectAsMapState.getValue()).get(mediaItem.info.encryptedVideoId);
+                                        BitrateInfo bitrateInfo = (BitrateInfo) ((Map) collectAsMapState.getValue()).get(mediaItem.song.id);
                                         // Items already at status 3 are passed over. The first
                                         // item that is not at 3 decides between results 1 and 2.
                                         if (bitrateInfo != null && bitrateInfo.status == 3) {
@@ -265,7 +265,7 @@ public final class ContentLambda implements ComposeLambda3 {
                                             }
                                             MediaItem mediaItem2 = (MediaItem) it2.next();
                                             list5 = CollectionsKt.listOf(new Integer[]{0, 2});
-                                            bitrateInfo2 = (BitrateInfo) ((Map) collectAsMapState.getValue()).get(mediaItem2.info.encryptedVideoId);
+                                            bitrateInfo2 = (BitrateInfo) ((Map) collectAsMapState.getValue()).get(mediaItem2.song.id);
                                         } while (!CollectionsKt.contains(list5, bitrateInfo2 != null ? Integer.valueOf(bitrateInfo2.status) : null));
                                         i = 2;
                                         break computeStatus;
@@ -287,7 +287,7 @@ public final class ContentLambda implements ComposeLambda3 {
                 ButtonScope buttonScope4 = (ButtonScope) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                AccountData accountData = (AccountData) this.captured;
+                YTItem accountData = (YTItem) this.captured;
                 Intrinsics.checkNotNullParameter(buttonScope4, "<this>");
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
@@ -300,16 +300,16 @@ public final class ContentLambda implements ComposeLambda3 {
                     MutableState2 collectAsState2 = ComposerHelpers.collectAsState(mediaRepository3.findAlbum(accountData.getId()), null, null, composer5, 48, 2);
                     MutableState2 collectAsState3 = ComposerHelpers.collectAsState(mediaRepository3.findArtist(accountData.getId()), null, null, composer5, 48, 2);
                     composer5.startReplaceableGroup(1682655396);
-                    // The loading icon shows for a starred account, or for an AccountInfo whose
-                    // track info is starred.
-                    boolean accountStarred = accountData.isStarred();
+                    // The loading icon shows for an explicit item, or for a SongItem whose
+                    // track info is explicit.
+                    boolean accountStarred = accountData.getExplicit();
                     StatusIcons statusIcons3 = StatusIcons.INSTANCE;
                     if (!accountStarred) {
-                        if (accountData instanceof AccountInfo) {
+                        if (accountData instanceof SongItem) {
                             MediaItem mediaItem2 = (MediaItem) collectAsState.getValue();
                             if (mediaItem2 != null) {
-                                Info info = mediaItem2.info;
-                                if (info != null && info.starred) {
+                                SongEntity info = mediaItem2.song;
+                                if (info != null && info.explicit) {
                                     statusIcons3.showLoadingIcon(6, composer5);
                                 }
                             }
@@ -319,25 +319,25 @@ public final class ContentLambda implements ComposeLambda3 {
                     }
                     composer5.endGroup(false);
                     composer5.startReplaceableGroup(1682659361);
-                    boolean isAccountInfo = accountData instanceof AccountInfo;
+                    boolean isAccountInfo = accountData instanceof SongItem;
                     Integer noStatus = null;
-                    // At most one error icon is shown. A downloaded AccountInfo track comes first,
-                    // then an AccountLink album with a cover URL, then an AccountSummary artist
-                    // with info when flag is set.
+                    // At most one error icon is shown. A liked SongItem track comes first,
+                    // then an AlbumItem album with a bookmarkedAt, then a PlaylistItem playlist
+                    // with bookmarkedAt when flag is set.
                     iconCheck: {
                         MediaItem mediaItem3;
-                        Info info2;
-                        if (!isAccountInfo || (mediaItem3 = (MediaItem) collectAsState.getValue()) == null || (info2 = mediaItem3.info) == null || !info2.downloaded) {
-                            if (accountData instanceof AccountLink) {
+                        SongEntity info2;
+                        if (!isAccountInfo || (mediaItem3 = (MediaItem) collectAsState.getValue()) == null || (info2 = mediaItem3.song) == null || !info2.liked) {
+                            if (accountData instanceof AlbumItem) {
                                 FilterHolder filterHolder2 = (FilterHolder) collectAsState2.getValue();
-                                if ((filterHolder2 != null ? filterHolder2.info.coverUrl : null) != null) {
+                                if ((filterHolder2 != null ? filterHolder2.album.bookmarkedAt : null) != null) {
                                     statusIcons3.showErrorIcon(6, composer5);
                                     break iconCheck;
                                 }
                             }
-                            if ((accountData instanceof AccountSummary) && this.flag) {
+                            if ((accountData instanceof PlaylistItem) && this.flag) {
                                 ClickHandler clickHandler2 = (ClickHandler) collectAsState3.getValue();
-                                if ((clickHandler2 != null ? clickHandler2.item.info : null) != null) {
+                                if ((clickHandler2 != null ? clickHandler2.playlist.bookmarkedAt : null) != null) {
                                     statusIcons3.showErrorIcon(6, composer5);
                                 }
                             }
@@ -347,13 +347,13 @@ public final class ContentLambda implements ComposeLambda3 {
                     }
                     composer5.endGroup(false);
                     composer5.startReplaceableGroup(1682668019);
-                    // The check icon shows only when the AccountInfo track has a release date.
+                    // The check icon shows only when the SongItem track has a release date.
                     if (isAccountInfo) {
                         MediaItem mediaItem4 = (MediaItem) collectAsState.getValue();
-                        Info info3;
+                        SongEntity info3;
                         LocalDateTime localDateTime;
-                        if (mediaItem4 != null && (info3 = mediaItem4.info) != null) {
-                            localDateTime = info3.releaseDate;
+                        if (mediaItem4 != null && (info3 = mediaItem4.song) != null) {
+                            localDateTime = info3.inLibrary;
                         } else {
                             localDateTime = null;
                         }
@@ -362,11 +362,11 @@ public final class ContentLambda implements ComposeLambda3 {
                         }
                     }
                     composer5.endGroup(false);
-                    // The queue map is looked up by the track's encrypted video id. A missing
+                    // The queue map is looked up by the track's video id. A missing
                     // entry passes a null status to the icon.
                     if (isAccountInfo) {
                         BitrateInfo bitrateInfo3 = (BitrateInfo) ((Map) ComposerHelpers.collectAsMapState(((CounterStyle) composer5.consume(SharedSpecs.slideSpec)).queue, composer5).getValue())
-                                .get(((AccountInfo) accountData).encryptedVideoId);
+                                .get(((SongItem) accountData).id);
                         statusIcons3.showStatusIcon(bitrateInfo3 != null ? Integer.valueOf(bitrateInfo3.status) : noStatus, composer5, 48);
                     }
                 }

@@ -2,10 +2,10 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
-
+// The online song (written AccountInfo) and online playlist (AccountSummary) of this file are
+// com.mitevik.innertube.models.SongItem and PlaylistItem; app.library.PlaylistItem is the
+// playlist destination.
 import app.account.AccountDetails;
-import app.account.AccountInfo;
-import app.account.AccountSummary;
 import app.activity.Launcher;
 import app.anchors.DraggableAnchors;
 import app.animation.Animatable;
@@ -21,13 +21,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import app.database.migration.MediaRepository;
 import kotlin.collections.CollectionsKt;
-import app.entities.Artist;
-import app.entities.ClickHandler;
-import app.entities.Detail;
-import app.entities.FilterHolder;
-import app.entities.MediaItem;
+import com.mitevik.muzza.db.entities.ArtistEntity;
+import app.model.ClickHandler;
+// The songs of playlist entries (Extras.song) are app.model.MediaItem.
+import app.model.FilterHolder;
+import app.model.MediaItem;
 import app.entities.MediaMeta;
-import app.entities.SongItem;
+import app.model.Extras;
 import app.entities.SongList;
 import app.feedback.ColorScheme;
 import kotlin.jvm.functions.Function0;
@@ -47,8 +47,8 @@ import app.menu.PlaylistTask;
 import app.menu.PlaylistUpdateTask;
 import app.menu.SettingKeys;
 import app.menu.SongActionTask;
-import app.metadata.ChipGridState;
-import app.metadata.ChipItem;
+import app.models.MediaMetadata;
+// The track metadata (ChipGridState) and its album (ChipItem) are MediaMetadata and MediaMetadata.Album.
 import app.navigation.BackStackEntry;
 import app.navigation.Destination;
 import androidx.navigation.NavHostController;
@@ -109,7 +109,7 @@ public final class DispatchAction implements Function0 {
      * This constructor always builds kind 18, with the repository in arg0, the state in arg1, the
      * summary in arg2 and the items in arg3.
      */
-    public DispatchAction(MediaRepository mediaRepository, MutableState2 state, AccountSummary accountSummary, List items) {
+    public DispatchAction(MediaRepository mediaRepository, MutableState2 state, com.mitevik.innertube.models.PlaylistItem accountSummary, List items) {
         this.kind = 18;
         this.arg0 = mediaRepository;
         this.arg1 = state;
@@ -209,7 +209,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 1:
                 ColorScheme colorScheme = (ColorScheme) obj5;
-                AccountInfo accountInfo = (AccountInfo) obj3;
+                com.mitevik.innertube.models.SongItem accountInfo = (com.mitevik.innertube.models.SongItem) obj3;
                 DialogState dialogState = (DialogState) obj2;
                 NavHostController navigator2 = (NavHostController) obj4;
                 // The selection is reset even when the account is null. In that case the dialog
@@ -264,11 +264,11 @@ public final class DispatchAction implements Function0 {
                 FilterHolder filterHolder = (FilterHolder) obj5;
                 MutableState mutableState = (MutableState) obj3;
                 NavHostController navigator3 = (NavHostController) obj4;
-                list2 = filterHolder.artistIds;
+                list2 = filterHolder.artists;
                 // Exactly one artist opens that artist's page and runs the callback. Zero or
                 // several artists set the flag instead, and the callback does not run.
                 if (list2.size() == 1) {
-                    navigator3.navigate("artist/" + ((Artist) list2.get(0)).id);
+                    navigator3.navigate("artist/" + ((ArtistEntity) list2.get(0)).id);
                     function0.invoke();
                 } else {
                     mutableState.setValue(Boolean.TRUE);
@@ -302,7 +302,7 @@ public final class DispatchAction implements Function0 {
                 // The first callback runs before the two suppliers are read, so the chip state and
                 // metadata are taken as they are after it.
                 function03.invoke();
-                ChipGridState chipGridState = (ChipGridState) ((Function0) obj3).invoke();
+                MediaMetadata chipGridState = (MediaMetadata) ((Function0) obj3).invoke();
                 MediaMeta mediaMeta = (MediaMeta) ((Function0) obj2).invoke();
                 featuredViewModel.database.submit(new ToggleSelectionCallback(mediaMeta, chipGridState, featuredViewModel, 13));
                 return unit;
@@ -353,9 +353,9 @@ public final class DispatchAction implements Function0 {
                 MediaItem mediaItem2 = (MediaItem) obj5;
                 MutableState mutableState2 = (MutableState) obj3;
                 NavHostController navigator4 = (NavHostController) obj4;
-                list = mediaItem2.artistIds;
+                list = mediaItem2.artists;
                 if (list.size() == 1) {
-                    navigator4.navigate("artist/" + ((Artist) list.get(0)).id);
+                    navigator4.navigate("artist/" + ((ArtistEntity) list.get(0)).id);
                     function08.invoke();
                 } else {
                     mutableState2.setValue(Boolean.TRUE);
@@ -373,27 +373,27 @@ public final class DispatchAction implements Function0 {
             case 18:
                 MediaRepository mediaRepository3 = (MediaRepository) obj4;
                 MutableState2 clickState = (MutableState2) obj3;
-                AccountSummary accountSummary = (AccountSummary) obj2;
+                com.mitevik.innertube.models.PlaylistItem accountSummary = (com.mitevik.innertube.models.PlaylistItem) obj2;
                 List list4 = (List) obj5;
                 ClickHandler clickHandler = (ClickHandler) clickState.getValue();
                 // The local obj is always null, so a missing click handler and a handler with a
-                // null item both take the account update path. Only a present item posts the
+                // null playlist both take the account update path. Only a present playlist posts the
                 // lyrics handler.
-                if ((clickHandler != null ? clickHandler.item : obj) == null) {
+                if ((clickHandler != null ? clickHandler.playlist : obj) == null) {
                     mediaRepository3.postAction(new AccountUpdateTask(accountSummary, list4, 17));
                 } else {
                     mediaRepository3.postAction(new LyricsActionHandler(clickState, 2));
                 }
                 return unit;
             case 19:
-                BuildersKt.launch((CoroutineScope) obj5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaylistUpdateTask((AccountInfo) obj4, (Function0) obj3, (Function0) obj2, null));
+                BuildersKt.launch((CoroutineScope) obj5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaylistUpdateTask((com.mitevik.innertube.models.SongItem) obj4, (Function0) obj3, (Function0) obj2, null));
                 return unit;
             case 20:
                 NavHostController navigator5 = (NavHostController) obj4;
                 SwipeToDismissState swipeToDismissState = (SwipeToDismissState) obj5;
-                ChipGridState chipGridState2 = (ChipGridState) ((MutableState) obj3).getValue();
+                MediaMetadata chipGridState2 = (MediaMetadata) ((MutableState) obj3).getValue();
                 MutableState mutableState4 = (MutableState) obj2;
-                ChipItem chipItem = chipGridState2 != null ? chipGridState2.selectedChip : null;
+                MediaMetadata.Album chipItem = chipGridState2 != null ? chipGridState2.album : null;
                 if (chipItem != null) {
                     str = chipItem.id;
                 }
@@ -409,13 +409,13 @@ public final class DispatchAction implements Function0 {
                 Function0 function09 = (Function0) obj3;
                 MutableState2 mutableState5 = (MutableState2) obj2;
                 ArrayList arrayList2 = new ArrayList();
-                // Ids missing from the map, or whose song has no detail, are skipped. The
+                // Ids missing from the map, or whose entry has no song, are skipped. The
                 // submitted list can therefore be empty or shorter than the id list.
                 for (String str4 : list5) {
-                    SongItem songItem = (SongItem) ((Map) mutableState5.getValue()).get(str4);
-                    Detail detail;
+                    Extras songItem = (Extras) ((Map) mutableState5.getValue()).get(str4);
+                    MediaItem detail;
                     if (songItem != null) {
-                        detail = songItem.detail;
+                        detail = songItem.song;
                     } else {
                         detail = null;
                     }
@@ -479,8 +479,8 @@ public final class DispatchAction implements Function0 {
                 BrowseEndpoint browseEndpoint = (BrowseEndpoint) obj3;
                 TitleHolder titleHolder = (TitleHolder) obj2;
                 String str5 = artistPage.artistId;
-                String str6 = browseEndpoint.b;
-                String str7 = browseEndpoint.c;
+                String str6 = browseEndpoint.browseId;
+                String str7 = browseEndpoint.params;
                 String str8 = titleHolder.title;
                 // The route is built as
                 // "artist/<artistId>/items?browseId=<b>&params=<c>&title=<title>". The values are
@@ -500,7 +500,7 @@ public final class DispatchAction implements Function0 {
                 // playlist_covers in the app files directory is removed, if it exists, and the
                 // state in arg2 is set to null.
                 SheetUtils.updateState(mutableState6, false);
-                String str9 = clickHandler2.item.id;
+                String str9 = clickHandler2.playlist.id;
                 File file = new File(context2.getFilesDir(), IndicationKt.concatToString("playlist_covers/cover_", str9, ".jpg"));
                 if (file.exists()) {
                     file.delete();
@@ -510,11 +510,11 @@ public final class DispatchAction implements Function0 {
             default:
                 // This branch handles every kind above 28. The summary must be non-null, or
                 // checkNotNull throws before any item is built.
-                AccountSummary accountSummary2 = (AccountSummary) ((MutableState2) obj5).getValue();
+                com.mitevik.innertube.models.PlaylistItem accountSummary2 = (com.mitevik.innertube.models.PlaylistItem) ((MutableState2) obj5).getValue();
                 Intrinsics.checkNotNull(accountSummary2);
-                List<AccountInfo> list6 = (List) ((MutableState) obj3).getValue();
+                List<com.mitevik.innertube.models.SongItem> list6 = (List) ((MutableState) obj3).getValue();
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list6, 10));
-                for (AccountInfo accountInfo2 : list6) {
+                for (com.mitevik.innertube.models.SongItem accountInfo2 : list6) {
                     String str10 = accountSummary2.id;
                     // The string state is read and checked again for each account. An empty
                     // account list never reads it, and then no items are built.
@@ -524,7 +524,7 @@ public final class DispatchAction implements Function0 {
                 }
                 // The menu title comes from the summary name and the items keep the order of the
                 // account list.
-                DropdownMenus.addItems(accountSummary2.name, arrayList3, 0, 12, (ActionCallbacks) obj4);
+                DropdownMenus.addItems(accountSummary2.title, arrayList3, 0, 12, (ActionCallbacks) obj4);
                 return unit;
         }
     }

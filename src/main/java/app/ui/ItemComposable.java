@@ -13,9 +13,9 @@ import app.model.ItemEntry;
 import app.model.ItemsWrapper;
 import app.playback.queue.ActionCallbacks;
 import app.settings.ValueSetter;
-import app.sorting.DateSortMode;
-import app.sorting.ItemKind;
-import app.sorting.ItemKindCustom;
+import app.sort.DateSortMode;
+import app.sort.ItemKind;
+import app.sort.ItemKindCustom;
 import app.tasks.DropdownMenus;
 import app.ui5.InvertedFlagAction;
 import app.ui5.ResetLambda;
@@ -238,7 +238,7 @@ public final class ItemComposable implements Function3 {
                     composer2.b0(-1856983114);
                     // The toggle is emitted only for kinds other than CUSTOM. Its icon is picked
                     // from flag, and the action receives the current flag value.
-                    if (itemKind != ItemKindCustom.CUSTOM) {
+                    if ((Enum) itemKind != ItemKindCustom.CUSTOM) {
                         boolean z = this.flag;
                         int iconResource = z ? 2131165310 : 2131165313;
                         long j2 = ((c0.V_2) composer2.j(localKey)).a;
@@ -601,7 +601,7 @@ public final class ItemComposable implements Function3 {
                     // rest of this row mirrors that branch.
                     c0.l_2.a(zL2, function06, B.x0_2.r(companion4, 172, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, 0.0f, s0.f_2.e(1559269686, new DropdownMenuContent(10, function13, mutableState4, dateSortMode), composer6), composer6, 432, 2040);
                     composer6.b0(-1856983114);
-                    if (dateSortMode != ItemKindCustom.CUSTOM) {
+                    if ((Enum) dateSortMode != ItemKindCustom.CUSTOM) {
                         boolean z3 = this.flag;
                         int iconResource2 = z3 ? 2131165310 : 2131165313;
                         long j5 = ((c0.V_2) composer6.j(localKey2)).a;

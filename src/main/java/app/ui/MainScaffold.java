@@ -36,8 +36,8 @@ import kotlinx.coroutines.CoroutineScope;
  * player box, the navigation bar, the dialog host and the player sheet.
  */
 public final class MainScaffold implements Function2 {
-    public final G5.p_2 overrideTab;
-    public final G5.p_2 defaultTab;
+    public final app.constants.HomeTab overrideTab;
+    public final app.constants.HomeTab defaultTab;
     public final List destinations;
     public final I3.b0_2 searchState;
     public final I3.b0_2 homeState;
@@ -64,7 +64,7 @@ public final class MainScaffold implements Function2 {
     public final boolean isTablet;
     public final i0.X playerState;
 
-    public MainScaffold(G5.p_2 overrideTab, G5.p_2 defaultTab, List destinations, I3.b0_2 searchState, I3.b0_2 homeState,
+    public MainScaffold(app.constants.HomeTab overrideTab, app.constants.HomeTab defaultTab, List destinations, I3.b0_2 searchState, I3.b0_2 homeState,
             NavHostController navController, List tabs, B.A_2 bottomBarStyle, D0.w_2 insets, o1.u_2 searchQuery,
             Function1 onSearchChanged, Function1 onSearch, Function1 onItemClick, X0_2 drawerState, float contentPadding,
             app.ui5.v_2 themeSpec, i0.X currentBackStackEntry, i0.X isLoading, CoroutineScope scope, i0.X showSettings,
@@ -105,10 +105,10 @@ public final class MainScaffold implements Function2 {
         // The body runs unless the low two bits of changed equal 2 and E() is true; in that case
         // only V() is called at the end.
         if ((((Number) changed).intValue() & 3) != 2 || !composerImpl.E()) {
-            G5.p_2 overrideTab = this.overrideTab;
+            app.constants.HomeTab overrideTab = this.overrideTab;
             // A non-null override tab wins over the default tab. Ordinals 0, 1 and 2 pick the
             // start screen, and any other ordinal throws NoWhenBranchMatchedException.
-            G5.p_2 p_2 = overrideTab == null ? this.defaultTab : overrideTab;
+            app.constants.HomeTab p_2 = overrideTab == null ? this.defaultTab : overrideTab;
             F1_2 startScreen;
             switch(p_2.ordinal()) {
                 case 0: 
@@ -251,8 +251,8 @@ public final class MainScaffold implements Function2 {
             Integer stringResource = (Integer)object;
             composerImpl.p(false);
             // Both preferences default to "", so value is the stored cookie string or empty.
-            l6.h_2 accountPreference = l6.j_2.d(G5.u_2.Z0, "", composerImpl, 48);
-            l6.h_2 cookiePreference = l6.j_2.d(G5.u_2.V0, "", composerImpl, 48);
+            l6.h_2 accountPreference = l6.j_2.d(app.constants.PreferenceKeys.ACCOUNT_NAME, "", composerImpl, 48);
+            l6.h_2 cookiePreference = l6.j_2.d(app.constants.PreferenceKeys.INNERTUBE_COOKIE, "", composerImpl, 48);
             String value = (String)cookiePreference.f.getValue();
             composerImpl.b0(1231556272);
             boolean object2 = composerImpl.f(value);

@@ -1,11 +1,9 @@
 package app.ui;
 
 import android.graphics.Paint;
-import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
-import androidx.navigation.internal.NavControllerImpl;
 
 import app.lazy.IndexedKey;
 import app.lazyrow.IndexedItemKey;
@@ -20,7 +18,6 @@ import app.ui5.SwipeToDismissState;
 
 import i0.X0_2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -30,18 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
 import x.S0_2;
 import x.T0_2;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;
-
-import io.ktor.client.engine.cio.ConnectionFactory;
-import io.ktor.client.engine.cio.Endpoint;
-import io.ktor.client.utils.ExceptionUtilsJvmKt;
-import io.ktor.network.sockets.Connection;
-import io.ktor.network.sockets.InetSocketAddress;
-import io.ktor.utils.io.ByteChannel;
-import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
 /**
  * The meaning of each slot depends on caseId. The typed constructors store arguments in different
@@ -56,7 +44,7 @@ public final class MultiTaskAction implements Function1 {
     public final Object extra;
 
     /**
-     * General form used by cases 0, 1, 2, 7 and the default case; the caller supplies caseId.
+     * General form used by cases 0, 1 and the default case; the caller supplies caseId.
      */
     public MultiTaskAction(Object data, Object holder, Object callback, Object scope, Object extra, int caseId) {
         this.caseId = caseId;
@@ -249,34 +237,6 @@ public final class MultiTaskAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2: {
-                Ref.BooleanRef navigatedRef = (Ref.BooleanRef) this.data;
-                ArrayList entries = (ArrayList) this.holder;
-                Ref.IntRef lastIndexRef = (Ref.IntRef) this.callback;
-                NavControllerImpl navigator = (NavControllerImpl) this.scope;
-                Bundle args = (Bundle) this.extra;
-                NavBackStackEntry entry = (NavBackStackEntry) obj;
-                Intrinsics.checkNotNullParameter(entry, "entry");
-                // The flag is set before the lookup, so it is true even when the entry is not in
-                // the list.
-                navigatedRef.element = true;
-                int index = entries.indexOf(entry);
-                List ln;
-                // The span runs from the last consumed index through this entry. If the last index
-                // is 0 and the entry is at 2, indices 0..2 pass and the next call starts at 3.
-                // Entries must arrive in list order, or fromIndex exceeds toIndex.
-                if (index != -1) {
-                    int fromIndex = lastIndexRef.element;
-                    int i = index + 1;
-                    ln = entries.subList(fromIndex, i);
-                    lastIndexRef.element = i;
-                } else {
-                    // An unknown entry leaves lastIndexRef unchanged.
-                    ln = EmptyList.INSTANCE;
-                }
-                navigator.a(entry.getDestination(), args, entry, ln);
-                return Unit.INSTANCE;
-            }
             case 3: {
                 o1.u_2 textValue = (o1.u_2) this.data;
                 T.e_2 delegate = (T.e_2) this.holder;
@@ -346,41 +306,6 @@ public final class MultiTaskAction implements Function1 {
                 final IndexAccessFunction key2 = new IndexAccessFunction(12, firstItems);
                 final ItemCardRenderer itemCardRenderer5 = new ItemCardRenderer(firstItems, feedback, dialogState, coroutineScope, navController, 3);
                 lazyRowScope.s(itemCount, indexedItemKey, key2, new s0.e_2(itemCardRenderer5, true, 802480018));
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                ByteChannel readChannel = (ByteChannel) this.data;
-                ByteChannel writeChannel = (ByteChannel) this.holder;
-                Connection connection = (Connection) this.callback;
-                Endpoint endpoint = (Endpoint) this.scope;
-                ConnectionFactory pool = endpoint.s;
-                InetSocketAddress poolKey = (InetSocketAddress) this.extra;
-                Throwable cause = (Throwable) obj;
-                Throwable closeCause = null;
-                // A null cause means normal completion, and the channels are closed with a null
-                // cause.
-                if (cause != null) {
-                    closeCause = ExceptionUtilsJvmKt.unwrapCancellationException(cause);
-                }
-                // If one close step throws, the later steps are skipped and the error goes to the
-                // handler.
-                try {
-                    readChannel.cancel(closeCause);
-                    ByteWriteChannelOperationsKt.close(writeChannel, closeCause);
-                    connection.getSocket().close();
-                } catch (Throwable closeError) {
-                    // If reporting fails too, the pool key is released and the counter decremented
-                    // before rethrowing, so cleanup runs exactly once on every path.
-                    try {
-                        io.ktor.client.engine.cio.r_2.a.f(closeError);
-                    } catch (Throwable reportError) {
-                        pool.release(poolKey);
-                        io.ktor.client.engine.cio.p_2.y.decrementAndGet(endpoint);
-                        throw reportError;
-                    }
-                }
-                pool.release(poolKey);
-                io.ktor.client.engine.cio.p_2.y.decrementAndGet(endpoint);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.database.entities.ClickHandler;
-import app.database.entities.MediaItem;
-import app.database.entities.PlaylistUiState;
+import app.ui.model.ArtistItem;
+import app.model.MediaItem;
+import app.model.PlaylistUiState;
 import app.database.entities.StoredEntity;
 import app.database.migration.ConnectionApi;
 import app.database.migration.MediaRepository;
@@ -92,10 +92,10 @@ public final class MutableStateUpdater implements Function1 {
                 break;
             case 9:
                 MediaRepository repository = (MediaRepository) input;
-                ClickHandler item = (ClickHandler) state.getValue();
+                ArtistItem item = (ArtistItem) state.getValue();
                 // A null state fails here, before anything is written to the repository.
                 Intrinsics.checkNotNull(item);
-                StoredEntity entity = item.entity.toStoredEntity();
+                StoredEntity entity = item.artist.toStoredEntity();
                 repository.api.update(entity);
                 break;
             // getClass() only forces a null check on the input; its value is ignored and the
@@ -110,7 +110,7 @@ public final class MutableStateUpdater implements Function1 {
                 // An empty list makes no calls; every item gets a null timestamp.
                 Iterator localIterator = ((List) state.getValue()).iterator();
                 while (localIterator.hasNext()) {
-                    transactionDb.updateTimestamp(((MediaItem) localIterator.next()).entity.id, null);
+                    transactionDb.updateTimestamp(((MediaItem) localIterator.next()).song.id, null);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -120,7 +120,7 @@ public final class MutableStateUpdater implements Function1 {
                 // different times.
                 Iterator iter = ((List) state.getValue()).iterator();
                 while (iter.hasNext()) {
-                    transactionDb2.updateTimestamp(((MediaItem) iter.next()).entity.id, LocalDateTime.now());
+                    transactionDb2.updateTimestamp(((MediaItem) iter.next()).song.id, LocalDateTime.now());
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -132,11 +132,11 @@ public final class MutableStateUpdater implements Function1 {
                 // own; a null state writes nothing.
                 PlaylistUiState rel = (PlaylistUiState) ms.getValue();
                 if (rel != null) {
-                    artistDao.upsert(rel.entity.toStoredEntity());
+                    artistDao.upsert(rel.album.toStoredEntity());
                 }
                 PlaylistUiState relItem2 = (PlaylistUiState) ms.getValue();
                 if (relItem2 != null) {
-                    artistDao.upsert(relItem2.entity.toMapEntity());
+                    artistDao.upsert(relItem2.album.toMapEntity());
                 }
                 return Unit.INSTANCE;
             case 14:

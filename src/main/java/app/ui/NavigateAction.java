@@ -1,13 +1,11 @@
 package app.ui;
 
 import android.content.Context;
-import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavInflater;
 import androidx.navigation.NavigatorProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,29 +25,6 @@ public final class NavigateAction implements Function0 {
         switch (this.routeIndex) {
             case 0:
                 this.navigator.navigate("settings");
-                return Unit.INSTANCE;
-            case 1:
-                NavHostController navigator = this.navigator;
-                OnBackPressedCallback booleanState = navigator.f;
-                boolean enabled;
-                // The flag is true only when navigator.g is set and a() returns more than 1. With
-                // a() == 1 it is false.
-                if (navigator.g) {
-                    int backStackCount = navigator.a();
-                    enabled = true;
-                    if (backStackCount <= 1) {
-                        enabled = false;
-                    }
-                } else {
-                    enabled = false;
-                }
-                booleanState.a = enabled;
-                FunctionReferenceImpl functionAdapter = booleanState.c;
-                // The callback is optional, and a null c leaves the flag change without any
-                // notification.
-                if (functionAdapter != null) {
-                    ((Function0) functionAdapter).invoke();
-                }
                 return Unit.INSTANCE;
             case 2:
                 NavHostController navigator2 = this.navigator;
@@ -123,7 +98,7 @@ public final class NavigateAction implements Function0 {
                 this.navigator.navigate("home");
                 return Unit.INSTANCE;
             default:
-                // Any index above 22, or a negative one, calls navigateUp() instead of navigating to a
+                // Any index above 22, 1, or a negative one, calls navigateUp() instead of navigating to a
                 // route.
                 this.navigator.navigateUp();
                 return Unit.INSTANCE;

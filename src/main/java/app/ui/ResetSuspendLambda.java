@@ -3,7 +3,7 @@ package app.ui;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import events.ActionType;
+import app.constants.PreferenceKeys;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class ResetSuspendLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before anything is recorded.
         ResultKt.throwOnFailure(result);
-        ((MutablePreferences) this.collector).set(ActionType.VIEW, "");
+        ((MutablePreferences) this.collector).set(PreferenceKeys.VIEW, "");
         return Unit.INSTANCE;
     }
 }

@@ -163,22 +163,22 @@ public final class TrackInfoContent implements Function2 {
                     i0.p_2.K(Y0.g_2.d, composer3, modifierComposed);
                     composer3.b0(1334862251);
                     String string0 = ScreenUtils.getStringResource(2131689525, composer3);
-                    app.metadata.ChipGridState chipGridState0 = (app.metadata.ChipGridState) mutableState22.getValue();
-                    app.metadata.DetailRef detailRef;
+                    app.models.MediaMetadata chipGridState0 = (app.models.MediaMetadata) mutableState22.getValue();
+                    app.models.MediaMetadata.Album detailRef;
                     String detail;
-                    // A null ChipGridState or a null detailRef both give a null value, and that
+                    // A null MediaMetadata or a null album both give a null value, and that
                     // null later becomes the placeholder string.
-                    if (chipGridState0 != null && (detailRef = chipGridState0.detailRef) != null) {
-                        detail = detailRef.detail;
+                    if (chipGridState0 != null && (detailRef = chipGridState0.album) != null) {
+                        detail = detailRef.title;
                     } else {
                         detail = null;
                     }
                     Pair labelValue = new Pair(string0, detail);
                     String string1 = ScreenUtils.getStringResource(2131690234, composer3);
-                    app.metadata.ChipGridState chipGridState1 = (app.metadata.ChipGridState) mutableState22.getValue();
+                    app.models.MediaMetadata chipGridState1 = (app.models.MediaMetadata) mutableState22.getValue();
                     Pair labelValue2 = new Pair(string1, chipGridState1 != null ? chipGridState1.title : null);
                     String stringGenres = ScreenUtils.getStringResource(2131690232, composer3);
-                    app.metadata.ChipGridState chipGridState = (app.metadata.ChipGridState) mutableState22.getValue();
+                    app.models.MediaMetadata chipGridState = (app.models.MediaMetadata) mutableState22.getValue();
                     List list2 = chipGridState != null ? chipGridState.genres : null;
                     // This group is opened whether or not genres is null, so the p(false) after
                     // the if always has a matching b0.
@@ -205,7 +205,7 @@ public final class TrackInfoContent implements Function2 {
                     composer3.p(false);
                     Pair labelValueGenres = new Pair(stringGenres, strJoin);
                     String string3a = ScreenUtils.getStringResource(2131689991, composer3);
-                    app.metadata.ChipGridState chipGridState3 = (app.metadata.ChipGridState) mutableState22.getValue();
+                    app.models.MediaMetadata chipGridState3 = (app.models.MediaMetadata) mutableState22.getValue();
                     Pair labelValue3 = new Pair(string3a, chipGridState3 != null ? chipGridState3.artist : null);
                     app.format.TrackFormat trackFormat0 = (app.format.TrackFormat) mutableState3.getValue();
                     // The itag label is a literal and not a string resource.
@@ -246,7 +246,7 @@ public final class TrackInfoContent implements Function2 {
                     // Formats contentLength as a short byte size for the given context.
                     Pair labelValue11 = new Pair(string5, (trackFormat6 != null ? Formatter.formatShortFileSize(context, trackFormat6.contentLength) : null));
                     String string6 = ScreenUtils.getStringResource(2131689739, composer3);
-                    app.metadata.ChipGridState chipGridState2 = (app.metadata.ChipGridState) mutableState22.getValue();
+                    app.models.MediaMetadata chipGridState2 = (app.models.MediaMetadata) mutableState22.getValue();
                     Pair labelValueDescription = new Pair(string6, chipGridState2 != null ? chipGridState2.description : null);
                     // The array order is the on-screen row order, 13 rows in all.
                     Pair[] labelValues = new Pair[] {labelValue, labelValue2, labelValueGenres, labelValue3, labelValue4, labelValue5, labelValue6, labelValue7, labelValue8, labelValue9, labelValue10, labelValue11, labelValueDescription};

@@ -42,10 +42,10 @@ import db.MusicDatabase;
 
 import downloads.DownloadUtil;
 
-import entities.AlbumState;
-import entities.ClickHandler;
-import entities.MediaItem;
-import entities.PlaylistUiState;
+import app.model.FilterHolder;
+import app.model.ClickHandler;
+import app.model.MediaItem;
+import app.model.PlaylistUiState;
 
 import i0.G_2;
 import i0.X0_2;
@@ -60,10 +60,10 @@ import j1.O_2;
 
 import java.util.Map;
 
-import models.AccountInfo;
-import models.AccountSummary;
-import models.AlbumItem;
-import models.YouTubeItem;
+import com.mitevik.innertube.models.SongItem;
+import com.mitevik.innertube.models.PlaylistItem;
+import com.mitevik.innertube.models.AlbumItem;
+import com.mitevik.innertube.models.YTItem;
 
 import pages.PageState;
 
@@ -211,7 +211,7 @@ public final class ComposeLambda implements Function3 {
                 v0_2 buttonScope = (v0_2) receiver;
                 G_2 composer = (G_2) composerArg;
                 int changedMask = ((Number) changedArg).intValue();
-                YouTubeItem info3 = (YouTubeItem) this.captured;
+                YTItem info3 = (YTItem) this.captured;
                 Intrinsics.checkNotNullParameter(buttonScope, "<this>");
                 // The body runs unless bit 0 is clear, bit 4 is set (mask & 0x11 == 16) and E() is
                 // true. In that one case V() runs instead.
@@ -226,41 +226,41 @@ public final class ComposeLambda implements Function3 {
                     composer.b0(1310261548);
                     StatusIcons icons = StatusIcons.INSTANCE;
                     MediaItem mediaItem;
-                    // First icon: shown when the item is marked, or for an AccountInfo whose
-                    // MediaItem is liked. A null MediaItem or null info skips it.
-                    if (info3.isMarked()) {
+                    // First icon: shown when the item is explicit, or for a SongItem whose
+                    // MediaItem is explicit. A null MediaItem or null info skips it.
+                    if (info3.getExplicit()) {
                         icons.showLoadingIcon(6, composer);
-                    } else if (info3 instanceof AccountInfo && (mediaItem = (MediaItem) status.getValue()) != null && mediaItem.info != null && mediaItem.info.liked) {
+                    } else if (info3 instanceof SongItem && (mediaItem = (MediaItem) status.getValue()) != null && mediaItem.song != null && mediaItem.song.explicit) {
                         icons.showLoadingIcon(6, composer);
                     }
                     composer.p(false);
                     composer.b0(1310265496);
                     // At most one showErrorIcon is drawn; the first matching branch wins. Each
                     // branch checks its state value for null before reading savedAt.
-                    boolean isSong = info3 instanceof AccountInfo;
-                    AlbumState albumState;
+                    boolean isSong = info3 instanceof SongItem;
+                    FilterHolder albumState;
                     ClickHandler playlistState;
-                    if (isSong && (mediaItem = (MediaItem) status.getValue()) != null && mediaItem.info != null && mediaItem.info.saved) {
+                    if (isSong && (mediaItem = (MediaItem) status.getValue()) != null && mediaItem.song != null && mediaItem.song.liked) {
                         icons.showErrorIcon(6, composer);
-                    } else if ((info3 instanceof AlbumItem) && (albumState = (AlbumState) tracksCache.getValue()) != null && albumState.album.savedAt != null) {
+                    } else if ((info3 instanceof AlbumItem) && (albumState = (FilterHolder) tracksCache.getValue()) != null && albumState.album.bookmarkedAt != null) {
                         icons.showErrorIcon(6, composer);
-                    } else if ((info3 instanceof AccountSummary) && (playlistState = (ClickHandler) searchSet.getValue()) != null && playlistState.playlist.savedAt != null) {
+                    } else if ((info3 instanceof PlaylistItem) && (playlistState = (ClickHandler) searchSet.getValue()) != null && playlistState.playlist.bookmarkedAt != null) {
                         icons.showErrorIcon(6, composer);
                     }
                     composer.p(false);
                     composer.b0(1310273627);
                     // A non-null addedAt on the MediaItem's info is checked separately from saved,
                     // so both icons can appear together.
-                    if (isSong && (mediaItem = (MediaItem) status.getValue()) != null && mediaItem.info != null && mediaItem.info.addedAt != null) {
+                    if (isSong && (mediaItem = (MediaItem) status.getValue()) != null && mediaItem.song != null && mediaItem.song.inLibrary != null) {
                         icons.showCheckIcon(6, composer);
                     }
                     composer.p(false);
-                    // Download state is shown only for AccountInfo. When the map has no entry for
+                    // Download state is shown only for SongItem. When the map has no entry for
                     // user.id, null is passed instead of a progress value.
                     if (isSong) {
                         DownloadUtil cache = (DownloadUtil) composer.j(CompositionLocals.LocalDownloadUtil);
                         Map tracksHolder = (Map) i0.p_2.m(cache.downloads, composer).getValue();
-                        AccountInfo user = (AccountInfo) info3;
+                        SongItem user = (SongItem) info3;
                         Download download = (Download) tracksHolder.get(user.id);
                         icons.showStatusIcon(download != null ? Integer.valueOf(download.state) : null, composer, 48);
                     }
@@ -307,9 +307,9 @@ public final class ComposeLambda implements Function3 {
                 int changedMask = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(YouTubeListItem, "$this$YouTubeListItem");
                 if ((changedMask & 0x11) != 16 || !composer.E()) {
-                    // When hasWarning is false nothing is drawn, but the method still returns
+                    // When explicit is false nothing is drawn, but the method still returns
                     // Unit.INSTANCE.
-                    if (((AccountInfo) this.captured).hasWarning) {
+                    if (((SongItem) this.captured).explicit) {
                         U0.a(a6.r_2.z(2131165360, 6, composer), null, B.e_2.y(x0_2.m(y0.o_2.a, 18), 0.0F, 0.0F, 2, 0.0F, 11), 0L, composer, 440, 8);
                         return Unit.INSTANCE;
                     }
@@ -324,9 +324,9 @@ public final class ComposeLambda implements Function3 {
                 int changedMask = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(YouTubeListItem, "$this$Button");
                 if ((changedMask & 0x11) != 16 || !composer.E()) {
-                    // The icon resource depends only on whether entity.savedAt is null. Any
+                    // The icon resource depends only on whether album.bookmarkedAt is null. Any
                     // non-null timestamp picks the first one.
-                    U0.a(a6.r_2.z(((PlaylistUiState) this.captured).entity.savedAt != null ? 2131165365 : 2131165366, 0, composer), null, null, 0L, composer, 56, 12);
+                    U0.a(a6.r_2.z(((PlaylistUiState) this.captured).album.bookmarkedAt != null ? 2131165365 : 2131165366, 0, composer), null, null, 0L, composer, 56, 12);
                     return Unit.INSTANCE;
                 }
                 composer.V();

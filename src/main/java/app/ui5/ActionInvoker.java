@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.media.MediaItem;
+import app.model.MediaItem;
 import app.playback.PlaybackRequest;
 import app.playback.queue.ActionCallbacks;
 import app.ui2.MediaUtilsKt;
@@ -28,11 +28,11 @@ public final class ActionInvoker implements Function0 {
         // converted form, so kind never changes the result. The trailing 0 and 12 are fixed.
         switch (kind) {
             case 0:
-                req = new PlaybackRequest(((mediaItem = request).metadata).id, CollectionsKt.listOf(app.ui2.MediaUtilsKt.toMediaItemFromSong(mediaItem)), 0, 12);
+                req = new PlaybackRequest(((mediaItem = request).song).id, CollectionsKt.listOf(app.ui2.MediaUtilsKt.toMediaItemFromSong(mediaItem)), 0, 12);
                 callbacks.submit(req);
                 break;
             default:
-                req = new PlaybackRequest(((mediaItem = request).metadata).id, CollectionsKt.listOf(MediaUtilsKt.toMediaItemFromSong(mediaItem)), 0, 12);
+                req = new PlaybackRequest(((mediaItem = request).song).id, CollectionsKt.listOf(MediaUtilsKt.toMediaItemFromSong(mediaItem)), 0, 12);
                 callbacks.submit(req);
                 break;
         }

@@ -115,7 +115,7 @@ public final class ActionLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 w0.o_2 selected = (w0.o_2) stateRef;
-                Q5.f_2 song = (Q5.f_2) itemsRef;
+                app.models.MediaMetadata song = (app.models.MediaMetadata) itemsRef;
                 List lines = (List) songsRef;
                 X shareData = (X) queryRef;
                 X showShare = (X) titleRef;
@@ -139,8 +139,8 @@ public final class ActionLambda implements Function0 {
                     // Sharing is offered only for non-blank text. shareData is set before
                     // showShare, so the share view has its data when it becomes visible.
                     if (!StringsKt.isBlank(joined)) {
-                        String songTitle = song.o;
-                        String artists = CollectionsKt.joinToString(song.p, ", ", "", "", -1, "...", new ItemTransform(5));
+                        String songTitle = song.title;
+                        String artists = CollectionsKt.joinToString(song.artists, ", ", "", "", -1, "...", new ItemTransform(5));
                         Triple shared = new Triple(joined, songTitle, artists);
                         int stable = UiDefaults.b;
                         shareData.setValue(shared);
@@ -167,8 +167,8 @@ public final class ActionLambda implements Function0 {
                 intent.setAction("android.intent.action.SEND");
                 intent.setType("text/plain");
                 int stable = UiDefaults.b;
-                Q5.f_2 current = (Q5.f_2) songState.getValue();
-                String link = A2.h_2.z("https://music.youtube.com/watch?v=", current != null ? current.f : null);
+                app.models.MediaMetadata current = (app.models.MediaMetadata) songState.getValue();
+                String link = A2.h_2.z("https://music.youtube.com/watch?v=", current != null ? current.id : null);
                 intent.putExtra("android.intent.extra.TEXT",
                         s.Z.j("\"", lyrics, "\"\n\n", songTitle, " - ").append(artist).append("\n").append(link).toString());
                 context.startActivity(Intent.createChooser(intent, context.getString(R.string.title_share)));

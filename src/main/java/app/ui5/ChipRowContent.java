@@ -1,7 +1,7 @@
 package app.ui5;
 
 import androidx.media3.exoplayer.offline.Download;
-import app.model.Info;
+import com.mitevik.muzza.db.entities.SongEntity;
 import app.model.MediaItem;
 import app.playback.queue.MediaDetailsRepository;
 import app.ui.SharedSpecs;
@@ -33,8 +33,8 @@ public final class ChipRowContent implements Function3 {
         // any other combination redraws all badges.
         if ((intValue & 17) != 16 || !composer.E()) {
             composer.b0(1835661281);
-            Info info = this.item.info;
-            boolean flag = info.pinned;
+            SongEntity info = this.item.song;
+            boolean flag = info.explicit;
             ChipActions chipActions = ChipActions.INSTANCE;
             if (flag) {
                 chipActions.PinnedBadge(6, composer);
@@ -42,27 +42,27 @@ public final class ChipRowContent implements Function3 {
 
             composer.p(false);
             composer.b0(1835663585);
-            if (info.loading) {
+            if (info.isLocal) {
                 chipActions.LoadingBadge(6, composer);
             }
 
             composer.p(false);
             composer.b0(1835665903);
             flag = this.selected;
-            // The downloaded badge needs both this.selected and info.downloaded; the description
-            // badge below needs removable plus a non-null description.
-            if (flag && info.downloaded) {
+            // The downloaded badge needs both this.selected and info.liked; the library
+            // badge below needs removable plus a non-null inLibrary.
+            if (flag && info.liked) {
                 chipActions.DownloadedBadge(6, composer);
             }
 
             composer.p(false);
             composer.b0(1835668670);
-            if (this.removable && info.description != null) {
+            if (this.removable && info.inLibrary != null) {
                 chipActions.DescriptionBadge(6, composer);
             }
 
             composer.p(false);
-            if (!info.loading) {
+            if (!info.isLocal) {
                 // A MediaDetailsRepository must be provided under slideSpec, or observe is called
                 // on null and throws. Until details arrive the count badge receives null.
                 MediaDetailsRepository repository = (MediaDetailsRepository)composer.j(SharedSpecs.slideSpec);

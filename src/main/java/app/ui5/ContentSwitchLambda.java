@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.grid.ChipGridState;
+import app.models.MediaMetadata;
 import app.model.ClickHandler;
 import app.ui.items.ItemActionsKt;
 import kotlin.Unit;
@@ -25,11 +25,11 @@ public final class ContentSwitchLambda implements Function2 {
     public final int kind;
 
     /**
-     * Kind 0 takes a ChipGridState, an s0.e_2 state and a W0.i_2 action; the casts in invoke rely on
+     * Kind 0 takes a MediaMetadata, an s0.e_2 state and a W0.i_2 action; the casts in invoke rely on
      * kind matching the constructor.
      */
     public ContentSwitchLambda(
-        ChipGridState viewModel,
+        MediaMetadata viewModel,
         y0.r_2 modifier,
         Function3 content,
         boolean enabled,
@@ -77,7 +77,7 @@ public final class ContentSwitchLambda implements Function2 {
 
         switch (this.kind) {
             case 0: {
-                ChipGridState viewModel = (ChipGridState)this.viewModel;
+                MediaMetadata viewModel = (MediaMetadata)this.viewModel;
                 y0.r_2 modifier = this.modifier;
                 Function3 content = this.content;
                 boolean enabled = this.enabled;

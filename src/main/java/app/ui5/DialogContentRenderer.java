@@ -7,7 +7,7 @@ import app.browse.ui.ShimmerRowLambdas;
 import app.library.ArtistScreenLambdas;
 import app.library.ItemAction;
 import app.library.ViewModelActionRef;
-import app.media.MediaItem;
+import app.model.MediaItem;
 import app.refs.DismissReference;
 import app.ui.util.UiHelpers;
 import app.ui6.RefreshFunction;

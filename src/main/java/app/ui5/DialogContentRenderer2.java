@@ -5,7 +5,7 @@ import app.accounts.ReferenceInvoker;
 import app.common.DismissFunction;
 import app.library.ViewModelActionRef;
 import app.menu.ItemActionsKt;
-import app.models.AccountInfo;
+import com.mitevik.innertube.models.SongItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DialogContentRenderer2 implements Function3 {
     public final /* synthetic */ int mode;
-    public final /* synthetic */ AccountInfo accountInfo;
+    public final /* synthetic */ SongItem accountInfo;
     public final /* synthetic */ NavHostController navigator;
     public final /* synthetic */ DialogState dialog;
 
-    public /* synthetic */ DialogContentRenderer2(int mode, NavHostController navigator, DialogState dialogState, AccountInfo accountInfo) {
+    public /* synthetic */ DialogContentRenderer2(int mode, NavHostController navigator, DialogState dialogState, SongItem accountInfo) {
         this.mode = mode;
         this.accountInfo = accountInfo;
         this.navigator = navigator;

@@ -15,15 +15,15 @@ import app.library.LibraryLambda;
 import app.dallezo.DalleZoActions;
 import app.dallezo.DalleZoManager;
 import app.dallezo.UserRole;
-import app.media.ChipGridState;
+import app.models.MediaMetadata;
 import app.menu.ContentLambda;
 import app.menu.FlagSetAction;
 import app.menu.MenuItems;
-import app.models.AccountInfo;
-import app.models.AccountSummary;
-import app.playback.ClickHandler;
-import app.playback.Extras;
-import app.playback.MediaItem;
+import com.mitevik.innertube.models.PlaylistItem;
+import com.mitevik.innertube.models.SongItem;
+import app.model.ClickHandler;
+import app.model.Extras;
+import app.model.MediaItem;
 import app.settings.ComposableSingletonsA;
 import app.settings.SettingsComposables;
 import app.settings.SettingsLambda;
@@ -205,7 +205,7 @@ public final class DialogLambda implements Function3 {
                 i0.G_2 composer4 = (i0.G_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 List list = (List) this.third;
-                AccountSummary accountSummary = (AccountSummary) this.first;
+                PlaylistItem accountSummary = (PlaylistItem) this.first;
                 MediaRepository mediaRepository2 = (MediaRepository) this.fourth;
                 i0.X0_2 mutableState2 = (i0.X0_2) this.second;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$YouTubeListItem");
@@ -318,7 +318,7 @@ public final class DialogLambda implements Function3 {
                 if ((flags6 & 17) != 16 || !composer6.E()) {
                     androidx.media3.common.MediaItem mediaItem = ((Timeline.Window) this.first).mediaItem;
                     Intrinsics.checkNotNullExpressionValue(mediaItem, "mediaItem");
-                    ChipGridState itemTag = MediaUtilsKt.getItemTag(mediaItem);
+                    MediaMetadata itemTag = MediaUtilsKt.getItemTag(mediaItem);
                     Intrinsics.checkNotNull(itemTag);
                     NavHostController navigator2 = (NavHostController) this.second;
                     SwipeToDismissState swipeToDismissState2 = (SwipeToDismissState) this.fourth;
@@ -345,7 +345,7 @@ public final class DialogLambda implements Function3 {
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.third;
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$show");
                 if ((flags7 & 17) != 16 || !composer7.E()) {
-                    AccountInfo accountInfo = (AccountInfo) this.first;
+                    SongItem accountInfo = (SongItem) this.first;
                     NavHostController navigator3 = (NavHostController) this.second;
                     DialogState dialogState2 = (DialogState) this.fourth;
                     composer7.b0(-1406136234);
@@ -520,7 +520,7 @@ public final class DialogLambda implements Function3 {
                 DialogState dialogState3 = (DialogState) this.second;
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$show");
                 if ((flags10 & 17) != 16 || !composer10.E()) {
-                    MediaItem mediaItem2 = extras.mediaItem;
+                    MediaItem mediaItem2 = extras.song;
                     // The handler is read from the state in third on every run, not cached, so the
                     // menu gets the current value.
                     ClickHandler clickHandler2 = (ClickHandler) ((i0.X0_2) this.third).getValue();

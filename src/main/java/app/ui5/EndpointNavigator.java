@@ -1,7 +1,7 @@
 package app.ui5;
 
-import app.models.AccountSummary;
-import app.models.WatchHeader;
+import com.mitevik.innertube.models.Artist;
+import com.mitevik.innertube.models.PlaylistItem;
 import app.playback.queue.ActionCallbacks;
 import app.queues.WatchNavigation;
 import app.state.SummaryHolder;
@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Mode 0 navigates to the summary's relatedSongsEndpoint; any other mode navigates to
- * relatedEndpoint.
+ * Mode 0 navigates to the playlist's shuffleEndpoint; any other mode navigates to
+ * radioEndpoint.
  */
 public final class EndpointNavigator implements Function0 {
     public final /* synthetic */ int mode;
@@ -33,28 +33,28 @@ public final class EndpointNavigator implements Function0 {
                 // Nothing happens while enabled is true, when the chosen endpoint is null, or when
                 // navigator is null. state.summary itself is dereferenced without a null check.
                 if (!this.enabled) {
-                    AccountSummary accountSummary = this.state.summary;
-                    WatchEndpoint relatedSongsEndpoint = accountSummary.relatedSongsEndpoint;
+                    PlaylistItem accountSummary = this.state.summary;
+                    WatchEndpoint relatedSongsEndpoint = accountSummary.shuffleEndpoint;
                     if (relatedSongsEndpoint != null) {
                         ActionCallbacks actionCallbacks = this.navigator;
                         if (actionCallbacks != null) {
-                            WatchHeader nextInfo = accountSummary.nextInfo;
-                            // The second title is nextInfo's title, or null when nextInfo is
+                            Artist nextInfo = accountSummary.author;
+                            // The second title is the author's name, or null when the author is
                             // absent.
-                            actionCallbacks.navigate(new WatchNavigation(relatedSongsEndpoint, accountSummary.title, nextInfo != null ? nextInfo.title : null));
+                            actionCallbacks.navigate(new WatchNavigation(relatedSongsEndpoint, accountSummary.title, nextInfo != null ? nextInfo.name : null));
                         }
                     }
                 }
                 break;
             default:
                 if (!this.enabled) {
-                    AccountSummary accountSummary2 = this.state.summary;
-                    WatchEndpoint relatedEndpoint = accountSummary2.relatedEndpoint;
+                    PlaylistItem accountSummary2 = this.state.summary;
+                    WatchEndpoint relatedEndpoint = accountSummary2.radioEndpoint;
                     if (relatedEndpoint != null) {
                         ActionCallbacks actionCallbacks2 = this.navigator;
                         if (actionCallbacks2 != null) {
-                            WatchHeader nextInfo2 = accountSummary2.nextInfo;
-                            actionCallbacks2.navigate(new WatchNavigation(relatedEndpoint, accountSummary2.title, nextInfo2 != null ? nextInfo2.title : null));
+                            Artist nextInfo2 = accountSummary2.author;
+                            actionCallbacks2.navigate(new WatchNavigation(relatedEndpoint, accountSummary2.title, nextInfo2 != null ? nextInfo2.name : null));
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import androidx.navigation.NavHostController;
-import app.model.Info;
+import com.mitevik.muzza.db.entities.SongEntity;
 import app.model.MediaItem;
 import app.playback.queue.ActionCallbacks;
 import app.ui.SharedSpecs;
@@ -56,9 +56,9 @@ public final class GridItemContent implements Function3 {
                 DialogController dialogController = (DialogController)composer.j(ItemKey.dialogController);
 
                 MediaItem item = this.item;
-                Info info = item.info;
+                SongEntity info = item.song;
 
-                if (info.loading) {
+                if (info.isLocal) {
                     // Each b0 call is closed by p(false) before its branch ends; keep them paired
                     // when moving code.
                     composer.b0(-1882470051);
@@ -98,7 +98,7 @@ public final class GridItemContent implements Function3 {
                 } else {
                     composer.b0(-1881594797);
 
-                    String title = info.title;
+                    String title = info.thumbnailUrl;
                     J.e_2 shape = J.f_2.a(25);
 
                     float size = DefaultSpacing.gridItemSize;
@@ -115,9 +115,9 @@ public final class GridItemContent implements Function3 {
 
                 boolean selected = this.selected;
                 // Like and remove are not exact opposites: an unselected item with playable false,
-                // loading true and an icon shows both.
+                // isLocal true and an icon shows both.
                 boolean showElement = !selected
-                    && (!info.playable || !info.loading)
+                    && (!info.playable || !info.isLocal)
                     && info.icon != null;
 
                 composer.b0(1463342451);
@@ -133,7 +133,7 @@ public final class GridItemContent implements Function3 {
                 ItemActionsKt.LikeAction(updatedChanged & 14, boxScope, likeAction, composer, showElement);
 
                 selected = this.selected;
-                boolean showRemove = !selected && (info.playable || info.loading || info.icon == null);
+                boolean showRemove = !selected && (info.playable || info.isLocal || info.icon == null);
 
                 composer.b0(1463355031);
                 boolean changed3 = composer.h(actionCallbacks) | composer.f(item);

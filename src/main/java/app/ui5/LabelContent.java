@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.model.Info;
+import com.mitevik.muzza.db.entities.SongEntity;
 import app.model.MediaItem;
 import app.ui.items.ItemActionsKt;
 import app.ui.theme.DefaultSpacing;
@@ -34,8 +34,8 @@ public final class LabelContent implements Function2 {
         if ((intValue & 3) != 2 || !token.E()) {
             // The field modifier is a boolean here; the layout modifier is built separately from
             // labelSize.
-            Info info = item.info;
-            boolean loading = info.loading;
+            SongEntity info = item.song;
+            boolean loading = info.isLocal;
 
             y0.r_2 modifier = B.x0_2.m(
                 y0.o_2.a,
@@ -83,7 +83,7 @@ public final class LabelContent implements Function2 {
 
             token.b0(875415059);
 
-            String label = info.title;
+            String label = info.thumbnailUrl;
             J.e_2 shape = J.f_2.a(25);
 
             y0.r_2 modifier1 = B.x0_2.m(

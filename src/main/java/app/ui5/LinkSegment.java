@@ -39,6 +39,6 @@ public final class LinkSegment {
 
     @Override
     public final String toString() {
-        return DropdownMenus.concat("LinkSegment(text=", this.text, ", url=", this.url, ")");
+        return A2.h_2.k("LinkSegment(text=", this.text, ", url=", this.url, ")");
     }
 }

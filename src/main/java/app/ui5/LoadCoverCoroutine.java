@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-import J5.ClickHandler;
+import app.model.ClickHandler;
 import i0.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class LoadCoverCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried by a previous resumption before any file work starts.
         ResultKt.throwOnFailure(result);
-        File file = new File(this.context.getFilesDir(), s.Z.g("playlist_covers/cover_", this.playlist.item.id, ".jpg"));
+        File file = new File(this.context.getFilesDir(), s.Z.g("playlist_covers/cover_", this.playlist.playlist.id, ".jpg"));
         // A missing file yields null, so a cover shown earlier is cleared, not kept.
         Uri uri = file.exists() ? Uri.fromFile(file) : null;
         this.coverUri.setValue(uri);

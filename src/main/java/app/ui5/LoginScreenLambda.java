@@ -302,9 +302,9 @@ public final class LoginScreenLambda implements Function3 {
                     composer.V();
                 } else {
                     PlaylistUiState playlistUiState = (PlaylistUiState) state.getValue();
-                    // A null state or a null playlist name draws nothing.
+                    // A null state or a null album title draws nothing.
                     if (playlistUiState != null) {
-                        String str = playlistUiState.playlist.name;
+                        String str = playlistUiState.album.title;
                         if (str != null) {
                             String text = app.bottomsheet.C_2.J(2131690168, new Object[]{str}, composer);
                             j1.O_2 textStyle = ((c0.g5_2) composer.j(c0.h5_2.a)).j;

@@ -67,7 +67,7 @@ public final class MediaItemsCollector extends SuspendLambda implements Function
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             // Every item needs a non-null info, or this throws NullPointerException.
-            collection.add(((MediaItem) iterator.next()).info.id);
+            collection.add(((MediaItem) iterator.next()).song.id);
         }
         return collection;
     }

@@ -1,8 +1,8 @@
 package app.ui5;
 
 import app.database.migration.MediaRepository;
-import app.metadata.ChipGridState;
-import app.model.Info;
+import app.models.MediaMetadata;
+import com.mitevik.muzza.db.entities.SongEntity;
 import app.model.MediaItem;
 import app.playback.queue.CounterStyle;
 import app.stats.BitrateInfo;
@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 draws the status chips for the item at metadata.key. Any other kind draws the badge only
+ * Kind 0 draws the status chips for the item at metadata.id. Any other kind draws the badge only
  * when showBadge is set.
  */
 public final class MediaMetadataContent implements Function3 {
 
     public final int kind;
-    public final ChipGridState metadata;
+    public final MediaMetadata metadata;
 
-    public MediaMetadataContent(ChipGridState metadata, int flags) {
+    public MediaMetadataContent(MediaMetadata metadata, int flags) {
         kind = flags;
         this.metadata = metadata;
     }
@@ -45,7 +45,7 @@ public final class MediaMetadataContent implements Function3 {
 
                     MediaRepository mediaRepository = (MediaRepository) selected.j(SharedSpecs.fadeInSpec);
 
-                    final String getString = metadata.key;
+                    final String getString = metadata.id;
 
                     // The item may be null. Each chip check below tolerates both a null item and a
                     // null info.
@@ -57,8 +57,8 @@ public final class MediaMetadataContent implements Function3 {
                     // Chips come in a fixed order: favorite, downloaded, played, hidden, then
                     // count.
                     if (mediaItem != null) {
-                        Info info = mediaItem.info;
-                        boolean value = info != null && info.favorite;
+                        SongEntity info = mediaItem.song;
+                        boolean value = info != null && info.explicit;
 
                         if (value) {
                             getString2.favoriteChip(6, selected);
@@ -69,8 +69,8 @@ public final class MediaMetadataContent implements Function3 {
                     // constant key. These keys must stay distinct.
                     MediaItem available2 = (MediaItem) DropdownMenus.restartGroupAndGet(selected, false, 1629307116, itemState);
                     if (available2 != null) {
-                        Info available3 = available2.info;
-                        boolean value = available3 != null && available3.downloaded;
+                        SongEntity available3 = available2.song;
+                        boolean value = available3 != null && available3.liked;
 
                         if (value) {
                             getString2.downloadedChip(6, selected);
@@ -80,10 +80,10 @@ public final class MediaMetadataContent implements Function3 {
                     MediaItem available4 = (MediaItem) DropdownMenus.restartGroupAndGet(selected, false, 1629309647, itemState);
                     LocalDateTime isHidden = null;
                     if (available4 != null) {
-                        Info info = available4.info;
-                        isHidden = info != null ? info.lastPlayedAt : null;
+                        SongEntity info = available4.song;
+                        isHidden = info != null ? info.inLibrary : null;
                     }
-                    // The played chip depends only on lastPlayedAt being non-null, not on its
+                    // The played chip depends only on inLibrary being non-null, not on its
                     // value.
                     if (isHidden != null) {
                         getString2.playedChip(6, selected);
@@ -91,8 +91,8 @@ public final class MediaMetadataContent implements Function3 {
 
                     MediaItem available5 = (MediaItem) DropdownMenus.restartGroupAndGet(selected, false, 1629312271, itemState);
                     if (available5 != null) {
-                        Info info = available5.info;
-                        boolean value = info != null && info.hidden;
+                        SongEntity info = available5.song;
+                        boolean value = info != null && info.isLocal;
 
 
                         if (value) {
@@ -110,7 +110,7 @@ public final class MediaMetadataContent implements Function3 {
                     BitrateInfo bitrateInfo = (BitrateInfo)
                             i0.p_2.l(
 
-                                    counterStyle.observe(availableElseVare3 != null ? availableElseVare3.info.id : null),
+                                    counterStyle.observe(availableElseVare3 != null ? availableElseVare3.song.id : null),
 
                                     null,
                                     null,
@@ -141,7 +141,7 @@ public final class MediaMetadataContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer2.E()) {
                     composer2.V();
 
-                } else if (metadata.showBadge) {
+                } else if (metadata.explicit) {
                     c0.U0.a(
                             a6.r_2.z(2131165360, 6, composer2),
                             null,

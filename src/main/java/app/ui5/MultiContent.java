@@ -1,8 +1,8 @@
 package app.ui5;
 
-import chips.ChipGridState;
+import app.models.MediaMetadata;
 import draw.ClipKt;
-import filters.FilterHolder;
+import app.model.FilterHolder;
 import foundation.Clickable;
 import graphics.ColorKt;
 import items.ItemActionsKt;
@@ -72,7 +72,7 @@ public final class MultiContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ItemActionsKt.ItemLabel(((FilterHolder) this.state).filter.name, this.selected, this.readOnly, Shapes.roundedPercent(25), SizeModifiers.size(ModifierCompanion.instance, DefaultSpacing.itemSize), null, false, composer, 24576, 96);
+                    ItemActionsKt.ItemLabel(((FilterHolder) this.state).album.thumbnailUrl, this.selected, this.readOnly, Shapes.roundedPercent(25), SizeModifiers.size(ModifierCompanion.instance, DefaultSpacing.itemSize), null, false, composer, 24576, 96);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -91,7 +91,7 @@ public final class MultiContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ChipGridState chipGridState = (ChipGridState) this.state;
+                    MediaMetadata chipGridState = (MediaMetadata) this.state;
                     // Builds a Box node by hand: the node is created when inserting and reused
                     // otherwise. Measure policy, locals, key hash and modifier are then set before
                     // any children.
@@ -114,7 +114,7 @@ public final class MultiContent implements Function2 {
                     ComposerHelpers.setCompositeKeyHash(composer3, keyHash, ComposeNodeSetters.setCompositeKeyHash);
                     ComposerHelpers.applyDeferred(composer3, ComposeNodeSetters.applyOnDeferredAttach);
                     ComposerHelpers.set(ComposeNodeSetters.setModifier, composer3, materialized);
-                    boolean showImage = chipGridState.showImage;
+                    boolean showImage = chipGridState.isLocal;
                     boolean selected = this.selected;
                     boolean readOnly = this.readOnly;
                     // The two branches use different replace-group keys, so toggling showImage
@@ -142,7 +142,7 @@ public final class MultiContent implements Function2 {
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1438750906);
-                        ItemActionsKt.ItemLabel(chipGridState.label, selected, readOnly, Shapes.roundedPercent(25), SizeModifiers.size(modifierCompanion, DefaultSpacing.itemSize), null, false, composer3, 1597440, 32);
+                        ItemActionsKt.ItemLabel(chipGridState.thumbnailUrl, selected, readOnly, Shapes.roundedPercent(25), SizeModifiers.size(modifierCompanion, DefaultSpacing.itemSize), null, false, composer3, 1597440, 32);
                         composer3.end(false);
                     }
                     composer3.end(true);

@@ -9,9 +9,6 @@ import app.summary.AccountSummary;
 import app.text.StringKt;
 import app.ui.DispatchAction;
 import app.util.LabelTransform;
-import app.watch.AccountInfo;
-import app.watch.HeaderDetail;
-import app.watch.WatchHeader;
 import c0.I4_2;
 import c0.g5_2;
 import c0.h5_2;
@@ -24,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.mitevik.innertube.models.Artist;
+import com.mitevik.innertube.models.PlaylistItem;
+import com.mitevik.innertube.models.SongItem;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -178,14 +178,14 @@ public final class PageCardContent implements Function3 {
             // coverItems and items are the same summary.items list, so all four cover cells index
             // one list.
             List coverItems = summary.items;
-            WatchHeader header = summary.header;
+            PlaylistItem header = summary.header;
             List items = summary.items;
             // A missing entry or a null image yields a null URL, which is still handed to
             // AsyncImage. Lists shorter than four therefore still lay out four cells.
-            AccountInfo firstItem = (AccountInfo) CollectionsKt.getOrNull(coverItems, 0);
+            SongItem firstItem = (SongItem) CollectionsKt.getOrNull(coverItems, 0);
             String firstImage;
             String firstUrl;
-            if (firstItem != null && (firstImage = firstItem.image) != null) {
+            if (firstItem != null && (firstImage = firstItem.thumbnail) != null) {
                 firstUrl = StringKt.imageUrl(firstImage);
             } else {
                 firstUrl = null;
@@ -195,10 +195,10 @@ public final class PageCardContent implements Function3 {
             y0.r_2 cellModifier = B.v0_2.a(rowScope, modifier, 1.0F).f(fillModifier);
             W0.Y contentScale = W0.h_2.a;
             AsyncImageKt.AsyncImage(firstUrl, cellModifier, contentScale, composer, 1572912, 4024);
-            AccountInfo secondItem = (AccountInfo) CollectionsKt.getOrNull(items, 1);
+            SongItem secondItem = (SongItem) CollectionsKt.getOrNull(items, 1);
             String secondImage;
             String secondUrl;
-            if (secondItem != null && (secondImage = secondItem.image) != null) {
+            if (secondItem != null && (secondImage = secondItem.thumbnail) != null) {
                 secondUrl = StringKt.imageUrl(secondImage);
             } else {
                 secondUrl = null;
@@ -223,20 +223,20 @@ public final class PageCardContent implements Function3 {
             A2.h_2.o(bottomRowHash, composer, setKeyHash, composer, applyKeyHash);
             i0.p_2.K(setModifier, composer, bottomRowMaterialized);
             // The bottom row shows items 2 and 3 under the same null rules as the top row.
-            AccountInfo thirdItem = (AccountInfo) CollectionsKt.getOrNull(items, 2);
+            SongItem thirdItem = (SongItem) CollectionsKt.getOrNull(items, 2);
             String thirdImage;
             String thirdUrl;
-            if (thirdItem != null && (thirdImage = thirdItem.image) != null) {
+            if (thirdItem != null && (thirdImage = thirdItem.thumbnail) != null) {
                 thirdUrl = StringKt.imageUrl(thirdImage);
             } else {
                 thirdUrl = null;
             }
             AsyncImageKt.AsyncImage(thirdUrl, B.v0_2.a(rowScope, modifier, 1.0F).f(fillModifier), contentScale,
                     composer, 1572912, 4024);
-            AccountInfo fourthItem = (AccountInfo) CollectionsKt.getOrNull(items, 3);
+            SongItem fourthItem = (SongItem) CollectionsKt.getOrNull(items, 3);
             String fourthImage;
             String fourthUrl;
-            if (fourthItem != null && (fourthImage = fourthItem.image) != null) {
+            if (fourthItem != null && (fourthImage = fourthItem.thumbnail) != null) {
                 fourthUrl = StringKt.imageUrl(fourthImage);
             } else {
                 fourthUrl = null;
@@ -275,7 +275,7 @@ public final class PageCardContent implements Function3 {
                     ((g5_2) composer.j(localTypography)).h, composer, 0, 24960, 110590);
             float smallSize = 4;
             B.e_2.f(composer, B.x0_2.g(modifier, smallSize));
-            HeaderDetail detail = header.detail;
+            Artist detail = header.author;
             String detailName;
             // A null detail or a null detail name shows as empty text rather than being skipped.
             if (detail == null || (detailName = detail.name) == null) {
@@ -336,7 +336,7 @@ public final class PageCardContent implements Function3 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                AccountInfo item = (AccountInfo) next;
+                SongItem item = (SongItem) next;
                 String itemId = item.id;
                 // Only the row whose id matches selectedKey gets the selected overlay.
                 boolean itemSelected = Intrinsics.areEqual(selectedKey, itemId);
@@ -406,8 +406,8 @@ public final class PageCardContent implements Function3 {
                 i0.p_2.K(itemSetLocals, composer, thumbLocals);
                 A2.h_2.o(thumbHash, composer, itemSetKeyHash, composer, itemApplyKeyHash);
                 i0.p_2.K(itemSetModifier, composer, thumbMaterialized);
-                // Unlike the cover cells, item.image is passed to imageUrl without a null check.
-                String thumbUrl = StringKt.imageUrl(item.image);
+                // Unlike the cover cells, item.thumbnail is passed to imageUrl without a null check.
+                String thumbUrl = StringKt.imageUrl(item.thumbnail);
                 B.K_2 thumbFill = B.x0_2.c;
                 AsyncImageKt.AsyncImage(thumbUrl, thumbFill, contentScale, composer, 1573296, 4024);
                 long thumbOverlayColor = F0.u_2.d;
@@ -435,11 +435,11 @@ public final class PageCardContent implements Function3 {
                 i0.p_2.K(itemSetLocals, composer, textLocals);
                 A2.h_2.o(textHash, composer, itemSetKeyHash, composer, itemApplyKeyHash);
                 i0.p_2.K(itemSetModifier, composer, textMaterialized);
-                String itemName = item.name;
+                String itemName = item.title;
                 i0.Y0_2 itemTypography = h5_2.a;
                 I4_2.b(itemName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                         ((g5_2) composer.j(itemTypography)).k_2, composer, 0, 24960, 110590);
-                List labels = item.labels;
+                List labels = item.artists;
                 composer.b0(-1346311405);
                 Object transformState = composer.P();
                 // No inputs are compared here, so one LabelTransform is created on the first pass

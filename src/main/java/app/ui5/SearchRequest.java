@@ -43,7 +43,7 @@ public final class SearchRequest extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(obj);
         // Example: prefix "a" with terms ["b", "c"] gives the query "a b c".
         String joinedTerms = CollectionsKt.joinToString(this.terms, " ", "", "", -1, "...", null);
-        String query = A2.h_2.j(this.prefix, " ", joinedTerms);
+        String query = s.Z.g(this.prefix, " ", joinedTerms);
         Intrinsics.checkNotNullParameter(query, "query");
         ArrayList arrayList = new ArrayList();
         // Blocks until the search has filled the result list
@@ -55,28 +55,28 @@ public final class SearchRequest extends SuspendLambda implements Function2<Obje
         }
         // Only the first result is used. An empty result list yields null, and the navigator is
         // left untouched.
-        Q5.ChipGridState chipGridState = (Q5.ChipGridState) CollectionsKt.firstOrNull(arrayList);
+        app.models.MediaMetadata chipGridState = (app.models.MediaMetadata) CollectionsKt.firstOrNull(arrayList);
         if (chipGridState == null) {
             return null;
         }
-        J5.Info info = chipGridState.d();
+        com.mitevik.muzza.db.entities.SongEntity info = chipGridState.toSongEntity();
         H5.MediaRepository mediaRepository = this.navigator;
         // The navigator is updated before the artist list is built.
         mediaRepository.N0(new F5.J_2(mediaRepository, info, chipGridState, 21));
-        Iterable iterable = chipGridState.p;
+        Iterable iterable = chipGridState.artists;
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            Q5.d_2 hit = (Q5.d_2) it.next();
-            String str = hit.f;
-            // A hit without f gets an id built from "LA" and H8.b_2.a().
+            app.models.MediaMetadata.Artist hit = (app.models.MediaMetadata.Artist) it.next();
+            String str = hit.id;
+            // An artist without an id gets an id built from "LA" and H8.b_2.a().
             if (str == null) {
                 str = A2.h_2.z("LA", H8.b_2.a());
             }
-            String str2 = hit.o;
-            arrayList2.add(new J5.ArtistInfo(str, str2, null, null, null, false, 124));
+            String str2 = hit.name;
+            arrayList2.add(new com.mitevik.muzza.db.entities.ArtistEntity(str, str2, null, null, null, false, 124));
         }
-        return new J5.MediaItem(info, arrayList2, null, null);
+        return new app.model.MediaItem(info, arrayList2, null, null);
     }
 
     @Override

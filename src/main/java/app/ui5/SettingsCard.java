@@ -133,7 +133,7 @@ public final class SettingsCard implements Function3 {
         // either call leaves the group unbalanced.
         composer.b0(-1188219938);
         int stateDefault = StateUtils.defaultValue;
-        Q5.f_2 dynamicColorScheme = (Q5.f_2) this.theme.getValue();
+        app.models.MediaMetadata dynamicColorScheme = (app.models.MediaMetadata) this.theme.getValue();
         String accountName = this.accountName;
         i0.X primaryColorState = this.primaryColorState;
         i0.X secondaryColorState = this.secondaryColorState;

@@ -4,8 +4,8 @@ import androidx.media3.exoplayer.offline.Download;
 import B.e_2;
 import B.v0_2;
 import B.x0_2;
-import J5.C_2;
-import J5.x_2;
+import com.mitevik.muzza.db.entities.SongEntity;
+import app.model.MediaItem;
 import F5.N0_2;
 import i0.G_2;
 import i0.p_2;
@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
  * the explicit icon.
  */
 public final class SongListItemLambda implements Function3 {
-    public final x_2 item;
+    public final MediaItem item;
     public final int mode;
 
-    public SongListItemLambda(x_2 item, int mode) {
+    public SongListItemLambda(MediaItem item, int mode) {
         this.mode = mode;
         this.item = item;
     }
@@ -32,7 +32,7 @@ public final class SongListItemLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        x_2 songItem = this.item;
+        MediaItem songItem = this.item;
         switch (this.mode) {
             case 0: {
                 v0_2 scope = (v0_2) receiver;
@@ -49,28 +49,28 @@ public final class SongListItemLambda implements Function3 {
                 // after the third badge. Removing either half leaves the start and end calls
                 // unbalanced.
                 composer.b0(1463256489);
-                C_2 song = songItem.a;
+                SongEntity song = songItem.song;
                 SongBadges badges = SongBadges.a;
-                if (song.l) {
+                if (song.isLocal) {
                     badges.e(6, composer);
                 }
                 composer.p(false);
                 composer.b0(1463258793);
-                if (song.p) {
+                if (song.explicit) {
                     badges.b(6, composer);
                 }
                 composer.p(false);
                 composer.b0(1463261111);
-                if (song.g) {
+                if (song.liked) {
                     badges.c(6, composer);
                 }
                 composer.p(false);
                 composer.b0(1463263878);
                 composer.p(false);
-                // Status is looked up only when song.l is false. A null status is passed to
+                // Status is looked up only when song.isLocal is false. A null status is passed to
                 // badges.a as null rather than a number.
-                if (!song.l) {
-                    Download status = (Download) p_2.l(((U5.f_2) composer.j(N0_2.d)).a(song.a), null, null, composer, 48, 2).getValue();
+                if (!song.isLocal) {
+                    Download status = (Download) p_2.l(((U5.f_2) composer.j(N0_2.d)).a(song.id), null, null, composer, 48, 2).getValue();
                     badges.a(status != null ? Integer.valueOf(status.state) : null, composer, 48);
                     return unit;
                 }
@@ -82,9 +82,9 @@ public final class SongListItemLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SongListItem");
                 // This is the same skip test as mode 0, inverted. The icon is drawn only when the
-                // song's p flag is set, and otherwise nothing is emitted.
+                // song's explicit flag is set, and otherwise nothing is emitted.
                 if ((changed & 17) != 16 || !composer.E()) {
-                    if (songItem.a.p) {
+                    if (songItem.song.explicit) {
                         U0.a(r_2.z(R.drawable.ic_explicit,
                                         6,
                                         composer),

@@ -9,11 +9,11 @@ import app.carousel.SnapProviders;
 import app.components.ButtonActions;
 import app.menu.IconLambdas;
 import app.dispatch.CollectionUtils;
-import app.entities.MediaItem;
-import app.entities.Playlist;
-import app.entities.PlaylistEntry;
-import app.entities.PlaylistUiState;
-import app.entities.SongItem;
+import app.model.MediaItem;
+// app.model.ClickHandler (a playlist) is named in full here: app.playlist.ClickHandler takes the simple name.
+// app.model.Extras (a playlist entry) is named in full here: app.playlist.Extras takes the simple name.
+import app.model.PlaylistUiState;
+// Entries come as the elements of the entry list and as the values of the map by song id.
 import app.innertube.MediaItemList;
 import app.innertube.OnlineSong;
 import app.list.ListKt;
@@ -191,7 +191,7 @@ public final class SongPickerContent implements Function3 {
                 Iterator iterator = ((List) entriesState.getValue()).iterator();
                 MediaItem item;
                 Object entry;
-                // This finds the first entry whose song id equals the selected id. When the
+                // This finds the first entry whose map id equals the selected id. When the
                 // iterator runs out, both entry and item end as null, so an id with no entry adds
                 // nothing. Each id rescans the whole entry list, so cost grows with selection size
                 // times entry count.
@@ -203,10 +203,10 @@ public final class SongPickerContent implements Function3 {
                         break;
                     }
                     entry = iterator.next();
-                } while (((PlaylistEntry) entry).song.id != id);
-                PlaylistEntry match = (PlaylistEntry) entry;
+                } while (((app.model.Extras) entry).map.id != id);
+                app.model.Extras match = (app.model.Extras) entry;
                 if (match != null) {
-                    item = match.item;
+                    item = match.song;
                 }
                 // Entries whose item is null are skipped too, so list can be shorter than
                 // selection, or empty.
@@ -587,7 +587,7 @@ public final class SongPickerContent implements Function3 {
                 int flags = ((Number) changed).intValue();
                 NavHostController navController = (NavHostController) value5;
                 DialogController dialog = (DialogController) value3;
-                SongItem songItem = (SongItem) value1;
+                app.model.Extras songItem = (app.model.Extras) value1;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SongListItem");
                 if ((flags & 0x11) == 16 && composer.E()) {
                     composer.V();
@@ -599,8 +599,8 @@ public final class SongPickerContent implements Function3 {
                     composer.b0(-1997225268);
                     // Membership is tested with the id turned into a String, so this selection
                     // list has to hold String ids. Variant 11 reads its selection as Numbers, and
-                    // variant 8 compares song.id directly.
-                    c0.K_2.a(((List) value0).contains(String.valueOf(songItem.song.id)), (Function1) value2, null, false, null, composer, 0);
+                    // variant 8 compares map.id directly.
+                    c0.K_2.a(((List) value0).contains(String.valueOf(songItem.map.id)), (Function1) value2, null, false, null, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -638,10 +638,10 @@ public final class SongPickerContent implements Function3 {
                 // Ids are String keys into the map held by songsState. An id missing from the map,
                 // or mapped to a song with no item, is dropped.
                 for (String songId : (Iterable<String>) iterable) {
-                    SongItem songItem = (SongItem) ((Map) songsState.getValue()).get(songId);
+                    app.model.Extras songItem = (app.model.Extras) ((Map) songsState.getValue()).get(songId);
                     MediaItem item;
                     if (songItem != null) {
-                        item = songItem.item;
+                        item = songItem.song;
                     } else {
                         item = null;
                     }
@@ -882,7 +882,7 @@ public final class SongPickerContent implements Function3 {
                 }
                 FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
                 composer.p(false);
-                PlaylistMenus.playlistMenu((Playlist) value1, (NavHostController) value2, (CoroutineScope) value3, value,
+                PlaylistMenus.playlistMenu((app.model.ClickHandler) value1, (NavHostController) value2, (CoroutineScope) value3, value,
                         (Function0) reference, (String) value5, true, false, false, false, icon, composer, 1572864, 896);
                 break;
             }

@@ -3,8 +3,8 @@ package app.ui5;
 import app.actions.HandlerAction;
 import app.handlers.ClickHandler;
 import app.database.migration.MediaRepository;
-import app.model.ArtistDetails;
-import app.model.ArtistInfo;
+import com.mitevik.muzza.db.entities.ArtistEntity;
+import app.ui.model.ArtistItem;
 import app.ui.MutableStateUpdater;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -51,9 +51,9 @@ public final class StateObserver extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         i0.X mutableState = this.errorState;
-        ArtistInfo info = (ArtistInfo) mutableState.getValue();
-        // A null info is handled the same as an info whose details are null.
-        ArtistDetails details = info != null ? info.details : null;
+        ArtistItem info = (ArtistItem) mutableState.getValue();
+        // A null info is handled the same as an info whose artist is null.
+        ArtistEntity details = info != null ? info.artist : null;
         MediaRepository mediaRepository = this.viewModel;
         // Post a different action depending on whether details are present.
         if (details == null) {

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.common.Placeholders;
-import app.media.ClickHandler;
+import app.model.ClickHandler;
 import app.theme.SpacingDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -41,10 +41,10 @@ import measure.ScaleModes;
 import metrics.ScreenDensity;
 import metrics.SpValue;
 import metrics.UnitErrors;
-import model.ArtistInfo;
-import model.Info;
-import model.MediaDetails;
-import model.PlaylistHeader;
+import com.mitevik.muzza.db.entities.ArtistEntity;
+import com.mitevik.muzza.db.entities.SongEntity;
+import app.model.MediaItem;
+import com.mitevik.muzza.db.entities.AlbumEntity;
 import node.ComposeNode;
 import node.ComposeNodeAction;
 import node.ComposeNodeFactory;
@@ -84,7 +84,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Holds two separate composable bodies. `kind` is fixed by the constructor and decides which
  * branch `invoke` runs. The fields are cast without checks: kind 0 needs a String and a
- * ScreenDensity, and kind 1 needs a MediaDetails, which may be null, and a Context. Any other
+ * ScreenDensity, and kind 1 needs a MediaItem, which may be null, and a Context. Any other
  * pairing throws ClassCastException.
  */
 public final class VideoInfoCardContent implements Function3 {
@@ -107,7 +107,7 @@ public final class VideoInfoCardContent implements Function3 {
      * Kind 1 builds the elevated card body for `primary`, using `secondary` for the button actions
      * and `color` for the duration line.
      */
-    public VideoInfoCardContent(MediaDetails primary, Context secondary, long color) {
+    public VideoInfoCardContent(MediaItem primary, Context secondary, long color) {
         kind = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -184,7 +184,7 @@ public final class VideoInfoCardContent implements Function3 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                         UiModifier modifierU = LayoutModifiers.padding(modifierCompanion, f2);
                         HorizontalAlign columnCenter = Alignments.columnCenter;
-                        MediaDetails mediaItem2 = (MediaDetails) this.primary;
+                        MediaItem mediaItem2 = (MediaItem) this.primary;
                         Context context = (Context) this.secondary;
                         VerticalArrangement top = Arrangements.top;
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, columnCenter, composer2, 48);
@@ -264,12 +264,12 @@ public final class VideoInfoCardContent implements Function3 {
                         ScaleMode crop = ScaleModes.crop;
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                        Info info;
+                        SongEntity info;
                         // When the item asks for the alternate thumbnail, the image comes from
                         // ChipRowKt instead of the thumbnail URL. The two branches use different
                         // replace-group keys, so switching branches replaces the slots instead of
                         // reusing them.
-                        if (mediaItem2 != null && (info = mediaItem2.info) != null && info.useAltThumbnail) {
+                        if (mediaItem2 != null && (info = mediaItem2.song) != null && info.isLocal) {
                             composer2.startReplaceGroup(-1298263577);
                             UiModifier modifierI = LayoutModifiers.aspectRatio(boxScope.align(Clipping.clip(SizeModifiers.size(modifierCompanion, 96), RoundedShapes.rounded(12)), boxCenter), 1.0F);
                             composer2.startReplaceGroup(1343595821);
@@ -287,11 +287,11 @@ public final class VideoInfoCardContent implements Function3 {
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(-1297470132);
-                            Info info2;
+                            SongEntity info2;
                             String thumbnailUrl;
                             // The URL stays null when there is no media or no info, and the image
                             // is shown with a null source.
-                            if (mediaItem2 != null && (info2 = mediaItem2.info) != null) {
+                            if (mediaItem2 != null && (info2 = mediaItem2.song) != null) {
                                 thumbnailUrl = info2.thumbnailUrl;
                             } else {
                                 thumbnailUrl = null;
@@ -313,11 +313,11 @@ public final class VideoInfoCardContent implements Function3 {
                             composer2.endGroup(false);
                         }
                         List artists;
-                        ArtistInfo artistInfo;
+                        ArtistEntity artistInfo;
                         String artistThumbnail;
                         // Only the first artist's thumbnail is used. A null or empty artist list,
                         // or a null thumbnail, means no badge.
-                        if (mediaItem2 != null && (artists = mediaItem2.artists) != null && (artistInfo = (ArtistInfo) CollectionsKt.firstOrNull(artists)) != null) {
+                        if (mediaItem2 != null && (artists = mediaItem2.artists) != null && (artistInfo = (ArtistEntity) CollectionsKt.firstOrNull(artists)) != null) {
                             artistThumbnail = artistInfo.thumbnailUrl;
                         } else {
                             artistThumbnail = null;
@@ -376,9 +376,9 @@ public final class VideoInfoCardContent implements Function3 {
                         ComposerHelpers.update(composeNodeSetter2, composer2, localsMap5);
                         NodeKeyUpdates.apply(iHashCode5, composer2, composeNodeSetter3, composer2, attachAction);
                         ComposerHelpers.update(composeNodeSetter4, composer2, modifierC8);
-                        Info info3;
+                        SongEntity info3;
                         String title;
-                        if (mediaItem2 != null && (info3 = mediaItem2.info) != null) {
+                        if (mediaItem2 != null && (info3 = mediaItem2.song) != null) {
                             title = info3.title;
                         } else {
                             title = null;
@@ -423,10 +423,10 @@ public final class VideoInfoCardContent implements Function3 {
                         LocalKey colorsKey = LocalConfig.current;
                         TextLabel.show(str2, null, ((ConfigValue) composer2.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, itemSubtitle, composer2,
                                 0, 24960, 110586);
-                        PlaylistHeader playlistHeader;
+                        AlbumEntity playlistHeader;
                         String headerName;
                         if (mediaItem2 != null && (playlistHeader = mediaItem2.album) != null) {
-                            headerName = playlistHeader.name;
+                            headerName = playlistHeader.title;
                         } else {
                             headerName = null;
                         }
@@ -442,7 +442,7 @@ public final class VideoInfoCardContent implements Function3 {
                         composer2.startReplaceGroup(1343730736);
                         if (mediaItem2 != null) {
                             // Converts seconds to milliseconds, so 245 becomes 245000.
-                            long durationMillis = mediaItem2.info.durationSeconds * 1000L;
+                            long durationMillis = mediaItem2.song.duration * 1000L;
                             ItemActionsKt.showDuration(this.color, durationMillis, composer2, 0);
                         }
                         // Closes, in order, the duration replace group, the text column node and

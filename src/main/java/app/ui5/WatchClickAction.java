@@ -3,11 +3,11 @@ package app.ui5;
 import com.mitevik.innertube.models.WatchEndpoint;
 
 import actions.ItemActionsKt;
-import entities.AccountInfo;
+import com.mitevik.innertube.models.SongItem;
 import items.QueueEntry;
 import material.StateToken;
 import app.playback.queue.ActionCallbacks;
-import queues.ChipGridState;
+import app.models.MediaMetadata;
 import runtime.MutableValue;
 import watch.WatchAction;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class WatchClickAction implements Function0 {
         this.target = target;
     }
 
-    public WatchClickAction(boolean checked, ActionCallbacks target, AccountInfo argument) {
+    public WatchClickAction(boolean checked, ActionCallbacks target, SongItem argument) {
         kind = 0;
         this.checked = checked;
         this.target = target;
@@ -52,7 +52,7 @@ public final class WatchClickAction implements Function0 {
             case 0:
                 {
                     ActionCallbacks actionCallbacks = (ActionCallbacks) this.target;
-                    AccountInfo accountInfo = (AccountInfo) this.argument;
+                    SongItem accountInfo = (SongItem) this.argument;
                     // Nothing plays while `checked` is set or when there are no callbacks. Past
                     // this check, `accountInfo` must be non-null.
                     if (!this.checked && actionCallbacks != null) {
@@ -68,8 +68,8 @@ public final class WatchClickAction implements Function0 {
                     ActionCallbacks actionCallbacks2 = (ActionCallbacks) this.target;
                     // Only plays when not checked. The entry's item must be non-null.
                     if (!this.checked) {
-                        AccountInfo accountInfo2 = queueEntry.item;
-                        ChipGridState chipGridState = ItemActionsKt.queueMetadata(accountInfo2);
+                        SongItem accountInfo2 = queueEntry.item;
+                        MediaMetadata chipGridState = ItemActionsKt.queueMetadata(accountInfo2);
                         WatchEndpoint watchEndpoint;
                         actionCallbacks2.play(new WatchAction((watchEndpoint = accountInfo2.endpoint) == null ? new WatchEndpoint(accountInfo2.id, null, 62) : watchEndpoint, chipGridState));
                     }

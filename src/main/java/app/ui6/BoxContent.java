@@ -3,7 +3,7 @@ package app.ui6;
 import androidx.navigation.NavHostController;
 import android.content.Context;
 
-import app.handler.ClickHandler;
+import app.model.ClickHandler;
 import app.playback.queue.ActionCallbacks;
 import app.ui.SharedSpecs;
 import app.ui.nav.NavScreenUtils;

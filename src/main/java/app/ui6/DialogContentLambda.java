@@ -5,7 +5,7 @@ import android.support.v4.media.session.IconSource;
 
 import androidx.compose.runtime.MutableState;
 import app.ui5.DialogState;
-import app.ui.click.ClickHandler;
+import app.model.ClickHandler;
 import app.compose.layout.CardScope;
 import app.ui.icon.IconButton;
 import app.ui.paint.ItemPainter;

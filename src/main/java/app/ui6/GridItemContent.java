@@ -9,7 +9,7 @@ import app.browse.ui.ShowSheetAction;
 import app.items.ItemActionsKt;
 import app.model.MediaItem;
 import app.playback.queue.ActionCallbacks;
-import app.state.ChipGridState;
+import app.models.MediaMetadata;
 import app.ui5.DialogContentRenderer;
 import app.ui5.DialogController;
 
@@ -74,12 +74,12 @@ public final class GridItemContent implements Function4 {
             // same list.
             MediaItem item = (MediaItem) this.items.get(intValue);
             composer.b0(100111996);
-            String id = item.info.id;
+            String id = item.song.id;
             X0_2 selection = this.selection;
-            ChipGridState state = (ChipGridState) selection.getValue();
+            MediaMetadata state = (MediaMetadata) selection.getValue();
             // Selection and expansion are read on every composition, so a change in either redraws
             // the cell.
-            boolean isSelected = Intrinsics.areEqual(id, state != null ? state.mediaId : null);
+            boolean isSelected = Intrinsics.areEqual(id, state != null ? state.id : null);
             boolean expanded = ((Boolean) this.expandedState.getValue()).booleanValue();
             y0.r_2 modifier = B.x0_2.q(y0.o_2.a, this.spacing);
             composer.b0(-135218735);

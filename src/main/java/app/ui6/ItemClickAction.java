@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.R;
-import app.model.Info;
+import com.mitevik.muzza.db.entities.SongEntity;
 import app.model.MediaItem;
 import app.playback.queue.ActionCallbacks;
-import app.state.ChipGridState;
+import app.models.MediaMetadata;
 import app.tasks.DropdownMenus;
 import app.ui2.MediaUtilsKt;
 
@@ -49,11 +49,11 @@ public final class ItemClickAction implements Function0 {
     public final Object invoke() {
         int index;
         MediaItem mediaItem = this.item;
-        Info info = mediaItem.info;
+        SongEntity info = mediaItem.song;
         String id = info.id;
-        ChipGridState chipGridState = (ChipGridState) this.selection.getValue();
+        MediaMetadata chipGridState = (MediaMetadata) this.selection.getValue();
         // Tapping the item that is already selected toggles playback instead of restarting the queue
-        if (Intrinsics.areEqual(id, chipGridState != null ? chipGridState.mediaId : null)) {
+        if (Intrinsics.areEqual(id, chipGridState != null ? chipGridState.id : null)) {
             MediaUtilsKt.togglePlayback(this.actions.playback.getPlayer());
         } else {
             List<MediaItem> iterable = (List) this.listState.getValue();
@@ -72,7 +72,7 @@ public final class ItemClickAction implements Function0 {
                 index = -1;
                 int position = 0;
                 for (MediaItem mediaItem3 : iterable) {
-                    if (Intrinsics.areEqual(mediaItem3.info.id, info.id)) {
+                    if (Intrinsics.areEqual(mediaItem3.song.id, info.id)) {
                         index = position;
                         break;
                     }

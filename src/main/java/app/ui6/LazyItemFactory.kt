@@ -3,10 +3,10 @@ package app.ui6
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.material3.internal.ParentSemanticsNode
-import app.library.ClickHandler
-import app.library.FilterHolder
+import app.model.ClickHandler
+import app.model.FilterHolder
 import app.library.ItemHolder
-import app.library.MediaItem
+import app.model.MediaItem
 
 /**
  * One callable whose behaviour is chosen by kind. Each kind casts its argument to a fixed type, so
@@ -18,7 +18,7 @@ class LazyItemFactory(private val kind: Int) : (Any?) -> Any {
         0 -> GridItemSpan((it as LazyGridItemSpanScope).maxLineSpan)
         1 -> GridItemSpan((it as LazyGridItemSpanScope).maxLineSpan)
         2 -> GridItemSpan((it as LazyGridItemSpanScope).maxLineSpan)
-        3 -> (it as FilterHolder).filter.value
+        3 -> (it as FilterHolder).album.id
         4 -> 4
         5 -> GridItemSpan((it as LazyGridItemSpanScope).maxLineSpan)
         6 -> GridItemSpan((it as LazyGridItemSpanScope).maxLineSpan)
@@ -27,13 +27,13 @@ class LazyItemFactory(private val kind: Int) : (Any?) -> Any {
         9 -> 3
         10 -> (it as ItemHolder).item.value
         11 -> 3
-        12 -> (it as MediaItem).track.value
+        12 -> (it as MediaItem).song.id
         13 -> (it as ItemHolder).item.value
         14 -> 5
-        15 -> (it as ClickHandler).handler.value
+        15 -> (it as ClickHandler).playlist.id
         16 -> 5
         17 -> GridItemSpan((it as LazyGridItemSpanScope).maxLineSpan)
-        18 -> (it as ClickHandler).handler.value
+        18 -> (it as ClickHandler).playlist.id
         // The first element must be a String; its length is the result.
         19 -> ((it as Pair<*, *>).first as String).length
         20 -> Unit

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both variants navigate to "local_playlist/" with the source entry's id. source.entry must be
+ * Both variants navigate to "local_playlist/" with the source playlist's id. source.playlist must be
  * non-null when invoke runs.
  */
 public final class PlaylistSyncAction implements Function0 {
@@ -25,10 +25,10 @@ public final class PlaylistSyncAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ComposeStateKt.navigateTo("local_playlist/", this.source.entry.id, this.repository);
+                ComposeStateKt.navigateTo("local_playlist/", this.source.playlist.id, this.repository);
                 return Unit.INSTANCE;
             default:
-                ComposeStateKt.navigateTo("local_playlist/", this.source.entry.id, this.repository);
+                ComposeStateKt.navigateTo("local_playlist/", this.source.playlist.id, this.repository);
                 return Unit.INSTANCE;
         }
     }

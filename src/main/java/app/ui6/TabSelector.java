@@ -1,7 +1,7 @@
 package app.ui6;
 
 import androidx.navigation.NavHostController;
-import app.tabs.ClickHandler;
+import app.model.ClickHandler;
 import app.ui5.DialogState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class TabSelector implements Function0 {
 
    @Override
    public final Object invoke() {
-      String key = this.selection.tab.key;
+      String key = this.selection.playlist.id;
       DialogContentLambda content;
       // Each case label must equal the hashCode of its literal. The equals check guards against
       // another key that happens to share the hash. If a key string is renamed, both the label and

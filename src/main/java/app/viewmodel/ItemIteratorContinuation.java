@@ -2,17 +2,17 @@ package app.viewmodel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import J5.ArtistInfo;
+import com.mitevik.muzza.db.entities.ArtistEntity;
 import java.util.Iterator;
 
 /**
- * Frame for ItemIteratorSource.load over ArtistInfo items. viewModel, iterator and item keep the
+ * Frame for ItemIteratorSource.load over ArtistEntity items. viewModel, iterator and item keep the
  * loop position across suspensions.
  */
 public final class ItemIteratorContinuation extends ContinuationImpl {
     public BaseViewModel viewModel;
     public Iterator iterator;
-    public ArtistInfo item;
+    public ArtistEntity item;
     public Object result;
     public int label;
     public final ItemIteratorSource this$0;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.playback.ui.PlaybackUiUtils;
 import app.watch.WatchGroup;
-import app.watch.WatchHeader;
+import com.mitevik.innertube.models.Artist;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -42,9 +42,9 @@ public final class ItemOrderComparator implements Comparator {
                 // The left filter is checked across all headers first, so a left match anywhere
                 // beats a right match that comes earlier in the list.
                 for (Object header : firstHeaders) {
-                    // Each header is cast to WatchHeader; an element of any other type throws
+                    // Each header is cast to Artist; an element of any other type throws
                     // ClassCastException.
-                    if (CollectionsKt.contains((Iterable) this.leftFilter.element, ((WatchHeader) header).id)) {
+                    if (CollectionsKt.contains((Iterable) this.leftFilter.element, ((Artist) header).id)) {
                         firstRank = 0;
                         break;
                     }
@@ -57,7 +57,7 @@ public final class ItemOrderComparator implements Comparator {
                         firstHeadersAgain = EmptyList.INSTANCE;
                     }
                     for (Object header : firstHeadersAgain) {
-                        if (CollectionsKt.contains((Iterable) this.rightFilter.element, ((WatchHeader) header).id)) {
+                        if (CollectionsKt.contains((Iterable) this.rightFilter.element, ((Artist) header).id)) {
                             firstRank = 1;
                             break;
                         }
@@ -72,7 +72,7 @@ public final class ItemOrderComparator implements Comparator {
                 }
                 int secondRank = 2;
                 for (Object header : secondHeaders) {
-                    if (CollectionsKt.contains((Iterable) this.leftFilter.element, ((WatchHeader) header).id)) {
+                    if (CollectionsKt.contains((Iterable) this.leftFilter.element, ((Artist) header).id)) {
                         secondRank = 0;
                         break;
                     }
@@ -83,7 +83,7 @@ public final class ItemOrderComparator implements Comparator {
                         secondHeadersAgain = EmptyList.INSTANCE;
                     }
                     for (Object header : secondHeadersAgain) {
-                        if (CollectionsKt.contains((Iterable) this.rightFilter.element, ((WatchHeader) header).id)) {
+                        if (CollectionsKt.contains((Iterable) this.rightFilter.element, ((Artist) header).id)) {
                             secondRank = 1;
                             break;
                         }
@@ -100,7 +100,7 @@ public final class ItemOrderComparator implements Comparator {
                 }
                 int firstRank = 2;
                 for (Object header : firstHeaders) {
-                    if (CollectionsKt.contains((Iterable) this.leftFilter.element, ((WatchHeader) header).id)) {
+                    if (CollectionsKt.contains((Iterable) this.leftFilter.element, ((Artist) header).id)) {
                         firstRank = 0;
                         break;
                     }
@@ -111,7 +111,7 @@ public final class ItemOrderComparator implements Comparator {
                         firstHeadersAgain = EmptyList.INSTANCE;
                     }
                     for (Object header : firstHeadersAgain) {
-                        if (CollectionsKt.contains((Iterable) this.rightFilter.element, ((WatchHeader) header).id)) {
+                        if (CollectionsKt.contains((Iterable) this.rightFilter.element, ((Artist) header).id)) {
                             firstRank = 1;
                             break;
                         }
@@ -125,7 +125,7 @@ public final class ItemOrderComparator implements Comparator {
                 }
                 int secondRank = 2;
                 for (Object header : secondHeaders) {
-                    if (CollectionsKt.contains((Iterable) this.leftFilter.element, ((WatchHeader) header).id)) {
+                    if (CollectionsKt.contains((Iterable) this.leftFilter.element, ((Artist) header).id)) {
                         secondRank = 0;
                         break;
                     }
@@ -136,7 +136,7 @@ public final class ItemOrderComparator implements Comparator {
                         secondHeadersAgain = EmptyList.INSTANCE;
                     }
                     for (Object header : secondHeadersAgain) {
-                        if (CollectionsKt.contains((Iterable) this.rightFilter.element, ((WatchHeader) header).id)) {
+                        if (CollectionsKt.contains((Iterable) this.rightFilter.element, ((Artist) header).id)) {
                             secondRank = 1;
                             break;
                         }
@@ -153,7 +153,7 @@ public final class ItemOrderComparator implements Comparator {
                 }
                 int firstRank = 2;
                 for (Object header : firstHeaders) {
-                    if (CollectionsKt.contains((Iterable) this.leftFilter.element, ((WatchHeader) header).id)) {
+                    if (CollectionsKt.contains((Iterable) this.leftFilter.element, ((Artist) header).id)) {
                         firstRank = 0;
                         break;
                     }
@@ -164,7 +164,7 @@ public final class ItemOrderComparator implements Comparator {
                         firstHeadersAgain = EmptyList.INSTANCE;
                     }
                     for (Object header : firstHeadersAgain) {
-                        if (CollectionsKt.contains((Iterable) this.rightFilter.element, ((WatchHeader) header).id)) {
+                        if (CollectionsKt.contains((Iterable) this.rightFilter.element, ((Artist) header).id)) {
                             firstRank = 1;
                             break;
                         }
@@ -178,7 +178,7 @@ public final class ItemOrderComparator implements Comparator {
                 }
                 int secondRank = 2;
                 for (Object header : secondHeaders) {
-                    if (CollectionsKt.contains((Iterable) this.leftFilter.element, ((WatchHeader) header).id)) {
+                    if (CollectionsKt.contains((Iterable) this.leftFilter.element, ((Artist) header).id)) {
                         secondRank = 0;
                         break;
                     }
@@ -189,7 +189,7 @@ public final class ItemOrderComparator implements Comparator {
                         secondHeadersAgain = EmptyList.INSTANCE;
                     }
                     for (Object header : secondHeadersAgain) {
-                        if (CollectionsKt.contains((Iterable) this.rightFilter.element, ((WatchHeader) header).id)) {
+                        if (CollectionsKt.contains((Iterable) this.rightFilter.element, ((Artist) header).id)) {
                             secondRank = 1;
                             break;
                         }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import J5.FilterHolder;
+import app.model.FilterHolder;
 import java.util.Iterator;
 
 /**

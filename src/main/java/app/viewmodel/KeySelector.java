@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import J5.ArtistInfo;
+import com.mitevik.muzza.db.entities.ArtistEntity;
 import kotlin.jvm.functions.Function1;
-import w5.WatchHeader;
+import com.mitevik.innertube.models.Artist;
 
 /**
- * Key extractor for joining artist names. Indices 0 to 4 read ArtistInfo.name, and any other index
- * reads WatchHeader.name.
+ * Key extractor for joining artist names. Indices 0 to 4 read ArtistEntity.name, and any other index
+ * reads Artist.name.
  */
 public final class KeySelector implements Function1 {
     public static final KeySelector keyOne = new KeySelector(0);
@@ -25,18 +25,18 @@ public final class KeySelector implements Function1 {
     public final Object invoke(Object value) {
         switch (this.index) {
             case 0:
-                return ((ArtistInfo) value).name;
+                return ((ArtistEntity) value).name;
             case 1:
-                return ((ArtistInfo) value).name;
+                return ((ArtistEntity) value).name;
             case 2:
-                return ((ArtistInfo) value).name;
+                return ((ArtistEntity) value).name;
             case 3:
-                return ((ArtistInfo) value).name;
+                return ((ArtistEntity) value).name;
             case 4:
-                return ((ArtistInfo) value).name;
-            // keySix lands here, so its input must be a WatchHeader or the cast throws.
+                return ((ArtistEntity) value).name;
+            // keySix lands here, so its input must be an Artist or the cast throws.
             default:
-                return ((WatchHeader) value).name;
+                return ((Artist) value).name;
         }
     }
 }

@@ -2,9 +2,9 @@ package app.viewmodel;
 
 import kotlin.collections.EmptyList;
 import androidx.media3.datasource.cache.SimpleCache;
-import G5.AlbumSortMode;
-import G5.DateSortMode;
-import G5.ItemKind;
+import app.sort.AlbumSortMode;
+import app.sort.DateSortMode;
+import app.sort.ItemKind;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;

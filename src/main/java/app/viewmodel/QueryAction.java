@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.database.migration.MediaRepository;
-import app.entities.ArtistInfo;
+import com.mitevik.muzza.db.entities.ArtistEntity;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.remote.RemoteItem;
@@ -12,10 +12,10 @@ import app.remote.RemoteItem;
  */
 public final class QueryAction implements Function1 {
    public final int kind;
-   public final ArtistInfo artist;
+   public final ArtistEntity artist;
    public final RemoteItem remoteItem;
 
-   public QueryAction(ArtistInfo artist, RemoteItem remoteItem, int kind) {
+   public QueryAction(ArtistEntity artist, RemoteItem remoteItem, int kind) {
       this.kind = kind;
       this.artist = artist;
       this.remoteItem = remoteItem;

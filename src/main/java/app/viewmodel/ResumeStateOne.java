@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.database.migration.MediaRepository;
-import app.model.ArtistInfo;
+import com.mitevik.muzza.db.entities.ArtistEntity;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeStateOne extends ContinuationImpl {
     public Iterator iterator;
     public Object resumeValue;
-    public ArtistInfo sourceFlow;
+    public ArtistEntity sourceFlow;
     public int resumeLabel;
     public MediaRepository result;
     public final IconHolder owner;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import G5.MetadataKey;
+import app.constants.PreferenceKeys;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -49,11 +49,11 @@ public final class TitleSubtitleEditor extends SuspendLambda implements Function
         MutablePreferences mutablePreferences = (MutablePreferences) this.collector;
         String title = this.title;
         if (title != null) {
-            mutablePreferences.set(MetadataKey.titleKey, title);
+            mutablePreferences.set(PreferenceKeys.titleKey, title);
         }
         String subtitle = this.subtitle;
         if (subtitle != null) {
-            mutablePreferences.set(MetadataKey.subtitleKey, subtitle);
+            mutablePreferences.set(PreferenceKeys.subtitleKey, subtitle);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.coroutines.Continuation;
 import app.database.migration.MediaRepository;
-import app.entities.FilterHolder;
+import app.model.FilterHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 

@@ -16,7 +16,7 @@ import app.browse.ui.ButtonAndDialogContent;
 
 import data.ItemStore;
 
-import handlers.ClickHandler;
+import app.model.ClickHandler;
 
 import items.ItemActionsKt;
 
@@ -26,7 +26,7 @@ import menu.ComposerGroups;
 import app.menu.LinkOrShareAction;
 import menu.StateContextAction;
 
-import models.AccountSummary;
+import com.mitevik.innertube.models.PlaylistItem;
 
 import outline.ComposerOutlines;
 
@@ -48,11 +48,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Lays out one AccountSummary: thumbnail, title, an info row, an action row and two footer
+ * Lays out one PlaylistItem: thumbnail, title, an info row, an action row and two footer
  * buttons. Which controls appear depends on whether the summary's kind equals "LM".
  */
 public final class WatchItemContent implements Function3 {
-    public final AccountSummary titleState;
+    public final PlaylistItem titleState;
     public final DialogState modelScope;
     public final NavHostController feedback;
     public final i0.X navigator;
@@ -75,7 +75,7 @@ public final class WatchItemContent implements Function3 {
      * Stores every argument as given, with no checks. The int onClick is used only as the duration
      * value, multiplied by 1000 before formatting.
      */
-    public WatchItemContent(AccountSummary titleState, DialogState modelScope, NavHostController feedback, i0.X navigator,
+    public WatchItemContent(PlaylistItem titleState, DialogState modelScope, NavHostController feedback, i0.X navigator,
             CoroutineScope item, int onClick, i0.X playbackHelper, i0.X subtitleState, i0.X0_2 viewModel,
             i0.X0_2 visibleState, MediaRepository textState, Context context, PlaylistViewModel queueState,
             ItemStore loadingState, ActionCallbacks selectedState, i0.e0_2 nextState, i0.X modalState,
@@ -113,8 +113,8 @@ public final class WatchItemContent implements Function3 {
             B.i_2 columnArrangement = B.k.h(spacing);
             y0.o_2 modifierCompanion = y0.o_2.a;
             y0.r_2 paddedModifier = B.e_2.u(modifierCompanion, spacing);
-            AccountSummary accountSummary = this.titleState;
-            String itemKind = accountSummary.kind;
+            PlaylistItem accountSummary = this.titleState;
+            String itemKind = accountSummary.id;
             // Outer column: thumbnail, details and footer buttons
             B.D_2 columnPolicy = B.B_2.a(columnArrangement, y0.c_2.z, composer, 6);
             // Every nested node repeats this order: measure policy, local map, key hash, then
@@ -141,7 +141,7 @@ public final class WatchItemContent implements Function3 {
             i0.p_2.G(composer, applyKeyHash);
             Y0.e_2 setModifier = Y0.g_2.d;
             i0.p_2.K(setModifier, composer, columnModifier);
-            String thumbnailUrl = accountSummary.thumbnailUrl;
+            String thumbnailUrl = accountSummary.thumbnail;
             y0.r_2 thumbnailModifier = C0.h_2.c(B.x0_2.m(modifierCompanion, DefaultSpacing.thumbnailSize),
                     J.f_2.b(DefaultSpacing.thumbnailCornerRadius));
             y0.h_2 centerAlignment = y0.c_2.A;
@@ -409,7 +409,7 @@ public final class WatchItemContent implements Function3 {
             i0.X0_2 expandedState = this.expandedState;
             if (lmEndpoint) {
                 composer.b0(-983312088);
-                WatchEndpoint endpoint = accountSummary.watchEndpoint;
+                WatchEndpoint endpoint = accountSummary.playEndpoint;
                 // The "LM" endpoint button needs a watch endpoint. Without one the row simply has
                 // no such button, and the group is still closed below.
                 if (endpoint != null) {

@@ -2,10 +2,10 @@ package app.browse.ui;
 
 import app.bottomsheet.ScreenComposables;
 import app.bottomsheet.ScreenUtils;
-import app.data.ClickHandler;
+import app.model.ClickHandler;
 import app.data.DownloadState;
-import app.data.ItemDetails;
-import app.models.AccountSummary;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
+import com.mitevik.innertube.models.PlaylistItem;
 
 import B.E_2;
 import B.e_2;
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button and dialog content chosen by kind. The value type in stateHolder depends on kind:
- * DownloadState for 0, Number for 1 to 3 and the default, ClickHandler for 4 and 6, AccountSummary
+ * DownloadState for 0, Number for 1 to 3 and the default, ClickHandler for 4 and 6, PlaylistItem
  * for 5. Any other type throws ClassCastException.
  */
 public final class ButtonAndDialogContent implements Function3 {
@@ -136,13 +136,13 @@ public final class ButtonAndDialogContent implements Function3 {
                 if ((changedFlags6 & 17) == 16 && composer5.E()) {
                     composer5.V();
                 } else {
-                    // A null holder or null details leaves itemDetails null. It goes to Intrinsics.checkNotNull before
-                    // itemDetails.title is read. The title fills the only argument of the format
+                    // A null holder or null playlist leaves itemDetails null. It goes to Intrinsics.checkNotNull before
+                    // itemDetails.name is read. The name fills the only argument of the format
                     // string.
                     ClickHandler clickHandler = (ClickHandler) this.stateHolder.getValue();
-                    ItemDetails itemDetails = clickHandler != null ? clickHandler.details : null;
+                    PlaylistEntity itemDetails = clickHandler != null ? clickHandler.playlist : null;
                     Intrinsics.checkNotNull(itemDetails);
-                    String message = ScreenUtils.getFormattedString(2131690169, new Object[]{itemDetails.title}, composer5);
+                    String message = ScreenUtils.getFormattedString(2131690169, new Object[]{itemDetails.name}, composer5);
                     O_2 contentColors = ((g5_2) composer5.j(h5_2.a)).j;
                     I4_2.b(message, e_2.w(o_2.a, 18, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentColors, composer5, 48, 0, 131068);
                 }
@@ -155,9 +155,9 @@ public final class ButtonAndDialogContent implements Function3 {
                 if ((changedFlags7 & 17) == 16 && composer6.E()) {
                     composer6.V();
                 } else {
-                    // Uses the same format string as kind 4, filled with the AccountSummary title.
+                    // Uses the same format string as kind 4, filled with the PlaylistItem title.
                     // A null summary leaves str null before Intrinsics.checkNotNull.
-                    AccountSummary accountSummary = (AccountSummary) this.stateHolder.getValue();
+                    PlaylistItem accountSummary = (PlaylistItem) this.stateHolder.getValue();
                     String str = accountSummary != null ? accountSummary.title : null;
                     Intrinsics.checkNotNull(str);
                     String message2 = ScreenUtils.getFormattedString(2131690169, new Object[]{str}, composer6);
@@ -174,10 +174,10 @@ public final class ButtonAndDialogContent implements Function3 {
                     composer7.V();
                 } else {
                     ClickHandler clickHandler2 = (ClickHandler) this.stateHolder.getValue();
-                    // The icon depends on whether details.savedAt is set. A null holder or null
-                    // details picks the same icon as an unset savedAt.
-                    ItemDetails itemDetails2 = clickHandler2 != null ? clickHandler2.details : null;
-                    U0.a(ScreenComposables.painterResource((itemDetails2 != null ? itemDetails2.savedAt : null) != null ? 2131165365 : 2131165366, 0, composer7), null, null, 0L, composer7, 56, 12);
+                    // The icon depends on whether playlist.bookmarkedAt is set. A null holder or null
+                    // playlist picks the same icon as an unset bookmarkedAt.
+                    PlaylistEntity itemDetails2 = clickHandler2 != null ? clickHandler2.playlist : null;
+                    U0.a(ScreenComposables.painterResource((itemDetails2 != null ? itemDetails2.bookmarkedAt : null) != null ? 2131165365 : 2131165366, 0, composer7), null, null, 0L, composer7, 56, 12);
                 }
                 return Unit.INSTANCE;
             default:

@@ -6,7 +6,7 @@ import app.feed.Feed;
 import app.feed.FeedShelf;
 import app.library.IndexAccessFunction;
 import app.menu.TrackListItem;
-import app.models.AccountInfo;
+import com.mitevik.innertube.models.SongItem;
 import app.playback.queue.ActionCallbacks;
 import app.ui.ComposeContent;
 import app.ui.ComposeScreenLambda;
@@ -165,9 +165,9 @@ public final class FeedListContent implements Function1 {
                 if (list3 == null) {
                     list3 = feedShelf.items;
                 }
-                // Set only when CollectionsKt.firstOrNull(list3) returns an AccountInfo, which is why it is called
+                // Set only when CollectionsKt.firstOrNull(list3) returns a SongItem, which is why it is called
                 // twice.
-                AccountInfo accountInfo = CollectionsKt.firstOrNull(list3) instanceof AccountInfo ? (AccountInfo) CollectionsKt.firstOrNull(list3) : null;
+                SongItem accountInfo = CollectionsKt.firstOrNull(list3) instanceof SongItem ? (SongItem) CollectionsKt.firstOrNull(list3) : null;
                 // An empty shelf gets no SongPickerContent row, but it still gets one of the two
                 // rows below.
                 if (!list3.isEmpty()) {
@@ -177,7 +177,7 @@ public final class FeedListContent implements Function1 {
                 String str;
                 // Shelves with an "MPLAUC" browse id never use the shelf item content
                 if (accountInfo == null || accountInfo.isSingle() || ((browseEndpoint2 = feedShelf.endpoint) != null && (str = browseEndpoint2.browseId) != null && StringsKt.startsWith(str, "MPLAUC", false))) {
-                    // ComposeScreenLambda is used when there is no AccountInfo, when isSingle() is
+                    // ComposeScreenLambda is used when there is no SongItem, when isSingle() is
                     // true, or when the browse id passes the check above. ShelfItemsContent is
                     // used only otherwise.
                     D.l_2.r(listMenuScope, null, new e_2(new ComposeScreenLambda(feedShelf, mutableState, mutableState2, colorScheme, dialogState, navigator, this.colors, 4), true, -489825703), 3);

@@ -2,8 +2,8 @@ package app.browse.ui;
 
 import android.support.v4.media.session.b_2;
 
-import app.data.MediaItem;
-import app.models.AccountInfo;
+import app.model.MediaItem;
+import com.mitevik.innertube.models.SongItem;
 import app.ui5.DialogState;
 
 import B.E_2;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet content that lists the entries of itemsById named by itemIds. Mode 0 casts the entries to
- * AccountInfo, and any other mode casts them to MediaItem.
+ * SongItem, and any other mode casts them to MediaItem.
  */
 public final class ItemSheetContent implements Function3 {
 
@@ -72,7 +72,7 @@ public final class ItemSheetContent implements Function3 {
                     ArrayList arrayList = new ArrayList();
                     Iterator it = this.itemIds.iterator();
                     while (it.hasNext()) {
-                        AccountInfo accountInfo = (AccountInfo) ((Map) this.itemsById.getValue()).get((String) it.next());
+                        SongItem accountInfo = (SongItem) ((Map) this.itemsById.getValue()).get((String) it.next());
                         if (accountInfo != null) {
                             arrayList.add(accountInfo);
                         }

@@ -1,6 +1,6 @@
 package app.browse.ui;
 
-import app.data.MediaItem;
+import app.model.MediaItem;
 import app.ui5.DialogContentRenderer;
 import app.ui5.DialogState;
 

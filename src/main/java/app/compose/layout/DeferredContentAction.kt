@@ -9,7 +9,7 @@ import app.menu.FlagAction
 import app.menu.LinkOrShareAction
 import app.menu.MenuSingletons
 import app.menu.PlaylistAddAction
-import app.model.AccountSummary
+import com.mitevik.innertube.models.PlaylistItem
 import app.playback.queue.ActionCallbacks
 import app.scroll.ListMenuScope
 import app.ui5.DialogState
@@ -44,7 +44,7 @@ class DeferredContentAction : Function1<Any?, Any?> {
         this.extra = extra
     }
 
-    constructor(item1: AccountSummary, item2: ActionCallbacks, items: List<*>, item3: kotlin.jvm.functions.Function0<Unit>,
+    constructor(item1: PlaylistItem, item2: ActionCallbacks, items: List<*>, item3: kotlin.jvm.functions.Function0<Unit>,
             item4: i0.X<Boolean>,
             item5: Context) {
         // Always mode 1.
@@ -94,16 +94,16 @@ class DeferredContentAction : Function1<Any?, Any?> {
                 }
             }
             1 -> {
-                val account= primary as AccountSummary
+                val account= primary as PlaylistItem
                 val callbacks= secondary as ActionCallbacks
                 val onDone = callback as kotlin.jvm.functions.Function0<Unit>
                 val viewModel = state as i0.X<Boolean>
                 val context = extra as Context
                 input as ListMenuScope
-                // An account with id "LM" never gets the first entry, even when it has a parentId.
+                // An account with id "LM" never gets the first entry, even when it has a radio endpoint.
                 val isLm = account.id =="LM"
                 val cards = items
-                if(!isLm && account.parentId != null) {
+                if(!isLm && account.radioEndpoint != null) {
                     val action = PlaylistAddAction(callbacks, account, cards, onDone, 4)
                     // Menu entries appear in call order, each followed by a ListMenuScope.item
                     // call except the last.

@@ -3,7 +3,7 @@ package app.database.migration;
 import app.accounts.AccountLoader;
 import app.chips.ChipGroup;
 import app.chips.ChipOptions;
-import app.database.entity.ArtistInfo;
+import com.mitevik.muzza.db.entities.ArtistEntity;
 import app.database.entity.ClickHandler;
 import app.database.entity.Detail;
 import app.database.entity.Entry;
@@ -12,18 +12,18 @@ import app.database.entity.FileRow;
 import app.database.entity.Info;
 import app.database.entity.Item;
 import app.database.entity.Media;
-import app.database.entity.MediaItem;
-import app.database.entity.PlaylistHeader;
+import app.model.MediaItem;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
 import app.database.entity.RecordItem;
 import app.database.entity.RowRecord;
-import app.database.sorting.DateSortMode;
-import app.database.sorting.ItemKind;
+import app.sort.DateSortMode;
+import app.sort.ItemKind;
 import app.database.sorting.ItemSort;
 import app.database.sorting.KindSort;
 import app.database.sorting.TypedSort;
-import app.grid.ChipGridState;
+import app.models.MediaMetadata;
 import app.queries.QueryRequest;
-import app.users.AccountSummary;
+import com.mitevik.innertube.models.PlaylistItem;
 import app.users.UserAccount;
 
 import java.time.LocalDateTime;
@@ -48,7 +48,7 @@ public interface ConnectionApi {
     /**
      * The function argument is a raw Function1, so its input and output types are unchecked.
      */
-    void updateChipGrid(ChipGridState map, Function1 function);
+    void updateChipGrid(MediaMetadata map, Function1 function);
 
     Flow observeTag(String filename);
 
@@ -68,7 +68,7 @@ public interface ConnectionApi {
      */
     Object loadByName(String filename, AccountLoader ops);
 
-    void updateArtistInfo(ArtistInfo entity, ChipGroup list);
+    void updateArtistInfo(ArtistEntity entity, ChipGroup list);
 
     void deleteMedia(Media entity);
 
@@ -82,7 +82,7 @@ public interface ConnectionApi {
 
     Flow observeStatus();
 
-    void bindMediaItem(MediaItem entity, ChipGridState grid);
+    void bindMediaItem(MediaItem entity, MediaMetadata grid);
 
     Flow observeNamed(int id, String name);
 
@@ -123,7 +123,7 @@ public interface ConnectionApi {
      */
     Object saveAll(List list, SuspendLambda continuation);
 
-    void updatePlaylist(PlaylistHeader item, ChipOptions chip);
+    void updatePlaylist(PlaylistEntity item, ChipOptions chip);
 
     void updateAccount(UserAccount entity);
 
@@ -140,7 +140,7 @@ public interface ConnectionApi {
 
     Flow observeFor(String filename);
 
-    void deletePlaylistHeader(PlaylistHeader item);
+    void deletePlaylistHeader(PlaylistEntity item);
 
     Flow observeItemKind(ItemKind kind, boolean asc);
 
@@ -158,7 +158,7 @@ public interface ConnectionApi {
 
     void deleteFile(FileRecord entity);
 
-    void deleteArtistInfo(ArtistInfo entity);
+    void deleteArtistInfo(ArtistEntity entity);
 
     void updateRange(int start, int end, String filename);
 
@@ -177,7 +177,7 @@ public interface ConnectionApi {
 
     void insertFileRow(FileRow entity);
 
-    void insertArtistInfo(ArtistInfo entity);
+    void insertArtistInfo(ArtistEntity entity);
 
     Flow observeAllItems();
 
@@ -189,7 +189,7 @@ public interface ConnectionApi {
 
     void insertDetail(Detail item);
 
-    void updateEntityAccount(FileRecord entity, AccountSummary arg);
+    void updateEntityAccount(FileRecord entity, PlaylistItem arg);
 
     Flow observeWithName(int field, String fields);
 
@@ -236,7 +236,7 @@ public interface ConnectionApi {
      */
     List filterByNames(String filename, List arg);
 
-    void removePlaylistHeader(PlaylistHeader item);
+    void removePlaylistHeader(PlaylistEntity item);
 
     Flow observeByIndex(int id, String name);
 

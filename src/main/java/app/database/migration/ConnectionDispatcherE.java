@@ -2,21 +2,21 @@ package app.database.migration;
 
 import androidx.sqlite.SQLiteConnection;
 
-import app.database.entity.PlaylistHeader;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Writes a PlaylistHeader on one connection. Kinds 1 and any other value insert and return Unit.
+ * Writes a PlaylistEntity on one connection. Kinds 1 and any other value insert and return Unit.
  */
 public final class ConnectionDispatcherE implements Function1 {
     public final int kind;
     public final ConnectionApiImpl owner;
-    public final PlaylistHeader argument;
+    public final PlaylistEntity argument;
 
-    public ConnectionDispatcherE(ConnectionApiImpl dao, PlaylistHeader entity, int kind) {
+    public ConnectionDispatcherE(ConnectionApiImpl dao, PlaylistEntity entity, int kind) {
         this.kind = kind;
         owner = dao;
         argument = entity;

@@ -1,12 +1,12 @@
 package app.database.migration;
 
-import app.database.entity.ArtistInfo;
+import com.mitevik.muzza.db.entities.ArtistEntity;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * All three selectors return the same ArtistInfo key. The kind only picks the instance, and any
+ * All three selectors return the same ArtistEntity id. The kind only picks the instance, and any
  * kind besides 0 or 1 takes the default branch.
  */
 public final class StatementMapper implements Function1 {
@@ -25,19 +25,19 @@ public final class StatementMapper implements Function1 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                // A non-ArtistInfo argument throws ClassCastException here, and null fails the
+                // A non-ArtistEntity argument throws ClassCastException here, and null fails the
                 // check below.
-                ArtistInfo artist = (ArtistInfo) p;
+                ArtistEntity artist = (ArtistEntity) p;
                 Intrinsics.checkNotNullParameter(artist, "it");
-                return artist.key;
+                return artist.id;
             case 1:
-                ArtistInfo artistInfo = (ArtistInfo) p;
+                ArtistEntity artistInfo = (ArtistEntity) p;
                 Intrinsics.checkNotNullParameter(artistInfo, "it");
-                return artistInfo.key;
+                return artistInfo.id;
             default:
-                ArtistInfo info = (ArtistInfo) p;
+                ArtistEntity info = (ArtistEntity) p;
                 Intrinsics.checkNotNullParameter(info, "it");
-                return info.key;
+                return info.id;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.playback.queue
 
 import androidx.media3.exoplayer.offline.Download
-import app.models.Song
+import app.model.MediaItem
 import app.util.KeyComparator
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,17 +10,17 @@ import kotlinx.coroutines.flow.FlowCollector
  * only songs whose download has state 3 for any other value.
  */
 class DownloadedItemFilter(
-    private val upstream: FlowCollector<List<Song>>,
+    private val upstream: FlowCollector<List<MediaItem>>,
     private val mediaStates: Map<String, Download>,
     private val sort: Int
-) : FlowCollector<List<Song>> {
+) : FlowCollector<List<MediaItem>> {
 
-    override suspend fun emit(mediaItems: List<Song>) {
+    override suspend fun emit(mediaItems: List<MediaItem>) {
         when (sort) {
             0 -> {
                 // state 3: download completed
                 val filtered = mediaItems.filter {
-                    val info = mediaStates[it.entity.id]
+                    val info = mediaStates[it.song.id]
                     // Songs with no entry in mediaStates are dropped here.
                     info != null && info.state == 3
                 }
@@ -29,27 +29,27 @@ class DownloadedItemFilter(
             1 -> {
                 // Songs with no entry in mediaStates are paired with null and still emitted, so
                 // KeyComparator must accept a null download.
-                val pairs = mediaItems.map { Pair(it, mediaStates[it.entity.id]) }
+                val pairs = mediaItems.map { Pair(it, mediaStates[it.song.id]) }
                     .sortedWith(KeyComparator(5))
                 val sorted = pairs.map { it.first }
                 upstream.emit(sorted)
             }
             2 -> {
                 val filtered = mediaItems.filter {
-                    val info = mediaStates[it.entity.id]
+                    val info = mediaStates[it.song.id]
                     info != null && info.state == 3
                 }
                 upstream.emit(filtered)
             }
             3 -> {
-                val pairs = mediaItems.map { Pair(it, mediaStates[it.entity.id]) }
+                val pairs = mediaItems.map { Pair(it, mediaStates[it.song.id]) }
                     .sortedWith(KeyComparator(6))
                 val sorted = pairs.map { it.first }
                 upstream.emit(sorted)
             }
             4 -> {
                 val filtered = mediaItems.filter {
-                    val info = mediaStates[it.entity.id]
+                    val info = mediaStates[it.song.id]
                     info != null && info.state == 3
                 }
                 upstream.emit(filtered)
@@ -57,7 +57,7 @@ class DownloadedItemFilter(
             else -> {
                 // Unknown sort values fall back to the completed-only filter.
                 val filtered = mediaItems.filter {
-                    val info = mediaStates[it.entity.id]
+                    val info = mediaStates[it.song.id]
                     info != null && info.state == 3
                 }
                 upstream.emit(filtered)

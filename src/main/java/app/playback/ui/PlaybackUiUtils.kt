@@ -114,8 +114,8 @@ import androidx.room.util.ViewInfo
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.db.MusicDatabase
-import app.db.entities.LyricsEntity
-import app.db.entities.Song
+import com.mitevik.muzza.db.entities.LyricsEntity
+import app.model.MediaItem
 import app.media.PerformancePointApi
 import app.models.MediaMetadata
 import app.navigation.*
@@ -293,8 +293,8 @@ abstract class PlaybackUiUtils {
             database: MusicDatabase,
             uri: Uri,
             searchOnline: Boolean,
-        ): Triple<ArrayList<Song>, ArrayList<String>, String> {
-            val songs = ArrayList<Song>()
+        ): Triple<ArrayList<MediaItem>, ArrayList<String>, String> {
+            val songs = ArrayList<MediaItem>()
             val notFound = ArrayList<String>()
 
             // Any exception stops the import at the current line. Songs and misses collected up to
@@ -507,7 +507,7 @@ abstract class PlaybackUiUtils {
             val isLoading = remember { mutableStateOf(false) }
             val showChoosePlaylistDialog = rememberSaveable { mutableStateOf(false) }
             val playlistName = remember { mutableStateOf("") }
-            val importedSongs = remember { mutableStateListOf<Song>() }
+            val importedSongs = remember { mutableStateListOf<MediaItem>() }
             val rejectedSongs = remember { mutableStateListOf<String>() }
 
             val importLauncher = rememberLauncherForActivityResult(

@@ -1,11 +1,8 @@
 package app.scroll.fling
 
-import androidx.media3.common.util.Clock
 import O3.e_2
 import O3.f_2
 import S0.m_2
-import androidx.media3.exoplayer.video.VideoFrameReleaseControl
-import android.content.Context
 import android.content.res.AssetManager
 import android.os.Build
 import android.view.ViewConfiguration
@@ -27,7 +24,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import com.google.common.collect.ImmutableList
 import t.u_2
 import u1.n_2
 import x.D1_2
@@ -42,7 +38,6 @@ import x.b1
 import x.d1_2
 import x.e1_2
 import x.q2
-import x2.o0_2
 
 /**
  * The fields are typed Any? and each constructor stores different kinds of objects in them, so
@@ -105,15 +100,6 @@ class FlingController {
             }
         }
         scroller = version
-    }
-
-    constructor(context: Context, c: VideoFrameReleaseControl) {
-        executor = context.applicationContext
-        mapServer = c
-        val defaults: ImmutableList<Any> = ImmutableList.of()
-        flingType = ImmutableList.of<Any>()
-        inputLocal = o0_2.a
-        mapName = Clock.DEFAULT
     }
 
     fun scrollBy(scope: K1_2, delta: Float): Float {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import app.state.ChipGridState;
+import app.models.MediaMetadata;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -30,10 +30,10 @@ import i0.Composer;
 import i0.MutableState;
 import i0.State;
 
-import app.model.AccountEntry;
-import app.model.AccountInfo;
-import app.model.AccountItem;
-import app.model.AccountSummary;
+import com.mitevik.innertube.models.AlbumItem;
+import com.mitevik.innertube.models.PlaylistItem;
+import com.mitevik.innertube.models.SongItem;
+import com.mitevik.innertube.models.YTItem;
 
 /**
  * Renders one library item as a card with click and long-click handlers, and marks the card
@@ -68,7 +68,7 @@ public final class ItemCardContent implements Function4 {
     @Override // Function4
     public final Object invoke(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
         D.d_2 itemScope = (D.d_2) scopeArg;
-        final AccountItem item = (AccountItem) itemArg;
+        final YTItem item = (YTItem) itemArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "<this>");
@@ -94,7 +94,7 @@ public final class ItemCardContent implements Function4 {
         // listed is never selected.
         final State selection = this.selectedState;
         // The item is selected when the current selection refers to it
-        boolean isSelected = item instanceof AccountInfo ? Intrinsics.areEqual(((ChipGridState) selection.getValue()) != null ? ((ChipGridState) selection.getValue()).id : null, ((AccountInfo) item).id) : item instanceof AccountEntry ? Intrinsics.areEqual(((ChipGridState) selection.getValue()) != null && ((ChipGridState) selection.getValue()).entry != null ? ((ChipGridState) selection.getValue()).entry.key : null, ((AccountEntry) item).key) : item instanceof AccountSummary ? Intrinsics.areEqual(((ChipGridState) selection.getValue()) != null && ((ChipGridState) selection.getValue()).summary != null ? ((ChipGridState) selection.getValue()).summary.id : null, ((AccountSummary) item).id) : false;
+        boolean isSelected = item instanceof SongItem ? Intrinsics.areEqual(((MediaMetadata) selection.getValue()) != null ? ((MediaMetadata) selection.getValue()).id : null, ((SongItem) item).id) : item instanceof AlbumItem ? Intrinsics.areEqual(((MediaMetadata) selection.getValue()) != null && ((MediaMetadata) selection.getValue()).album != null ? ((MediaMetadata) selection.getValue()).album.id : null, ((AlbumItem) item).id) : item instanceof PlaylistItem ? Intrinsics.areEqual(((MediaMetadata) selection.getValue()) != null && ((MediaMetadata) selection.getValue()).playlist != null ? ((MediaMetadata) selection.getValue()).playlist.id : null, ((PlaylistItem) item).id) : false;
         boolean visible = ((Boolean) this.visibleState.getValue()).booleanValue();
         composer.b0(-313919817);
         // The long-click handler is cached the same way. It has more inputs because it also
@@ -102,7 +102,7 @@ public final class ItemCardContent implements Function4 {
         boolean longClickChanged = composer.h(item) | composer.f(selection) | composer.h(this.actions) | composer.f(this.listState) | composer.f(this.loadingState) | composer.h(this.context) | composer.h(this.settings);
         Object longClickValue = composer.P();
         if (longClickChanged || longClickValue == i0.j_2.a) {
-            final AccountItem clickedItem = item;
+            final YTItem clickedItem = item;
             final ActionCallbacks actionCallbacks = this.actions;
             final Context context = this.context;
             final NavHostController navigator = this.settings;

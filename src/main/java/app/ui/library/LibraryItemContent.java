@@ -8,7 +8,7 @@ import app.ui2.MediaUtilsKt;
 import app.ui.list.ListKt;
 
 import app.ui.model.ArtistItem;
-import app.ui.model.ClickHandler;
+import app.model.ClickHandler;
 import app.ui.model.LibraryItem;
 
 import app.ui5.DialogState;

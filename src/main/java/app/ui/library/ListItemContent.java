@@ -7,9 +7,9 @@ import androidx.navigation.NavHostController;
 
 import app.dispatch.CollectionUtils;
 
-import app.ui.model.FilterHolder;
+import app.model.FilterHolder;
 import app.ui.model.LibraryItem;
-import app.ui.model.MediaItem;
+import app.model.MediaItem;
 
 import app.ui5.DialogState;
 

@@ -5,8 +5,8 @@ import androidx.navigation.NavHostController;
 import app.menu.ComposeStateKt;
 
 import app.ui.model.ArtistItem;
-import app.ui.model.ClickHandler;
-import app.ui.model.FilterHolder;
+import app.model.ClickHandler;
+import app.model.FilterHolder;
 import app.ui.model.LibraryItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -27,7 +27,7 @@ import app.menu.LinkOrShareAction;
 import app.menu.MenuSingletons;
 import app.menu.TaskLauncher;
 
-import app.model.AccountSummary;
+import com.mitevik.innertube.models.PlaylistItem;
 
 import app.paging.PagedResult;
 
@@ -159,7 +159,7 @@ public final class ComposeScreenLambda implements Function1 {
                 return unit;
             }
             case 2: {
-                AccountSummary accountSummary = (AccountSummary) this.first;
+                PlaylistItem accountSummary = (PlaylistItem) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 Function0 callback = (Function0) this.third;
                 List list = (List) this.fourth;
@@ -168,10 +168,10 @@ public final class ComposeScreenLambda implements Function1 {
                 Context context = (Context) this.sixth;
                 D.l_2 listScope = (D.l_2) invoke;
                 Intrinsics.checkNotNullParameter(listScope, "$this$ListMenu");
-                // The first entry appears only when the id is not "LM" and a radio target exists.
+                // The first entry appears only when the id is not "LM" and a radio endpoint exists.
                 // All later entries always appear, each followed by a D.l_2.r separator except the
                 // last.
-                if (!Intrinsics.areEqual(accountSummary.id, "LM") && accountSummary.radioTarget != null) {
+                if (!Intrinsics.areEqual(accountSummary.id, "LM") && accountSummary.radioEndpoint != null) {
                     UiHelpers.addIconMessage(listScope, 2131165614, null, 2131690217, new TaskLauncher(coroutineScope, callback, list, accountSummary, actionCallbacks, 0), 21);
                     D.l_2.r(listScope, null, MenuSingletons.Lambda1, 3);
                 }
@@ -293,7 +293,7 @@ public final class ComposeScreenLambda implements Function1 {
         this.fifth = fifth;
     }
 
-    public ComposeScreenLambda(AccountSummary first, CoroutineScope second, Function0 third, List fourth, ActionCallbacks fifth, X state, Context sixth) {
+    public ComposeScreenLambda(PlaylistItem first, CoroutineScope second, Function0 third, List fourth, ActionCallbacks fifth, X state, Context sixth) {
         this.variant = 2;
         this.first = first;
         this.second = second;

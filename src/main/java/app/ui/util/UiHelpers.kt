@@ -2,8 +2,6 @@ package app.ui.util
 
 import android.content.Context
 import android.hardware.display.DisplayManager
-import android.media.AudioManager
-import android.os.Looper
 import android.view.Display
 import android.view.View
 import android.view.ViewGroup
@@ -15,14 +13,12 @@ import androidx.datastore.core.DataStore
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
-import androidx.media3.common.util.ConditionVariable
 import androidx.navigation.NavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.room.util.TableInfo
 import androidx.room.util.getColumnIndex
 import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.SQLiteStatement
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import io.ktor.client.request.HttpRequestBuilder
@@ -44,13 +40,6 @@ abstract class UiHelpers {
     abstract fun animateView(view: View, visibility: Int): ViewPropertyAnimator
 
     companion object {
-        /**
-         * Shared by every caller of getAudioManager, which reads and writes it while holding the
-         * companion's lock.
-         */
-        @JvmField
-        var audioManager: AudioManager? = null
-
         @JvmField
         var sharedIcon: L0.f_2? = null
 
@@ -104,123 +93,6 @@ abstract class UiHelpers {
             return out
         }
 
-        /** Text selection with a mouse: shift-click extends the selection, otherwise clicks pick the adjustment. */
-        @JvmStatic
-        suspend fun mouseSelection(
-            scope: S0.O_2,
-            observer: H3.A0_2,
-            clickCounter: B7.q_2,
-            down: S0.m_2,
-        ) {
-            val noneAdjustment = V.D_2.d
-            val firstChange = (down.a as List<*>)[0] as S0.v_2
-            // The low bit of down.e selects the extend path. Without it, the click count picks the
-            // adjustment.
-            if ((down.e and 1) != 0) {
-                val position = firstChange.c
-                val manager = observer.q as V.l0_2
-                val layoutResult = manager.d
-                val started: Boolean
-                // Extending needs a layout result with non-null d() and manager.k() true.
-                // Otherwise nothing starts and the press returns without dragging.
-                if (layoutResult != null && layoutResult.d() != null && manager.k()) {
-                    manager.s = -1
-                    val magnifierJob = manager.k_2
-                    if (magnifierJob != null) {
-                        D0.w_2.a(magnifierJob)
-                    }
-                    // Extending always uses V.D_2.d, whatever the click count.
-                    observer.g(manager.n(), position, false, V.D_2.d)
-                    started = true
-                } else {
-                    started = false
-                }
-                if (!started) {
-                    return
-                }
-                try {
-                    firstChange.a()
-                    val dragged = x.n0_2.f(scope, firstChange.a, R7.A_2(3, observer)) as Boolean
-                    if (dragged) {
-                        val changes = scope.s.F.a as List<*>
-                        val size = changes.size
-                        for (i in 0 until size) {
-                            val change = changes[i] as S0.v_2
-                            if (S0.u_2.c(change)) {
-                                change.a()
-                            }
-                        }
-                    }
-                } finally {
-                    // observer.e() runs on every exit from the try, whether the drag returns
-                    // normally, throws or is cancelled.
-                    observer.e()
-                }
-            } else {
-                val clicks = clickCounter.o
-                // Click count maps to the adjustment: 1 gives noneAdjustment, 2 gives V.D_2.e, and
-                // any other count (0, 3, 4…) gives V.D_2.f.
-                val adjustment = if (clicks != 1) {
-                    if (clicks != 2) V.D_2.f else V.D_2.e
-                } else {
-                    noneAdjustment
-                }
-                val position = firstChange.c
-                val manager = observer.q as V.l0_2
-                val started: Boolean
-                val layoutResult = manager.d
-                // A fresh selection also needs manager.n().a.o to be non-empty. With it empty,
-                // nothing starts.
-                if (manager.k() && manager.n().a.o.length != 0 && layoutResult != null && layoutResult.d() != null) {
-                    val magnifierJob = manager.k_2
-                    if (magnifierJob != null) {
-                        D0.w_2.a(magnifierJob)
-                    }
-                    // manager.n is stored first because the following g call reads it as the start
-                    // position.
-                    manager.n = position
-                    manager.s = -1
-                    started = true
-                    manager.h(true)
-                    val selection = observer.g(manager.n(), manager.n, true, adjustment)
-                    // Only presses with two or more clicks record the starting selection in
-                    // observer.o and set observer.p.
-                    if (clicks >= 2) {
-                        observer.p = true
-                        observer.o = j1.N_2(selection)
-                    }
-                } else {
-                    started = false
-                }
-                if (!started) {
-                    return
-                }
-                try {
-                    val shouldConsume = Ref.BooleanRef()
-                    // A single click starts with consumption off. The holder is handed to the drag
-                    // callback and read again after the drag.
-                    shouldConsume.element = adjustment != noneAdjustment
-                    val dragged = x.n0_2.f(
-                        scope,
-                        firstChange.a,
-                        F5.J_2(observer, adjustment, shouldConsume, 16)
-                    ) as Boolean
-                    if (dragged && shouldConsume.element) {
-                        val changes = scope.s.F.a as List<*>
-                        val size = changes.size
-                        for (i in 0 until size) {
-                            val change = changes[i] as S0.v_2
-                            if (S0.u_2.c(change)) {
-                                change.a()
-                            }
-                        }
-                    }
-                } finally {
-                    observer.e()
-                }
-            }
-        }
-
         @JvmStatic
         fun str_trimLower(value: String?): String = toLowerLocale(value).trim()
 
@@ -230,29 +102,6 @@ abstract class UiHelpers {
             if (value != null) {
                 builder.url.parameters.append(key, value.toString())
             }
-        }
-
-        /**
-         * Reads every remaining row of statement. Columns id, seq, from and to must exist. Each
-         * row becomes X3.h_2(from, id, seq, to), an argument order that differs from the column
-         * order, and the list is sorted by X3.h_2's natural order.
-         */
-        @JvmStatic
-        fun readRows(statement: SQLiteStatement): List<X3.h_2> {
-            val idIndex = getColumnIndex(statement, "id")
-            val seqIndex = getColumnIndex(statement, "seq")
-            val fromIndex = getColumnIndex(statement, "from")
-            val toIndex = getColumnIndex(statement, "to")
-            return buildList {
-                while (statement.step()) {
-                    // id and seq are read as longs and narrowed to Int.
-                    val id = statement.getLong(idIndex).toInt()
-                    val seq = statement.getLong(seqIndex).toInt()
-                    val from = statement.getText(fromIndex)
-                    val to = statement.getText(toIndex)
-                    add(X3.h_2(from, id, seq, to))
-                }
-            }.sorted()
         }
 
         @JvmStatic
@@ -589,7 +438,7 @@ abstract class UiHelpers {
                     composer.m0(scopeSlot)
                 }
                 val coroutineScope = scopeSlot as CoroutineScope
-                val sortKey = G5.u_2.f0
+                val sortKey = app.constants.PreferenceKeys.SONG_PICKER_SORT_TYPE
                 composer.b0(-186897453)
                 val prefsContext = composer.j(localContext) as Context
                 var prefsScopeSlot = composer.P()
@@ -598,13 +447,13 @@ abstract class UiHelpers {
                     composer.m0(prefsScopeSlot)
                 }
                 val prefsScope = prefsScopeSlot as CoroutineScope
-                // A null stored sort name leaves NAME in place. A name that is not an exact G5.t_2
+                // A null stored sort name leaves NAME in place. A name that is not an exact app.sort.SongSortMode
                 // constant is caught below and also leaves NAME.
                 val storedSort = l6.j_2.a(l6.j_2.c(prefsContext), sortKey) as String?
-                var sortType = G5.t_2.NAME
+                var sortType = app.sort.SongSortMode.NAME
                 if (storedSort != null) {
                     try {
-                        sortType = G5.t_2.valueOf(storedSort)
+                        sortType = app.sort.SongSortMode.valueOf(storedSort)
                     } catch (e: IllegalArgumentException) {
                         // unknown stored value: keep the default sort
                     }
@@ -628,14 +477,14 @@ abstract class UiHelpers {
                 val sortPreference = preferenceSlot as Z5.e_2
                 composer.p(false)
                 composer.p(false)
-                val currentSort = sortPreference.f() as G5.t_2
+                val currentSort = sortPreference.f() as app.sort.SongSortMode
                 val onSortChange = F5.E0_2(12, sortPreference)
-                val descendingKey = G5.u_2.g0
+                val descendingKey = app.constants.PreferenceKeys.SONG_PICKER_SORT_DESCENDING
                 val descendingPreference = l6.j_2.d(descendingKey, false, composer, 48)
                 val descending = descendingPreference.f.value as Boolean
                 val onDescendingChange = g6.r0_2(descendingPreference, 1)
                 val songsState = i0.p_2.m(currentViewModel!!.b, composer)
-                val cookie = l6.j_2.d(G5.u_2.V0, "", composer, 48).f.value as String
+                val cookie = l6.j_2.d(app.constants.PreferenceKeys.INNERTUBE_COOKIE, "", composer, 48).f.value as String
                 composer.b0(-1615636820)
                 val cookieChanged = composer.f(cookie)
                 var loggedInSlot = composer.P()
@@ -1217,7 +1066,7 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun songMenu(
-            originalSong: J5.x_2,
+            originalSong: app.model.MediaItem,
             entryInfo: J5.i_2?,
             navController: NavHostController,
             listInfo: J5.q_2?,
@@ -1229,7 +1078,7 @@ abstract class UiHelpers {
             defaults: Int,
         ) {
             val centerAlignment = y0.c_2.A
-            val originalMeta = originalSong.a
+            val originalMeta = originalSong.song
             composer.d0(-1405686360)
             val dirtySong = changed or (if (composer.f(originalSong)) 4 else 2)
             val entryDefault = defaults and 2
@@ -1292,16 +1141,16 @@ abstract class UiHelpers {
                     }
                     return
                 }
-                val songId = originalMeta.a
+                val songId = originalMeta.id
                 // The song is looked up in the database by originalSong's id. A null value falls
                 // back to originalSong.
                 val song = i0.p_2.l(
                     database.a.f0(songId), originalSong, null, composer, (dirty shl 3) and 0x70, 2
-                ).value as J5.x_2? ?: originalSong
-                val meta = song.a
-                // The download state is looked up by originalMeta.a, not by the refreshed song.
+                ).value as app.model.MediaItem? ?: originalSong
+                val meta = song.song
+                // The download state is looked up by originalMeta.id, not by the refreshed song.
                 val downloadState = i0.p_2.l(
-                    (composer.j(F5.N0_2.d) as U5.f_2).a(originalMeta.a), null, null, composer, 48, 2
+                    (composer.j(F5.N0_2.d) as U5.f_2).a(originalMeta.id), null, null, composer, 48, 2
                 )
                 var scopeSlot = composer.P()
                 val empty = i0.j_2.a
@@ -1345,7 +1194,7 @@ abstract class UiHelpers {
                 val showEdit = v0.k.d(noInputs, editInit, composer, 48) as i0.X<Boolean>
                 composer.b0(-2018025309)
                 if (showEdit.value) {
-                    val title = meta.b
+                    val title = meta.title
                     val length = title.length
                     // Both ends of the text range are the title length, e.g. 4 and 4 for a
                     // four-character title.
@@ -1478,9 +1327,9 @@ abstract class UiHelpers {
                 i0.p_2.G(composer, applyCompoundKey)
                 val setModifier = Y0.g_2.d
                 i0.p_2.K(setModifier, composer, rowMaterialized)
-                val liked = meta.l
+                val liked = meta.isLocal
                 val rowScope = B.v0_2.a
-                // meta.l decides both this first button and, further on, the third one. The middle
+                // meta.isLocal decides both this first button and, further on, the third one. The middle
                 // button is the same either way.
                 if (liked) {
                     composer.b0(-390653498)
@@ -1618,7 +1467,7 @@ abstract class UiHelpers {
                     u1.k.a(), 0L, 0, false, 0, 0, null, middleStyle, composer, 48, 0, 130044
                 )
                 composer.p(true)
-                if (!meta.l) {
+                if (!meta.isLocal) {
                     composer.b0(-386906776)
                     val buttonModifier = A2.h_2.m(
                         spacing,
@@ -2028,35 +1877,6 @@ abstract class UiHelpers {
                 index, lane, placeables, offset, key, orientation, horizontalAlignment, verticalAlignment,
                 layoutDirection
             )
-        }
-
-        @JvmStatic
-        @Synchronized
-        fun getAudioManager(context: Context): AudioManager {
-            val applicationContext = context.applicationContext
-            if (applicationContext != null) {
-                audioManager = null
-            }
-            val cached = audioManager
-            if (cached != null) {
-                return cached
-            }
-            val looper = Looper.myLooper()
-            // Threads without a looper, and the main thread, fetch the service directly. Any other
-            // looper thread hands the lookup to A2.b_2.g() and waits.
-            if (looper != null && looper != Looper.getMainLooper()) {
-                // fetch the service on a background executor and wait for it
-                val condition = ConditionVariable()
-                A2.b_2.g().execute(Q2.N_2(applicationContext, condition, 8))
-                condition.blockUninterruptible()
-                // The value is read back from audioManager after the wait, so the task given to
-                // the executor must store it there.
-                return audioManager!!
-            }
-            // "audio" is the same name as Context.AUDIO_SERVICE.
-            val systemService = applicationContext.getSystemService("audio") as AudioManager
-            audioManager = systemService
-            return systemService
         }
 
         /**

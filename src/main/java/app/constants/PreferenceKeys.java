@@ -1,0 +1,80 @@
+package app.constants;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+/**
+ * Keys of the app's preferences DataStore. Every screen, the player and the listen-together
+ * client read and write the same store through these keys; enum settings are stored by name().
+ */
+public final class PreferenceKeys {
+    // Theme
+    public static final Preferences.Key<Boolean> DYNAMIC_THEME = PreferencesKeys.booleanKey("dynamic_theme");
+    /** A ToggleMode name. */
+    public static final Preferences.Key<String> DARK_MODE = PreferencesKeys.stringKey("dark_mode");
+    public static final Preferences.Key<Boolean> PURE_BLACK = PreferencesKeys.booleanKey("pure_black");
+    /** An ARGB colour int. */
+    public static final Preferences.Key<Integer> THEME_COLOR = PreferencesKeys.intKey("theme_color");
+
+    // Shell
+    /** A HomeTab name. */
+    public static final Preferences.Key<String> defaultOpenTabKey = PreferencesKeys.stringKey("default_open_tab");
+    public static final Preferences.Key<Boolean> navigationToggleKey = PreferencesKeys.booleanKey("navigation_toggle");
+    /** True once the first-run setup has been completed. */
+    public static final Preferences.Key<Boolean> setupToggleKey = PreferencesKeys.booleanKey("setup_completed");
+    /** A ConnectionStatus name. */
+    public static final Preferences.Key<String> connectionStatusKey = PreferencesKeys.stringKey("connection_status");
+    public static final Preferences.Key<Boolean> toggleKey = PreferencesKeys.booleanKey("library_toggle");
+    /** The name the home screen greets. */
+    public static final Preferences.Key<String> USER_NAME = PreferencesKeys.stringKey("user_name");
+
+    // Account and network
+    public static final Preferences.Key<String> INNERTUBE_COOKIE = PreferencesKeys.stringKey("innertube_cookie");
+    public static final Preferences.Key<String> ACCOUNT_NAME = PreferencesKeys.stringKey("account_name");
+    public static final Preferences.Key<String> PROXY_USERNAME = PreferencesKeys.stringKey("proxy_username");
+    public static final Preferences.Key<String> PROXY_PASSWORD = PreferencesKeys.stringKey("proxy_password");
+    public static final Preferences.Key<String> VIEW = PreferencesKeys.stringKey("view");
+
+    // Library
+    /** A SongSortMode name. */
+    public static final Preferences.Key<String> LIBRARY_SONGS_SORT_TYPE = PreferencesKeys.stringKey("library_songs_sort_type");
+    public static final Preferences.Key<Boolean> LIBRARY_SONGS_SORT_DESCENDING = PreferencesKeys.booleanKey("library_songs_sort_descending");
+    /** A SongSortMode name. */
+    public static final Preferences.Key<String> SONG_PICKER_SORT_TYPE = PreferencesKeys.stringKey("song_picker_sort_type");
+    public static final Preferences.Key<Boolean> SONG_PICKER_SORT_DESCENDING = PreferencesKeys.booleanKey("song_picker_sort_descending");
+    public static final Preferences.Key<Boolean> LIBRARY_SYNC_ENABLED = PreferencesKeys.booleanKey("library_sync_enabled");
+    public static final Preferences.Key<String> LIKED_PLAYLIST_TITLE = PreferencesKeys.stringKey("liked_playlist_title");
+    public static final Preferences.Key<String> titleKey = PreferencesKeys.stringKey("title");
+    public static final Preferences.Key<String> subtitleKey = PreferencesKeys.stringKey("subtitle");
+
+    // Player
+    /** Megabytes; unset means 1024. */
+    public static final Preferences.Key<Integer> MAX_PLAYER_CACHE_SIZE = PreferencesKeys.intKey("max_player_cache_size");
+
+    // Lyrics
+    public static final Preferences.Key<Boolean> LYRICS_AUTO_SCROLL = PreferencesKeys.booleanKey("lyrics_auto_scroll");
+    /** A LyricsAlignment name. */
+    public static final Preferences.Key<String> LYRICS_TEXT_ALIGNMENT = PreferencesKeys.stringKey("lyrics_text_alignment");
+    public static final Preferences.Key<Boolean> LYRICS_ANIMATED = PreferencesKeys.booleanKey("lyrics_animated");
+    public static final Preferences.Key<Boolean> LYRICS_HIGHLIGHT = PreferencesKeys.booleanKey("lyrics_highlight");
+    /** A LyricsProvider name. */
+    public static final Preferences.Key<String> LYRICS_PROVIDER = PreferencesKeys.stringKey("lyrics_provider");
+    public static final Preferences.Key<Boolean> LYRICS_TRANSLATE = PreferencesKeys.booleanKey("lyrics_translate");
+    public static final Preferences.Key<Boolean> LYRICS_ROMANIZE = PreferencesKeys.booleanKey("lyrics_romanize");
+    public static final Preferences.Key<Integer> LYRICS_FONT_SIZE = PreferencesKeys.intKey("lyrics_font_size");
+
+    // Listen together: the persisted session (written together, read back by SessionRestorer,
+    // removed together by PreferenceKeysCollector) and the settings that outlive it.
+    public static final Preferences.Key<String> SESSION_TOKEN_KEY = PreferencesKeys.stringKey("session_token");
+    public static final Preferences.Key<String> ROOM_CODE_KEY = PreferencesKeys.stringKey("room_code");
+    public static final Preferences.Key<String> USERNAME_KEY = PreferencesKeys.stringKey("username");
+    public static final Preferences.Key<Boolean> IS_HOST_KEY = PreferencesKeys.booleanKey("is_host");
+    /** System.currentTimeMillis() when the session was stored. */
+    public static final Preferences.Key<Long> SESSION_TIMESTAMP_KEY = PreferencesKeys.longKey("session_timestamp");
+    /** A JSON array of user names. */
+    public static final Preferences.Key<String> BLOCKED_USERNAMES_KEY = PreferencesKeys.stringKey("blocked_usernames");
+    public static final Preferences.Key<String> SERVER_URL_KEY = PreferencesKeys.stringKey("server_url");
+
+    private PreferenceKeys() {
+    }
+}

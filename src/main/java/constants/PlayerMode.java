@@ -1,0 +1,9 @@
+package constants;
+
+/**
+ * Design of the player sheet: the NEW layout or the OLD one.
+ */
+public enum PlayerMode {
+    NEW,
+    OLD,
+}
