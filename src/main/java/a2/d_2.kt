@@ -42,7 +42,7 @@ import components.CloseSelectionIcon
 import components.DialogSongsContent
 import components.StateHelpers
 
-import constants.Dimensions
+import app.theme.DefaultSpacing
 import constants.LyricsAlignment
 import constants.LyricsProvider
 import app.constants.PreferenceKeys
@@ -368,7 +368,7 @@ abstract class d_2 {
                     slot = i0.p_2.q(D.e_2(lazyListState, 14))
                     composer.m0(slot)
                 }
-                val isScrollingUp = slot as X0_2
+                val isScrollingUp = slot as X0_2<*>
                 composer.p(false)
                 val sortTypeKey = PreferenceKeys.LIBRARY_SONGS_SORT_TYPE
                 composer.b0(-186897453)
@@ -419,13 +419,13 @@ abstract class d_2 {
                 composer.b0(1253257616)
                 slot = composer.P()
                 if (slot === empty) {
-                    slot = w0.o_2()
+                    slot = w0.o_2<Any?>()
                     composer.m0(slot)
                 }
-                val selection = slot as w0.o_2
+                val selection = slot as w0.o_2<Any?>
                 composer.p(false)
                 val systemBars = B.d_2.e(composer).g
-                val verticalPadding = Dimensions.LIST_VERTICAL_PADDING
+                val verticalPadding = DefaultSpacing.listVerticalPadding
                 val padding = B.e_2.g(0.0f, verticalPadding, verticalPadding, 5)
                 val contentPadding = B.e_2.h(B.a_2(systemBars, padding), composer)
                 composer.b0(1253261808)
@@ -465,14 +465,14 @@ abstract class d_2 {
                 }
                 val initSearchActive = slot as Function0<Any?>
                 composer.p(false)
-                val searchActive = v0.k.d(searchInputs, initSearchActive, composer, 48) as X
+                val searchActive = v0.k.d(searchInputs, initSearchActive, composer, 48) as X<Any?>
                 composer.b0(1253281068)
                 slot = composer.P()
                 if (slot === empty) {
                     slot = i0.p_2.B(o1.u_2(6, "", 0L))
                     composer.m0(slot)
                 }
-                val searchQuery = slot as X
+                val searchQuery = slot as X<Any?>
                 slot = A2.h_2.e(1253285491, composer, false)
                 if (slot === empty) {
                     slot = TextValueSetter(searchQuery, 4)
@@ -500,7 +500,7 @@ abstract class d_2 {
                 }
                 val initSelectionMode = slot as Function0<Any?>
                 composer.p(false)
-                val selectionMode = v0.k.d(selectionModeInputs, initSelectionMode, composer, 48) as X
+                val selectionMode = v0.k.d(selectionModeInputs, initSelectionMode, composer, 48) as X<Any?>
                 val selectedInputs = arrayOfNulls<Any>(0)
                 composer.b0(1253295948)
                 slot = composer.P()
@@ -584,7 +584,7 @@ abstract class d_2 {
                     slot = i0.p_2.B(false)
                     composer.m0(slot)
                 }
-                val showDialog = slot as X
+                val showDialog = slot as X<Any?>
                 if (A2.h_2.f(composer, false, 1253347565, showDialog) as Boolean) {
                     composer.b0(1253348673)
                     slot = composer.P()
@@ -744,12 +744,12 @@ abstract class d_2 {
         }
 
         @JvmStatic
-        fun b(state: X): Boolean {
+        fun b(state: X<*>): Boolean {
             return state.value as Boolean
         }
 
         @JvmStatic
-        fun c(state: X): Boolean {
+        fun c(state: X<*>): Boolean {
             return state.value as Boolean
         }
 
@@ -1029,7 +1029,7 @@ abstract class d_2 {
                     slot = i0.p_2.B(false)
                     composer.m0(slot)
                 }
-                val permissionRequested = slot as X
+                val permissionRequested = slot as X<Any?>
                 composer.p(false)
                 val permission: String
                 // SDK 33 and later replace the storage read permission with READ_MEDIA_AUDIO.
@@ -1257,7 +1257,7 @@ abstract class d_2 {
                     slot = i0.p_2.B(disabledByDefault)
                     composer.m0(slot)
                 }
-                val showFontSizeDialog = slot as X
+                val showFontSizeDialog = slot as X<Any?>
                 if (A2.h_2.f(composer, false, 1781749902, showFontSizeDialog) as Boolean) {
                     val dialogTitle = C_2.I(2131689861, composer)
                     composer.b0(1781760749)
@@ -1302,7 +1302,7 @@ abstract class d_2 {
                     slot = i0.p_2.B(disabledByDefault)
                     composer.m0(slot)
                 }
-                val showTogglesDialog = slot as X
+                val showTogglesDialog = slot as X<Any?>
                 if (A2.h_2.f(composer, false, 1781775398, showTogglesDialog) as Boolean) {
                     composer.b0(1781775384)
                     slot = composer.P()

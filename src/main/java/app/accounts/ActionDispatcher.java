@@ -3,7 +3,7 @@ package app.accounts;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import i0.G_2;
 import app.model.ClickHandler;
 import app.bottomsheet.BottomSheetContent;
 
@@ -44,14 +44,14 @@ public final class ActionDispatcher implements Function2 {
 	 */
 	@Override
 	public final Object invoke(Object composer, Object changed) {
-		Composer $composer;
+		G_2 $composer;
 		int key;
 
 		switch (this.kind) {
 
 			case 0: {
 
-				$composer = (Composer) composer;
+				$composer = (G_2) composer;
 				((Integer) changed).getClass();
 				key = i0.p_2.N(28033);
 
@@ -62,7 +62,7 @@ public final class ActionDispatcher implements Function2 {
 
 			default: {
 
-				$composer = (Composer) composer;
+				$composer = (G_2) composer;
 				((Integer) changed).getClass();
 				key = i0.p_2.N(28033);
 

@@ -1,7 +1,7 @@
 package app.accounts;
 
 import search.SearchState;
-import state.MutableState;
+import i0.X;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearCacheWhenEnabledAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchState $cache;
-    public final MutableState $enabled;
+    public final X $enabled;
 
-    public ClearCacheWhenEnabledAlt(SearchState searchState, MutableState mutableState, Continuation continuation) {
+    public ClearCacheWhenEnabledAlt(SearchState searchState, X mutableState, Continuation continuation) {
         super(2, continuation);
         this.$cache = searchState;
         this.$enabled = mutableState;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
+import i0.X;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -16,9 +16,9 @@ public final class ConditionalRefreshAction extends SuspendLambda implements Fun
 
 	public final D0.w_2 searchState;
 
-	public final MutableState refreshFlag;
+	public final X refreshFlag;
 
-	public ConditionalRefreshAction(D0.w_2 searchState, MutableState refreshFlag, Continuation continuation) {
+	public ConditionalRefreshAction(D0.w_2 searchState, X refreshFlag, Continuation continuation) {
 		super(2, continuation);
 		this.searchState  = searchState;
 		this.refreshFlag  = refreshFlag;

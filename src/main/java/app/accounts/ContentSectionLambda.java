@@ -22,7 +22,7 @@ import app.bottomsheet.ScreenUtils;
 import app.tasks.DropdownMenus;
 import app.model.ClickHandler;
 import app.library.ClickState;
-import app.constants.DefaultSpacing;
+import app.theme.DefaultSpacing;
 import app.pages.ItemContext;
 import com.mitevik.innertube.models.ArtistItem;
 import app.compose.GroupCloser;
@@ -206,7 +206,7 @@ public final class ContentSectionLambda implements Function3 {
         Y0.e_2 setModifier = Y0.g_2.d;
         i0.p_2.K(setModifier, composer, modifier);
 
-        y0.r_2 sizeModifier = B.x0_2.m(companion, DefaultSpacing.thumbnailSize);
+        y0.r_2 sizeModifier = B.x0_2.m(companion, DefaultSpacing.albumThumbnailSize);
         float l = DefaultSpacing.thumbnailCornerRadius;
         y0.r_2 clipped = C0.h_2.c(sizeModifier, J.f_2.b(l));
         y0.h_2 verticalAlign = y0.c_2.A;
@@ -461,7 +461,7 @@ public final class ContentSectionLambda implements Function3 {
         i0.p_2.G(composer, setter2);
         Y0.e_2 setModifier = Y0.g_2.d;
         i0.p_2.K(setModifier, composer, modifier);
-        y0.r_2 sizeModifier = B.x0_2.m(companion, DefaultSpacing.thumbnailSize);
+        y0.r_2 sizeModifier = B.x0_2.m(companion, DefaultSpacing.albumThumbnailSize);
         float l = DefaultSpacing.thumbnailCornerRadius;
         y0.r_2 clipped = C0.h_2.c(sizeModifier, J.f_2.b(l));
         y0.h_2 verticalAlign = y0.c_2.A;
@@ -699,7 +699,7 @@ public final class ContentSectionLambda implements Function3 {
         i0.p_2.G(composer, setter2);
         Y0.e_2 setModifier = Y0.g_2.d;
         i0.p_2.K(setModifier, composer, modifier);
-        y0.r_2 sizeModifier = B.x0_2.m(companion, DefaultSpacing.thumbnailSize);
+        y0.r_2 sizeModifier = B.x0_2.m(companion, DefaultSpacing.albumThumbnailSize);
         float l = DefaultSpacing.thumbnailCornerRadius;
         y0.r_2 clipped = C0.h_2.c(sizeModifier, J.f_2.b(l));
         y0.h_2 verticalAlign = y0.c_2.A;

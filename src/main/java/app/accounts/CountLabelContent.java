@@ -2,7 +2,7 @@ package app.accounts;
 
 import app.bottomsheet.ScreenUtils;
 
-import i0.Composer;
+import i0.G_2;
 
 import java.util.List;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class CountLabelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                G_2 composer = (G_2) obj;
                 // Text is built unless the two low bits of the flags equal exactly 2 and
                 // composer.E() returns true. For example, 2 with E() true runs only composer.V(),
                 // while 0, 1 or 3 always build.
@@ -42,7 +42,7 @@ public final class CountLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                G_2 composer2 = (G_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
                     composer2.V();
                 } else {
@@ -52,7 +52,7 @@ public final class CountLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                G_2 composer3 = (G_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.E()) {
                     composer3.V();
                 } else {
@@ -62,7 +62,7 @@ public final class CountLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                G_2 composer4 = (G_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.E()) {
                     composer4.V();
                 } else {
@@ -72,7 +72,7 @@ public final class CountLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) obj;
+                G_2 composer5 = (G_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.E()) {
                     composer5.V();
                 } else {

@@ -1,7 +1,7 @@
 package app.accounts;
 
 import androidx.navigation.NavHostController;
-import androidx.compose.runtime.MutableState;
+import i0.X;
 
 import app.ui6.DialogContentLambda;
 import app.model.ClickHandler;
@@ -21,9 +21,9 @@ public final class DialogActionRunner implements Function0 {
     public final ClickHandler clickHandler;
     public final NavHostController navigator;
     public final CoroutineScope scope;
-    public final MutableState items;
+    public final X items;
 
-    public DialogActionRunner(DialogState host, ClickHandler clickHandler, NavHostController navigator, CoroutineScope scope, MutableState items, int privateCopy) {
+    public DialogActionRunner(DialogState host, ClickHandler clickHandler, NavHostController navigator, CoroutineScope scope, X items, int privateCopy) {
         this.privateCopy = privateCopy;
         this.host = host;
         this.clickHandler = clickHandler;

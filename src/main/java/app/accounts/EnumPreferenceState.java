@@ -3,9 +3,9 @@ package app.accounts;
 import androidx.datastore.preferences.core.Preferences;
 import android.content.Context;
 
-import app.browse.ui.ValueSetter;
-import state.MutableState;
-import state.State;
+import app.settings.ValueSetter;
+import i0.X;
+import i0.X0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineStart;
  * A MutableState whose reads come from source while writes go to preferences. getValue shows a new
  * value only once source reflects the stored preference.
  */
-public final class EnumPreferenceState implements MutableState {
-    public final State source;
+public final class EnumPreferenceState implements X {
+    public final X0_2 source;
     public final CoroutineScope scope;
     public final Context context;
     public final Preferences.Key prefs;
 
-    public EnumPreferenceState(MutableState source, CoroutineScope scope, Context context, Preferences.Key prefs) {
+    public EnumPreferenceState(X source, CoroutineScope scope, Context context, Preferences.Key prefs) {
         this.source = source;
         this.scope = scope;
         this.context = context;

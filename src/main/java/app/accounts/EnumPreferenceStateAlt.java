@@ -3,9 +3,9 @@ package app.accounts;
 import androidx.datastore.preferences.core.Preferences;
 import android.content.Context;
 
-import app.browse.ui.ValueSetter;
-import state.MutableState;
-import state.State;
+import app.settings.ValueSetter;
+import i0.X;
+import i0.X0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineStart;
  * Reads come from source and writes go to preferences. A set value shows through getValue only
  * after source picks up the stored change.
  */
-public final class EnumPreferenceStateAlt implements MutableState {
-    public final State source;
+public final class EnumPreferenceStateAlt implements X {
+    public final X0_2 source;
     public final CoroutineScope scope;
     public final Context context;
     public final Preferences.Key prefs;
 
-    public EnumPreferenceStateAlt(MutableState source, CoroutineScope scope, Context context, Preferences.Key prefs) {
+    public EnumPreferenceStateAlt(X source, CoroutineScope scope, Context context, Preferences.Key prefs) {
         this.source = source;
         this.scope = scope;
         this.context = context;

@@ -1,6 +1,6 @@
 package app.accounts;
 
-import androidx.compose.runtime.MutableState;
+import i0.X;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  * it was created.
  */
 public final class FlagRefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState flagState;
+    public final X flagState;
     public final D0.w_2 refreshCallback;
 
-    public FlagRefreshSuspendLambda(D0.w_2 refreshCallback, MutableState flagState, Continuation continuation) {
+    public FlagRefreshSuspendLambda(D0.w_2 refreshCallback, X flagState, Continuation continuation) {
         super(2, continuation);
         this.refreshCallback = refreshCallback;
         this.flagState = flagState;

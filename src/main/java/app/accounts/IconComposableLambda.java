@@ -1,6 +1,6 @@
 package app.accounts;
 
-import androidx.compose.runtime.Composer;
+import i0.G_2;
 
 import app.ui2.MediaUtilsKt;
 import app.resources.AccountSettingsScreen;
@@ -72,7 +72,7 @@ public final class IconComposableLambda implements Function2 {
         // are.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 // changed arrives boxed as a Number. Any other argument fails this cast before
                 // anything is drawn.
                 int changed = ((Number) changedArg).intValue();
@@ -92,7 +92,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -272,7 +272,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -312,7 +312,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -322,7 +322,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -352,7 +352,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -362,7 +362,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -372,7 +372,7 @@ public final class IconComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -384,7 +384,7 @@ public final class IconComposableLambda implements Function2 {
             // Reached by SLOT_29 and by any variant outside 0 to 28. It draws the same as variants
             // 0 and 19.
             default: {
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

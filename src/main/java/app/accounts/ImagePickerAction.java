@@ -2,16 +2,16 @@ package app.accounts;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
+import i0.X;
 import android.net.Uri;
 
 public final class ImagePickerAction implements Function0 {
 	public final int kind;
 	public final e.i_2 launcher;
-	public final MutableState pickedUri;
-	public final MutableState pickerVisible;
+	public final X pickedUri;
+	public final X pickerVisible;
 
-	public ImagePickerAction(e.i_2 launcher, MutableState pickedUri, MutableState pickerVisible, int kind) {
+	public ImagePickerAction(e.i_2 launcher, X pickedUri, X pickerVisible, int kind) {
 		this.kind = kind;
 		this.launcher = launcher;
 		this.pickedUri = pickedUri;

@@ -3,7 +3,7 @@ package app.accounts;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import i0.G_2;
 import app.viewmodel.ImportViewModel;
 import app.bottomsheet.BottomSheetContent;
 
@@ -31,7 +31,7 @@ public final class ImportHandler implements Function2 {
 	 */
 	@Override
 	public final Object invoke(Object composer, Object changed) {
-		Composer $composer;
+		G_2 $composer;
 		int key;
 
 		switch (this.kind) {
@@ -39,7 +39,7 @@ public final class ImportHandler implements Function2 {
 
 			case 0: {
 
-				$composer = (Composer) composer;
+				$composer = (G_2) composer;
 				((Integer) changed).getClass();
 				key = i0.p_2.N(1);
 				BottomSheetContent.showSheet(this.navigator, this.appState, this.viewModel, $composer, key);
@@ -48,7 +48,7 @@ public final class ImportHandler implements Function2 {
 
 			default: {
 
-				$composer = (Composer) composer;
+				$composer = (G_2) composer;
 				((Integer) changed).getClass();
 				key = i0.p_2.N(1);
 				BottomSheetContent.showSheet(this.navigator, this.appState, this.viewModel, $composer, key);

@@ -12,7 +12,7 @@ import app.playback.queue.ActionCallbacks;
 import app.screens.ItemClickAction;
 import app.bottomsheet.ScreenComposables;
 import app.bottomsheet.ScreenUtils;
-import app.settings.Dimens;
+import app.theme.DefaultSpacing;
 import app.ui5.DialogState;
 import app.ui5.TextSizeRange;
 
@@ -107,8 +107,8 @@ public final class ItemContent implements Function3 {
          i0.p_2.K(setModifier, composer, columnModifier);
 
          // Artwork box
-         y0.r_2 artworkSized = B.x0_2.m(base, Dimens.artworkSize);
-         float cornerRadius = Dimens.artworkCornerRadius;
+         y0.r_2 artworkSized = B.x0_2.m(base, DefaultSpacing.albumThumbnailSize);
+         float cornerRadius = DefaultSpacing.thumbnailCornerRadius;
          y0.r_2 artworkClipped = C0.h_2.c(artworkSized, J.f_2.b(cornerRadius));
          y0.h_2 centerAlignment = y0.c_2.A;
          y0.r_2 artworkModifier = v.z_2.g(artworkClipped.f(new B.O_2(centerAlignment)), ((c0.V_2) composer.j(c0.W_2.a)).F, J.f_2.b(cornerRadius));

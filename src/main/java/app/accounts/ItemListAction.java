@@ -1,7 +1,7 @@
 package app.accounts;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import i0.X;
+import i0.X0_2;
 
 import app.ui2.MediaUtilsKt;
 import app.tasks.DropdownMenus;
@@ -25,15 +25,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemListAction implements Function0 {
     public final PlaylistItem itemState;
     public final ActionCallbacks mode;
-    public final MutableState listState;
-    public final State onResult;
+    public final X listState;
+    public final X0_2 onResult;
     public final int queryState;
 
     /**
      * The two constructors differ only in the order of the account and list-state parameters. Both
      * fill the same fields.
      */
-    public ItemListAction(ActionCallbacks resultCallback, MutableState loadingState, PlaylistItem account, State nextPageToken, int queryState) {
+    public ItemListAction(ActionCallbacks resultCallback, X loadingState, PlaylistItem account, X0_2 nextPageToken, int queryState) {
         this.queryState = queryState;
         this.mode = resultCallback;
         this.listState = loadingState;
@@ -107,7 +107,7 @@ public final class ItemListAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ItemListAction(ActionCallbacks resultCallback, PlaylistItem account, MutableState loadingState, State nextPageToken, int queryState) {
+    public ItemListAction(ActionCallbacks resultCallback, PlaylistItem account, X loadingState, X0_2 nextPageToken, int queryState) {
         this.queryState = queryState;
         this.mode = resultCallback;
         this.itemState = account;

@@ -3,8 +3,8 @@ package app.accounts;
 import androidx.navigation.NavHostController;
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import i0.X;
+import i0.X0_2;
 
 import app.ui6.LazyItemFactory;
 import app.database.migration.MediaRepository;
@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LazyListContent implements Function1 {
     public final List items;
     public final boolean showHeader;
-    public final State queryState;
+    public final X0_2 queryState;
     public final DateSortMode sortMode;
     public final DialogState dialogState;
     public final PlaylistViewModel playlistViewModel;
@@ -43,29 +43,29 @@ public final class LazyListContent implements Function1 {
     public final MediaRepository mediaRepository;
     public final N0.a_2 colorScheme;
     public final Context context;
-    public final State hoverState;
-    public final State loadedState;
+    public final X0_2 hoverState;
+    public final X0_2 loadedState;
     public final MediaSessionState mediaSession;
-    public final MutableState titleState;
-    public final MutableState loadingState;
-    public final MutableState showEmptyState;
-    public final State focusState;
-    public final MutableState queueState;
-    public final MutableState visibleState;
+    public final X titleState;
+    public final X loadingState;
+    public final X showEmptyState;
+    public final X0_2 focusState;
+    public final X queueState;
+    public final X visibleState;
     public final Function1 callback;
-    public final State expandedState;
+    public final X0_2 expandedState;
     public final i0.e0_2 dialogHost;
     public final NavHostController navigator;
     public final ActionCallbacks actionCallbacks;
-    public final State subtitleState;
+    public final X0_2 subtitleState;
     public final CoroutineScope coroutineScope;
-    public final MutableState playlistState;
+    public final X playlistState;
     public final ValueSetter setter;
     public final PreferenceState preferenceState;
     public final List extra;
     public final CollectionTracker tracker;
 
-    public LazyListContent(List items, MutableState showEmptyState, State loadedState, PlaylistViewModel playlistViewModel, DialogState dialogState, NavHostController navigator, MutableState playlistState, CoroutineScope coroutineScope, int pageSize, MutableState loadingState, MutableState queueState, State expandedState, State queryState, MediaRepository mediaRepository, Context context, MediaSessionState mediaSession, ActionCallbacks actionCallbacks, i0.e0_2 dialogHost, MutableState titleState, State subtitleState, DateSortMode sortMode, boolean showHeader, Function1 callback, ValueSetter setter, List extra, CollectionTracker tracker, MutableState visibleState, N0.a_2 colorScheme, State focusState, State hoverState, PreferenceState preferenceState) {
+    public LazyListContent(List items, X showEmptyState, X0_2 loadedState, PlaylistViewModel playlistViewModel, DialogState dialogState, NavHostController navigator, X playlistState, CoroutineScope coroutineScope, int pageSize, X loadingState, X queueState, X0_2 expandedState, X0_2 queryState, MediaRepository mediaRepository, Context context, MediaSessionState mediaSession, ActionCallbacks actionCallbacks, i0.e0_2 dialogHost, X titleState, X0_2 subtitleState, DateSortMode sortMode, boolean showHeader, Function1 callback, ValueSetter setter, List extra, CollectionTracker tracker, X visibleState, N0.a_2 colorScheme, X0_2 focusState, X0_2 hoverState, PreferenceState preferenceState) {
         this.items = items;
         this.showEmptyState = showEmptyState;
         this.loadedState = loadedState;

@@ -14,13 +14,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Only Reaction.LIKE starts a LikeRequest. Every other reaction does nothing.
+ * Only ReactionType.LIKE starts a LikeRequest. Every other reaction does nothing.
  */
 public final class LikeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Reaction $plays;
+    public final ReactionType $plays;
     public final PostRepository $media;
 
-    public LikeEffect(Reaction plays, PostRepository media, Continuation continuation) {
+    public LikeEffect(ReactionType plays, PostRepository media, Continuation continuation) {
         super(2, continuation);
         $plays = plays;
         $media = media;
@@ -42,7 +42,7 @@ public final class LikeEffect extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (this.$plays == Reaction.LIKE) {
+        if (this.$plays == ReactionType.LIKE) {
             PostRepository media = this.$media;
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(media);
             CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();

@@ -9,14 +9,14 @@ import app.dialog.DialogState;
 import app.dialog.EmptyListContent;
 import app.library.IndexAccessFunction;
 import app.playback.queue.ActionCallbacks;
-import composable.ComposableLambda;
+import s0.e_2;
 import filters.FilterState;
 import app.model.ClickHandler;
 import app.scroll.ListMenuScope;
 import app.sort.DateSortMode;
-import state.MutableState;
+import i0.X;
 import state.ObservedState;
-import state.State;
+import i0.X0_2;
 import theme.ColorScheme;
 import theme.ColorScheme;
 
@@ -34,34 +34,34 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ListContentBuilder implements Function1 {
     public final int variant;
     public final List items;
-    public final MutableState loading;
+    public final X loading;
     public final ClickHandler clickHandler;
     public final Context context;
     public final DialogState dialogState;
-    public final MutableState selectedItems;
+    public final X selectedItems;
     public final NavHostController navigator;
     public final CoroutineScope scope;
     public final int pageSize;
     public final ActionCallbacks actionCallbacks;
     public final ObservedState titleState;
-    public final MutableState style;
+    public final X style;
     public final DateSortMode sortMode;
     public final boolean showHeader;
     public final Function1 footerBuilder;
     public final Function1 sections;
     public final List extraItems;
     public final FilterState filterState;
-    public final MutableState listState;
+    public final X listState;
     public final ColorScheme colorScheme;
-    public final State sortState;
-    public final State refreshState;
+    public final X0_2 sortState;
+    public final X0_2 refreshState;
 
-    public ListContentBuilder(List items, MutableState loading, ClickHandler clickHandler, Context context,
-            DialogState dialogState, MutableState selectedItems, NavHostController navigator, CoroutineScope scope,
-            int pageSize, ActionCallbacks actionCallbacks, ObservedState titleState, MutableState style,
+    public ListContentBuilder(List items, X loading, ClickHandler clickHandler, Context context,
+            DialogState dialogState, X selectedItems, NavHostController navigator, CoroutineScope scope,
+            int pageSize, ActionCallbacks actionCallbacks, ObservedState titleState, X style,
             DateSortMode sortMode, boolean showHeader, Function1 footerBuilder, Function1 sections,
-            List extraItems, FilterState filterState, MutableState listState, ColorScheme colorScheme,
-            MutableState sortState, MutableState refreshState, int variant) {
+            List extraItems, FilterState filterState, X listState, ColorScheme colorScheme,
+            X sortState, X refreshState, int variant) {
         this.variant = variant;
         this.items = items;
         this.loading = loading;
@@ -99,12 +99,12 @@ public final class ListContentBuilder implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List items = this.items;
                     boolean empty = items.isEmpty();
-                    State loading = this.loading;
+                    X0_2 loading = this.loading;
                     ClickHandler clickHandler = this.clickHandler;
                     // Empty list that is not loading: show the empty placeholder
                     if (empty && !(Boolean) loading.getValue()) {
                         EmptyListContent emptyContent = new EmptyListContent(clickHandler, 4);
-                        ListMenuScope.item(listScope, null, new ComposableLambda(emptyContent, true, 521074942), 3);
+                        ListMenuScope.item(listScope, null, new e_2(emptyContent, true, 521074942), 3);
                     }
                     // Empty and loading shows only the loading placeholder. Empty and not loading
                     // still enters the else branch, but it adds no header entries and zero rows.
@@ -114,26 +114,26 @@ public final class ListContentBuilder implements Function1 {
                         boolean empty1 = items.isEmpty();
                         Context context = this.context;
                         DialogState dialogState = this.dialogState;
-                        MutableState selectedItems = this.selectedItems;
+                        X selectedItems = this.selectedItems;
                         NavHostController navigator = this.navigator;
                         ActionCallbacks actionCallbacks = this.actionCallbacks;
                         // The toolbar needs items present and loading finished. A non-empty list
                         // that is still loading shows rows without a toolbar.
                         if (!empty1 && !(Boolean) loading.getValue()) {
                             ListToolbar toolbar = new ListToolbar(context, dialogState, selectedItems, clickHandler, navigator, scope, pageSize, actionCallbacks, titleState, style, 0);
-                            ListMenuScope.item(listScope, null, new ComposableLambda(toolbar, true, -1256781031), 3);
+                            ListMenuScope.item(listScope, null, new e_2(toolbar, true, -1256781031), 3);
                         }
                         // A single item gets no sort controls. Two or more items are needed before
                         // they appear.
                         if (items.size() > 1) {
                             SortControls sortControls = new SortControls(sortMode, showHeader, footerBuilder, sections, 0);
-                            ListMenuScope.item(listScope, null, new ComposableLambda(sortControls, true, 934018512), 3);
+                            ListMenuScope.item(listScope, null, new e_2(sortControls, true, 934018512), 3);
                         }
                         // The summary is built from the same list the rows show, so its count
                         // matches the rows.
                         if (!items.isEmpty()) {
                             ListSummary summary = new ListSummary(0, items);
-                            ListMenuScope.item(listScope, null, new ComposableLambda(summary, true, -812999279), 3);
+                            ListMenuScope.item(listScope, null, new e_2(summary, true, -812999279), 3);
                         }
                         // Row keys and content types are both looked up by index into items. A
                         // list changed between size() and the lookups would make them disagree.
@@ -146,7 +146,7 @@ public final class ListContentBuilder implements Function1 {
                         ItemRow row = new ItemRow(items, extraItems, filterState, items, listState, colorScheme, sortState, actionCallbacks, context, selectedItems, refreshState, dialogState, navigator, 0);
                         // The row count is fixed at the size read here. For example, 12 items give
                         // 12 rows, index 0 to 11.
-                        listScope.items(size, key, contentType, new ComposableLambda(row, true, 2039820996));
+                        listScope.items(size, key, contentType, new e_2(row, true, 2039820996));
                     }
                     return Unit.INSTANCE;
                 }
@@ -156,13 +156,13 @@ public final class ListContentBuilder implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List items = this.items;
                     boolean empty = items.isEmpty();
-                    State loading = this.loading;
+                    X0_2 loading = this.loading;
                     ClickHandler clickHandler = this.clickHandler;
                     // Same rule as the first layout: the empty placeholder appears only when
                     // nothing is loading.
                     if (empty && !(Boolean) loading.getValue()) {
                         EmptyListContent emptyContent = new EmptyListContent(clickHandler, 6);
-                        ListMenuScope.item(listScope, null, new ComposableLambda(emptyContent, true, -237931176), 3);
+                        ListMenuScope.item(listScope, null, new e_2(emptyContent, true, -237931176), 3);
                     }
                     if (items.isEmpty() && (Boolean) loading.getValue()) {
                         ListMenuScope.item(listScope, null, LoadingContentAlt.content, 3);
@@ -170,22 +170,22 @@ public final class ListContentBuilder implements Function1 {
                         boolean empty1 = items.isEmpty();
                         Context context = this.context;
                         DialogState dialogState = this.dialogState;
-                        MutableState selectedItems = this.selectedItems;
+                        X selectedItems = this.selectedItems;
                         NavHostController navigator = this.navigator;
                         ActionCallbacks actionCallbacks = this.actionCallbacks;
                         // The trailing 1, where the first layout passes 0, selects this layout's
                         // toolbar.
                         if (!empty1 && !(Boolean) loading.getValue()) {
                             ListToolbar toolbar = new ListToolbar(context, dialogState, selectedItems, clickHandler, navigator, scope, pageSize, actionCallbacks, titleState, style, 1);
-                            ListMenuScope.item(listScope, null, new ComposableLambda(toolbar, true, -1573885901), 3);
+                            ListMenuScope.item(listScope, null, new e_2(toolbar, true, -1573885901), 3);
                         }
                         if (items.size() > 1) {
                             SortControls sortControls = new SortControls(sortMode, showHeader, footerBuilder, sections, 3);
-                            ListMenuScope.item(listScope, null, new ComposableLambda(sortControls, true, -2125567318), 3);
+                            ListMenuScope.item(listScope, null, new e_2(sortControls, true, -2125567318), 3);
                         }
                         if (!items.isEmpty()) {
                             ListSummary summary = new ListSummary(2, items);
-                            ListMenuScope.item(listScope, null, new ComposableLambda(summary, true, -1028249429), 3);
+                            ListMenuScope.item(listScope, null, new e_2(summary, true, -1028249429), 3);
                         }
                         ItemKeyFunction keyFunction = new ItemKeyFunction((byte) 0, 16);
                         int size = items.size();
@@ -193,7 +193,7 @@ public final class ListContentBuilder implements Function1 {
                         IndexAccessFunction contentType = new IndexAccessFunction(16, items);
                         ItemRow row = new ItemRow(items, extraItems, filterState, items, listState, colorScheme, sortState, actionCallbacks, context, selectedItems, refreshState, dialogState, navigator, 2);
                         // As in the first layout, the count comes from items.size() at build time.
-                        listScope.items(size, key, contentType, new ComposableLambda(row, true, 2039820996));
+                        listScope.items(size, key, contentType, new e_2(row, true, 2039820996));
                     }
                     return Unit.INSTANCE;
                 }

@@ -3,7 +3,7 @@ package app.accounts;
 import androidx.lifecycle.ViewModelKt;
 import app.viewmodel.NextPageTask;
 import app.viewmodel.PlaylistViewModel;
-import state.MutableState;
+import i0.X;
 
 import java.util.List;
 import kotlin.ResultKt;
@@ -25,9 +25,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class NextPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object index;
     public final PlaylistViewModel $pager;
-    public final MutableState $data;
+    public final X $data;
 
-    public NextPageLoader(PlaylistViewModel pager, MutableState mutableState, Continuation continuation) {
+    public NextPageLoader(PlaylistViewModel pager, X mutableState, Continuation continuation) {
         super(2, continuation);
         this.$pager = pager;
         this.$data = mutableState;

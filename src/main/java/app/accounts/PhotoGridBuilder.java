@@ -4,8 +4,8 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import i0.X;
+import i0.X0_2;
 import app.model.ClickHandler;
 import kotlinx.coroutines.CoroutineScope;
 import app.sort.DateSortMode;
@@ -27,39 +27,39 @@ import java.util.List;
  */
 public final class PhotoGridBuilder implements Function1 {
 
-	public final MutableState selectionState;
+	public final X selectionState;
 	public final List items;
-	public final MutableState showEmptyState;
+	public final X showEmptyState;
 	public final ClickHandler clickHandler;
 	public final ActionCallbacks selectionCallbacks;
 	public final int columnCount;
 	public final Context context;
 	public final Function1 onPhotoClick;
-	public final MutableState pickerState;
+	public final X pickerState;
 	public final NavHostController navigator;
-	public final MutableState loadingState;
+	public final X loadingState;
 	public final DialogState dialogState;
 	public final String query;
 	public final DateSortMode sortMode;
 	public final MediaRepository repository;
 	public final i0.d0_2 zoomState;
-	public final State refreshState;
+	public final X0_2 refreshState;
 	public final c0.Y3_2 pager;
-	public final State pageState;
+	public final X0_2 pageState;
 	public final List deviceItems;
 	public final CoroutineScope coroutineScope;
 	public final boolean isCompact;
 	public final d9.J_2 keyProvider;
 	public final N0.a_2 colorScheme;
 	public final Function1 onPhotoLongClick;
-	public final State selectedItems;
+	public final X0_2 selectedItems;
 
 	public PhotoGridBuilder(
 			List items,
-			MutableState showEmptyState,
+			X showEmptyState,
 			ClickHandler clickHandler,
 			DialogState dialogState,
-			MutableState pickerState,
+			X pickerState,
 			NavHostController navigator,
 			CoroutineScope coroutineScope,
 			int columnCount,
@@ -68,9 +68,9 @@ public final class PhotoGridBuilder implements Function1 {
 			MediaRepository repository,
 			ActionCallbacks selectionCallbacks,
 			i0.d0_2 zoomState,
-			MutableState loadingState,
+			X loadingState,
 			c0.Y3_2 pager,
-			State selectedItems,
+			X0_2 selectedItems,
 			DateSortMode sortMode,
 			boolean isCompact,
 			Function1 onPhotoClick,
@@ -79,10 +79,10 @@ public final class PhotoGridBuilder implements Function1 {
 			List deviceItems,
 
 			d9.J_2 keyProvider,
-			MutableState selectionState,
+			X selectionState,
 			N0.a_2 colorScheme,
-			MutableState refreshState,
-			MutableState pageState
+			X refreshState,
+			X pageState
 	) {
 		this.items = items;
 		this.showEmptyState = showEmptyState;
@@ -159,13 +159,13 @@ public final class PhotoGridBuilder implements Function1 {
 
 			final List deviceItems = this.deviceItems;
 			final d9.J_2 keyProvider = this.keyProvider;
-			final MutableState selectionState = this.selectionState;
+			final X selectionState = this.selectionState;
 			final N0.a_2 colorScheme = this.colorScheme;
-			final State refreshState = this.refreshState;
+			final X0_2 refreshState = this.refreshState;
 			final ActionCallbacks selectionCallbacks = this.selectionCallbacks;
 			final Context context = this.context;
-			final MutableState pickerState = this.pickerState;
-			final State pageState = this.pageState;
+			final X pickerState = this.pickerState;
+			final X0_2 pageState = this.pageState;
 			final DialogState dialogState = this.dialogState;
 			final NavHostController navigator = this.navigator;
 

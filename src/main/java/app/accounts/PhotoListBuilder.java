@@ -4,8 +4,8 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import i0.X;
+import i0.X0_2;
 import app.model.ClickHandler;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui5.DialogState;
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public final class PhotoListBuilder implements Function1 {
 
-	public final MutableState albumSections;
+	public final X albumSections;
 	public final List items;
 	public final ClickHandler loader;
 	public final NavHostController navigator;
@@ -36,18 +36,18 @@ public final class PhotoListBuilder implements Function1 {
 	public final Context context;
 	public final ActionCallbacks selectionState;
 	public final DialogState thumbnailLoader;
-	public final State refreshState;
+	public final X0_2 refreshState;
 	public final PagingState pageState;
 	public final List ungroupedPhotos;
 	public final i0.e0_2 pickerState;
 	public final d9.J_2 keyProvider;
-	public final MutableState placeholderState;
+	public final X placeholderState;
 	public final N0.a_2 stringSource;
-	public final State onPhotoClick;
-	public final State onPhotoLongClick;
-	public final State showEmptyState;
+	public final X0_2 onPhotoClick;
+	public final X0_2 onPhotoLongClick;
+	public final X0_2 showEmptyState;
 
-	public final MutableState uploadState;
+	public final X uploadState;
 
 	/**
 	 * Fields are filled by position, not by parameter name. stringSource goes to keyProvider,
@@ -56,8 +56,8 @@ public final class PhotoListBuilder implements Function1 {
 	 */
 	public PhotoListBuilder(
 			List items,
-			MutableState showEmptyState,
-			MutableState itemsState,
+			X showEmptyState,
+			X itemsState,
 			ClickHandler loader,
 			DialogState thumbnailLoader,
 			NavHostController navigator,
@@ -66,16 +66,16 @@ public final class PhotoListBuilder implements Function1 {
 			Context context,
 			ActionCallbacks selectionState,
 			i0.e0_2 pickerState,
-			MutableState uploadState,
-			MutableState refreshState,
+			X uploadState,
+			X refreshState,
 			PagingState pageState,
 
 			List ungroupedPhotos,
 			d9.J_2 stringSource,
-			MutableState sectionsState,
+			X sectionsState,
 			N0.a_2 keyProvider,
-			MutableState placeholderState,
-			MutableState onPhotoClick
+			X placeholderState,
+			X onPhotoClick
 			) {
 		this.items = items;
 		this.showEmptyState = showEmptyState;
@@ -105,7 +105,7 @@ public final class PhotoListBuilder implements Function1 {
 		D.l_2 $this$LazyColumn = (D.l_2) receiver;
 		Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 		List items = this.items;
-		State showEmptyState = this.showEmptyState;
+		X0_2 showEmptyState = this.showEmptyState;
 
 
 		// showEmptyState must hold a non-null Boolean, because unboxing null throws. When items is
@@ -116,7 +116,7 @@ public final class PhotoListBuilder implements Function1 {
 		}
 
 
-		MutableState albumSections = this.albumSections;
+		X albumSections = this.albumSections;
 
 		// A null section list skips everything below, including the per-item entries.
 		if (( List ) albumSections.getValue() != null) {
@@ -153,12 +153,12 @@ public final class PhotoListBuilder implements Function1 {
 
 				final List ungroupedPhotos = this.ungroupedPhotos;
 				final d9.J_2 keyProvider = this.keyProvider;
-				final MutableState sectionsState = this.placeholderState;
+				final X sectionsState = this.placeholderState;
 				final N0.a_2 stringSource = this.stringSource;
-				final State onPhotoClick = this.onPhotoClick;
+				final X0_2 onPhotoClick = this.onPhotoClick;
 				final ActionCallbacks selectionState = this.selectionState;
 				final Context context = this.context;
-				final State onPhotoLongClick = this.onPhotoLongClick;
+				final X0_2 onPhotoLongClick = this.onPhotoLongClick;
 				final DialogState dialogState = this.thumbnailLoader;
 				final NavHostController navigator = this.navigator;
 

@@ -10,7 +10,7 @@ import app.menu.PlaylistActions;
 import app.playback.queue.ActionCallbacks;
 import app.tasks.DropdownMenus;
 import app.text.AutoResizingText;
-import app.theme.Dimensions;
+import app.theme.DefaultSpacing;
 import app.ui.ActionTask;
 import app.ui.NavigationActionLambda;
 import app.ui.nav.NavScreenUtils;
@@ -57,7 +57,7 @@ public final class PostContent implements Function3 {
 
     public final boolean canInteract;
 
-    public final Reaction reaction;
+    public final ReactionType reaction;
 
     public final PostRepository repository;
 
@@ -73,7 +73,7 @@ public final class PostContent implements Function3 {
 
     public final i0.X0_2 commentState;
 
-    public PostContent(final boolean showTitle, final String title, final boolean isFavorite, final DialogController viewModel, final J5.n_2 onPrimaryAction, final J5.n_2 onSecondaryAction, final i0.X expandedState, final NavHostController navigator, final CoroutineScope dataSource, final String label, final int durationSeconds, final i0.X titleText, final i0.X bodyText, final Context context, final boolean canInteract, final Reaction reaction, final PostRepository repository, final ActionCallbacks actions, final i0.e0_2 layoutMode, final i0.X dialogState, final i0.d0_2 lazyListState, final c0.Y3_2 pager, final i0.X0_2 commentState) {
+    public PostContent(final boolean showTitle, final String title, final boolean isFavorite, final DialogController viewModel, final J5.n_2 onPrimaryAction, final J5.n_2 onSecondaryAction, final i0.X expandedState, final NavHostController navigator, final CoroutineScope dataSource, final String label, final int durationSeconds, final i0.X titleText, final i0.X bodyText, final Context context, final boolean canInteract, final ReactionType reaction, final PostRepository repository, final ActionCallbacks actions, final i0.e0_2 layoutMode, final i0.X dialogState, final i0.d0_2 lazyListState, final c0.Y3_2 pager, final i0.X0_2 commentState) {
         this.showTitle = showTitle;
         this.title = title;
         this.isFavorite = isFavorite;
@@ -147,8 +147,8 @@ public final class PostContent implements Function3 {
             i0.p_2.G(composer, composeNodeSetter22);
             Y0.e_2 composeNodeSetter4 = Y0.g_2.d;
             i0.p_2.K(composeNodeSetter4, composer, nodeModifier);
-            y0.r_2 sizedModifier = B.x0_2.m(modifierCompanion, Dimensions.thumbnailSize);
-            float cornerRadius = Dimensions.thumbnailCornerRadius;
+            y0.r_2 sizedModifier = B.x0_2.m(modifierCompanion, DefaultSpacing.albumThumbnailSize);
+            float cornerRadius = DefaultSpacing.thumbnailCornerRadius;
             y0.r_2 clippedModifier = C0.h_2.c(sizedModifier, J.f_2.b(cornerRadius));
             y0.h_2 centerHorizontally = y0.c_2.A;
             y0.r_2 alignedModifier = clippedModifier.f(new B.O_2(centerHorizontally));
@@ -357,7 +357,7 @@ public final class PostContent implements Function3 {
             // including null, leaves no button and no gap. The outer group is closed after the if,
             // so it stays balanced either way.
             if (this.showTitle && this.canInteract && NavScreenUtils.isAvailable(this.context)) {
-                Reaction reaction = Reaction.LIKE;
+                ReactionType reaction = ReactionType.LIKE;
                 if (this.reaction == reaction) {
                     composer.b0(495689187);
                     // Only dataSource, repository and context are compared. lazyListState and

@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.Extras;
-import i0.MutableState;
-import i0.State;
+import i0.X;
+import i0.X0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PruneSelectedIds extends SuspendLambda implements Function2<Object, Object, Object> {
     public final w0.o_2 $trackIds;
     public final List $selectedIds;
-    public final MutableState $tracks;
+    public final X $tracks;
 
-    public PruneSelectedIds(w0.o_2 trackIds, List selectedIds, MutableState tracks, Continuation continuation) {
+    public PruneSelectedIds(w0.o_2 trackIds, List selectedIds, X tracks, Continuation continuation) {
         super(2, continuation);
         $trackIds = trackIds;
         $selectedIds = selectedIds;
@@ -40,7 +40,7 @@ public final class PruneSelectedIds extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         List selectedIds = this.$selectedIds;
-        MutableState tracks = this.$tracks;
+        X tracks = this.$tracks;
         return new PruneSelectedIds($trackIds, selectedIds, tracks, continuation);
     }
 
@@ -50,7 +50,7 @@ public final class PruneSelectedIds extends SuspendLambda implements Function2<O
         // Clearing first makes trackIds mirror the current tracks instead of accumulating old
         // ones.
         trackIds.clear();
-        State tracks = this.$tracks;
+        X0_2 tracks = this.$tracks;
         trackIds.addAll((List) tracks.getValue());
         List selectedIds = this.$selectedIds;
         // Walk backwards so removals do not shift the remaining indices

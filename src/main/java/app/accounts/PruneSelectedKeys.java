@@ -3,7 +3,7 @@ package app.accounts;
 import java.util.List;
 
 import app.model.MediaItem;
-import i0.MutableState;
+import i0.X;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PruneSelectedKeys extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $songsKeys;
-    public final MutableState $songs;
+    public final X $songs;
 
-    public PruneSelectedKeys(List songsKeys, MutableState songs, Continuation continuation) {
+    public PruneSelectedKeys(List songsKeys, X songs, Continuation continuation) {
         super(2, continuation);
         $songsKeys = songsKeys;
         $songs = songs;

@@ -12,10 +12,9 @@ import app.ui5.DialogState;
 
 import android.content.Context;
 
-import i0.Composer;
-import i0.MutableState;
-import i0.State;
-import y0.Modifier;
+import i0.G_2;
+import i0.X;
+import i0.X0_2;
 
 import java.util.List;
 import kotlin.Unit;
@@ -33,15 +32,15 @@ public final class ReorderableItemContent implements Function4 {
     public final int caseIndex;
     public final MediaItem mediaItem;
     public final D.d_2 reorderableState;
-    public final MutableState isDraggingState;
+    public final X isDraggingState;
     public final N0.a_2 lazyListState;
     public final Function1 onReorder;
     public final List items;
-    public final State lastSelectedChip;
+    public final X0_2 lastSelectedChip;
     public final ActionCallbacks actions;
     public final Context context;
-    public final MutableState showRemoveDialog;
-    public final State selectedItemRemove;
+    public final X showRemoveDialog;
+    public final X0_2 selectedItemRemove;
     public final DialogState dialogState;
     public final NavHostController reorderTextStyle;
 
@@ -49,7 +48,7 @@ public final class ReorderableItemContent implements Function4 {
      * caseIndex is the last parameter and is stored in a final field, so one instance always runs
      * the same branch.
      */
-    public ReorderableItemContent(MediaItem mediaItem, D.d_2 reorderableState, MutableState isDraggingState, N0.a_2 lazyListState, Function1 onReorder, List items, State lastSelectedChip, ActionCallbacks actions, Context context, MutableState showRemoveDialog, State selectedItemRemove, DialogState dialogState, NavHostController reorderTextStyle, int caseIndex) {
+    public ReorderableItemContent(MediaItem mediaItem, D.d_2 reorderableState, X isDraggingState, N0.a_2 lazyListState, Function1 onReorder, List items, X0_2 lastSelectedChip, ActionCallbacks actions, Context context, X showRemoveDialog, X0_2 selectedItemRemove, DialogState dialogState, NavHostController reorderTextStyle, int caseIndex) {
         this.caseIndex = caseIndex;
         this.mediaItem = mediaItem;
         this.reorderableState = reorderableState;
@@ -72,7 +71,7 @@ public final class ReorderableItemContent implements Function4 {
             case 0: {
                 d9.q_2 scope = (d9.q_2) obj;
                 ((Boolean) obj2).booleanValue();
-                Composer composer = (Composer) obj3;
+                G_2 composer = (G_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
                 // The row is built unless the bits masked by 129 equal exactly 128 and
@@ -81,17 +80,17 @@ public final class ReorderableItemContent implements Function4 {
                 if ((changedFlags & 129) != 128 || !composer.E()) {
                     MediaItem mediaItem = this.mediaItem;
                     String id = mediaItem.song.id;
-                    State lastSelectedChip = this.lastSelectedChip;
+                    X0_2 lastSelectedChip = this.lastSelectedChip;
                     MediaMetadata chipGridState = (MediaMetadata) lastSelectedChip.getValue();
                     // lastSelectedChip may hold null. The check keeps the read from throwing and
                     // passes null as the chip id instead.
                     boolean isSelected = Intrinsics.areEqual(id, chipGridState != null ? chipGridState.id : null);
                     boolean selectedValue = ((Boolean) this.selectedItemRemove.getValue()).booleanValue();
-                    MutableState isDraggingState = this.isDraggingState;
+                    X isDraggingState = this.isDraggingState;
                     // Passed to ItemActions as the inverse of isDraggingState, so it is false
                     // whenever that state holds true.
                     boolean notDragging = !((Boolean) isDraggingState.getValue()).booleanValue();
-                    Modifier modifier = B.x0_2.e(y0.o_2.a, 1.0f);
+                    y0.r_2 modifier = B.x0_2.e(y0.o_2.a, 1.0f);
                     // The group opened here is closed inside DropdownMenus.nextGroupChanged. The
                     // group that call opens is closed by composer.p(false) further down, so add or
                     // remove these three calls only together. Each case uses its own key here.
@@ -120,7 +119,7 @@ public final class ReorderableItemContent implements Function4 {
                     boolean changed3 = composer.f(mediaItem) | changed2 | composer.f(lastSelectedChip);
                     ActionCallbacks actions = this.actions;
                     boolean changed4 = changed3 | composer.h(actions) | composer.h(this.context);
-                    MutableState showRemoveDialog = this.showRemoveDialog;
+                    X showRemoveDialog = this.showRemoveDialog;
                     boolean changed5 = changed4 | composer.f(showRemoveDialog);
                     Object click = composer.P();
                     if (changed5 || click == empty) {
@@ -131,8 +130,8 @@ public final class ReorderableItemContent implements Function4 {
                     }
                     Function0 onClick = (Function0) click;
                     composer.p(false);
-                    Modifier clickableModifier = v.z_2.p(modifier, false, onLongClick, onClick, 239);
-                    Modifier itemModifier = D.d_2.a(this.reorderableState, clickableModifier, 7);
+                    y0.r_2 clickableModifier = v.z_2.p(modifier, false, onLongClick, onClick, 239);
+                    y0.r_2 itemModifier = D.d_2.a(this.reorderableState, clickableModifier, 7);
                     ItemActionsKt.ItemActions(mediaItem, itemModifier, null, true, true, false, notDragging, null, isSelected, selectedValue, s0.f_2.e(1055866863, new ItemKey(this.items, mediaItem, this.dialogState, this.reorderTextStyle, isDraggingState, 0), composer), null, composer, 27648, 6, 2212);
                 } else {
                     composer.V();
@@ -142,19 +141,19 @@ public final class ReorderableItemContent implements Function4 {
             case 1: {
                 d9.q_2 scope = (d9.q_2) obj;
                 ((Boolean) obj2).booleanValue();
-                Composer composer = (Composer) obj3;
+                G_2 composer = (G_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
                 if ((changedFlags & 129) != 128 || !composer.E()) {
                     MediaItem mediaItem = this.mediaItem;
                     String id = mediaItem.song.id;
-                    State lastSelectedChip = this.lastSelectedChip;
+                    X0_2 lastSelectedChip = this.lastSelectedChip;
                     MediaMetadata chipGridState = (MediaMetadata) lastSelectedChip.getValue();
                     boolean isSelected = Intrinsics.areEqual(id, chipGridState != null ? chipGridState.id : null);
                     boolean selectedValue = ((Boolean) this.selectedItemRemove.getValue()).booleanValue();
-                    MutableState isDraggingState = this.isDraggingState;
+                    X isDraggingState = this.isDraggingState;
                     boolean notDragging = !((Boolean) isDraggingState.getValue()).booleanValue();
-                    Modifier modifier = B.x0_2.e(y0.o_2.a, 1.0f);
+                    y0.r_2 modifier = B.x0_2.e(y0.o_2.a, 1.0f);
                     composer.b0(-33255713);
                     boolean changed = composer.f(isDraggingState) | composer.h(this.lazyListState) | composer.f(this.onReorder);
                     Object longClick = composer.P();
@@ -168,7 +167,7 @@ public final class ReorderableItemContent implements Function4 {
                     boolean changed3 = composer.f(mediaItem) | changed2 | composer.f(lastSelectedChip);
                     ActionCallbacks actions = this.actions;
                     boolean changed4 = changed3 | composer.h(actions) | composer.h(this.context);
-                    MutableState showRemoveDialog = this.showRemoveDialog;
+                    X showRemoveDialog = this.showRemoveDialog;
                     boolean changed5 = changed4 | composer.f(showRemoveDialog);
                     Object click = composer.P();
                     if (changed5 || click == empty) {
@@ -177,8 +176,8 @@ public final class ReorderableItemContent implements Function4 {
                     }
                     Function0 onClick = (Function0) click;
                     composer.p(false);
-                    Modifier clickableModifier = v.z_2.p(modifier, false, onLongClick, onClick, 239);
-                    Modifier itemModifier = D.d_2.a(this.reorderableState, clickableModifier, 7);
+                    y0.r_2 clickableModifier = v.z_2.p(modifier, false, onLongClick, onClick, 239);
+                    y0.r_2 itemModifier = D.d_2.a(this.reorderableState, clickableModifier, 7);
                     ItemActionsKt.ItemActions(mediaItem, itemModifier, null, true, true, false, notDragging, null, isSelected, selectedValue, s0.f_2.e(-1610788065, new ItemKey(this.items, mediaItem, this.dialogState, this.reorderTextStyle, isDraggingState, 1), composer), null, composer, 27648, 6, 2212);
                 } else {
                     composer.V();
@@ -188,19 +187,19 @@ public final class ReorderableItemContent implements Function4 {
             case 2: {
                 d9.q_2 scope = (d9.q_2) obj;
                 ((Boolean) obj2).booleanValue();
-                Composer composer = (Composer) obj3;
+                G_2 composer = (G_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
                 if ((changedFlags & 129) != 128 || !composer.E()) {
                     MediaItem mediaItem = this.mediaItem;
                     String id = mediaItem.song.id;
-                    State lastSelectedChip = this.lastSelectedChip;
+                    X0_2 lastSelectedChip = this.lastSelectedChip;
                     MediaMetadata chipGridState = (MediaMetadata) lastSelectedChip.getValue();
                     boolean isSelected = Intrinsics.areEqual(id, chipGridState != null ? chipGridState.id : null);
                     boolean selectedValue = ((Boolean) this.selectedItemRemove.getValue()).booleanValue();
-                    MutableState isDraggingState = this.isDraggingState;
+                    X isDraggingState = this.isDraggingState;
                     boolean notDragging = !((Boolean) isDraggingState.getValue()).booleanValue();
-                    Modifier modifier = B.x0_2.e(y0.o_2.a, 1.0f);
+                    y0.r_2 modifier = B.x0_2.e(y0.o_2.a, 1.0f);
                     composer.b0(-387705303);
                     boolean changed = composer.f(isDraggingState) | composer.h(this.lazyListState) | composer.f(this.onReorder);
                     Object longClick = composer.P();
@@ -214,7 +213,7 @@ public final class ReorderableItemContent implements Function4 {
                     boolean changed3 = composer.f(mediaItem) | changed2 | composer.f(lastSelectedChip);
                     ActionCallbacks actions = this.actions;
                     boolean changed4 = changed3 | composer.h(actions) | composer.h(this.context);
-                    MutableState showRemoveDialog = this.showRemoveDialog;
+                    X showRemoveDialog = this.showRemoveDialog;
                     boolean changed5 = changed4 | composer.f(showRemoveDialog);
                     Object click = composer.P();
                     if (changed5 || click == empty) {
@@ -223,8 +222,8 @@ public final class ReorderableItemContent implements Function4 {
                     }
                     Function0 onClick = (Function0) click;
                     composer.p(false);
-                    Modifier clickableModifier = v.z_2.p(modifier, false, onLongClick, onClick, 239);
-                    Modifier itemModifier = D.d_2.a(this.reorderableState, clickableModifier, 7);
+                    y0.r_2 clickableModifier = v.z_2.p(modifier, false, onLongClick, onClick, 239);
+                    y0.r_2 itemModifier = D.d_2.a(this.reorderableState, clickableModifier, 7);
                     ItemActionsKt.ItemActions(mediaItem, itemModifier, null, true, true, false, notDragging, null, isSelected, selectedValue, s0.f_2.e(1032275593, new ItemKey(this.items, mediaItem, this.dialogState, this.reorderTextStyle, isDraggingState, 2), composer), null, composer, 27648, 6, 2212);
                 } else {
                     composer.V();
@@ -234,19 +233,19 @@ public final class ReorderableItemContent implements Function4 {
             default: {
                 d9.q_2 scope = (d9.q_2) obj;
                 ((Boolean) obj2).booleanValue();
-                Composer composer = (Composer) obj3;
+                G_2 composer = (G_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
                 if ((changedFlags & 129) != 128 || !composer.E()) {
                     MediaItem mediaItem = this.mediaItem;
                     String id = mediaItem.song.id;
-                    State lastSelectedChip = this.lastSelectedChip;
+                    X0_2 lastSelectedChip = this.lastSelectedChip;
                     MediaMetadata chipGridState = (MediaMetadata) lastSelectedChip.getValue();
                     boolean isSelected = Intrinsics.areEqual(id, chipGridState != null ? chipGridState.id : null);
                     boolean selectedValue = ((Boolean) this.selectedItemRemove.getValue()).booleanValue();
-                    MutableState isDraggingState = this.isDraggingState;
+                    X isDraggingState = this.isDraggingState;
                     boolean notDragging = !((Boolean) isDraggingState.getValue()).booleanValue();
-                    Modifier modifier = B.x0_2.e(y0.o_2.a, 1.0f);
+                    y0.r_2 modifier = B.x0_2.e(y0.o_2.a, 1.0f);
                     composer.b0(-1467315084);
                     boolean changed = composer.f(isDraggingState) | composer.h(this.lazyListState) | composer.f(this.onReorder);
                     Object longClick = composer.P();
@@ -260,7 +259,7 @@ public final class ReorderableItemContent implements Function4 {
                     boolean changed3 = composer.f(mediaItem) | changed2 | composer.f(lastSelectedChip);
                     ActionCallbacks actions = this.actions;
                     boolean changed4 = changed3 | composer.h(actions) | composer.h(this.context);
-                    MutableState showRemoveDialog = this.showRemoveDialog;
+                    X showRemoveDialog = this.showRemoveDialog;
                     boolean changed5 = changed4 | composer.f(showRemoveDialog);
                     Object click = composer.P();
                     if (changed5 || click == empty) {
@@ -269,8 +268,8 @@ public final class ReorderableItemContent implements Function4 {
                     }
                     Function0 onClick = (Function0) click;
                     composer.p(false);
-                    Modifier clickableModifier = v.z_2.p(modifier, false, onLongClick, onClick, 239);
-                    Modifier itemModifier = D.d_2.a(this.reorderableState, clickableModifier, 7);
+                    y0.r_2 clickableModifier = v.z_2.p(modifier, false, onLongClick, onClick, 239);
+                    y0.r_2 itemModifier = D.d_2.a(this.reorderableState, clickableModifier, 7);
                     // Unlike cases 0 to 2, this body passes false as the fourth argument and
                     // builds the row content with DragRowContent, which also receives onReorder.
                     // Its trailing int arguments also differ from the other cases, so change these

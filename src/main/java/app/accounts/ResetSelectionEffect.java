@@ -1,6 +1,6 @@
 package app.accounts;
 
-import i0.MutableState;
+import i0.X;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ResetSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final D0.w_2 getLifecycleScope;
-    public final MutableState state;
+    public final X state;
 
-    public ResetSelectionEffect(D0.w_2 getLifecycleScope, MutableState state, Continuation continuation) {
+    public ResetSelectionEffect(D0.w_2 getLifecycleScope, X state, Continuation continuation) {
         super(2, continuation);
         this.getLifecycleScope = getLifecycleScope;
         this.state = state;

@@ -39,7 +39,7 @@ public final class SearchResultsScreen implements Function3 {
     public final int columns;
     public final Context context;
     public final boolean showBadge;
-    public final Reaction mode;
+    public final ReactionType mode;
     public final app.viewmodel.PostRepository navigator;
     public final i0.X0_2 textField;
     public final U5.ActionCallbacks theme;
@@ -91,7 +91,7 @@ public final class SearchResultsScreen implements Function3 {
             int i,
             Context context,
             boolean z6,
-            Reaction mode,
+            ReactionType mode,
             app.viewmodel.PostRepository postRepository,
             i0.X0_2 mutableState22,
             U5.ActionCallbacks actionCallbacks,
@@ -212,7 +212,7 @@ public final class SearchResultsScreen implements Function3 {
             // The indicator needs all six conditions at once. A null list passes the first test,
             // and only an empty non-null list fails it. The mode must be LIKE, the network must be
             // reachable, and hasError must be false.
-            if ((list2 == null || !list2.isEmpty()) && this.isSelected && this.showBadge && app.ui.nav.NavScreenUtils.isNetworkAvailable(this.context) && this.mode == Reaction.LIKE && !((Boolean) this.hasError.getValue()).booleanValue()) {
+            if ((list2 == null || !list2.isEmpty()) && this.isSelected && this.showBadge && app.ui.nav.NavScreenUtils.isNetworkAvailable(this.context) && this.mode == ReactionType.LIKE && !((Boolean) this.hasError.getValue()).booleanValue()) {
                 g0.f_2 progressIndicator = g0.f_2.a;
                 boolean zBooleanValue = ((Boolean) this.progress.getValue()).booleanValue();
                 y0.r_2 modifierT = B.e_2.t(boxScope.a(modifierCompanion, y0.c_2.o), B.e_2.h((B.H0_2) composer.j(contentPaddingKey), composer));

@@ -3,8 +3,8 @@ package app.accounts;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import app.bottomsheet.ScreenComposables;
-import i0.MutableState;
-import i0.State;
+import i0.X;
+import i0.X0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  * the key "inSelectMode".
  */
 public final class SelectModeSavedStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final State getFull;
-    public final MutableState observer;
+    public final X0_2 getFull;
+    public final X observer;
 
-    public SelectModeSavedStateEffect(State getFull, MutableState observer, Continuation continuation) {
+    public SelectModeSavedStateEffect(X0_2 getFull, X observer, Continuation continuation) {
         super(2, continuation);
         this.getFull = getFull;
         this.observer = observer;

@@ -3,8 +3,8 @@ package app.accounts;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import app.bottomsheet.ScreenUtils;
-import state.MutableState;
-import state.State;
+import i0.X;
+import i0.X0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the select-mode flag into the saved state of the current back-stack entry.
  */
 public final class SelectModeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final State $selectMode;
-    public final MutableState $inSelectMode;
+    public final X0_2 $selectMode;
+    public final X $inSelectMode;
 
-    public SelectModeUpdater(State selectMode, MutableState mutableState, Continuation continuation) {
+    public SelectModeUpdater(X0_2 selectMode, X mutableState, Continuation continuation) {
         super(2, continuation);
         this.$selectMode = selectMode;
         this.$inSelectMode = mutableState;

@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import i0.X;
+import i0.X0_2;
 import app.bottomsheet.GridLayoutKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -18,14 +18,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SelectModeUpdater2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
-	public final State selectedItems;
-	public final MutableState selectMode; // Tracks if UI is in select mode
+	public final X0_2 selectedItems;
+	public final X selectMode; // Tracks if UI is in select mode
 
 	/**
 	 * Argument names differ from the fields: selection is stored as selectedItems, and
 	 * selectedItems is stored as selectMode.
 	 */
-	public SelectModeUpdater2(State selection, MutableState selectedItems, Continuation continuation) {
+	public SelectModeUpdater2(X0_2 selection, X selectedItems, Continuation continuation) {
 		super(2, continuation);
 		this.selectedItems = selection;
 		this.selectMode = selectedItems;

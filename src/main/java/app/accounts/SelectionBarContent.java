@@ -21,8 +21,8 @@ import app.ui5.DialogState;
 import B.BoxWithConstraintsScope;
 import c0.Q2_2;
 import c0.Y3_2;
-import i0.MutableState;
-import i0.State;
+import i0.X;
+import i0.X0_2;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -40,22 +40,22 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SelectionBarContent implements Function3 {
     public final D.J_2 lazyListState;
     public final List itemsList;
-    public final MutableState isLoading;
-    public final State clickHandler;
-    public final MutableState filterQuery;
+    public final X isLoading;
+    public final X0_2 clickHandler;
+    public final X filterQuery;
     public final ItemKindCustom groupKeys;
     public final boolean isSelectMode;
     public final Function1 onItemClick;
     public final ValueSetter valueSetter;
-    public final MutableState isSearchActive;
-    public final MutableState preferenceState;
+    public final X isSearchActive;
+    public final X preferenceState;
     public final SearchRepository searchRepository;
     public final MediaRepository mediaRepository;
     public final CoroutineScope scope;
     public final Context context;
     public final List selectedItems;
-    public final State snackbarState;
-    public final State filterState;
+    public final X0_2 snackbarState;
+    public final X0_2 filterState;
     public final N0.a_2 colors;
     public final ActionCallbacks actionCallbacks;
     public final DialogState snackbarHost;
@@ -64,26 +64,26 @@ public final class SelectionBarContent implements Function3 {
     public final I3.b0_2 appUiState;
     public final w0.o_2 selectionSet;
     public final Y3_2 viewModelStore;
-    public final MutableState showBarState;
-    public final MutableState searchQuery;
-    public final MutableState isVisible;
-    public final MutableState isExpanded;
-    public final State showScrollButton;
+    public final X showBarState;
+    public final X searchQuery;
+    public final X isVisible;
+    public final X isExpanded;
+    public final X0_2 showScrollButton;
     public final D0.w_2 searchState;
-    public final MutableState showBar;
+    public final X showBar;
     public final boolean isRootScreen;
     public final Function0 onClearSelection;
     public final Function0 onDelete;
 
-    public SelectionBarContent(D.J_2 lazyListState, List itemsList, MutableState isLoading, MutableState clickHandler,
-            MutableState filterQuery, ItemKindCustom groupKeys, boolean isSelectMode, Function1 onItemClick,
-            ValueSetter valueSetter, MutableState isSearchActive, PreferenceState preferenceState,
+    public SelectionBarContent(D.J_2 lazyListState, List itemsList, X isLoading, X clickHandler,
+            X filterQuery, ItemKindCustom groupKeys, boolean isSelectMode, Function1 onItemClick,
+            ValueSetter valueSetter, X isSearchActive, PreferenceState preferenceState,
             SearchRepository searchRepository, MediaRepository mediaRepository, CoroutineScope scope, Context context,
-            List selectedItems, MutableState snackbarState, MutableState filterState, N0.a_2 colors,
+            List selectedItems, X snackbarState, X filterState, N0.a_2 colors,
             ActionCallbacks actionCallbacks, DialogState snackbarHost, NavHostController navigator, g0.r_2 itemBuilder,
-            I3.b0_2 appUiState, w0.o_2 selectionSet, Y3_2 viewModelStore, MutableState showBarState,
-            MutableState searchQuery, MutableState isVisible, MutableState isExpanded, State showScrollButton,
-            D0.w_2 searchState, MutableState showBar, boolean isRootScreen, Function0 onClearSelection,
+            I3.b0_2 appUiState, w0.o_2 selectionSet, Y3_2 viewModelStore, X showBarState,
+            X searchQuery, X isVisible, X isExpanded, X0_2 showScrollButton,
+            D0.w_2 searchState, X showBar, boolean isRootScreen, Function0 onClearSelection,
             Function0 onDelete) {
         this.lazyListState = lazyListState;
         this.itemsList = itemsList;
@@ -193,7 +193,7 @@ public final class SelectionBarContent implements Function3 {
                 }
             }
             composer.p(false);
-            State scrollButtonState = showScrollButton;
+            X0_2 scrollButtonState = showScrollButton;
             ObservedPanel.Panel((Boolean) scrollButtonState.getValue(), listState, null, null, composer, 0, 12);
             // Panel above receives the raw showScrollButton value. The button itself is also
             // hidden while loading or searching.

@@ -3,7 +3,7 @@ package app.accounts;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import i0.G_2;
 import app.ui.nav.ScreenContent;
 import app.viewmodel.ViewModelState;
 
@@ -32,7 +32,7 @@ public final class SelectionUpdater implements Function2 {
 	@Override
 	public final Object invoke(Object composer, Object changed) {
 
-		Composer $composer = (Composer) composer;
+		G_2 $composer = (G_2) composer;
 		((Integer) changed).getClass();
 		int key;
 

@@ -1,6 +1,5 @@
 package app.accounts;
 
-import app.bottomsheet.PainterUtils;
 import app.bottomsheet.ScreenUtils;
 import app.ui.util.UiHelpers;
 
@@ -45,7 +44,7 @@ public final class SlotContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        K0.b_2 icon = PainterUtils.painterResource(2131165588, 6, composer);
+                        K0.b_2 icon = a6.r_2.z(2131165588, 6, composer);
                         float iconSize = c0.x_2.f;
                         y0.o_2 modifier = y0.o_2.a;
                         // The icon is sized by c0.x_2.f, then B.e_2.f gets a modifier sized by
@@ -65,7 +64,7 @@ public final class SlotContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        K0.b_2 icon = PainterUtils.painterResource(2131165614, 6, composer);
+                        K0.b_2 icon = a6.r_2.z(2131165614, 6, composer);
                         float iconSize = c0.x_2.f;
                         y0.o_2 modifier = y0.o_2.a;
                         c0.U0.a(icon, null, B.x0_2.m(modifier, iconSize), 0L, composer, 56, 8);
@@ -136,7 +135,7 @@ public final class SlotContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        c0.U0.a(PainterUtils.painterResource(2131165584, 6, composer), null, null, 0L, composer, 56,
+                        c0.U0.a(a6.r_2.z(2131165584, 6, composer), null, null, 0L, composer, 56,
                                 12);
                     }
                     return Unit.INSTANCE;
@@ -164,7 +163,7 @@ public final class SlotContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        c0.U0.a(PainterUtils.painterResource(2131165352, 6, composer), null, null, 0L, composer, 56,
+                        c0.U0.a(a6.r_2.z(2131165352, 6, composer), null, null, 0L, composer, 56,
                                 12);
                     }
                     return Unit.INSTANCE;
@@ -177,7 +176,7 @@ public final class SlotContent implements Function3 {
                         composer.V();
                     } else {
                         // Reached by slot9 and by any index outside 0 to 8.
-                        c0.U0.a(PainterUtils.painterResource(2131165592, 6, composer), null, null, 0L, composer, 56,
+                        c0.U0.a(a6.r_2.z(2131165592, 6, composer), null, null, 0L, composer, 56,
                                 12);
                     }
                     return Unit.INSTANCE;

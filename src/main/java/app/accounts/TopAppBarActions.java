@@ -6,9 +6,9 @@ import app.tasks.DropdownMenus;
 import app.ui5.ActionLambda;
 import app.ui5.DialogState;
 
-import i0.Composer;
-import i0.MutableState;
-import i0.State;
+import i0.G_2;
+import i0.X;
+import i0.X0_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -27,18 +27,18 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TopAppBarActions implements Function3 {
     public final List selection;
     public final List allItems;
-    public final MutableState itemsState;
+    public final X itemsState;
     public final DialogState dialogState;
     public final NavHostController navigator;
     public final Function0 onSelectionAction;
-    public final MutableState toggleState;
-    public final State actionState;
+    public final X toggleState;
+    public final X0_2 actionState;
     public final CoroutineScope coroutineScope;
-    public final State extraState;
-    public final MutableState selectionMode;
-    public final State hiddenState;
+    public final X0_2 extraState;
+    public final X selectionMode;
+    public final X0_2 hiddenState;
 
-    public TopAppBarActions(List selection, List allItems, MutableState itemsState, DialogState dialogState, NavHostController navigator, Function0 onSelectionAction, MutableState toggleState, State actionState, CoroutineScope coroutineScope, State extraState, MutableState selectionMode, State hiddenState) {
+    public TopAppBarActions(List selection, List allItems, X itemsState, DialogState dialogState, NavHostController navigator, Function0 onSelectionAction, X toggleState, X0_2 actionState, CoroutineScope coroutineScope, X0_2 extraState, X selectionMode, X0_2 hiddenState) {
         this.selection = selection;
         this.allItems = allItems;
         this.itemsState = itemsState;
@@ -56,20 +56,20 @@ public final class TopAppBarActions implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.v0_2 topAppBarScope = (B.v0_2) obj;
-        Composer composer = (Composer) obj2;
+        G_2 composer = (G_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$CenterAlignedTopAppBar");
         // Actions are built unless the bits masked by 17 equal exactly 16 and composer.E() returns
         // true. For example, 16 with E() true runs only composer.V(), while 17 or 0 always build.
         if ((changedFlags & 17) != 16 || !composer.E()) {
-            MutableState selectionMode = this.selectionMode;
+            X selectionMode = this.selectionMode;
             boolean inSelectionMode = ((Boolean) selectionMode.getValue()).booleanValue();
-            State hiddenState = this.hiddenState;
+            X0_2 hiddenState = this.hiddenState;
             NavHostController navigator = this.navigator;
             DialogState dialogState = this.dialogState;
-            MutableState toggleState = this.toggleState;
+            X toggleState = this.toggleState;
             i0.c_2 empty = i0.j_2.a;
-            MutableState itemsState = this.itemsState;
+            X itemsState = this.itemsState;
             if (inSelectionMode) {
                 composer.b0(-547621432);
                 List selection = this.selection;

@@ -1,9 +1,8 @@
 package app.bottomsheet;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import animatable.AnimatableFloat;
-import animatable.AnimationSpecs;
-import animation.AnimatedVisibilityScope;
+import t.d_2;
+import s.y_2;
 import app.compose.layout.BoxKt;
 import app.compose.layout.BoxWithConstraintsScope;
 import app.compose.layout.LayoutKey;
@@ -11,36 +10,23 @@ import app.compose.layout.LayoutModifiers;
 import app.compose.layout.SizeModifiers;
 import app.media2.PreferenceState;
 import app.playback.queue.ActionCallbacks;
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
+import s0.e_2;
+import s0.f_2;
 import kotlin.Unit;
 import functions.ComposeLambda3;
 import kotlin.jvm.functions.Function2;
 import groups.GroupHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import measure.MeasurePolicyWrapper;
 import app.models.MediaMetadata;
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import platform.CompositionLocals;
-import pointer.PointerHelpers;
-import runtime.AlignmentKey;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.MutableState2;
+import i0.G_2;
+import i0.c_2;
+import i0.j_2;
+import i0.p_2;
+import i0.l0_2;
+import i0.X;
 import kotlinx.coroutines.CoroutineScope;
 import theme.ArtworkColors;
-import theme.DefaultSpacing;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
-import units.Density;
-import units.DpUtils;
+import app.theme.DefaultSpacing;
 
 /**
  * Draws the swipeable artwork area. Kind 0 is the BoxWithConstraints body; any other kind is the
@@ -51,19 +37,19 @@ public final class ArtworkContent implements ComposeLambda3 {
     public final MediaMetadata onSeek;
     public final ActionCallbacks playerHolder;
     public final boolean isSeeking;
-    public final MutableState positionState;
-    public final MutableState2 durationState;
-    public final MutableState2 progressState;
-    public final MutableState2 bufferState;
+    public final X positionState;
+    public final X durationState;
+    public final X progressState;
+    public final X bufferState;
     public final ArtworkColors colors;
     public final boolean isCompact;
     public final PreferenceState artworkUrl;
-    public final MutableState mediaItem;
+    public final X mediaItem;
 
     /**
      * The kind comes last in the parameter list but selects the branch that invoke runs.
      */
-    public ArtworkContent(MediaMetadata chipGridState, ActionCallbacks actionCallbacks, boolean isSeeking, MutableState mutableState, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState3, ArtworkColors artworkColors, boolean isCompact, PreferenceState preferenceState, MutableState mutableState4, int i) {
+    public ArtworkContent(MediaMetadata chipGridState, ActionCallbacks actionCallbacks, boolean isSeeking, X mutableState, X mutableState2, X mutableState22, X mutableState3, ArtworkColors artworkColors, boolean isCompact, PreferenceState preferenceState, X mutableState4, int i) {
         this.kind = i;
         this.onSeek = chipGridState;
         this.playerHolder = actionCallbacks;
@@ -83,7 +69,7 @@ public final class ArtworkContent implements ComposeLambda3 {
         switch (this.kind) {
             case 0:
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
-                Composer composer = (Composer) obj2;
+                G_2 composer = (G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // If the caller left the receiver's change bits unset, they are filled here: 4
@@ -96,40 +82,40 @@ public final class ArtworkContent implements ComposeLambda3 {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float width = DpUtils.widthOf(boxWithConstraintsScope.constraints);
+                    float width = w1.a_2.i(boxWithConstraintsScope.constraints);
                     // The neighbour sits one full width plus 40 dp away. For example, 1080 px wide
                     // at density 2.75 gives 1080 + 110 = 1190 px.
-                    float slideDistance = ((Density) composer.consume(CompositionLocals.LocalDensity)).toPx(40) + width;
-                    ComposerEmpty empty = AlignmentKey.EMPTY;
+                    float slideDistance = ((w1.c_2) composer.consume(Z0.j0_2.h)).toPx(40) + width;
+                    c_2 empty = j_2.a;
                     composer.startReplaceGroup(798130723);
                     // Remembered slots are read in a fixed order. Moving or dropping any read
                     // shifts which stored value the later reads get back.
                     Object rememberedOffset = composer.rememberedValue();
                     if (rememberedOffset == empty) {
-                        rememberedOffset = AnimationSpecs.animatable(0.0f);
+                        rememberedOffset = t.e_2.a(0.0f);
                         composer.updateRememberedValue(rememberedOffset);
                     }
-                    AnimatableFloat offset = (AnimatableFloat) rememberedOffset;
+                    d_2 offset = (d_2) rememberedOffset;
                     composer.endGroup(false);
                     Object rememberedScope = composer.rememberedValue();
                     if (rememberedScope == empty) {
-                        rememberedScope = ComposerHelpers.rememberCoroutineScope(composer);
+                        rememberedScope = p_2.o(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
                     CoroutineScope scope = (CoroutineScope) rememberedScope;
                     composer.startReplaceGroup(798135001);
                     Object rememberedPrevious = composer.rememberedValue();
                     if (rememberedPrevious == empty) {
-                        rememberedPrevious = ComposerHelpers.mutableStateOf(null);
+                        rememberedPrevious = p_2.B(null);
                         composer.updateRememberedValue(rememberedPrevious);
                     }
-                    MutableState previousItem = (MutableState) rememberedPrevious;
+                    X previousItem = (X) rememberedPrevious;
                     Object rememberedNext = GroupHelpers.rememberedInNewGroup(798137945, composer, false);
                     if (rememberedNext == empty) {
-                        rememberedNext = ComposerHelpers.mutableStateOf(null);
+                        rememberedNext = p_2.B(null);
                         composer.updateRememberedValue(rememberedNext);
                     }
-                    MutableState nextItem = (MutableState) rememberedNext;
+                    X nextItem = (X) rememberedNext;
                     composer.endGroup(false);
                     Boolean running = offset.isRunning();
                     composer.startReplaceGroup(798142338);
@@ -143,7 +129,7 @@ public final class ArtworkContent implements ComposeLambda3 {
                     composer.endGroup(false);
                     // Restarts when the current item changes or when the offset animation starts
                     // or stops.
-                    ComposerHelpers.launchedEffectWithKeys(this.onSeek, running, (Function2) rememberedEffect, composer);
+                    p_2.h(this.onSeek, running, (Function2) rememberedEffect, composer);
                     composer.startReplaceGroup(798166586);
                     boolean offsetChanged = composer.changedInstance(offset);
                     Object rememberedFlagEffect = composer.rememberedValue();
@@ -153,12 +139,12 @@ public final class ArtworkContent implements ComposeLambda3 {
                     }
                     composer.endGroup(false);
                     // Keyed only by the current item, so it reruns once per item change.
-                    ComposerHelpers.launchedEffect((Function2) rememberedFlagEffect, composer, this.onSeek);
-                    ComposableLambda itemContent = ComposableLambdaFactory.create(988669519, new MetadataItemContent(this.durationState, this.progressState, this.bufferState, this.playerHolder, this.colors, this.isCompact, this.artworkUrl, this.isSeeking, this.mediaItem), composer);
+                    p_2.f((Function2) rememberedFlagEffect, composer, this.onSeek);
+                    e_2 itemContent = f_2.e(988669519, new MetadataItemContent(this.durationState, this.progressState, this.bufferState, this.playerHolder, this.colors, this.isCompact, this.artworkUrl, this.isSeeking, this.mediaItem), composer);
                     LayoutKey layoutKey = SizeModifiers.fillMaxSize;
                     boolean seeking = this.isSeeking;
                     Boolean seekingKey = Boolean.valueOf(seeking);
-                    MutableState2 position = this.positionState;
+                    X position = this.positionState;
                     Boolean positionValue = (Boolean) position.getValue();
                     // Fails fast if the position state holds null, since the value is used as a
                     // pointerInput key.
@@ -176,26 +162,26 @@ public final class ArtworkContent implements ComposeLambda3 {
                     PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedHandler;
                     composer.endGroup(false);
                     // Pointer input restarts when the seeking flag or the position value changes.
-                    Modifier pointerModifier = PointerHelpers.pointerInput(layoutKey, seekingKey, positionValue, pointerInputEventHandler);
-                    MeasurePolicyWrapper measurePolicy = BoxKt.rememberMeasurePolicy(Alignment.defaultAlignment, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
-                    Modifier modifier = ModifierFactory.materialize(composer, pointerModifier);
-                    ComposeNode.Companion.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNodeSetters.nodeConstructor;
+                    y0.r_2 pointerModifier = S0.K_2.b(layoutKey, seekingKey, positionValue, pointerInputEventHandler);
+                    W0.S_2 measurePolicy = BoxKt.rememberMeasurePolicy(y0.c_2.f, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    l0_2 compositionLocalMap = composer.currentLocalMap();
+                    y0.r_2 modifier = y0.a_2.c(composer, pointerModifier);
+                    Y0.h_2.e.getClass();
+                    Y0.f_2 nodeFactory = Y0.g_2.b;
                     // Opens the layout node that endGroup(true) closes after the three item
                     // contents are emitted.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.updateNode(ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    ComposerHelpers.updateNode(ComposeNodeSetters.setLocalMap, composer, compositionLocalMap);
-                    ComposerHelpers.setCompositeKeyHash(composer, keyHash, ComposeNodeSetters.setKeyHash);
-                    ComposerHelpers.applyNodeUpdate(composer, ComposeNodeSetters.applyUpdate);
-                    ComposerHelpers.updateNode(ComposeNodeSetters.setModifier, composer, modifier);
+                    p_2.K(Y0.g_2.f, composer, measurePolicy);
+                    p_2.K(Y0.g_2.e, composer, compositionLocalMap);
+                    p_2.x(composer, keyHash, Y0.g_2.g);
+                    p_2.G(composer, Y0.g_2.h);
+                    p_2.K(Y0.g_2.d, composer, modifier);
                     // Draw the neighbouring item on the side the artwork is dragged away from
                     composer.startReplaceGroup(1362105481);
                     if (((Number) offset.getValue()).floatValue() < 0.0f && nextItem.getValue() != null) {
@@ -221,14 +207,14 @@ public final class ArtworkContent implements ComposeLambda3 {
                 }
                 return Unit.INSTANCE;
             default:
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer2 = (Composer) obj2;
+                y_2 animatedVisibilityScope = (y_2) obj;
+                G_2 composer2 = (G_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                VerticalAlignment verticalAlignment = Alignment.defaultAlignment;
-                Modifier paddedModifier = LayoutModifiers.padding(SizeModifiers.fillMaxSize, DefaultSpacing.medium, 0.0f, 2);
+                y0.i_2 verticalAlignment = y0.c_2.f;
+                y0.r_2 paddedModifier = LayoutModifiers.padding(SizeModifiers.fillMaxSize, DefaultSpacing.playerHorizontalPadding, 0.0f, 2);
                 // Kind 0 is passed, so the nested instance takes the BoxWithConstraints branch.
-                ComposableLambda content = ComposableLambdaFactory.create(-1272500749, new ArtworkContent(this.onSeek, this.playerHolder, this.isSeeking, this.positionState, this.durationState, this.progressState, this.bufferState, this.colors, this.isCompact, this.artworkUrl, this.mediaItem, 0), composer2);
+                e_2 content = f_2.e(-1272500749, new ArtworkContent(this.onSeek, this.playerHolder, this.isSeeking, this.positionState, this.durationState, this.progressState, this.bufferState, this.colors, this.isCompact, this.artworkUrl, this.mediaItem, 0), composer2);
                 LayoutModifiers.box(paddedModifier, verticalAlignment, false, content, composer2, 3126, 4);
                 return Unit.INSTANCE;
         }

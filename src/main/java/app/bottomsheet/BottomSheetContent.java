@@ -7,7 +7,7 @@ import app.menu.PlaylistActions;
 import app.playback.queue.ActionCallbacks;
 import app.player.PlayerViewState;
 import app.settings.BackgroundMode;
-import app.settings.Dimens;
+import app.theme.DefaultSpacing;
 import app.settings.ShapeConfig;
 import app.ui5.DialogState;
 import app.ui5.DismissAction;
@@ -498,9 +498,9 @@ public final class BottomSheetContent implements Function3 {
                 i0.p_2.G(composer, updateNode);
                 Y0.e_2 setModifier = Y0.g_2.d;
                 i0.p_2.K(setModifier, composer, columnMaterialized);
-                // The bar has full width with Dimens.horizontalPadding on the sides and topPadding
+                // The bar has full width with DefaultSpacing.playerHorizontalPadding on the sides and topPadding
                 // above. Nothing is added below it.
-                y0.r_2 barModifier = B.e_2.y(B.e_2.w(B.x0_2.e(modifier, 1.0F), Dimens.horizontalPadding, 0.0F, 2),
+                y0.r_2 barModifier = B.e_2.y(B.e_2.w(B.x0_2.e(modifier, 1.0F), DefaultSpacing.playerHorizontalPadding, 0.0F, 2),
                         0.0F, topPadding, 0.0F, 0.0F, 13);
                 y0.i_2 verticalCenter = y0.c_2.x;
                 B.u0_2 barPolicy = B.s0_2.a(B.k.g, verticalCenter, composer, 54);

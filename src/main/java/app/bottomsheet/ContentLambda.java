@@ -4,7 +4,7 @@ import c0.j3_2;
 import c0.k3_2;
 import c0.p1_2;
 import app.playback.queue.ActionCallbacks;
-import constants.ShapeConfig;
+import app.settings.ShapeConfig;
 import app.ui.ConfigKeys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,9 +3,8 @@ package app.bottomsheet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposerHelpers;
-import ui.Modifier;
+import i0.G_2;
+import i0.p_2;
 
 /**
  * The kind decides how the content is read. Kind 0 treats it as a Modifier for PlaybackBar. Any
@@ -32,18 +31,18 @@ public final class ContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Modifier modifier = (Modifier) this.content;
-                Composer composer = (Composer) obj;
+                y0.r_2 modifier = (y0.r_2) this.content;
+                G_2 composer = (G_2) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags = ComposerHelpers.updateChangedFlags(1);
+                int changedFlags = p_2.N(1);
                 ScreenComposables.PlaybackBar(this.startTime, this.endTime, modifier, composer, changedFlags);
                 break;
             default:
                 Function0 function0 = (Function0) this.content;
-                Composer composer2 = (Composer) obj;
+                G_2 composer2 = (G_2) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the PlaybackBar branch, this passes 385 rather than 1 as the base flags.
-                int changedFlags2 = ComposerHelpers.updateChangedFlags(385);
+                int changedFlags2 = p_2.N(385);
                 ComposeHelpers.ActionButtonRow(this.startTime, this.endTime, function0, composer2, changedFlags2);
                 break;
         }

@@ -7,22 +7,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import runtime.MutableState;
-import runtime.MutableState2;
+import i0.X;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
  * State holder wrapper for enum preferences
  */
-public final class EnumStateHolder implements MutableState {
-    public final MutableState2 stateRef;
+public final class EnumStateHolder implements X {
+    public final X stateRef;
     public final CoroutineScope scope;
     public final Context context;
     public final Preferences.Key preferences;
 
     public EnumStateHolder(
-            MutableState stateRef,
+            X stateRef,
             CoroutineScope scope,
             Context context,
             Preferences.Key preferences) {

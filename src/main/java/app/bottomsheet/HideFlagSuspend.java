@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
+import i0.X;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Sets the flag to TRUE once, the same as ShowFlagSuspend, and finishes without suspending.
  */
 public final class HideFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState flag;
+    public final X flag;
 
-    public HideFlagSuspend(MutableState mutableState, Continuation continuation) {
+    public HideFlagSuspend(X mutableState, Continuation continuation) {
         super(2, continuation);
         this.flag = mutableState;
     }

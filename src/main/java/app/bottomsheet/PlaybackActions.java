@@ -10,7 +10,7 @@ import internal.BoundLambda;
 import media.Info;
 import media.MediaItem;
 import player.ScrollTimer;
-import runtime.MutableState2;
+import i0.X;
 
 /**
  * The action picks the branch, and the branch fixes what valueState must hold. Actions 0 and
@@ -19,9 +19,9 @@ import runtime.MutableState2;
 public final class PlaybackActions implements Function0 {
     public final int action;
     public final ActionCallbacks holder;
-    public final MutableState2 valueState;
+    public final X valueState;
 
-    public PlaybackActions(ActionCallbacks actionCallbacks, MutableState2 mutableState2, int i) {
+    public PlaybackActions(ActionCallbacks actionCallbacks, X mutableState2, int i) {
         this.action = i;
         this.holder = actionCallbacks;
         this.valueState = mutableState2;

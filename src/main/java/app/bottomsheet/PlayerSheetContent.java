@@ -118,7 +118,7 @@ public final class PlayerSheetContent implements Function4 {
 		else {
 			B.d_2 rowArrangement = B.k.a;
 			y0.o_2 modifier = y0.o_2.a;
-			y0.r_2 rowModifier = B.e_2.w(B.x0_2.f(modifier), G5.h_2.m, 0.0F, 2);
+			y0.r_2 rowModifier = B.e_2.w(B.x0_2.f(modifier), app.theme.DefaultSpacing.playerHorizontalPadding, 0.0F, 2);
 			l6.h_2 controller = this.controller;
 			i0.X0_2 collapsed = controller.f;
 			y0.i_2 verticalAlignment = y0.c_2.w;
@@ -637,7 +637,7 @@ public final class PlayerSheetContent implements Function4 {
 				float sliderValue = dragged != null ? dragged.longValue() : position.i();
 				ClosedFloatingPointRange valueRange = android.support.v4.media.session.b_2.M(SheetState.durationOf(duration) == -9223372036854775807L ? 0.0F
 						: SheetState.durationOf(duration));
-				y0.r_2 sliderModifier = B.e_2.w(modifier, G5.h_2.m, 0.0F, 2);
+				y0.r_2 sliderModifier = B.e_2.w(modifier, app.theme.DefaultSpacing.playerHorizontalPadding, 0.0F, 2);
 
 				composer.b0(236261958);
 				Object valueChange = composer.P();
@@ -677,7 +677,7 @@ public final class PlayerSheetContent implements Function4 {
 				// The compact state sets the track style's second value to 2, otherwise 0.
 				float styleHeight = ((Boolean) compact.getValue()).booleanValue() ? (float) 2 : 0;
 				y8.b_2 trackStyle = new y8.b_2(4, styleHeight, 2);
-				y0.r_2 sliderModifier = B.e_2.w(modifier, G5.h_2.m, 0.0F, 2);
+				y0.r_2 sliderModifier = B.e_2.w(modifier, app.theme.DefaultSpacing.playerHorizontalPadding, 0.0F, 2);
 
 				composer.b0(236288454);
 				Object valueChange = composer.P();
@@ -716,7 +716,7 @@ public final class PlayerSheetContent implements Function4 {
 					rangeEnd = SheetState.durationOf(duration);
 				}
 				ClosedFloatingPointRange valueRange = android.support.v4.media.session.b_2.M(rangeEnd);
-				y0.r_2 sliderModifier = B.e_2.w(modifier, G5.h_2.m, 0.0F, 2);
+				y0.r_2 sliderModifier = B.e_2.w(modifier, app.theme.DefaultSpacing.playerHorizontalPadding, 0.0F, 2);
 
 				composer.b0(236321606);
 				Object valueChange = composer.P();
@@ -757,8 +757,8 @@ public final class PlayerSheetContent implements Function4 {
 			B.g_2 spaceBetween = B.k.g;
 			y0.i_2 centerVertically = y0.c_2.x;
 			y0.r_2 fillWidth = B.x0_2.f(modifier);
-			float horizontalPadding = G5.h_2.m;
-			// The time row is inset by gap plus the horizontal padding (4 + m), so the labels sit
+			float horizontalPadding = app.theme.DefaultSpacing.playerHorizontalPadding;
+			// The time row is inset by gap plus the horizontal padding (4 + playerHorizontalPadding), so the labels sit
 			// slightly inside the slider's own padding.
 			y0.r_2 timeRowModifier = B.e_2.w(fillWidth, gap + horizontalPadding, 0.0F, 2);
 			B.u0_2 timeRowPolicy = B.s0_2.a(spaceBetween, centerVertically, composer, 54);

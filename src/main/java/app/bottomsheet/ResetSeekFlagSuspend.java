@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import player.PlaybackState;
-import runtime.MutableState;
+import i0.X;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -16,10 +16,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class ResetSeekFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionCallbacks playerHolder;
-    public final MutableState mediaItem;
-    public final MutableState seekFlag;
+    public final X mediaItem;
+    public final X seekFlag;
 
-    public ResetSeekFlagSuspend(ActionCallbacks actionCallbacks, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public ResetSeekFlagSuspend(ActionCallbacks actionCallbacks, X mutableState, X mutableState2, Continuation continuation) {
         super(2, continuation);
         this.playerHolder = actionCallbacks;
         this.mediaItem = mutableState;
@@ -34,8 +34,8 @@ public final class ResetSeekFlagSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState mutableState = this.mediaItem;
-        MutableState mutableState2 = this.seekFlag;
+        X mutableState = this.mediaItem;
+        X mutableState2 = this.seekFlag;
         return new ResetSeekFlagSuspend(this.playerHolder, mutableState, mutableState2, continuation);
     }
 

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
+import i0.X;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Sets the flag to TRUE once and finishes without suspending.
  */
 public final class ShowFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState flag;
+    public final X flag;
 
-    public ShowFlagSuspend(MutableState mutableState, Continuation continuation) {
+    public ShowFlagSuspend(X mutableState, Continuation continuation) {
         super(2, continuation);
         this.flag = mutableState;
     }

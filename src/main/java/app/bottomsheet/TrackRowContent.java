@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui5.SwipeToDismissState;
 import androidx.navigation.NavHostController;
-import runtime.Composer;
-import runtime.ComposerHelpers;
-import ui.ModifierCompanion;
+import i0.G_2;
+import i0.p_2;
 
 /**
  * Recomposition entry for MiniPlayer that always uses the default companion modifier. The trailing
@@ -27,10 +26,10 @@ public final class TrackRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        G_2 composer = (G_2) obj;
         ((Integer) obj2).intValue();
-        int changedFlags = ComposerHelpers.updateChangedFlags(1);
-        ComposeHelpers.MiniPlayer(this.queue, this.positionMs, this.artwork, ModifierCompanion.INSTANCE, this.durationMs, composer, changedFlags);
+        int changedFlags = p_2.N(1);
+        ComposeHelpers.MiniPlayer(this.queue, this.positionMs, this.artwork, y0.o_2.a, this.durationMs, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

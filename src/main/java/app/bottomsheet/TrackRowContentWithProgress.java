@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui5.SwipeToDismissState;
 import androidx.navigation.NavHostController;
-import runtime.Composer;
-import runtime.ComposerHelpers;
-import ui.Modifier;
+import i0.G_2;
+import i0.p_2;
 
 /**
  * Same as TrackRowContent except the caller's modifier is passed through. The trailing constructor
@@ -16,10 +15,10 @@ public final class TrackRowContentWithProgress implements Function2 {
     public final SwipeToDismissState queue;
     public final long positionMs;
     public final NavHostController artwork;
-    public final Modifier modifier;
+    public final y0.r_2 modifier;
     public final long fadeDuration;
 
-    public TrackRowContentWithProgress(SwipeToDismissState swipeToDismissState, long positionMs, NavHostController navigator, Modifier modifier, long fadeDuration, int i) {
+    public TrackRowContentWithProgress(SwipeToDismissState swipeToDismissState, long positionMs, NavHostController navigator, y0.r_2 modifier, long fadeDuration, int i) {
         this.queue = swipeToDismissState;
         this.positionMs = positionMs;
         this.artwork = navigator;
@@ -29,9 +28,9 @@ public final class TrackRowContentWithProgress implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        G_2 composer = (G_2) obj;
         ((Integer) obj2).intValue();
-        int changedFlags = ComposerHelpers.updateChangedFlags(1);
+        int changedFlags = p_2.N(1);
         ComposeHelpers.MiniPlayer(this.queue, this.positionMs, this.artwork, this.modifier, this.fadeDuration, composer, changedFlags);
         return Unit.INSTANCE;
     }

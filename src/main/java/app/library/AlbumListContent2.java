@@ -103,15 +103,15 @@ public final class AlbumListContent2 implements Function1 {
             // the loop even if that read differs from the earlier ones.
             if (((app.model.HistoryFilter) this.source.getValue()) == app.model.HistoryFilter.REMOTE) {
                 if (this.albums != null) {
-                    for (z5.m_2 uiAlbum : (List<z5.m_2>) this.albums) {
+                    for (app.model.HistorySection uiAlbum : (List<app.model.HistorySection>) this.albums) {
                         // Each album gets one header item followed by one row per entry in its
-                        // track list b. An album with an empty b still gets its header.
+                        // song list. An album with an empty song list still gets its header.
                         D.l_2.u(lazyListScope, new s0.e_2(new q0_2(
                             0,
                             uiAlbum
                         ), true, 1532407686));
 
-                        List uiAlbumTracks = uiAlbum.b;
+                        List uiAlbumTracks = uiAlbum.songs;
                         // Remote rows receive the viewModel, while local rows below receive
                         // pendingCount and the filter flags instead. The two row builders are not
                         // interchangeable.

@@ -3,14 +3,12 @@ package app.library;
 import app.compose.layout.AnimatedState;
 import app.compose.layout.AnimationBuilder;
 import app.compose.layout.Arrangement;
-import app.compose.layout.BoxMeasureResult;
 import app.compose.layout.ButtonScope;
 import app.compose.layout.CardScope;
 import app.compose.layout.Constraints;
 import app.compose.layout.Insets;
 import app.compose.layout.InsetsHolder;
 import app.compose.layout.LayoutModifiers;
-import app.compose.layout.MeasurePolicy;
 import app.compose.layout.MeasureScope;
 import app.compose.layout.SizeModifiers;
 import app.compose.layout.Spacing;
@@ -22,7 +20,6 @@ import app.scroll.TransitionStateHolder;
 import app.ui.util.UiHelpers;
 import cards.CardComposables;
 import app.bottomsheet.MultiLambda;
-import common.Painters;
 import app.bottomsheet.ScreenUtils;
 import functions.ComposeLambda3;
 import kotlin.jvm.functions.Function1;
@@ -30,32 +27,21 @@ import helpers.NodeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lists.ListKt;
-import material.ButtonKt;
+import c0.U0;
 import material.ConfigValue;
 import material.LocalConfig;
-import material.ProgressIndicator;
-import material.Text;
+import c0.M2_2;
+import c0.I4_2;
 import material.ThemeColors;
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.ComposeNodeHelper;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetter2;
-import node.ComposeNodeSetters;
 import placeholders.ShimmerBoxes;
 import app.constants.PreferenceKeys;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
-import runtime.Slots;
+import i0.G_2;
+import i0.c_2;
+import i0.j_2;
+import i0.p_2;
+import i0.l0_2;
 import shimmer.ShimmerContent;
 import app.menu.ComposeStateKt;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
 
 import java.util.Calendar;
 import java.util.WeakHashMap;
@@ -113,13 +99,13 @@ public final class ComposableSingletons implements ComposeLambda3 {
         int i = this.index;
         // Sentinel that the remember blocks compare against to detect a slot that has not been
         // written yet.
-        ComposerEmpty composerEmpty = Slots.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        c_2 composerEmpty = j_2.a;
+        y0.o_2 modifierCompanion = y0.o_2.a;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ButtonScope Button = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                G_2 composer = (G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // 17 masks bits 1 and 16. The body is skipped only when bit 16 is set, bit 1 is
@@ -135,13 +121,13 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 int i2 = 2131690217;
                 // Icon, spacer, then text: this order fixes their order inside the button content.
                 // The icon and spacer sizes come from ConfigValue.
-                ButtonKt.icon(Painters.painterResource(2131165614, 6, (Composer) composer), null, SizeModifiers.sizeOf(modifierCompanion, ConfigValue.iconSize), 0L, composer, 56, 8);
+                U0.a(a6.r_2.z(2131165614, 6, (G_2) composer), null, SizeModifiers.sizeOf(modifierCompanion, ConfigValue.iconSize), 0L, composer, 56, 8);
                 LayoutModifiers.spacer(composer, SizeModifiers.sizeOf(modifierCompanion, ConfigValue.iconSpacing));
-                Text.text(ScreenUtils.getStringResource(i2, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+                I4_2.b(ScreenUtils.getStringResource(i2, (G_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (G_2) composer, 0, 0, 262142);
                 return unit;
             case 1:
                 TransitionStateHolder item = (TransitionStateHolder) obj;
-                Composer composer2 = (Composer) obj2;
+                G_2 composer2 = (G_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16) {
@@ -151,11 +137,11 @@ public final class ComposableSingletons implements ComposeLambda3 {
                     }
                 }
                 // Plain list item with only a title, with no modifier derived from the scope.
-                ListKt.listItem(ScreenUtils.getStringResource(2131690092, (Composer) composer2), null, null, null, null, false, null, false, (Composer) composer2, 0, 254);
+                ListKt.listItem(ScreenUtils.getStringResource(2131690092, (G_2) composer2), null, null, null, null, false, null, false, (G_2) composer2, 0, 254);
                 return unit;
             case 2:
                 CardScope ShimmerHost = (CardScope) obj;
-                Composer composer3 = (Composer) obj2;
+                G_2 composer3 = (G_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ShimmerHost, "$this$ShimmerHost");
                 if ((intValue3 & 17) == 16) {
@@ -166,74 +152,74 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 // A 12 padding box that wraps the skeleton, spacers, dividers and the inner
                 // column.
-                Modifier modifierPadding = LayoutModifiers.padding(modifierCompanion, 12);
-                BoxMeasureResult boxMeasureResultRememberBox = AnimationBuilder.rememberBox(Arrangement.center, Alignment.center, (Composer) composer3, 0);
-                ComposeNodeHelper composeNodeHelper = composer3.helper;
-                int longHashCode = Long.hashCode(composer3.currentHash);
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer3.currentCompositionLocalMap();
-                ModifierCompanion modifierCompanion2 = modifierCompanion;
-                Modifier modifierMaterialize = ModifierFactory.materialize((Composer) composer3, modifierPadding);
-                ComposeNode.INSTANCE.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
+                y0.r_2 modifierPadding = LayoutModifiers.padding(modifierCompanion, 12);
+                W0.S_2 boxMeasureResultRememberBox = AnimationBuilder.rememberBox(Arrangement.center, y0.c_2.r, (G_2) composer3, 0);
+                Y0.D0_2 composeNodeHelper = composer3.a;
+                int longHashCode = Long.hashCode(composer3.T);
+                l0_2 compositionLocalMapCurrentCompositionLocalMap = composer3.currentCompositionLocalMap();
+                y0.o_2 modifierCompanion2 = modifierCompanion;
+                y0.r_2 modifierMaterialize = y0.a_2.c((G_2) composer3, modifierPadding);
+                Y0.h_2.e.getClass();
+                Y0.f_2 composeNodeFactory = Y0.g_2.b;
                 // Node emission order: start a reusable node, create it when inserting or reuse
                 // the existing one, then apply the measure policy, locals, key hash, block and
                 // modifier. The matching endGroup(true) further down closes this node, and
                 // dropping either side unbalances the groups.
                 composer3.startReusableNode();
-                if (composer3.inserting) {
+                if (composer3.S) {
                     composer3.createNode(composeNodeFactory);
                 } else {
                     composer3.useNode();
                 }
-                ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setMeasurePolicy;
-                ComposerHelpers.set(composeNodeSetter, (Composer) composer3, boxMeasureResultRememberBox);
-                ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.setLocalMap;
-                ComposerHelpers.set(composeNodeSetter2, (Composer) composer3, compositionLocalMapCurrentCompositionLocalMap);
-                ComposeNodeSetter composeNodeSetter3 = ComposeNodeSetters.setKey;
-                ComposerHelpers.setInt((Composer) composer3, Integer.valueOf(longHashCode), composeNodeSetter3);
-                ComposeNodeSetter2 composeNodeSetters2 = ComposeNodeSetters.setBlock;
-                ComposerHelpers.invokeSetter((Composer) composer3, composeNodeSetters2);
-                ComposeNodeSetter composeNodeSetter4 = ComposeNodeSetters.setModifier;
-                ComposerHelpers.set(composeNodeSetter4, (Composer) composer3, modifierMaterialize);
-                CardComposables.LoadingSkeleton(null, null, (Composer) composer3, 0);
-                LayoutModifiers.spacer((Composer) composer3, LayoutModifiers.padding(modifierCompanion2, 8));
+                Y0.e_2 composeNodeSetter = Y0.g_2.f;
+                p_2.K(composeNodeSetter, (G_2) composer3, boxMeasureResultRememberBox);
+                Y0.e_2 composeNodeSetter2 = Y0.g_2.e;
+                p_2.K(composeNodeSetter2, (G_2) composer3, compositionLocalMapCurrentCompositionLocalMap);
+                Y0.e_2 composeNodeSetter3 = Y0.g_2.g;
+                p_2.x((G_2) composer3, Integer.valueOf(longHashCode), composeNodeSetter3);
+                Y0.d_2 composeNodeSetters2 = Y0.g_2.h;
+                p_2.G((G_2) composer3, composeNodeSetters2);
+                Y0.e_2 composeNodeSetter4 = Y0.g_2.d;
+                p_2.K(composeNodeSetter4, (G_2) composer3, modifierMaterialize);
+                CardComposables.LoadingSkeleton(null, null, (G_2) composer3, 0);
+                LayoutModifiers.spacer((G_2) composer3, LayoutModifiers.padding(modifierCompanion2, 8));
                 // Two divider placeholders with first arguments 4 and 2, separated by 8-padded
                 // spacers.
-                ListKt.divider(4, 48, (Composer) composer3, null);
-                LayoutModifiers.spacer((Composer) composer3, LayoutModifiers.padding(modifierCompanion2, 8));
-                ListKt.divider(2, 48, (Composer) composer3, null);
-                LayoutModifiers.spacer((Composer) composer3, LayoutModifiers.padding(modifierCompanion2, 8));
-                Modifier modifierOffset = LayoutModifiers.offset(SizeModifiers.fillWidth(modifierCompanion2, 1.0f), 12, 0.0f, 2);
+                ListKt.divider(4, 48, (G_2) composer3, null);
+                LayoutModifiers.spacer((G_2) composer3, LayoutModifiers.padding(modifierCompanion2, 8));
+                ListKt.divider(2, 48, (G_2) composer3, null);
+                LayoutModifiers.spacer((G_2) composer3, LayoutModifiers.padding(modifierCompanion2, 8));
+                y0.r_2 modifierOffset = LayoutModifiers.offset(SizeModifiers.fillWidth(modifierCompanion2, 1.0f), 12, 0.0f, 2);
                 // This column becomes a child of the box opened above, because the box has not
                 // been closed yet.
-                MeasurePolicy measurePolicyRememberColumn = AnimatedState.rememberColumn(Arrangement.top, Alignment.centerHorizontally, (Composer) composer3, 54);
-                int longHashCode2 = Long.hashCode(composer3.currentHash);
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
-                Modifier modifierMaterialize2 = ModifierFactory.materialize((Composer) composer3, modifierOffset);
+                W0.S_2 measurePolicyRememberColumn = AnimatedState.rememberColumn(Arrangement.top, y0.c_2.A, (G_2) composer3, 54);
+                int longHashCode2 = Long.hashCode(composer3.T);
+                l0_2 compositionLocalMapCurrentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
+                y0.r_2 modifierMaterialize2 = y0.a_2.c((G_2) composer3, modifierOffset);
                 composer3.startReusableNode();
-                if (composer3.inserting) {
+                if (composer3.S) {
                     composer3.createNode(composeNodeFactory);
                 } else {
                     composer3.useNode();
                 }
-                ComposerHelpers.set(composeNodeSetter, (Composer) composer3, measurePolicyRememberColumn);
-                ComposerHelpers.set(composeNodeSetter2, (Composer) composer3, compositionLocalMapCurrentCompositionLocalMap2);
+                p_2.K(composeNodeSetter, (G_2) composer3, measurePolicyRememberColumn);
+                p_2.K(composeNodeSetter2, (G_2) composer3, compositionLocalMapCurrentCompositionLocalMap2);
                 NodeHelpers.applyKeyHash(longHashCode2, composer3, composeNodeSetter3, composer3, composeNodeSetters2);
-                ComposerHelpers.set(composeNodeSetter4, (Composer) composer3, modifierMaterialize2);
+                p_2.K(composeNodeSetter4, (G_2) composer3, modifierMaterialize2);
                 // The bar fills 40% of the column width and is 20 tall.
-                ShimmerBoxes.shimmerBox(SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion2, 0.4f), 20), 0.0f, null, (Composer) composer3, 6, 6);
+                ShimmerBoxes.shimmerBox(SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion2, 0.4f), 20), 0.0f, null, (G_2) composer3, 6, 6);
                 // The first close ends the inner column and the second ends the outer box. The
                 // placeholder items that follow are emitted outside the box.
                 composer3.endGroup(true);
                 composer3.endGroup(true);
                 // Six placeholder items follow the box at the ShimmerHost level.
                 for (int i3 = 0; i3 < 6; i3++) {
-                    CollectionUtils.item(null, null, (Composer) composer3, 0);
+                    CollectionUtils.item(null, null, (G_2) composer3, 0);
                 }
                 return unit;
             case 3:
                 TransitionStateHolder itemScope = (TransitionStateHolder) obj;
-                Composer composer4 = (Composer) obj2;
+                G_2 composer4 = (G_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue4 & 17) == 16) {
@@ -242,11 +228,11 @@ public final class ComposableSingletons implements ComposeLambda3 {
                         return unit;
                     }
                 }
-                ShimmerContent.shimmerContent(null, null, null, ComposableLambdas.itemContent, (Composer) composer4, 3072, 7);
+                ShimmerContent.shimmerContent(null, null, null, ComposableLambdas.itemContent, (G_2) composer4, 3072, 7);
                 return unit;
             case 4:
                 ButtonScope TextButton = (ButtonScope) obj;
-                Composer composer5 = (Composer) obj2;
+                G_2 composer5 = (G_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue5 & 17) == 16) {
@@ -256,11 +242,11 @@ public final class ComposableSingletons implements ComposeLambda3 {
                     }
                 }
                 // Label is the platform cancel string from android.R.
-                Text.text(ScreenUtils.getStringResource(android.R.string.cancel, (Composer) composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer5, 0, 0, 262142);
+                I4_2.b(ScreenUtils.getStringResource(android.R.string.cancel, (G_2) composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (G_2) composer5, 0, 0, 262142);
                 return unit;
             case 5:
                 ButtonScope TextButton2 = (ButtonScope) obj;
-                Composer composer6 = (Composer) obj2;
+                G_2 composer6 = (G_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((iIntValue & 17) == 16) {
@@ -270,11 +256,11 @@ public final class ComposableSingletons implements ComposeLambda3 {
                     }
                 }
                 // Label is the platform ok string from android.R.
-                Text.text(ScreenUtils.getStringResource(android.R.string.ok, (Composer) composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer6, 0, 0, 262142);
+                I4_2.b(ScreenUtils.getStringResource(android.R.string.ok, (G_2) composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (G_2) composer6, 0, 0, 262142);
                 return unit;
             case 6:
                 ButtonScope Button2 = (ButtonScope) obj;
-                Composer composer7 = (Composer) obj2;
+                G_2 composer7 = (G_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((iIntValue6 & 17) == 16) {
@@ -284,11 +270,11 @@ public final class ComposableSingletons implements ComposeLambda3 {
                     }
                 }
                 // Icon-only button content at the icon's default size, unlike cases 0 and 11.
-                ButtonKt.icon(Painters.painterResource(2131165584, 6, (Composer) composer7), null, null, 0L, composer7, 56, 12);
+                U0.a(a6.r_2.z(2131165584, 6, (G_2) composer7), null, null, 0L, composer7, 56, 12);
                 return unit;
             case 7:
                 ButtonScope Button3 = (ButtonScope) obj;
-                Composer composer8 = (Composer) obj2;
+                G_2 composer8 = (G_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((iIntValue7 & 17) == 16) {
@@ -297,14 +283,14 @@ public final class ComposableSingletons implements ComposeLambda3 {
                         return unit;
                     }
                 }
-                Modifier modifierSizeOf = SizeModifiers.sizeOf(modifierCompanion, 24);
+                y0.r_2 modifierSizeOf = SizeModifiers.sizeOf(modifierCompanion, 24);
                 // The spinner is 24 square. Its color is read from LocalConfig when composing, so
                 // it follows the ThemeColors provided there.
-                ProgressIndicator.circular(modifierSizeOf, ((ThemeColors) composer8.consume(LocalConfig.instance)).contentColor, 2, 0L, 0, 0.0f, composer8, 390, 56);
+                M2_2.a(modifierSizeOf, ((ThemeColors) composer8.consume(LocalConfig.instance)).contentColor, 2, 0L, 0, 0.0f, composer8, 390, 56);
                 return unit;
             case 8:
                 ButtonScope Button4 = (ButtonScope) obj;
-                Composer composer9 = (Composer) obj2;
+                G_2 composer9 = (G_2) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((iIntValue8 & 17) == 16) {
@@ -313,11 +299,11 @@ public final class ComposableSingletons implements ComposeLambda3 {
                         return unit;
                     }
                 }
-                ButtonKt.icon(Painters.painterResource(2131165352, 6, (Composer) composer9), null, null, 0L, composer9, 56, 12);
+                U0.a(a6.r_2.z(2131165352, 6, (G_2) composer9), null, null, 0L, composer9, 56, 12);
                 return unit;
             case 9:
                 ButtonScope Button5 = (ButtonScope) obj;
-                Composer composer10 = (Composer) obj2;
+                G_2 composer10 = (G_2) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((iIntValue9 & 17) == 16) {
@@ -326,11 +312,11 @@ public final class ComposableSingletons implements ComposeLambda3 {
                         return unit;
                     }
                 }
-                ButtonKt.icon(Painters.painterResource(2131165592, 6, (Composer) composer10), null, null, 0L, composer10, 56, 12);
+                U0.a(a6.r_2.z(2131165592, 6, (G_2) composer10), null, null, 0L, composer10, 56, 12);
                 return unit;
             case 10:
                 ButtonScope Button6 = (ButtonScope) obj;
-                Composer composer11 = (Composer) obj2;
+                G_2 composer11 = (G_2) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ((iIntValue10 & 17) == 16) {
@@ -339,11 +325,11 @@ public final class ComposableSingletons implements ComposeLambda3 {
                         return unit;
                     }
                 }
-                ButtonKt.icon(Painters.painterResource(2131165610, 6, (Composer) composer11), null, null, 0L, composer11, 56, 12);
+                U0.a(a6.r_2.z(2131165610, 6, (G_2) composer11), null, null, 0L, composer11, 56, 12);
                 return unit;
             case 11:
                 ButtonScope Button7 = (ButtonScope) obj;
-                Composer composer12 = (Composer) obj2;
+                G_2 composer12 = (G_2) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 if ((iIntValue11 & 17) == 16) {
@@ -355,13 +341,13 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 int i4 = 2131690127;
                 // Same icon, spacer and text layout as case 0, with a different drawable and
                 // label.
-                ButtonKt.icon(Painters.painterResource(2131165588, 6, (Composer) composer12), null, SizeModifiers.sizeOf(modifierCompanion, ConfigValue.iconSize), 0L, composer12, 56, 8);
+                U0.a(a6.r_2.z(2131165588, 6, (G_2) composer12), null, SizeModifiers.sizeOf(modifierCompanion, ConfigValue.iconSize), 0L, composer12, 56, 8);
                 LayoutModifiers.spacer(composer12, SizeModifiers.sizeOf(modifierCompanion, ConfigValue.iconSpacing));
-                Text.text(ScreenUtils.getStringResource(i4, (Composer) composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer12, 0, 0, 262142);
+                I4_2.b(ScreenUtils.getStringResource(i4, (G_2) composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (G_2) composer12, 0, 0, 262142);
                 return unit;
             case 12:
                 CardScope ShimmerHost2 = (CardScope) obj;
-                Composer composer13 = (Composer) obj2;
+                G_2 composer13 = (G_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ShimmerHost2, "$this$ShimmerHost");
                 if ((intValue6 & 17) == 16) {
@@ -372,12 +358,12 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 // Eight placeholder items. Cases 27 and the default branch emit the same eight.
                 for (int i5 = 0; i5 < 8; i5++) {
-                    CollectionUtils.item(null, null, (Composer) composer13, 0);
+                    CollectionUtils.item(null, null, (G_2) composer13, 0);
                 }
                 return unit;
             case 13:
                 TransitionStateHolder itemScope2 = (TransitionStateHolder) obj;
-                Composer composer14 = (Composer) obj2;
+                G_2 composer14 = (G_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue7 & 17) == 16) {
@@ -386,11 +372,11 @@ public final class ComposableSingletons implements ComposeLambda3 {
                         return unit;
                     }
                 }
-                ShimmerContent.shimmerContent(null, null, null, ComposableHolder.lambda2, (Composer) composer14, 3072, 7);
+                ShimmerContent.shimmerContent(null, null, null, ComposableHolder.lambda2, (G_2) composer14, 3072, 7);
                 return unit;
             case 14:
                 CardScope ShimmerHost3 = (CardScope) obj;
-                Composer composer15 = (Composer) obj2;
+                G_2 composer15 = (G_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ShimmerHost3, "$this$ShimmerHost");
                 if ((intValue8 & 17) == 16) {
@@ -401,13 +387,13 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 // A single status badge with true as its third argument. Case 15 passes false for
                 // its badges.
-                UiHelpers.StatusBadge(null, null, true, (Composer) composer15, 384, 3);
+                UiHelpers.StatusBadge(null, null, true, (G_2) composer15, 384, 3);
                 return unit;
             case 15:
                 CardScope ShimmerHost4 = (CardScope) obj;
-                Composer composer16 = (Composer) obj2;
+                G_2 composer16 = (G_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                VerticalAlignment alignmentVertical = Alignment.top;
+                y0.i_2 alignmentVertical = y0.c_2.w;
                 Intrinsics.checkNotNullParameter(ShimmerHost4, "$this$ShimmerHost");
                 if ((intValue9 & 17) == 16) {
                     if (composer16.isSkipping()) {
@@ -417,55 +403,55 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 // The same 250-wide, 36-tall shimmer box is drawn before the badge column and
                 // again before the four box columns.
-                Modifier modifierPaddingXY = LayoutModifiers.paddingXY(modifierCompanion, 12, 12);
-                ShimmerBoxes.shimmerBox(SizeModifiers.width(modifierPaddingXY, 250), 36, null, (Composer) composer16, 48, 4);
-                MeasurePolicy measurePolicyRememberColumn2 = AnimatedState.rememberColumn(Arrangement.start, alignmentVertical, (Composer) composer16, 0);
-                int longHashCode3 = Long.hashCode(composer16.currentHash);
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer16.currentCompositionLocalMap();
-                Modifier modifierMaterialize3 = ModifierFactory.materialize((Composer) composer16, modifierCompanion);
-                ComposeNode.INSTANCE.getClass();
-                ComposeNodeFactory composeNodeFactory2 = ComposeNodeSetters.constructor;
+                y0.r_2 modifierPaddingXY = LayoutModifiers.paddingXY(modifierCompanion, 12, 12);
+                ShimmerBoxes.shimmerBox(SizeModifiers.width(modifierPaddingXY, 250), 36, null, (G_2) composer16, 48, 4);
+                W0.S_2 measurePolicyRememberColumn2 = AnimatedState.rememberColumn(Arrangement.start, alignmentVertical, (G_2) composer16, 0);
+                int longHashCode3 = Long.hashCode(composer16.T);
+                l0_2 compositionLocalMapCurrentCompositionLocalMap3 = composer16.currentCompositionLocalMap();
+                y0.r_2 modifierMaterialize3 = y0.a_2.c((G_2) composer16, modifierCompanion);
+                Y0.h_2.e.getClass();
+                Y0.f_2 composeNodeFactory2 = Y0.g_2.b;
                 composer16.startReusableNode();
-                if (composer16.inserting) {
+                if (composer16.S) {
                     composer16.createNode(composeNodeFactory2);
                 } else {
                     composer16.useNode();
                 }
-                ComposerHelpers.set(ComposeNodeSetters.setMeasurePolicy, (Composer) composer16, measurePolicyRememberColumn2);
-                ComposerHelpers.set(ComposeNodeSetters.setLocalMap, (Composer) composer16, compositionLocalMapCurrentCompositionLocalMap3);
-                ComposerHelpers.setInt((Composer) composer16, Integer.valueOf(longHashCode3), ComposeNodeSetters.setKey);
-                ComposerHelpers.invokeSetter((Composer) composer16, ComposeNodeSetters.setBlock);
-                ComposerHelpers.set(ComposeNodeSetters.setModifier, (Composer) composer16, modifierMaterialize3);
+                p_2.K(Y0.g_2.f, (G_2) composer16, measurePolicyRememberColumn2);
+                p_2.K(Y0.g_2.e, (G_2) composer16, compositionLocalMapCurrentCompositionLocalMap3);
+                p_2.x((G_2) composer16, Integer.valueOf(longHashCode3), Y0.g_2.g);
+                p_2.G((G_2) composer16, Y0.g_2.h);
+                p_2.K(Y0.g_2.d, (G_2) composer16, modifierMaterialize3);
                 // This replace group wraps the badge loop inside the column node. Its
                 // endGroup(false) must come before the node's endGroup(true).
                 composer16.startReplaceGroup(-361152670);
                 for (int i8 = 0; i8 < 2; i8++) {
-                    UiHelpers.StatusBadge(null, null, false, (Composer) composer16, 0, 7);
+                    UiHelpers.StatusBadge(null, null, false, (G_2) composer16, 0, 7);
                 }
                 composer16.endGroup(false);
                 composer16.endGroup(true);
-                ShimmerBoxes.shimmerBox(SizeModifiers.width(LayoutModifiers.paddingXY(modifierCompanion, 12, 12), 250), 36, null, (Composer) composer16, 48, 4);
+                ShimmerBoxes.shimmerBox(SizeModifiers.width(LayoutModifiers.paddingXY(modifierCompanion, 12, 12), 250), 36, null, (G_2) composer16, 48, 4);
                 // Four sibling column nodes, each opened and closed inside one iteration.
                 // currentHash and the composition locals are re-read per node because each node
                 // takes its own.
                 for (int i9 = 0; i9 < 4; i9++) {
-                    MeasurePolicy measurePolicyRememberColumn3 = AnimatedState.rememberColumn(Arrangement.start, alignmentVertical, (Composer) composer16, 0);
-                    int longHashCode4 = Long.hashCode(composer16.currentHash);
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer16.currentCompositionLocalMap();
-                    Modifier modifierMaterialize4 = ModifierFactory.materialize((Composer) composer16, modifierCompanion);
-                    ComposeNode.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory4 = ComposeNodeSetters.constructor;
+                    W0.S_2 measurePolicyRememberColumn3 = AnimatedState.rememberColumn(Arrangement.start, alignmentVertical, (G_2) composer16, 0);
+                    int longHashCode4 = Long.hashCode(composer16.T);
+                    l0_2 compositionLocalMapCurrentCompositionLocalMap4 = composer16.currentCompositionLocalMap();
+                    y0.r_2 modifierMaterialize4 = y0.a_2.c((G_2) composer16, modifierCompanion);
+                    Y0.h_2.e.getClass();
+                    Y0.f_2 composeNodeFactory4 = Y0.g_2.b;
                     composer16.startReusableNode();
-                    if (composer16.inserting) {
+                    if (composer16.S) {
                         composer16.createNode(composeNodeFactory4);
                     } else {
                         composer16.useNode();
                     }
-                    ComposerHelpers.set(ComposeNodeSetters.setMeasurePolicy, (Composer) composer16, measurePolicyRememberColumn3);
-                    ComposerHelpers.set(ComposeNodeSetters.setLocalMap, (Composer) composer16, compositionLocalMapCurrentCompositionLocalMap4);
-                    ComposerHelpers.setInt((Composer) composer16, Integer.valueOf(longHashCode4), ComposeNodeSetters.setKey);
-                    ComposerHelpers.invokeSetter((Composer) composer16, ComposeNodeSetters.setBlock);
-                    ComposerHelpers.set(ComposeNodeSetters.setModifier, (Composer) composer16, modifierMaterialize4);
+                    p_2.K(Y0.g_2.f, (G_2) composer16, measurePolicyRememberColumn3);
+                    p_2.K(Y0.g_2.e, (G_2) composer16, compositionLocalMapCurrentCompositionLocalMap4);
+                    p_2.x((G_2) composer16, Integer.valueOf(longHashCode4), Y0.g_2.g);
+                    p_2.G((G_2) composer16, Y0.g_2.h);
+                    p_2.K(Y0.g_2.d, (G_2) composer16, modifierMaterialize4);
                     // Inner replace group for the two boxes of this column, closed with
                     // endGroup(false) before the column node closes with endGroup(true).
                     composer16.startReplaceGroup(-1215043503);
@@ -473,7 +459,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                     // LibraryScreenKt.buttonPadding.
                     for (int i10 = 0; i10 < 2; i10++) {
                         float f = LibraryScreenKt.buttonPadding;
-                        ShimmerBoxes.shimmerBox(SizeModifiers.width(LayoutModifiers.offset(modifierCompanion, 6, 0.0f, 2), 200), f, null, (Composer) composer16, 54, 4);
+                        ShimmerBoxes.shimmerBox(SizeModifiers.width(LayoutModifiers.offset(modifierCompanion, 6, 0.0f, 2), 200), f, null, (G_2) composer16, 54, 4);
                     }
                     composer16.endGroup(false);
                     composer16.endGroup(true);
@@ -481,7 +467,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 return unit;
             case 16:
                 TransitionStateHolder item2 = (TransitionStateHolder) obj;
-                Composer composer17 = (Composer) obj2;
+                G_2 composer17 = (G_2) obj2;
                 int i11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 // Bits 2 and 4 record whether the scope changed. When neither is set, the caller
@@ -502,11 +488,11 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 // Section title built from the item scope via buildRange and withFlingSpecs. Case
                 // 17 differs only in the string resource.
-                UiHelpers.SectionTitle(2131165375, ScreenUtils.getStringResource(2131690078, (Composer) composer17), TransitionStateHolder.withFlingSpecs(item2, TransitionStateHolder.buildRange(item2), 7), (Composer) composer17, 6, 0);
+                UiHelpers.SectionTitle(2131165375, ScreenUtils.getStringResource(2131690078, (G_2) composer17), TransitionStateHolder.withFlingSpecs(item2, TransitionStateHolder.buildRange(item2), 7), (G_2) composer17, 6, 0);
                 return unit;
             case 17:
                 TransitionStateHolder item3 = (TransitionStateHolder) obj;
-                Composer composer18 = (Composer) obj2;
+                G_2 composer18 = (G_2) obj2;
                 int i12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((i12 & 6) == 0) {
@@ -518,11 +504,11 @@ public final class ComposableSingletons implements ComposeLambda3 {
                         return unit;
                     }
                 }
-                UiHelpers.SectionTitle(2131165375, ScreenUtils.getStringResource(2131689774, (Composer) composer18), TransitionStateHolder.withFlingSpecs(item3, TransitionStateHolder.buildRange(item3), 7), (Composer) composer18, 6, 0);
+                UiHelpers.SectionTitle(2131165375, ScreenUtils.getStringResource(2131689774, (G_2) composer18), TransitionStateHolder.withFlingSpecs(item3, TransitionStateHolder.buildRange(item3), 7), (G_2) composer18, 6, 0);
                 return unit;
             case 18:
                 CardScope ShimmerHost5 = (CardScope) obj;
-                Composer composer19 = (Composer) obj2;
+                G_2 composer19 = (G_2) obj2;
                 int iIntValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ShimmerHost5, "$this$ShimmerHost");
                 if ((iIntValue12 & 17) == 16) {
@@ -548,7 +534,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 return unit;
             case 19:
                 TransitionStateHolder item4 = (TransitionStateHolder) obj;
-                Composer composer20 = (Composer) obj2;
+                G_2 composer20 = (G_2) obj2;
                 int i13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((i13 & 6) == 0) {
@@ -562,11 +548,11 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 // The modifier is derived from the item scope, so the flags bitmask here is 6
                 // instead of 7 as in cases without a modifier.
-                ShimmerContent.shimmerContent(TransitionStateHolder.withFlingSpecs(item4, modifierCompanion, 7), null, null, ListItemLambdas.lambda4, (Composer) composer20, 3072, 6);
+                ShimmerContent.shimmerContent(TransitionStateHolder.withFlingSpecs(item4, modifierCompanion, 7), null, null, ListItemLambdas.lambda4, (G_2) composer20, 3072, 6);
                 return unit;
             case 20:
                 CardScope ShimmerHost6 = (CardScope) obj;
-                Composer composer21 = (Composer) obj2;
+                G_2 composer21 = (G_2) obj2;
                 int i14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ShimmerHost6, "$this$ShimmerHost");
                 if ((i14 & 17) == 16) {
@@ -582,7 +568,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 // composition.
                 Constraints constraints = LayoutModifiers.constraints(new MeasureScope(insets, 15), composer21);
                 Spacing spacedBy = Arrangement.spacedBy(8);
-                Modifier modifierPaddingXY2 = LayoutModifiers.paddingXY(modifierCompanion, 16, 8);
+                y0.r_2 modifierPaddingXY2 = LayoutModifiers.paddingXY(modifierCompanion, 16, 8);
                 // Same remember pattern as case 18, with its own group key and a MultiLambda built
                 // with 8.
                 composer21.startReplaceGroup(1807094525);
@@ -600,7 +586,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 return unit;
             case 21:
                 TransitionStateHolder item5 = (TransitionStateHolder) obj;
-                Composer composer22 = (Composer) obj2;
+                G_2 composer22 = (G_2) obj2;
                 int i15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((i15 & 6) == 0) {
@@ -612,11 +598,11 @@ public final class ComposableSingletons implements ComposeLambda3 {
                         return unit;
                     }
                 }
-                ShimmerContent.shimmerContent(TransitionStateHolder.withFlingSpecs(item5, modifierCompanion, 7), null, null, ListItemLambdas.lambda5, (Composer) composer22, 3072, 6);
+                ShimmerContent.shimmerContent(TransitionStateHolder.withFlingSpecs(item5, modifierCompanion, 7), null, null, ListItemLambdas.lambda5, (G_2) composer22, 3072, 6);
                 return unit;
             case 22:
                 TransitionStateHolder item6 = (TransitionStateHolder) obj;
-                Composer composer23 = (Composer) obj2;
+                G_2 composer23 = (G_2) obj2;
                 int iIntValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((iIntValue14 & 17) == 16) {
@@ -627,7 +613,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 // The stored user name is read as composable state, with the empty string passed
                 // as its default.
-                PreferenceState preferenceStateRememberPreferenceState = DataStoreAccess.rememberPreferenceState(PreferenceKeys.USER_NAME, "", (Composer) composer23, 48);
+                PreferenceState preferenceStateRememberPreferenceState = DataStoreAccess.rememberPreferenceState(PreferenceKeys.USER_NAME, "", (G_2) composer23, 48);
                 // Field 11 of Calendar is HOUR_OF_DAY, 0 to 23, read in the default time zone at
                 // composition time.
                 int i16 = Calendar.getInstance().get(11);
@@ -646,35 +632,35 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 } else {
                     greeting = ComposeStateKt.stringResourceInGroup(composer23, 527263822, 2131689763, composer23, false);
                 }
-                Modifier modifierPadding2 = LayoutModifiers.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16);
+                y0.r_2 modifierPadding2 = LayoutModifiers.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16);
                 // Box node holding the greeting and the name. It is closed by the endGroup(true)
                 // after the second text.
-                BoxMeasureResult boxMeasureResultRememberBox2 = AnimationBuilder.rememberBox(Arrangement.center, Alignment.center, (Composer) composer23, 0);
-                int longHashCode5 = Long.hashCode(composer23.currentHash);
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer23.currentCompositionLocalMap();
-                Modifier modifierMaterialize5 = ModifierFactory.materialize((Composer) composer23, modifierPadding2);
-                ComposeNode.INSTANCE.getClass();
-                ComposeNodeFactory composeNodeFactory3 = ComposeNodeSetters.constructor;
+                W0.S_2 boxMeasureResultRememberBox2 = AnimationBuilder.rememberBox(Arrangement.center, y0.c_2.r, (G_2) composer23, 0);
+                int longHashCode5 = Long.hashCode(composer23.T);
+                l0_2 compositionLocalMapCurrentCompositionLocalMap5 = composer23.currentCompositionLocalMap();
+                y0.r_2 modifierMaterialize5 = y0.a_2.c((G_2) composer23, modifierPadding2);
+                Y0.h_2.e.getClass();
+                Y0.f_2 composeNodeFactory3 = Y0.g_2.b;
                 composer23.startReusableNode();
-                if (composer23.inserting) {
+                if (composer23.S) {
                     composer23.createNode(composeNodeFactory3);
                 } else {
                     composer23.useNode();
                 }
-                ComposerHelpers.set(ComposeNodeSetters.setMeasurePolicy, (Composer) composer23, boxMeasureResultRememberBox2);
-                ComposerHelpers.set(ComposeNodeSetters.setLocalMap, (Composer) composer23, compositionLocalMapCurrentCompositionLocalMap5);
-                ComposerHelpers.setInt((Composer) composer23, Integer.valueOf(longHashCode5), ComposeNodeSetters.setKey);
-                ComposerHelpers.invokeSetter((Composer) composer23, ComposeNodeSetters.setBlock);
-                ComposerHelpers.set(ComposeNodeSetters.setModifier, (Composer) composer23, modifierMaterialize5);
-                Text.text(greeting, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer23, 0, 0, 262142);
+                p_2.K(Y0.g_2.f, (G_2) composer23, boxMeasureResultRememberBox2);
+                p_2.K(Y0.g_2.e, (G_2) composer23, compositionLocalMapCurrentCompositionLocalMap5);
+                p_2.x((G_2) composer23, Integer.valueOf(longHashCode5), Y0.g_2.g);
+                p_2.G((G_2) composer23, Y0.g_2.h);
+                p_2.K(Y0.g_2.d, (G_2) composer23, modifierMaterialize5);
+                I4_2.b(greeting, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (G_2) composer23, 0, 0, 262142);
                 // The state value is cast to String, so the preference must hold a String or this
                 // throws ClassCastException.
-                Text.text((String) preferenceStateRememberPreferenceState.state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer23, 0, 0, 262142);
+                I4_2.b((String) preferenceStateRememberPreferenceState.state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (G_2) composer23, 0, 0, 262142);
                 composer23.endGroup(true);
                 return unit;
             case 23:
                 TransitionStateHolder item7 = (TransitionStateHolder) obj;
-                Composer composer27 = (Composer) obj2;
+                G_2 composer27 = (G_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((intValue13 & 6) == 0) {
@@ -692,7 +678,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 return unit;
             case 24:
                 TransitionStateHolder item8 = (TransitionStateHolder) obj;
-                Composer composer28 = (Composer) obj2;
+                G_2 composer28 = (G_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((intValue14 & 6) == 0) {
@@ -708,7 +694,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 return unit;
             case 25:
                 TransitionStateHolder item9 = (TransitionStateHolder) obj;
-                Composer composer29 = (Composer) obj2;
+                G_2 composer29 = (G_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if ((intValue15 & 6) == 0) {
@@ -724,7 +710,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 return unit;
             case 26:
                 TransitionStateHolder item10 = (TransitionStateHolder) obj;
-                Composer composer30 = (Composer) obj2;
+                G_2 composer30 = (G_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if ((intValue16 & 6) == 0) {
@@ -740,7 +726,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 return unit;
             case 27:
                 CardScope ShimmerHost7 = (CardScope) obj;
-                Composer composer24 = (Composer) obj2;
+                G_2 composer24 = (G_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ShimmerHost7, "$this$ShimmerHost");
                 if ((intValue10 & 17) == 16) {
@@ -750,12 +736,12 @@ public final class ComposableSingletons implements ComposeLambda3 {
                     }
                 }
                 for (int i17 = 0; i17 < 8; i17++) {
-                    CollectionUtils.item(null, null, (Composer) composer24, 0);
+                    CollectionUtils.item(null, null, (G_2) composer24, 0);
                 }
                 return unit;
             case 28:
                 TransitionStateHolder itemScope3 = (TransitionStateHolder) obj;
-                Composer composer25 = (Composer) obj2;
+                G_2 composer25 = (G_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue11 & 17) == 16) {
@@ -764,12 +750,12 @@ public final class ComposableSingletons implements ComposeLambda3 {
                         return unit;
                     }
                 }
-                ShimmerContent.shimmerContent(null, null, null, ItemLambdas.headerLambda, (Composer) composer25, 3072, 7);
+                ShimmerContent.shimmerContent(null, null, null, ItemLambdas.headerLambda, (G_2) composer25, 3072, 7);
                 return unit;
             // Reached by index 29 and by any other unmatched index.
             default:
                 CardScope ShimmerHost8 = (CardScope) obj;
-                Composer composer26 = (Composer) obj2;
+                G_2 composer26 = (G_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ShimmerHost8, "$this$ShimmerHost");
                 if ((intValue12 & 17) == 16) {
@@ -780,7 +766,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 // Eight placeholder items, identical to cases 12 and 27.
                 for (int i18 = 0; i18 < 8; i18++) {
-                    CollectionUtils.item(null, null, (Composer) composer26, 0);
+                    CollectionUtils.item(null, null, (G_2) composer26, 0);
                 }
                 return unit;
         }

@@ -5,7 +5,7 @@ import app.playback.queue.ActionCallbacks;
 import app.compose.CompositionLocals;
 import app.compose.ConnectOptions;
 import app.compose.LauncherContent;
-import app.dimens.Dimens;
+import app.theme.DefaultSpacing;
 import app.importer.ImportClick;
 import app.importer.ImportComposables;
 import app.importer.ImportOverlay;
@@ -129,9 +129,9 @@ public final class ConnectScreenContent implements Function3 {
                         B.b_2 insets = B.d_2.e(composer).g;
                         int insetsSides = B.e_2.h;
                         B.X contentPadding = B.e_2.h(new B.e0_2(insets, 15), composer);
-                        // The size argument scales with Dimens.itemSize: an itemSize of 100 passes
-                        // 400.
-                        y0.r_2 gridModifier = D.d_2.a(item, B.x0_2.g(B.x0_2.e(modifierCompanion, 1.0F), Dimens.itemSize * 4), 7);
+                        // The size argument is four list rows: rows of 64 pass
+                        // 256.
+                        y0.r_2 gridModifier = D.d_2.a(item, B.x0_2.g(B.x0_2.e(modifierCompanion, 1.0F), DefaultSpacing.listItemHeight * 4), 7);
                         E.G_2 gridState = (E.G_2) viewModel;
                         // This group is closed by the p(false) after the cache lookup, so the two
                         // must stay paired.

@@ -158,10 +158,10 @@ public final class ConstrainedContent implements Function3 {
             app.model.HistoryFilter mode = (app.model.HistoryFilter) sourceMode.getValue();
             app.model.HistoryFilter remote = app.model.HistoryFilter.REMOTE;
             if (mode == remote) {
-                z5.n_2 search = (z5.n_2) searchState.getValue();
-                // search.a must be non-null and hiddenFlag false. hiddenFlag and enabledFlag are
+                app.model.HistoryPage search = (app.model.HistoryPage) searchState.getValue();
+                // search.sections must be non-null and hiddenFlag false. hiddenFlag and enabledFlag are
                 // unboxed, so both must hold non-null Booleans.
-                if ((search != null ? search.a : null) != null && !(Boolean) hiddenFlag.getValue()) {
+                if ((search != null ? search.sections : null) != null && !(Boolean) hiddenFlag.getValue()) {
                     g0.f_2 indicator = g0.f_2.a;
                     boolean refreshing = (Boolean) this.enabledFlag.getValue();
                     y0.j_2 alignment = y0.c_2.o;

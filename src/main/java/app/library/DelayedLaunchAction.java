@@ -5,7 +5,7 @@ import app.ui.ItemMenuContent;
 import kotlin.Unit;
 import entities.Item;
 import kotlin.jvm.functions.Function0;
-import lambdas.ComposableLambda;
+import s0.e_2;
 import androidx.navigation.NavHostController;
 import theme.ColorScheme;
 
@@ -34,15 +34,15 @@ public final class DelayedLaunchAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.state.perform(0);
-                this.scope.show(new ComposableLambda(new ItemMenuContent(this.item, this.sink, this.scope, 1), true, 1631397100));
+                this.scope.show(new e_2(new ItemMenuContent(this.item, this.sink, this.scope, 1), true, 1631397100));
                 return Unit.INSTANCE;
             case 1:
                 this.state.perform(0);
-                this.scope.show(new ComposableLambda(new ItemMenuContent(this.item, this.sink, this.scope, 2), true, -1212380786));
+                this.scope.show(new e_2(new ItemMenuContent(this.item, this.sink, this.scope, 2), true, -1212380786));
                 return Unit.INSTANCE;
             default:
                 this.state.perform(0);
-                this.scope.show(new ComposableLambda(new ItemMenuContent(this.item, this.sink, this.scope, 5), true, -1317830096));
+                this.scope.show(new e_2(new ItemMenuContent(this.item, this.sink, this.scope, 5), true, -1317830096));
                 return Unit.INSTANCE;
         }
     }

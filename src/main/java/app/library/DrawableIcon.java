@@ -1,6 +1,5 @@
 package app.library;
 
-import ui.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +33,7 @@ public final class DrawableIcon implements Function2 {
                     composer.V();
                 } else {
 
-                    c0.U0.a(UiUtils.painterResource(2131165309, 6, composer), null, null, 0L, composer, 56, 12);
+                    c0.U0.a(a6.r_2.z(2131165309, 6, composer), null, null, 0L, composer, 56, 12);
                 }
 
                 return Unit.INSTANCE;
@@ -48,7 +47,7 @@ public final class DrawableIcon implements Function2 {
                     composer.V();
                 } else {
 
-                    c0.U0.a(UiUtils.painterResource(2131165526, 6, composer), null, null, 0L, composer, 56, 12);
+                    c0.U0.a(a6.r_2.z(2131165526, 6, composer), null, null, 0L, composer, 56, 12);
                 }
 
                 return Unit.INSTANCE;

@@ -12,13 +12,11 @@ import app.model.FilterHolder;
 import functions.ComposeLambda4;
 import kotlin.jvm.functions.Function0;
 import gestures.Clickable;
-import lambdas.ComposableLambdaFactory;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import s0.f_2;
 import androidx.navigation.NavHostController;
-import runtime.AlignmentKey;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import i0.G_2;
+import i0.c_2;
+import i0.j_2;
 import theme.ColorScheme;
 
 import java.util.List;
@@ -56,7 +54,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
             case 0:
                 TransitionStateHolder $this$item = (TransitionStateHolder) obj;
                 int index2 = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                G_2 composer = (G_2) obj3;
                 int $changed = ((Number) obj4).intValue();
                 // Uses the same dirty-flag scheme as the other row renderers: mask 6 for the
                 // receiver and 48 for the index. After masking with 147, only the value 146 lets
@@ -74,7 +72,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                     // for a non-FilterHolder element.
                     FilterHolder album = (FilterHolder) this.items.get(index2);
                     composer.startReplaceGroup(2016421627);
-                    Modifier modifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    y0.r_2 modifier = SizeModifiers.fillWidth(y0.o_2.a, 1.0f);
                     // This inner group wraps both remembered callbacks and is closed before the
                     // card is emitted. The outer group closes after the card. Start and end calls
                     // must stay paired in this order.
@@ -86,7 +84,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                     // would misalign later reads.
                     boolean $dirty5 = composer.changedInstance(destination) | composer.changed(this.pageModel) | composer.changed(album) | composer.changedInstance(scope);
                     Object rememberedValue = composer.rememberedValue();
-                    ComposerEmpty companion = AlignmentKey.EMPTY;
+                    c_2 companion = j_2.a;
                     // Rebuilds the click callback when any of the four captured values changed, or
                     // when the slot still holds the EMPTY sentinel on first composition. Otherwise
                     // the cached instance is reused.
@@ -119,7 +117,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                 // argument with different trailing ints.
                 SpringHelper $this$itemsIndexed = (SpringHelper) obj;
                 int index3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                G_2 composer2 = (G_2) obj3;
                 int $changed2 = ((Number) obj4).intValue();
                 if ((6 & $changed2) == 0) {
                     $dirty = (composer2.changed($this$itemsIndexed) ? 4 : 2) | $changed2;
@@ -132,13 +130,13 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                 if (composer2.shouldExecute(1 & $dirty, (147 & $dirty) != 146)) {
                     FilterHolder album2 = (FilterHolder) this.items.get(index3);
                     composer2.startReplaceGroup(-558391511);
-                    Modifier modifier2 = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    y0.r_2 modifier2 = SizeModifiers.fillWidth(y0.o_2.a, 1.0f);
                     composer2.startReplaceGroup(-572186050);
                     ColorScheme destination2 = this.pageState;
                     CoroutineScope scope2 = this.navigator;
                     boolean $dirty2 = composer2.changedInstance(destination2) | composer2.changed(this.pageModel) | composer2.changed(album2) | composer2.changedInstance(scope2);
                     Object rememberedValue3 = composer2.rememberedValue();
-                    ComposerEmpty companion2 = AlignmentKey.EMPTY;
+                    c_2 companion2 = j_2.a;
                     if ($dirty2 || rememberedValue3 == companion2) {
                         // The callback variant does not equal kind: kind 1 passes 2 here, and kind
                         // 2 passes 1.
@@ -163,7 +161,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
             case 2:
                 TransitionStateHolder $this$item2 = (TransitionStateHolder) obj;
                 int index4 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
+                G_2 composer3 = (G_2) obj3;
                 index = ((Number) obj4).intValue();
                 if ((6 & index) == 0) {
                     $dirty = (composer3.changed($this$item2) ? 4 : 2) | index;
@@ -176,7 +174,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                 if (composer3.shouldExecute(1 & $dirty, (147 & $dirty) != 146)) {
                     FilterHolder album3 = (FilterHolder) this.items.get(index4);
                     composer3.startReplaceGroup(-563096319);
-                    Modifier modifier3 = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    y0.r_2 modifier3 = SizeModifiers.fillWidth(y0.o_2.a, 1.0f);
                     composer3.startReplaceGroup(-572307842);
                     ColorScheme destination3 = this.pageState;
                     // Kind 2 reads pageModel and navigator into locals because the trailing
@@ -185,7 +183,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                     CoroutineScope navigator = this.navigator;
                     boolean $dirty6 = composer3.changedInstance(destination3) | composer3.changed(state) | composer3.changed(album3) | composer3.changedInstance(navigator);
                     Object rememberedValue5 = composer3.rememberedValue();
-                    ComposerEmpty companion3 = AlignmentKey.EMPTY;
+                    c_2 companion3 = j_2.a;
                     if ($dirty6 || rememberedValue5 == companion3) {
                         rememberedValue5 = new ItemToggleLambda(destination3, state, album3, navigator, 1);
                         navigator = navigator;
@@ -202,7 +200,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                     composer3.endGroup(false);
                     // Only kind 2 uses itemCardWithContent. It adds a trailing composable built
                     // from the same state, album and navigator that the click callback uses.
-                    ItemActionsKt.itemCardWithContent(album3, TransitionStateHolder.withFlingSpecs($this$item2, Clickable.clickable(modifier3, false, onClick3, onLongClick3, 239), 7), false, null, ComposableLambdaFactory.create(-997228110, new ItemTrailingContent(state, album3, navigator), composer3), composer3, 24576, 12);
+                    ItemActionsKt.itemCardWithContent(album3, TransitionStateHolder.withFlingSpecs($this$item2, Clickable.clickable(modifier3, false, onClick3, onLongClick3, 239), 7), false, null, f_2.e(-997228110, new ItemTrailingContent(state, album3, navigator), composer3), composer3, 24576, 12);
                     composer3.endGroup(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -211,7 +209,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
             default:
                 TransitionStateHolder $this$item3 = (TransitionStateHolder) obj;
                 int index5 = ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
+                G_2 composer4 = (G_2) obj3;
                 int $changed3 = ((Number) obj4).intValue();
                 if ((6 & $changed3) == 0) {
                     $dirty = (composer4.changed($this$item3) ? 4 : 2) | $changed3;
@@ -224,13 +222,13 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                 if (composer4.shouldExecute(1 & $dirty, (147 & $dirty) != 146)) {
                     FilterHolder album4 = (FilterHolder) this.items.get(index5);
                     composer4.startReplaceGroup(539384257);
-                    Modifier modifier4 = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    y0.r_2 modifier4 = SizeModifiers.fillWidth(y0.o_2.a, 1.0f);
                     composer4.startReplaceGroup(2095624719);
                     ColorScheme destination4 = this.pageState;
                     CoroutineScope scope4 = this.navigator;
                     boolean $dirty3 = composer4.changedInstance(destination4) | composer4.changed(this.pageModel) | composer4.changed(album4) | composer4.changedInstance(scope4);
                     Object rememberedValue7 = composer4.rememberedValue();
-                    ComposerEmpty companion4 = AlignmentKey.EMPTY;
+                    c_2 companion4 = j_2.a;
                     if ($dirty3 || rememberedValue7 == companion4) {
                         rememberedValue7 = new ItemToggleLambda(destination4, this.pageModel, album4, scope4, 3);
                         composer4.updateRememberedValue(rememberedValue7);

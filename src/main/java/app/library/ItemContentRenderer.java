@@ -5,9 +5,9 @@ import app.scroll.TransitionStateHolder;
 import kotlin.Unit;
 import app.ui.model.ArtistItem;
 import functions.ComposeLambda4;
-import lambdas.ComposableLambda;
+import s0.e_2;
 import media.Track;
-import runtime.Composer;
+import i0.G_2;
 
 import java.util.List;
 
@@ -18,12 +18,12 @@ import java.util.List;
 public final class ItemContentRenderer implements ComposeLambda4 {
     public final int kind;
     public final List items;
-    public final ComposableLambda itemContent;
+    public final e_2 itemContent;
 
     /**
      * The two constructors differ only in parameter order. Both set all three fields.
      */
-    public ItemContentRenderer(List list, ComposableLambda composableLambda, int i) {
+    public ItemContentRenderer(List list, e_2 composableLambda, int i) {
         this.kind = i;
         this.items = list;
         this.itemContent = composableLambda;
@@ -39,7 +39,7 @@ public final class ItemContentRenderer implements ComposeLambda4 {
             case 0:
                 TransitionStateHolder $this$item = (TransitionStateHolder) obj;
                 int index = ((Number) obj2).intValue();
-                Composer this_composer = (Composer) obj3;
+                G_2 this_composer = (G_2) obj3;
                 int $changed = ((Number) obj4).intValue();
                 // The composer is asked about the receiver only when the caller left its bits at
                 // zero. Otherwise the caller's bits are kept as they are.
@@ -72,7 +72,7 @@ public final class ItemContentRenderer implements ComposeLambda4 {
             case 1:
                 TransitionStateHolder $this$item2 = (TransitionStateHolder) obj;
                 int index2 = ((Number) obj2).intValue();
-                Composer this_composer2 = (Composer) obj3;
+                G_2 this_composer2 = (G_2) obj3;
                 int $changed2 = ((Number) obj4).intValue();
                 if ((6 & $changed2) == 0) {
                     i = (this_composer2.changed($this$item2) ? 4 : 2) | $changed2;
@@ -94,7 +94,7 @@ public final class ItemContentRenderer implements ComposeLambda4 {
             case 2:
                 TransitionStateHolder $this$item3 = (TransitionStateHolder) obj;
                 int index3 = ((Number) obj2).intValue();
-                Composer this_composer3 = (Composer) obj3;
+                G_2 this_composer3 = (G_2) obj3;
                 int $changed3 = ((Number) obj4).intValue();
                 if ((6 & $changed3) == 0) {
                     i = (this_composer3.changed($this$item3) ? 4 : 2) | $changed3;
@@ -118,7 +118,7 @@ public final class ItemContentRenderer implements ComposeLambda4 {
                 // other kinds take a TransitionStateHolder.
                 SpringHelper $this$itemsIndexed = (SpringHelper) obj;
                 int index4 = ((Number) obj2).intValue();
-                Composer this_composer4 = (Composer) obj3;
+                G_2 this_composer4 = (G_2) obj3;
                 int $changed4 = ((Number) obj4).intValue();
                 if ((6 & $changed4) == 0) {
                     i = (this_composer4.changed($this$itemsIndexed) ? 4 : 2) | $changed4;
@@ -140,7 +140,7 @@ public final class ItemContentRenderer implements ComposeLambda4 {
             case 4:
                 TransitionStateHolder $this$items = (TransitionStateHolder) obj;
                 int index5 = ((Number) obj2).intValue();
-                Composer this_composer5 = (Composer) obj3;
+                G_2 this_composer5 = (G_2) obj3;
                 int $changed5 = ((Number) obj4).intValue();
                 if ((6 & $changed5) == 0) {
                     i = (this_composer5.changed($this$items) ? 4 : 2) | $changed5;
@@ -154,7 +154,7 @@ public final class ItemContentRenderer implements ComposeLambda4 {
                     // There is no cast here. The element reaches itemContent as Object, and kinds
                     // 4 and default open no replace group.
                     Object item2 = this.items.get(index5);
-                    ComposableLambda composableLambda = this.itemContent;
+                    e_2 composableLambda = this.itemContent;
                     // Only the receiver bits (i & 14) are forwarded. The index bits under mask 48
                     // are dropped.
                     num = i & 14;
@@ -166,7 +166,7 @@ public final class ItemContentRenderer implements ComposeLambda4 {
             default:
                 TransitionStateHolder $this$items2 = (TransitionStateHolder) obj;
                 int index6 = ((Number) obj2).intValue();
-                Composer this_composer6 = (Composer) obj3;
+                G_2 this_composer6 = (G_2) obj3;
                 int $changed6 = ((Number) obj4).intValue();
                 if ((6 & $changed6) == 0) {
                     i = (this_composer6.changed($this$items2) ? 4 : 2) | $changed6;
@@ -178,7 +178,7 @@ public final class ItemContentRenderer implements ComposeLambda4 {
                 }
                 if (this_composer6.shouldExecute(1 & i, (i & 147) != 146)) {
                     Object item3 = this.items.get(index6);
-                    ComposableLambda composableLambda2 = this.itemContent;
+                    e_2 composableLambda2 = this.itemContent;
                     num = i & 14;
                     composableLambda2.invoke($this$items2, item3, this_composer6, num);
                 } else {
@@ -188,7 +188,7 @@ public final class ItemContentRenderer implements ComposeLambda4 {
         }
     }
 
-    public ItemContentRenderer(ComposableLambda composableLambda, List list, int i) {
+    public ItemContentRenderer(e_2 composableLambda, List list, int i) {
         this.kind = i;
         this.itemContent = composableLambda;
         this.items = list;

@@ -61,9 +61,9 @@ public final class MediaGridItem implements Function3 {
          B.b_2 insets = B.d_2.e(composer).g;
          int sides = B.e_2.h;
          B.X contentPadding = B.e_2.h(new B.e0_2(insets, sides), composer);
-         // Height is G5.h_2.e per row. Two entries give twice that, ten entries are capped at four
+         // Height is DefaultSpacing.listItemHeight per row. Two entries give twice that, ten entries are capped at four
          // times it, and an empty list gives zero rows and zero height.
-         y0.r_2 gridModifier = D.d_2.a(scope, B.x0_2.g(B.x0_2.e(y0.o_2.a, 1.0F), G5.h_2.e * rows), 7);
+         y0.r_2 gridModifier = D.d_2.a(scope, B.x0_2.g(B.x0_2.e(y0.o_2.a, 1.0F), app.theme.DefaultSpacing.listItemHeight * rows), 7);
          composer.b0(1713954935);
          // Bitwise | instead of || makes every check run on each pass, whatever the earlier ones
          // return. A change in any input rebuilds the content block.

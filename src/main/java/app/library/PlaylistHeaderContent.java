@@ -100,8 +100,8 @@ public final class PlaylistHeaderContent implements Function3 {
             i0.p_2.K(setModifier, composer, columnModifier);
             // Album thumbnail
             String thumbnailUrl = album.thumbnailUrl;
-            y0.r_2 thumbnailModifier = C0.h_2.c(B.x0_2.m(modifier, app.constants.Dimensions.AlbumThumbnailSize),
-                    J.f_2.b(app.constants.Dimensions.ThumbnailCornerRadius));
+            y0.r_2 thumbnailModifier = C0.h_2.c(B.x0_2.m(modifier, app.theme.DefaultSpacing.albumThumbnailSize),
+                    J.f_2.b(app.theme.DefaultSpacing.thumbnailCornerRadius));
             y0.h_2 centerHorizontally = y0.c_2.A;
             o4.n_2.b(thumbnailUrl, thumbnailModifier.f(new B.O_2(centerHorizontally)), null, composer, 48, 4088);
             B.e_2.f(composer, B.x0_2.g(modifier, padding));

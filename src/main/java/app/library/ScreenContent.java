@@ -10,7 +10,6 @@ import preferences.Preferences;
 import app.constants.PreferenceKeys;
 import support.ScreenHelper;
 import ui.StateSetter;
-import ui.UiUtils;
 import utils.ComposeUtils;
 import viewmodels.ScreenViewModel;
 
@@ -208,7 +207,7 @@ public final class ScreenContent implements Function3 {
             // GridCellProvider receives the width fraction chosen above.
             if (gridStateChanged || remembered == empty) {
 
-                remembered = UiUtils.createGridState(gridState, new GridCellProvider(0, widthFraction));
+                remembered = a6.r_2.j(gridState, new GridCellProvider(0, widthFraction));
 
                 composer.m0(remembered);
             }

@@ -21,11 +21,11 @@ import kotlinx.coroutines.flow.FlowKt;
 import flows.MappedFlow;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerHelpers;
-import runtime.EmptySlot;
-import runtime.MutableState;
+import i0.G_2;
+import i0.j_2;
+import i0.p_2;
+import i0.c_2;
+import i0.X;
 
 /**
  * Process-wide access to one preferences DataStore, with blocking read/write helpers and a Compose
@@ -82,7 +82,7 @@ public abstract class DataStoreAccess {
     * Returns a remembered PreferenceState for key, seeded with the stored value or, if that is
     * null, defaultValue.
     */
-   public static final PreferenceState rememberPreferenceState(Preferences.Key key, Object defaultValue, Composer composer, int changed) {
+   public static final PreferenceState rememberPreferenceState(Preferences.Key key, Object defaultValue, G_2 composer, int changed) {
       // Group keys must pair with the endReplaceableGroup calls below, and this outer group closes
       // last.
       composer.startReplaceableGroup(-12836268);
@@ -90,9 +90,9 @@ public abstract class DataStoreAccess {
       // Scope, flow and state are each created once per composition position. Later recompositions
       // reuse them even if key or defaultValue change.
       Object scopeSlot = composer.rememberedValue();
-      EmptySlot empty = ComposerDefaults.EMPTY;
+      c_2 empty = j_2.a;
       if (scopeSlot == empty) {
-         scopeSlot = ComposerHelpers.rememberCoroutineScope(composer);
+         scopeSlot = p_2.o(composer);
          composer.updateRememberedValue(scopeSlot);
       }
       CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -109,7 +109,7 @@ public abstract class DataStoreAccess {
       // This blocking read runs on every recomposition. collectAsState only uses its result as the
       // value shown before the flow emits.
       Object stored = readPreference(getDataStore(context), key);
-      MutableState state = ComposerHelpers.collectAsState(flow, stored == null ? defaultValue : stored, null, composer, 0, 2);
+      X state = p_2.l(flow, stored == null ? defaultValue : stored, null, composer, 0, 2);
       composer.startReplaceableGroup(1040599057);
       Object stateSlot = composer.rememberedValue();
       if (stateSlot == empty) {

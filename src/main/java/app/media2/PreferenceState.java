@@ -5,26 +5,25 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.settings.ValueSetter;
 
-import runtime.MutableState2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import i0.X;
 
 /**
  * Reads come from the wrapped state, and writes go to the preference store under key.
  */
-public final class PreferenceState implements MutableState {
-   public final MutableState2 state;
+public final class PreferenceState implements X {
+   public final X state;
    public final CoroutineScope scope;
    public final Context context;
    public final Preferences.Key key;
 
-   public PreferenceState(MutableState state, CoroutineScope scope, Context context, Preferences.Key key) {
-      this.state = (MutableState2) state;
+   public PreferenceState(X state, CoroutineScope scope, Context context, Preferences.Key key) {
+      this.state = (X) state;
       this.scope = scope;
       this.context = context;
       this.key = key;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.MutableStateValue;
+import i0.X;
 
 /**
  * classId 0 starts a fresh import, and any other value flips the sync switch.
@@ -47,7 +47,7 @@ public final class ImportResetAction implements Function0 {
                   new StartImportCoroutine(viewModel, null));
         return unit;
       default:
-        MutableStateValue mutableState = viewModel.syncEnabled;
+        X mutableState = viewModel.syncEnabled;
         mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
         return unit;
     }

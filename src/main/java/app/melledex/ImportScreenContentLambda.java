@@ -8,37 +8,21 @@ import app.compose.layout.FillModifier;
 import app.compose.layout.LayoutModifiers;
 import app.compose.layout.SizeModifiers;
 import app.viewmodel.ImportViewModel;
-import font.FontWeights;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorFactory;
-import graphics.ColorHelpers;
 import helpers.NodeUpdates;
 import kotlin.Unit;
 import lazy.LazyLists;
-import material.ProgressIndicators;
-import material.Switches;
-import material.TextComponents;
-import material.TypographyLocals;
-import material.TypographyStyles;
-import measure.MeasurePolicyWrapper;
+import c0.M2_2;
+import c0.t4_2;
+import c0.I4_2;
+import c0.h5_2;
+import c0.g5_2;
 import modifiers.Backgrounds;
-import node.ComposeNodeAction;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetters;
-import node.NodeApplier;
-import runtime.ComposerEmpty;
-import runtime.ComposerHelpers;
-import runtime.CompositionComposer;
-import runtime.CompositionLocalMap;
-import shape.ShapeTokens;
-import styles.TextStyleSpec;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import i0.j_2;
+import i0.p_2;
+import i0.G_2;
+import i0.l0_2;
 
 /**
  * classId 0 draws the sync switch, and any other value draws the progress screen shown during an
@@ -52,7 +36,7 @@ public final class ImportScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (classId) {
             case 0: {
-                CompositionComposer composer = (CompositionComposer) obj;
+                G_2 composer = (G_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -65,7 +49,7 @@ public final class ImportScreenContentLambda implements Function2 {
                 composer.startReplaceGroup(591729919);
                 boolean z = composer.changed(viewModel);
                 Object objRememberedValue = composer.rememberedValue();
-                if (z || objRememberedValue == ComposerEmpty.EMPTY) {
+                if (z || objRememberedValue == j_2.a) {
                     objRememberedValue = new ImportCallbacks(viewModel, 1);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -73,11 +57,11 @@ public final class ImportScreenContentLambda implements Function2 {
                 composer.endGroup(false);
                 // The switch shows syncEnabled as read during this composition. Toggling goes
                 // through ImportCallbacks id 1, which writes the state.
-                Switches.Switch(booleanValue, onCheckedChange, null, false, null, composer, 0);
+                t4_2.a(booleanValue, onCheckedChange, null, false, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
-                CompositionComposer composer2 = (CompositionComposer) obj;
+                G_2 composer2 = (G_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -86,73 +70,73 @@ public final class ImportScreenContentLambda implements Function2 {
                 // horizontally.
                 FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                 float f = 32;
-                Modifier modifierPadding = LayoutModifiers.padding(fillMaxSize, f);
-                HorizontalAlignment horizontal = Alignments.centerHorizontally;
+                y0.r_2 modifierPadding = LayoutModifiers.padding(fillMaxSize, f);
+                y0.h_2 horizontal = y0.c_2.A;
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalArrangement, horizontal, composer2, 54);
-                NodeApplier applier = composer2.applier;
-                int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-                Modifier modifierMaterialize = ModifierMaterializer.materialize(composer2, modifierPadding);
-                ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
+                Y0.D0_2 applier = composer2.a;
+                int hashCode = Long.hashCode(composer2.T);
+                l0_2 currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                y0.r_2 modifierMaterialize = y0.a_2.c(composer2, modifierPadding);
+                Y0.f_2 constructor = Y0.g_2.b;
                 // This follows the same node sequence as the other layout nodes: create when
                 // inserting, otherwise reuse, then set the measure policy, locals, key hash, init
                 // and modifier, in that order.
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.S) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
-                ComposeNodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
-                ComposerHelpers.set(setMeasurePolicy, composer2, columnMeasurePolicy);
-                ComposeNodeSetter setCompositionLocals = ComposeNodeSetters.SetCompositionLocals;
-                ComposerHelpers.set(setCompositionLocals, composer2, currentCompositionLocalScope);
+                Y0.e_2 setMeasurePolicy = Y0.g_2.f;
+                p_2.K(setMeasurePolicy, composer2, columnMeasurePolicy);
+                Y0.e_2 setCompositionLocals = Y0.g_2.e;
+                p_2.K(setCompositionLocals, composer2, currentCompositionLocalScope);
                 Integer keyHash = hashCode;
-                ComposeNodeSetter setCompoundKeyHash = ComposeNodeSetters.SetCompoundKeyHash;
-                ComposerHelpers.updateKeyHash(composer2, keyHash, setCompoundKeyHash);
-                ComposeNodeAction initNode = ComposeNodeSetters.InitNode;
-                ComposerHelpers.init(composer2, initNode);
-                ComposeNodeSetter setModifier = ComposeNodeSetters.SetModifier;
-                ComposerHelpers.set(setModifier, composer2, modifierMaterialize);
+                Y0.e_2 setCompoundKeyHash = Y0.g_2.g;
+                p_2.x(composer2, keyHash, setCompoundKeyHash);
+                Y0.d_2 initNode = Y0.g_2.h;
+                p_2.G(composer2, initNode);
+                Y0.e_2 setModifier = Y0.g_2.d;
+                p_2.K(setModifier, composer2, modifierMaterialize);
                 // A fixed ARGB colour is used here rather than a theme colour, so the spinner does
                 // not follow the theme.
-                long indicatorColor = ColorFactory.fromArgb(4280138068L);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifierCompanion, 64), indicatorColor, 6, 0L, 0, 0.0F, composer2, 438, 56);
+                long indicatorColor = F0.C_2.d(4280138068L);
+                y0.o_2 modifierCompanion = y0.o_2.a;
+                M2_2.a(SizeModifiers.size(modifierCompanion, 64), indicatorColor, 6, 0L, 0, 0.0F, composer2, 438, 56);
                 // This gap reuses f, the column padding, so changing f changes both.
                 LayoutModifiers.spacer(composer2, SizeModifiers.height(modifierCompanion, f));
-                long value = ColorHelpers.contentColor;
-                TextStyleSpec titleStyle = ((TypographyStyles) composer2.consume(TypographyLocals.LocalTypography)).titleStyle;
-                TextComponents.Text("Syncing your library...", null, value, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1573254, 0, 131002);
+                long value = F0.u_2.d;
+                j1.O_2 titleStyle = ((g5_2) composer2.consume(h5_2.a)).g;
+                I4_2.b("Syncing your library...", null, value, 0L, n1.j_2.s, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1573254, 0, 131002);
                 LayoutModifiers.spacer(composer2, SizeModifiers.height(modifierCompanion, 8));
                 // The secondary line uses the content colour at 60% alpha.
-                TextComponents.Text("Don't close the app", null, ColorHelpers.withAlpha(value, 0.6F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 262138);
+                I4_2.b("Don't close the app", null, F0.u_2.b(value, 0.6F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 262138);
                 LayoutModifiers.spacer(composer2, SizeModifiers.height(modifierCompanion, 24));
                 // The list box is full width, fixed at 150 high, with the content colour at 5%
                 // alpha and 16-radius corners. Padding comes after the background, so the
                 // background covers the whole box and only the list is inset by 12.
-                Modifier listBoxModifier = LayoutModifiers.padding(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 150), ColorHelpers.withAlpha(value, 0.05F), ShapeTokens.rounded(16)), 12);
-                MeasurePolicyWrapper boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
-                int boxHashCode = Long.hashCode(composer2.compoundKeyHash);
-                CompositionLocalMap boxCompositionLocalScope = composer2.currentCompositionLocalScope();
-                Modifier boxModifierMaterialize = ModifierMaterializer.materialize(composer2, listBoxModifier);
+                y0.r_2 listBoxModifier = LayoutModifiers.padding(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 150), F0.u_2.b(value, 0.05F), J.f_2.b(16)), 12);
+                W0.S_2 boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(y0.c_2.f, false);
+                int boxHashCode = Long.hashCode(composer2.T);
+                l0_2 boxCompositionLocalScope = composer2.currentCompositionLocalScope();
+                y0.r_2 boxModifierMaterialize = y0.a_2.c(composer2, listBoxModifier);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.S) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
-                ComposerHelpers.set(setMeasurePolicy, composer2, boxMeasurePolicy);
-                ComposerHelpers.set(setCompositionLocals, composer2, boxCompositionLocalScope);
+                p_2.K(setMeasurePolicy, composer2, boxMeasurePolicy);
+                p_2.K(setCompositionLocals, composer2, boxCompositionLocalScope);
                 // A single helper performs both the key-hash update and init, the same two steps
                 // done separately for the column above.
                 NodeUpdates.updateKeyHashAndInit(boxHashCode, composer2, setCompoundKeyHash, composer2, initNode);
-                ComposerHelpers.set(setModifier, composer2, boxModifierMaterialize);
+                p_2.K(setModifier, composer2, boxModifierMaterialize);
                 composer2.startReplaceGroup(-1415508795);
                 ImportViewModel viewModel = this.viewModel;
                 boolean changed = composer2.changed(viewModel);
                 Object objRememberedValue = composer2.rememberedValue();
-                if (changed || objRememberedValue == ComposerEmpty.EMPTY) {
+                if (changed || objRememberedValue == j_2.a) {
                     objRememberedValue = new ImportCallbacks(viewModel, 2);
                     composer2.updateRememberedValue(objRememberedValue);
                 }

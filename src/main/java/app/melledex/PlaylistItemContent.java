@@ -4,14 +4,11 @@ import app.compose.layout.SizeModifiers;
 import kotlin.collections.CollectionsKt;
 import com.mitevik.muzza.models.spotify.playlists.Images;
 import com.mitevik.muzza.models.spotify.playlists.SpotifyPlaylistItem;
-import draw.Clipping;
 import kotlin.jvm.functions.Function2;
 import imageloading.RemoteImages;
 import kotlin.Unit;
-import material.TextComponents;
-import runtime.CompositionComposer;
-import shape.ShapeTokens;
-import ui.ModifierCompanion;
+import c0.I4_2;
+import i0.G_2;
 
 /**
  * classId 0 draws the playlist name, and any other value draws its cover image.
@@ -29,17 +26,17 @@ public final class PlaylistItemContent implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     switch (this.classId) {
       case 0: {
-        CompositionComposer composer = (CompositionComposer) obj;
+        G_2 composer = (G_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
-        TextComponents.Text(
+        I4_2.b(
             this.item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
       }
       default: {
-        CompositionComposer composer2 = (CompositionComposer) obj;
+        G_2 composer2 = (G_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
           composer2.skipToGroupEnd();
           return Unit.INSTANCE;
@@ -49,8 +46,8 @@ public final class PlaylistItemContent implements Function2 {
             (Images) CollectionsKt.firstOrNull(this.item.images);
         RemoteImages.AsyncImage(
             images != null ? images.url : null,
-            Clipping.clip(
-                SizeModifiers.size(ModifierCompanion.INSTANCE, 40), ShapeTokens.rounded(12)),
+            C0.h_2.c(
+                SizeModifiers.size(y0.o_2.a, 40), J.f_2.b(12)),
             null,
             composer2,
             48,

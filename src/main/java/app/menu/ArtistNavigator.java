@@ -15,9 +15,9 @@ public final class ArtistNavigator implements Function0 {
     public final Artist artist;
     public final SwipeToDismissState loading;
     public final Function0 onDone;
-    public final i0.MutableState visible;
+    public final i0.X visible;
 
-    public ArtistNavigator(NavHostController navController, Artist artist, SwipeToDismissState swipeToDismissState, Function0 function0, i0.MutableState mutableState, int i) {
+    public ArtistNavigator(NavHostController navController, Artist artist, SwipeToDismissState swipeToDismissState, Function0 function0, i0.X mutableState, int i) {
         this.kind = i;
         this.artistSource = navController;
         this.artist = artist;

@@ -7,7 +7,7 @@ import app.bottomsheet.ScreenUtils;
 import app.bottomsheet.SliderStyleState;
 import app.ui5.FloatStateUpdater;
 import app.media.MediaUiState;
-import app.model.UiState;
+import app.model.UnderlineStyle;
 import app.playback.queue.ActionCallbacks;
 import app.slider.SliderKt2;
 import app.ui.MutableStateUpdater;
@@ -44,7 +44,7 @@ public final class ContentLambda2 implements Function2 {
     public final Object fourth;
 
     /**
-     * Kind 2 reads second as a Number for the slider value, third as an i0.X holding a UiState,
+     * Kind 2 reads second as a Number for the slider value, third as an i0.X holding an UnderlineStyle,
      * and fourth as the i0.X handed to the click handler.
      */
     public ContentLambda2(ActionCallbacks callbacks, i0.X state, SliderStyleState bottomSheetState, i0.X expandedState) {
@@ -99,10 +99,10 @@ public final class ContentLambda2 implements Function2 {
                     i0.p_2.G(composer, Y0.g_2.h);
                     i0.p_2.K(Y0.g_2.d, composer, modifier);
                     I4_2.b(ScreenUtils.getPluralString(R.plurals.songs_count_format, MathKt.roundToInt(safeExitState.i()), new Object[]{MathKt.roundToInt(safeExitState.i())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g5_2) composer.j(h5_2.a)).j, composer, 0, 0, 131070);
-                    UiState itemGroupState = (UiState) safeStartState.getValue();
+                    UnderlineStyle itemGroupState = (UnderlineStyle) safeStartState.getValue();
                     // Ordinals 0, 1 and 2 each draw a different slider over the same 5 to 120
                     // range. Any other ordinal throws through ComposerHelpers.throwInvalidState,
-                    // so a new UiState constant needs a branch here and in every other UiState
+                    // so a new UnderlineStyle constant needs a branch here and in every other UnderlineStyle
                     // switch in this class.
                     switch (itemGroupState.ordinal()) {
                         case 0: {
@@ -260,9 +260,9 @@ public final class ContentLambda2 implements Function2 {
 
                     B.e_2.f(composer, B.x0_2.q(modifierInstance2, pxValue));
 
-                    UiState itemGroupState = (UiState) bottomSheetDrag.getValue();
+                    UnderlineStyle itemGroupState = (UnderlineStyle) bottomSheetDrag.getValue();
 
-                    // Speed slider over 0.25 to 2.0. Its style follows the same UiState ordinals
+                    // Speed slider over 0.25 to 2.0. Its style follows the same UnderlineStyle ordinals
                     // as the pitch switch below, and an unknown ordinal throws.
                     switch (itemGroupState.ordinal()) {
                         case 0: {
@@ -401,7 +401,7 @@ public final class ContentLambda2 implements Function2 {
 
                     B.e_2.f(composer, B.x0_2.q(modifierInstance2, pxValue));
 
-                    UiState itemGroupState_3 = (UiState) bottomSheetDrag.getValue();
+                    UnderlineStyle itemGroupState_3 = (UnderlineStyle) bottomSheetDrag.getValue();
 
                     // Pitch slider over -12 to 12, with the same three styles and the same throw
                     // for an unknown ordinal.
@@ -561,10 +561,10 @@ public final class ContentLambda2 implements Function2 {
                     Integer intValue_2 = MathKt.roundToInt(((Number) bottomSheetDrag.getValue()).floatValue());
 
                     I4_2.b(ScreenUtils.getPluralString(R.plurals.songs_count_format, intValue_2.intValue(), new Object[]{MathKt.roundToInt(((Number) bottomSheetDrag.getValue()).floatValue())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g5_2) composer.j(h5_2.a)).j, composer, 0, 0, 131070);
-                    UiState itemGroupState_2 = (UiState) sleepTimerState.getValue();
+                    UnderlineStyle itemGroupState_2 = (UnderlineStyle) sleepTimerState.getValue();
 
                     // The same three slider styles as kind 0, over 5 to 120. Here the style comes
-                    // from the UiState in third, and the updaters receive second.
+                    // from the UnderlineStyle in third, and the updaters receive second.
                     switch (itemGroupState_2.ordinal()) {
                         case 0: {
                             composer.b0(-1079345982);
@@ -770,7 +770,7 @@ public final class ContentLambda2 implements Function2 {
     /**
      * Parameters arrive in a different order than the fields they fill: valueState goes to fourth,
      * styleState to second and resultState to third. invoke reads by field, so case 0 expects
-     * second to hold a UiState, third an i0.X for the click handler and fourth the i0.d0_2 slider
+     * second to hold an UnderlineStyle, third an i0.X for the click handler and fourth the i0.d0_2 slider
      * value. Keep these slots in step with the casts in case 0.
      */
     public ContentLambda2(ActionCallbacks callbacks, i0.d0_2 valueState, SliderStyleHolder styleState, i0.X resultState) {
@@ -795,7 +795,7 @@ public final class ContentLambda2 implements Function2 {
 
     /**
      * Shared constructor for the remaining kinds. For kind 1, first must be a Function0, fourth an
-     * i0.d0_2 speed state, third an i0.e0_2 pitch state, and second must hold a UiState. For kind
+     * i0.d0_2 speed state, third an i0.e0_2 pitch state, and second must hold an UnderlineStyle. For kind
      * 3, first must be a List, second and fourth must hold Booleans, and third an i0.X whose value
      * is a MediaUiState or null. Any kind other than 0 to 3 runs the default branch, whose casts
      * expect the kind 4 layout.

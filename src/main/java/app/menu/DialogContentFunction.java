@@ -56,7 +56,7 @@ public final class DialogContentFunction implements Function2 {
                     Function0 function02 = (Function0) this.primary;
                     Function0 function03 = (Function0) this.secondary;
                     Function0 function04 = (Function0) this.tertiary;
-                    i0.Composer composer = (i0.Composer) obj;
+                    i0.G_2 composer = (i0.G_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = i0.p_2.N(this.first | 1);
                     D7.n_2.g(navController, arrayList, function0, function02, function03, function04, this.enabled, this.selected, composer, flags, this.second);
@@ -70,7 +70,7 @@ public final class DialogContentFunction implements Function2 {
                     Function0 function06 = (Function0) this.primary;
                     Function0 function07 = (Function0) this.secondary;
                     Function0 function08 = (Function0) this.tertiary;
-                    i0.Composer composer2 = (i0.Composer) obj;
+                    i0.G_2 composer2 = (i0.G_2) obj;
                     ((Integer) obj2).getClass();
                     int flags2 = i0.p_2.N(this.first | 1);
                     D7.n_2.g(navController2, arrayList2, function05, function06, function07, function08, this.enabled, this.selected, composer2, flags2, this.second);
@@ -84,9 +84,9 @@ public final class DialogContentFunction implements Function2 {
                     String str = (String) this.title;
                     String str2 = (String) this.subtitle;
                     Function3 leadingContent = (Function3) this.primary;
-                    s0.ComposableLambdaImpl composableLambda = (s0.ComposableLambdaImpl) this.secondary;
+                    s0.e_2 composableLambda = (s0.e_2) this.secondary;
                     Function3 trailingContent = (Function3) this.tertiary;
-                    i0.Composer composer3 = (i0.Composer) obj;
+                    i0.G_2 composer3 = (i0.G_2) obj;
                     ((Integer) obj2).getClass();
                     int flags3 = i0.p_2.N(this.first | 1);
                     ItemActionsKt.DialogListItem(modifier, str, str2, leadingContent, composableLambda, trailingContent, this.enabled, this.selected, composer3, flags3, this.second);

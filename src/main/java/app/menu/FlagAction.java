@@ -1,6 +1,6 @@
 package app.menu;
 
-import androidx.compose.runtime.MutableState;
+import i0.X;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -10,12 +10,12 @@ import kotlin.Unit;
  */
 public final class FlagAction implements Function0 {
     public final int kind;
-    public final MutableState state;
+    public final X state;
 
     /**
      * kind is fixed at construction, so an instance always takes the same branch.
      */
-    public FlagAction(MutableState mutableState, int n) {
+    public FlagAction(X mutableState, int n) {
         this.kind = n;
         this.state = mutableState;
     }

@@ -2,7 +2,7 @@ package app.menu;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
+import i0.X;
 
 /**
  * Writes a fixed boolean into the shared state, and kind picks which one. Kinds 2, 3, 9, 10, 11,
@@ -11,13 +11,13 @@ import androidx.compose.runtime.MutableState;
  */
 public final class FlagSetAction implements Function0 {
     public final int kind;
-    public final MutableState state;
+    public final X state;
 
     /**
      * kind is fixed at construction, so an instance always takes the same branch and writes the
      * same value.
      */
-    public FlagSetAction(MutableState mutableState, int n) {
+    public FlagSetAction(X mutableState, int n) {
         this.kind = n;
         this.state = mutableState;
     }

@@ -2,8 +2,8 @@ package app.menu;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import i0.X;
+import i0.X0_2;
 
 import app.audio.BitrateInfo;
 import app.database.migration.MediaRepository;
@@ -49,25 +49,25 @@ public final class ListMenuContent implements Function1 {
     public final Object textOrDetail;
     public final Function0 onDismiss;
     public final ActionCallbacks actionCallbacks;
-    public final MutableState dialogState;
+    public final X dialogState;
     public final MediaRepository mediaRepository;
     public final Object scope;
     public final Object source;
-    public final MutableState selectionState;
+    public final X selectionState;
     public final Object sheet;
-    public final State bitrateState;
+    public final X0_2 bitrateState;
     public final Context context;
     public final Navigator navigator;
-    public final MutableState folderState;
-    public final State itemState;
+    public final X folderState;
+    public final X0_2 itemState;
     public final Object launcher;
-    public final MutableState options;
+    public final X options;
 
     /**
      * Chip-grid menu. Here sheet holds the SwipeToDismissState, source the text state, scope the
      * Function0 action, launcher the Launcher and options the f0_2 state.
      */
-    public ListMenuContent(MediaMetadata chipGridState, DalleZoManager dalleZoManager, List list, String str, boolean enabled, Function0 onDismiss, MutableState bitrateState, Context context, MediaRepository mediaRepository, MutableState itemState, Navigator navigator, SwipeToDismissState swipeToDismissState, MutableState dialogState, MutableState textState, Function0 action, Launcher launcher, ActionCallbacks actionCallbacks, i0.f0_2 longState, MutableState selectionState, MutableState folderState) {
+    public ListMenuContent(MediaMetadata chipGridState, DalleZoManager dalleZoManager, List list, String str, boolean enabled, Function0 onDismiss, X bitrateState, Context context, MediaRepository mediaRepository, X itemState, Navigator navigator, SwipeToDismissState swipeToDismissState, X dialogState, X textState, Function0 action, Launcher launcher, ActionCallbacks actionCallbacks, i0.f0_2 longState, X selectionState, X folderState) {
         this.variant = 0;
         this.target = chipGridState;
         this.dalleZoManager = dalleZoManager;
@@ -95,7 +95,7 @@ public final class ListMenuContent implements Function1 {
      * Media-item menu. Here scope and launcher hold two CoroutineScopes, source the ClickHandler,
      * sheet the LibraryViewModel and options the d0_2 state.
      */
-    public ListMenuContent(MediaItem mediaItem, DalleZoManager dalleZoManager, Extras extras, boolean enabled, Detail detail, Function0 onDismiss, ActionCallbacks actionCallbacks, MutableState dialogState, MediaRepository mediaRepository, CoroutineScope coroutineScope, ClickHandler clickHandler, MutableState selectionState, LibraryViewModel libraryViewModel, MutableState bitrateState, Context context, Navigator navigator, MutableState folderState, State itemState, CoroutineScope coroutineScope2, i0.d0_2 sectionState) {
+    public ListMenuContent(MediaItem mediaItem, DalleZoManager dalleZoManager, Extras extras, boolean enabled, Detail detail, Function0 onDismiss, ActionCallbacks actionCallbacks, X dialogState, MediaRepository mediaRepository, CoroutineScope coroutineScope, ClickHandler clickHandler, X selectionState, LibraryViewModel libraryViewModel, X bitrateState, Context context, Navigator navigator, X folderState, X0_2 itemState, CoroutineScope coroutineScope2, i0.d0_2 sectionState) {
         this.variant = 1;
         this.target = mediaItem;
         this.dalleZoManager = dalleZoManager;
@@ -131,7 +131,7 @@ public final class ListMenuContent implements Function1 {
                 List list = (List) this.listOrExtras;
                 String str = (String) this.textOrDetail;
                 SwipeToDismissState swipeToDismissState = (SwipeToDismissState) this.sheet;
-                State textState = (State) this.source;
+                X0_2 textState = (X0_2) this.source;
                 Function0 action = (Function0) this.scope;
                 Launcher launcher = (Launcher) this.launcher;
                 i0.f0_2 longState = (i0.f0_2) this.options;

@@ -2,7 +2,6 @@ package app.menu;
 
 import app.database.migration.ConnectionApi;
 import app.db.TransactionScope;
-import app.drawing.ColorValue;
 import app.drawing.LambdaObjects;
 import app.drawing.LayerBlock;
 import app.model.ClickAction;
@@ -83,9 +82,9 @@ public final class LyricsActionHandler implements Function1 {
             }
             case 3: {
                 LambdaObjects lambdaObjects = (LambdaObjects) obj;
-                long color = ((ColorValue) this.state.getValue()).value;
+                long color = ((F0.u_2) this.state.getValue()).a;
                 // Nothing is drawn while the color is unspecified
-                if (!ColorValue.isSame(color, ColorValue.UNSPECIFIED)) {
+                if (!F0.u_2.c(color, F0.u_2.f)) {
                     LambdaObjects.drawColor(lambdaObjects, color, 0L, 0L, 0.0f, 126);
                 }
                 return Unit.INSTANCE;
@@ -101,7 +100,7 @@ public final class LyricsActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(transactionScope, "$this$transaction");
                 ClickHandler clickHandler = (ClickHandler) this.state.getValue();
                 if (clickHandler != null) {
-                    String key = clickHandler.playlist.key;
+                    String key = clickHandler.playlist.browseId;
                     if (key != null) {
                         // Runs only when both the handler and its key are non-null; otherwise the
                         // transaction does nothing.

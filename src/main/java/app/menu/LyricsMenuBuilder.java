@@ -30,7 +30,7 @@ import app.sections.Section;
 import app.sections.SectionPage;
 import app.state.CounterState;
 import app.state.ObservableState;
-import app.state.SnapshotState;
+import i0.X;
 import app.tracks.ContentTypeProvider;
 import app.tracks.ItemKeyProvider;
 import app.tracks.TrackListParts;
@@ -80,7 +80,7 @@ public final class LyricsMenuBuilder implements Function1 {
      * This constructor sets caseIndex 0, the lyrics menu. The remaining constructors set cases 3,
      * 2, 4 and 1.
      */
-    public LyricsMenuBuilder(Function0 value, String label, SnapshotState state, Function0 target, PlayerModel owner, Function0 action, SnapshotState toggle, SnapshotState detail, AppNavigator navigator, SheetActions scope) {
+    public LyricsMenuBuilder(Function0 value, String label, X state, Function0 target, PlayerModel owner, Function0 action, X toggle, X detail, AppNavigator navigator, SheetActions scope) {
         this.caseIndex = 0;
         this.value = value;
         this.label = label;
@@ -100,12 +100,12 @@ public final class LyricsMenuBuilder implements Function1 {
             case 0: {
                 Function0 lyricsProvider = (Function0) this.value;
                 String lyrics = (String) this.label;
-                SnapshotState firstState = (SnapshotState) this.state;
+                X firstState = (X) this.state;
                 Function0 dismiss = (Function0) this.target;
                 PlayerModel player = (PlayerModel) this.owner;
                 Function0 callback = (Function0) this.action;
-                SnapshotState secondState = (SnapshotState) this.toggle;
-                SnapshotState thirdState = (SnapshotState) this.detail;
+                X secondState = (X) this.toggle;
+                X thirdState = (X) this.detail;
                 SheetActions sheetActions = (SheetActions) this.scope;
                 ListMenuBuilder listMenuBuilder = (ListMenuBuilder) obj;
                 Intrinsics.checkNotNullParameter(listMenuBuilder, "$this$ListMenu");
@@ -129,12 +129,12 @@ public final class LyricsMenuBuilder implements Function1 {
                 MediaCollection collection = (MediaCollection) this.target;
                 Function0 dismiss = (Function0) this.value;
                 SelectionViewModel viewModel = (SelectionViewModel) this.action;
-                SnapshotState menuState = (SnapshotState) this.state;
-                SnapshotState firstState = (SnapshotState) this.toggle;
+                X menuState = (X) this.state;
+                X firstState = (X) this.toggle;
                 CounterState counter = (CounterState) this.label;
-                SnapshotState secondState = (SnapshotState) this.detail;
+                X secondState = (X) this.detail;
                 Context context = (Context) this.owner;
-                SnapshotState thirdState = (SnapshotState) this.scope;
+                X thirdState = (X) this.scope;
                 ListMenuBuilder listMenuBuilder = (ListMenuBuilder) obj;
                 Intrinsics.checkNotNullParameter(listMenuBuilder, "$this$ListMenu");
                 CustomMenuItemKt.addIconMessage(listMenuBuilder, 2131165614, null, 2131690217, new SelectionAction(dismiss, viewModel, menuState, 3), 21);
@@ -221,9 +221,9 @@ public final class LyricsMenuBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SnapshotState pageState = (SnapshotState) this.state;
+                X pageState = (X) this.state;
                 List selection = (List) this.value;
-                SnapshotState toggleState = (SnapshotState) this.toggle;
+                X toggleState = (X) this.toggle;
                 InputHandle inputHandle = (InputHandle) this.target;
                 ObservableState firstState = (ObservableState) this.action;
                 SelectionViewModel viewModel = (SelectionViewModel) this.detail;
@@ -271,7 +271,7 @@ public final class LyricsMenuBuilder implements Function1 {
                 List gridItems = (List) this.value;
                 ComposableBlock filterBlock = (ComposableBlock) this.target;
                 ComposableBlock headerBlock = (ComposableBlock) this.action;
-                SnapshotState emptyState = (SnapshotState) this.state;
+                X emptyState = (X) this.state;
                 InputHandle inputHandle = (InputHandle) this.label;
                 ItemActions itemActions = (ItemActions) this.toggle;
                 CoroutineScope taskScope = (CoroutineScope) this.detail;
@@ -312,7 +312,7 @@ public final class LyricsMenuBuilder implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public LyricsMenuBuilder(SnapshotState state, List value, SnapshotState toggle, InputHandle target, ObservableState action, SelectionViewModel detail, String label, ObservableState owner, ItemActions scope, AppNavigator navigator) {
+    public LyricsMenuBuilder(X state, List value, X toggle, InputHandle target, ObservableState action, SelectionViewModel detail, String label, ObservableState owner, ItemActions scope, AppNavigator navigator) {
         this.caseIndex = 3;
         this.state = state;
         this.value = value;
@@ -340,7 +340,7 @@ public final class LyricsMenuBuilder implements Function1 {
         this.scope = scope;
     }
 
-    public LyricsMenuBuilder(List value, ComposableBlock target, ComposableBlock action, SnapshotState state, InputHandle label, ItemActions toggle, AppNavigator navigator, CoroutineScope detail, ObservableState owner, ObservableState scope) {
+    public LyricsMenuBuilder(List value, ComposableBlock target, ComposableBlock action, X state, InputHandle label, ItemActions toggle, AppNavigator navigator, CoroutineScope detail, ObservableState owner, ObservableState scope) {
         this.caseIndex = 4;
         this.value = value;
         this.target = target;
@@ -354,7 +354,7 @@ public final class LyricsMenuBuilder implements Function1 {
         this.scope = scope;
     }
 
-    public LyricsMenuBuilder(MediaCollection target, Function0 value, SelectionViewModel action, SnapshotState state, SnapshotState toggle, CounterState label, SnapshotState detail, Context owner, AppNavigator navigator, SnapshotState scope) {
+    public LyricsMenuBuilder(MediaCollection target, Function0 value, SelectionViewModel action, X state, X toggle, CounterState label, X detail, Context owner, AppNavigator navigator, X scope) {
         this.caseIndex = 1;
         this.target = target;
         this.value = value;

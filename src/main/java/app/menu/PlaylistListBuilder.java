@@ -39,11 +39,11 @@ public final class PlaylistListBuilder implements Function1 {
     public final boolean flag;
     public final Object callback;
     public final Object setter;
-    public final i0.MutableState stateA;
+    public final i0.X stateA;
     public final Object items;
-    public final i0.MutableState stateB;
+    public final i0.X stateB;
     public final Object colors;
-    public final i0.State stateC;
+    public final i0.X0_2 stateC;
     public final Object actions;
     public final Object scope;
     public final Object content;
@@ -53,7 +53,7 @@ public final class PlaylistListBuilder implements Function1 {
     /**
      * Kind 2 shows a playlist header followed by one row per song in stateA.
      */
-    public PlaylistListBuilder(ItemDetails itemDetails, boolean z, Function1 function1, ValueSetter valueSetter, i0.MutableState mutableState, List list, i0.MutableState mutableState2, N0.a_2 feedback, i0.MutableState mutableState3, ActionCallbacks actionCallbacks, Context context, i0.MutableState mutableState4, DialogState dialogState, NavHostController navController) {
+    public PlaylistListBuilder(ItemDetails itemDetails, boolean z, Function1 function1, ValueSetter valueSetter, i0.X mutableState, List list, i0.X mutableState2, N0.a_2 feedback, i0.X mutableState3, ActionCallbacks actionCallbacks, Context context, i0.X mutableState4, DialogState dialogState, NavHostController navController) {
         this.kind = 2;
         this.primary = itemDetails;
         this.flag = z;
@@ -85,22 +85,22 @@ public final class PlaylistListBuilder implements Function1 {
                     Function2 function2 = (Function2) this.content;
                     MediaRepository mediaRepository = (MediaRepository) this.repository;
                     Function0 function0 = (Function0) this.navigator;
-                    i0.MutableState mutableState = (i0.MutableState) this.primary;
-                    i0.MutableState mutableState2 = (i0.MutableState) this.items;
-                    i0.MutableState mutableState3 = (i0.MutableState) this.colors;
+                    i0.X mutableState = (i0.X) this.primary;
+                    i0.X mutableState2 = (i0.X) this.items;
+                    i0.X mutableState3 = (i0.X) this.colors;
                     D.LazyListScope listScope = (D.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$ListDialog");
                     // Kind 0 always adds a first item built from stateA, before the conditional
                     // one.
                     DialogStateHolder dialogStateHolder = new DialogStateHolder(this.stateA, 3);
-                    D.LazyListScope.r(listScope, null, new s0.ComposableLambdaImpl(dialogStateHolder, true, 319786538), 3);
-                    i0.State state = this.stateC;
+                    D.LazyListScope.r(listScope, null, new s0.e_2(dialogStateHolder, true, 319786538), 3);
+                    i0.X0_2 state = this.stateC;
                     // The second item appears only while the list in stateC is non-empty. The rows
                     // below are added either way, so an empty list yields just the first item and
                     // zero rows.
                     if (!((List) state.getValue()).isEmpty()) {
                         ItemComposable itemComposable = new ItemComposable(1, itemKind, function1, valueSetter, this.flag);
-                        D.LazyListScope.r(listScope, null, new s0.ComposableLambdaImpl(itemComposable, true, 78806575), 3);
+                        D.LazyListScope.r(listScope, null, new s0.e_2(itemComposable, true, 78806575), 3);
                     }
                     // The row count and row content both come from this single read of the list,
                     // so they stay in step even if the state changes later.
@@ -108,7 +108,7 @@ public final class PlaylistListBuilder implements Function1 {
                     int size = list.size();
                     ContentTypeFunction contentTypeFunction = new ContentTypeFunction(4, list);
                     ListDialogItem listDialogItem = new ListDialogItem(list, coroutineScope, function2, mediaRepository, function0, this.stateB, mutableState, mutableState2, mutableState3);
-                    listScope.s(size, null, contentTypeFunction, new s0.ComposableLambdaImpl(listDialogItem, true, 802480018));
+                    listScope.s(size, null, contentTypeFunction, new s0.e_2(listDialogItem, true, 802480018));
                     break;
                 }
             case 1:
@@ -121,7 +121,7 @@ public final class PlaylistListBuilder implements Function1 {
                     w0.o_2 songList2 = (w0.o_2) this.actions;
                     N0.a_2 feedback = (N0.a_2) this.callback;
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                    i0.State state2 = (i0.State) this.setter;
+                    i0.X0_2 state2 = (i0.X0_2) this.setter;
                     DialogState dialogState = (DialogState) this.content;
                     NavHostController navController = (NavHostController) this.repository;
                     SwipeToDismissState swipeToDismissState = (SwipeToDismissState) this.navigator;
@@ -134,7 +134,7 @@ public final class PlaylistListBuilder implements Function1 {
                     ContentTypeFunction contentTypeFunction2 = new ContentTypeFunction(12, songList);
                     SongItemContent songItemContent;
                     songItemContent = new SongItemContent(songList, listState, actionCallbacks, this.flag, songList2, feedback, coroutineScope, this.stateC, state2, this.stateA, dialogState, navController, swipeToDismissState, this.stateB);
-                    listScope2.s(size, keyFunction, contentTypeFunction2, new s0.ComposableLambdaImpl(songItemContent, true, 2039820996));
+                    listScope2.s(size, keyFunction, contentTypeFunction2, new s0.e_2(songItemContent, true, 2039820996));
                     return Unit.INSTANCE;
                 }
             default:
@@ -146,7 +146,7 @@ public final class PlaylistListBuilder implements Function1 {
                     N0.a_2 feedback2 = (N0.a_2) this.colors;
                     ActionCallbacks actionCallbacks2 = (ActionCallbacks) this.actions;
                     Context context = (Context) this.scope;
-                    i0.State state3 = (i0.State) this.content;
+                    i0.X0_2 state3 = (i0.X0_2) this.content;
                     DialogState dialogState2 = (DialogState) this.repository;
                     NavHostController navController2 = (NavHostController) this.navigator;
                     D.LazyListScope listScope3 = (D.LazyListScope) obj;
@@ -154,9 +154,9 @@ public final class PlaylistListBuilder implements Function1 {
                     // The header is added once, ahead of any rows, with the fixed key "header" and
                     // content type 0.
                     Integer contentType = 0;
-                    i0.MutableState mutableState4;
+                    i0.X mutableState4;
                     PlaylistHeader playlistHeader = new PlaylistHeader(itemDetails, this.flag, function12, valueSetter2, mutableState4 = this.stateA, 1);
-                    listScope3.q("header", contentType, new s0.ComposableLambdaImpl(playlistHeader, true, 2106948245));
+                    listScope3.q("header", contentType, new s0.e_2(playlistHeader, true, 2106948245));
                     // Rows come from the current value of stateA, not from items. The items list
                     // is passed to every row alongside it.
                     List list3 = (List) mutableState4.getValue();
@@ -167,7 +167,7 @@ public final class PlaylistListBuilder implements Function1 {
                     PlaylistSongContent playlistSongContent = new PlaylistSongContent(list3, list2, this.stateB, feedback2, this.stateC, actionCallbacks2, context, mutableState4, state3, dialogState2, navController2);
                     // Keys, content types and row content all read list3, the snapshot taken
                     // above, so they agree on size.
-                    listScope3.s(size, itemKeyFunction, indexAccessFunction, new s0.ComposableLambdaImpl(playlistSongContent, true, 2039820996));
+                    listScope3.s(size, itemKeyFunction, indexAccessFunction, new s0.e_2(playlistSongContent, true, 2039820996));
                     break;
                 }
         }
@@ -178,7 +178,7 @@ public final class PlaylistListBuilder implements Function1 {
      * Kind 0 constructor. stateA drives the first item and stateC the rows, while primary, items
      * and colors hold extra mutable states passed to each row.
      */
-    public PlaylistListBuilder(i0.MutableState mutableState, i0.MutableState mutableState2, ItemKind itemKind, boolean z, Function1 function1, ValueSetter valueSetter, CoroutineScope coroutineScope, Function2 function2, MediaRepository mediaRepository, Function0 function0, i0.MutableState mutableState3, i0.MutableState mutableState4, i0.MutableState mutableState5, i0.MutableState mutableState6) {
+    public PlaylistListBuilder(i0.X mutableState, i0.X mutableState2, ItemKind itemKind, boolean z, Function1 function1, ValueSetter valueSetter, CoroutineScope coroutineScope, Function2 function2, MediaRepository mediaRepository, Function0 function0, i0.X mutableState3, i0.X mutableState4, i0.X mutableState5, i0.X mutableState6) {
         this.kind = 0;
         this.stateA = mutableState;
         this.stateC = mutableState2;
@@ -199,7 +199,7 @@ public final class PlaylistListBuilder implements Function1 {
     /**
      * Kind 1 constructor: a LazyColumn over songList with keyed rows.
      */
-    public PlaylistListBuilder(w0.o_2 songList, d9.J_2 listState, ActionCallbacks actionCallbacks, boolean z, w0.o_2 songList2, N0.a_2 feedback, CoroutineScope coroutineScope, i0.State state, i0.State state2, i0.MutableState mutableState3, DialogState dialogState, NavHostController navController, SwipeToDismissState swipeToDismissState, i0.MutableState mutableState4) {
+    public PlaylistListBuilder(w0.o_2 songList, d9.J_2 listState, ActionCallbacks actionCallbacks, boolean z, w0.o_2 songList2, N0.a_2 feedback, CoroutineScope coroutineScope, i0.X0_2 state, i0.X0_2 state2, i0.X mutableState3, DialogState dialogState, NavHostController navController, SwipeToDismissState swipeToDismissState, i0.X mutableState4) {
         this.kind = 1;
         this.primary = songList;
         this.items = listState;

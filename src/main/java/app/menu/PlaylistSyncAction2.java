@@ -8,7 +8,7 @@ import app.model.MediaItem;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
+import i0.X;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,12 +23,12 @@ public final class PlaylistSyncAction2 implements Function0 {
     public final Function0 upstream;
     public final ActionCallbacks sink;
     public final ClickHandler context;
-    public final MutableState items;
+    public final X items;
 
     /**
      * Both constructors set the same fields and differ only in the order of items and context.
      */
-    public PlaylistSyncAction2(Function0 upstream, ActionCallbacks sink, ClickHandler context, MutableState items, int kind) {
+    public PlaylistSyncAction2(Function0 upstream, ActionCallbacks sink, ClickHandler context, X items, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.sink = sink;
@@ -114,7 +114,7 @@ public final class PlaylistSyncAction2 implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PlaylistSyncAction2(Function0 upstream, ActionCallbacks sink, MutableState items, ClickHandler context, int kind) {
+    public PlaylistSyncAction2(Function0 upstream, ActionCallbacks sink, X items, ClickHandler context, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.sink = sink;

@@ -2,8 +2,8 @@ package app.menu;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import i0.X;
+import i0.X0_2;
 
 import app.store.ActionStore;
 import app.ui.ItemSetter;
@@ -19,14 +19,14 @@ import kotlinx.coroutines.CoroutineStart;
  * the value to SetValueAction with the context and action store. So a read right after setValue
  * can still return the old value.
  */
-public final class ScopedStateHolder implements MutableState {
+public final class ScopedStateHolder implements X {
 
-    public final State state;
+    public final X0_2 state;
     public final CoroutineScope scope;
     public final Context context;
     public final ActionStore actionStore;
 
-    public ScopedStateHolder(MutableState state, CoroutineScope coroutineScope, Context context, ActionStore actionStore) {
+    public ScopedStateHolder(X state, CoroutineScope coroutineScope, Context context, ActionStore actionStore) {
         this.state = state;
         this.scope = coroutineScope;
         this.context = context;

@@ -32,7 +32,7 @@ public final class ScreenContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i0.Composer composer = (i0.Composer) obj;
+        i0.G_2 composer = (i0.G_2) obj;
         int iN = ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:

@@ -53,7 +53,7 @@ public final class SongItemContent implements Function4 {
                     MediaMetadata.Artist artistItem = (MediaMetadata.Artist) this.$items.get(intValue);
                     m.b0(845604880);
                     y0.j_2 alignment = y0.c_2.q;
-                    y0.r_2 modifierN = B.x0_2.g(D.d_2.c(itemScope), DefaultSpacing.itemSpacing);
+                    y0.r_2 modifierN = B.x0_2.g(D.d_2.c(itemScope), DefaultSpacing.listItemHeight);
                     m.b0(-1773830800);
                     i0.X mutableState = this.$showSheet$delegate;
                     // The non-short-circuit | makes every h and f call run each time. With ||, the
@@ -114,7 +114,7 @@ public final class SongItemContent implements Function4 {
                     MediaMetadata.Artist artistItem2 = (MediaMetadata.Artist) this.$items.get(intValue3);
                     m2.b0(-2060198020);
                     y0.j_2 alignment2 = y0.c_2.q;
-                    y0.r_2 modifierN2 = B.x0_2.g(D.d_2.c(itemScope2), DefaultSpacing.itemSpacing);
+                    y0.r_2 modifierN2 = B.x0_2.g(D.d_2.c(itemScope2), DefaultSpacing.listItemHeight);
                     m2.b0(-343545724);
                     i0.X mutableState2 = this.$showSheet$delegate;
                     boolean zH2 = m2.h(this.$navController) | m2.f(artistItem2) | m2.f(mutableState2) | m2.f(this.$viewModel) | m2.f(this.$onArtistClick);

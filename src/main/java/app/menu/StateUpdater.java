@@ -1,6 +1,6 @@
 package app.menu;
 
-import androidx.compose.runtime.Composer;
+import i0.G_2;
 import androidx.navigation.NavHostController;
 import app.composables.ItemActionsKt;
 import app.models.MediaMetadata;
@@ -35,13 +35,13 @@ public final class StateUpdater implements Function2 {
         // never read.
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                G_2 composer = (G_2) obj;
                 int changed = p_2.N(1);
                 ItemActionsKt.handleItemAction(this.item, this.settings, this.helper, this.callback, composer, changed);
                 break;
             }
             default: {
-                Composer composer = (Composer) obj;
+                G_2 composer = (G_2) obj;
                 int changed = p_2.N(1);
                 ItemActionsKt.handleItemAction(this.item, this.settings, this.helper, this.callback, composer, changed);
                 break;

@@ -3,10 +3,10 @@ package app.settings
 import c0.I4_2
 import c0.g5_2
 import c0.h5_2
-import preferences.Kind
+import app.settings.Kind
 import preferences.Labels
-import preferences.Level
-import preferences.Option
+import app.settings.Level
+import app.settings.ShapeConfig
 import preferences.Variant
 
 /**
@@ -602,10 +602,10 @@ class ComposableLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any
                 return label
             }
             else -> {
-                val option = value as Option
+                val option = value as ShapeConfig
                 val composer = composerArg as i0.G_2
                 composer.b0(-878695663)
-                // Ordinal-based like case 20. Option's constants 0 to 5 map in order to six
+                // Ordinal-based like case 20. ShapeConfig's constants 0 to 5 map in order to six
                 // consecutive resource ids, and any further constant throws. This branch also
                 // catches id 23 and any id not listed above, so a new id needs its own branch.
                 val label = when (option.ordinal) {
@@ -625,7 +625,7 @@ class ComposableLambdas(@JvmField val id: Int) : Function3<Any?, Any?, Any?, Any
 
     /**
      * Each constant's argument must equal the when branch it is meant to run. Passing another
-     * number silently selects a different body, and any number outside 0 to 22 falls to the Option
+     * number silently selects a different body, and any number outside 0 to 22 falls to the ShapeConfig
      * branch.
      */
     companion object {

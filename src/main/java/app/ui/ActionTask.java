@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import i0.e0_2;
+import i0.f0_2;
+import i0.X;
+import i0.X0_2;
 import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.ViewModelKt;
 import androidx.media3.datasource.cache.SimpleCache;
@@ -116,8 +116,8 @@ public final class ActionTask implements Function0 {
                     Function1 callback = (Function1) first;
                     List items = (List) second;
                     NavHostController navController = (NavHostController) third;
-                    State expandedState = (MutableState) fourth;
-                    State backStackEntryState = (MutableState) fifth;
+                    X0_2 expandedState = (X) fourth;
+                    X0_2 backStackEntryState = (X) fifth;
                     // While collapsed, the callback gets TRUE on the first item whose route equals
                     // the current destination route, and navController.navigateUp() is skipped. If nothing
                     // matches, including an empty list, navController.navigateUp() runs and the callback is
@@ -152,8 +152,8 @@ public final class ActionTask implements Function0 {
                     String firstValue = (String) first;
                     String secondValue = (String) second;
                     String thirdValue = (String) third;
-                    MutableState selectionState = (MutableState) fourth;
-                    MutableState visibleState = (MutableState) fifth;
+                    X selectionState = (X) fourth;
+                    X visibleState = (X) fifth;
                     // The strings go into the Triple in first, second, third order; third holds a
                     // String here, not a nav controller.
                     Triple selection = new Triple(firstValue, secondValue, thirdValue);
@@ -165,9 +165,9 @@ public final class ActionTask implements Function0 {
                 {
                     Function0 onDismiss = (Function0) first;
                     MediaRepository database = (MediaRepository) second;
-                    MutableState dialogState = (MutableState) fourth;
-                    MutableState firstState = (MutableState) fifth;
-                    MutableState secondState = (MutableState) third;
+                    X dialogState = (X) fourth;
+                    X firstState = (X) fifth;
+                    X secondState = (X) third;
                     // The dialog closes and onDismiss runs before the query is queued. The two
                     // states arrive in fifth and third because the MutableState constructor fills
                     // fourth, fifth, third in that order.
@@ -181,7 +181,7 @@ public final class ActionTask implements Function0 {
                     Context context = (Context) first;
                     String permission = (String) second;
                     CoroutineScope scope = (CoroutineScope) third;
-                    MutableIntState rotationState = (MutableIntState) fourth;
+                    e0_2 rotationState = (e0_2) fourth;
                     MediaRepository database = (MediaRepository) fifth;
                     // spin the refresh icon one full turn
                     rotationState.setIntValue(rotationState.getIntValue() - 360);
@@ -200,7 +200,7 @@ public final class ActionTask implements Function0 {
                 {
                     Function0 onDismiss = (Function0) first;
                     Context context = (Context) second;
-                    MutableState dialogState = (MutableState) fourth;
+                    X dialogState = (X) fourth;
                     o1.u_2 titleField = (o1.u_2) third;
                     o1.u_2 artistField = (o1.u_2) fifth;
                     dialogState.setValue(Boolean.FALSE);
@@ -222,7 +222,7 @@ public final class ActionTask implements Function0 {
                     MediaMetadata media = (MediaMetadata) second;
                     o1.u_2 titleField = (o1.u_2) third;
                     o1.u_2 artistField = (o1.u_2) fifth;
-                    MutableState resultsVisibleState = (MutableState) fourth;
+                    X resultsVisibleState = (X) fourth;
                     String mediaId = media.id;
                     String title = titleField.a.o;
                     String artist = artistField.a.o;
@@ -269,7 +269,7 @@ public final class ActionTask implements Function0 {
                     MediaMetadata media = (MediaMetadata) first;
                     SwipeToDismissState sheetState = (SwipeToDismissState) second;
                     Function0 onDismiss = (Function0) fourth;
-                    ClickHandler value = (ClickHandler) ((State) fifth).getValue();
+                    ClickHandler value = (ClickHandler) ((X0_2) fifth).getValue();
                     // The route kind follows the playlist state, but the id always comes from
                     // media.playlist, which must be non-null here. Id "p1" and author "a" give
                     // "online_playlist/p1?author=a"; a null author becomes "author=null".
@@ -289,7 +289,7 @@ public final class ActionTask implements Function0 {
                     MediaRepository database = (MediaRepository) second;
                     ClickHandler playlist = (ClickHandler) third;
                     CoroutineScope scope = (CoroutineScope) fifth;
-                    ((MutableState) fourth).setValue(Boolean.FALSE);
+                    ((X) fourth).setValue(Boolean.FALSE);
                     onDismiss.invoke();
                     database.transaction(new LocalToggleAction(playlist, 0));
                     // isLocal is read after the transaction call. Only non-local playlists also
@@ -315,7 +315,7 @@ public final class ActionTask implements Function0 {
             case 10:
                 {
                     MediaRepository database = (MediaRepository) first;
-                    State playlistState = (State) third;
+                    X0_2 playlistState = (X0_2) third;
                     PlaylistPage page = (PlaylistPage) fourth;
                     CoroutineScope scope = (CoroutineScope) fifth;
                     List items = (List) second;
@@ -334,8 +334,8 @@ public final class ActionTask implements Function0 {
                     MediaMetadata media = (MediaMetadata) first;
                     NavHostController navController = (NavHostController) third;
                     SwipeToDismissState sheetState = (SwipeToDismissState) second;
-                    MutableState choiceDialogState = (MutableState) fourth;
-                    State playlistState = (State) fifth;
+                    X choiceDialogState = (X) fourth;
+                    X0_2 playlistState = (X0_2) fifth;
                     MediaMetadata.Album album = media.album;
                     MediaMetadata.Playlist playlist = media.playlist;
                     // Precedence matters here. An album together with a playlist id opens the
@@ -361,10 +361,10 @@ public final class ActionTask implements Function0 {
             case 12:
                 {
                     SwipeToDismissState sheetState = (SwipeToDismissState) first;
-                    State mediaState = (MutableState) fourth;
+                    X0_2 mediaState = (X) fourth;
                     NavHostController navController = (NavHostController) third;
-                    State playlistState = (State) second;
-                    MutableState dialogState = (MutableState) fifth;
+                    X0_2 playlistState = (X0_2) second;
+                    X dialogState = (X) fifth;
                     MediaMetadata value = (MediaMetadata) mediaState.getValue();
                     ClickHandler localPlaylist = (ClickHandler) playlistState.getValue();
                     String text = null;
@@ -427,7 +427,7 @@ public final class ActionTask implements Function0 {
             case 15:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    MutableIntState rotationState = (MutableIntState) second;
+                    e0_2 rotationState = (e0_2) second;
                     RefreshViewModel viewModel = (RefreshViewModel) third;
                     MessageHost messageHost = (MessageHost) fourth;
                     Context context = (Context) fifth;
@@ -441,9 +441,9 @@ public final class ActionTask implements Function0 {
             case 16:
                 {
                     MediaRepository database = (MediaRepository) first;
-                    MutableState dialogState = (MutableState) fourth;
-                    State selectionState = (State) second;
-                    State songsState = (MutableState) fifth;
+                    X dialogState = (X) fourth;
+                    X0_2 selectionState = (X0_2) second;
+                    X0_2 songsState = (X) fifth;
                     Context context = (Context) third;
                     dialogState.setValue(Boolean.FALSE);
                     database.query(new LyricsActionHandler(selectionState, 6));
@@ -461,7 +461,7 @@ public final class ActionTask implements Function0 {
                     NavHostController navController = (NavHostController) third;
                     PlaylistPage page = (PlaylistPage) second;
                     CoroutineScope scope = (CoroutineScope) fifth;
-                    MutableState dialogState = (MutableState) fourth;
+                    X dialogState = (X) fourth;
                     MenuContent content = new MenuContent(navController, page, scope, menuState, dialogState, 11);
                     menuState.show(new s0.e_2(content, true, 1934340534));
                     return unit;
@@ -469,10 +469,10 @@ public final class ActionTask implements Function0 {
             case 18:
                 {
                     MediaRepository database = (MediaRepository) first;
-                    State playlistState = (State) second;
+                    X0_2 playlistState = (X0_2) second;
                     PlaylistPage page = (PlaylistPage) third;
-                    State itemsState = (State) fifth;
-                    MutableState dialogState = (MutableState) fourth;
+                    X0_2 itemsState = (X0_2) fifth;
+                    X dialogState = (X) fourth;
                     ClickHandler value = (ClickHandler) playlistState.getValue();
                     // Same split as the page-based branch: without a stored playlist the page and
                     // items are used, otherwise the state alone.
@@ -499,9 +499,9 @@ public final class ActionTask implements Function0 {
                     LogLevel errorLevel = LogLevel.ERROR;
                     DalleZoManager manager = (DalleZoManager) first;
                     Context context = (Context) second;
-                    State nameInputState = (MutableState) fourth;
-                    MutableState usernameState = (MutableState) fifth;
-                    MutableState dialogState = (MutableState) third;
+                    X0_2 nameInputState = (X) fourth;
+                    X usernameState = (X) fifth;
+                    X dialogState = (X) third;
                     // Surrounding whitespace is removed before the blank check and before the name
                     // is stored, so "  dj  " is saved and sent as "dj". An empty or all-whitespace
                     // entry only shows the toast and leaves the dialog open.
@@ -566,10 +566,10 @@ public final class ActionTask implements Function0 {
             default:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    MutableState dialogState = (MutableState) fourth;
+                    X dialogState = (X) fourth;
                     SimpleCache cache = (SimpleCache) second;
                     Context context = (Context) third;
-                    MutableLongState cacheSizeState = (MutableLongState) fifth;
+                    f0_2 cacheSizeState = (f0_2) fifth;
                     // The shown size drops to 0 right away, without waiting for the background
                     // clear to finish.
                     dialogState.setValue(Boolean.FALSE);
@@ -580,7 +580,7 @@ public final class ActionTask implements Function0 {
         }
     }
 
-    public ActionTask(MediaRepository database, MutableState dialogState, State selectionState, MutableState songsState, Context context) {
+    public ActionTask(MediaRepository database, X dialogState, X0_2 selectionState, X songsState, Context context) {
         kind = 16;
         this.first = database;
         this.fourth = dialogState;
@@ -589,7 +589,7 @@ public final class ActionTask implements Function0 {
         this.third = context;
     }
 
-    public ActionTask(MediaRepository database, State playlistState, PlaylistPage page, CoroutineScope scope, List items) {
+    public ActionTask(MediaRepository database, X0_2 playlistState, PlaylistPage page, CoroutineScope scope, List items) {
         kind = 10;
         this.first = database;
         this.third = playlistState;
@@ -598,7 +598,7 @@ public final class ActionTask implements Function0 {
         this.second = items;
     }
 
-    public ActionTask(NavHostController navController, MediaMetadata media, SwipeToDismissState sheetState, Function0 onDismiss, State playlistState) {
+    public ActionTask(NavHostController navController, MediaMetadata media, SwipeToDismissState sheetState, Function0 onDismiss, X0_2 playlistState) {
         kind = 7;
         this.third = navController;
         this.first = media;
@@ -607,7 +607,7 @@ public final class ActionTask implements Function0 {
         fifth = playlistState;
     }
 
-    public ActionTask(Function0 onDismiss, Context context, MutableState dialogState, o1.u_2 titleField, o1.u_2 artistField) {
+    public ActionTask(Function0 onDismiss, Context context, X dialogState, o1.u_2 titleField, o1.u_2 artistField) {
         kind = 4;
         this.first = onDismiss;
         this.second = context;
@@ -616,7 +616,7 @@ public final class ActionTask implements Function0 {
         fifth = artistField;
     }
 
-    public ActionTask(SwipeToDismissState sheetState, MutableState mediaState, NavHostController navController, State playlistState, MutableState dialogState) {
+    public ActionTask(SwipeToDismissState sheetState, X mediaState, NavHostController navController, X0_2 playlistState, X dialogState) {
         kind = 12;
         this.first = sheetState;
         this.fourth = mediaState;
@@ -625,7 +625,7 @@ public final class ActionTask implements Function0 {
         fifth = dialogState;
     }
 
-    public ActionTask(MenuState menuState, NavHostController navController, PlaylistPage page, CoroutineScope scope, MutableState dialogState) {
+    public ActionTask(MenuState menuState, NavHostController navController, PlaylistPage page, CoroutineScope scope, X dialogState) {
         kind = 17;
         this.first = menuState;
         this.third = navController;
@@ -643,7 +643,7 @@ public final class ActionTask implements Function0 {
         this.second = items;
     }
 
-    public ActionTask(CoroutineScope scope, MutableState dialogState, SimpleCache cache, Context context, MutableLongState cacheSizeState) {
+    public ActionTask(CoroutineScope scope, X dialogState, SimpleCache cache, Context context, f0_2 cacheSizeState) {
         // 21 has no case of its own and is handled by the default branch.
         kind = 21;
         this.first = scope;
@@ -657,7 +657,7 @@ public final class ActionTask implements Function0 {
      * For kinds whose fourth, fifth and third slots hold MutableState, as the branch for kind 2
      * expects.
      */
-    public ActionTask(Object first, Object second, MutableState fourth, MutableState fifth, MutableState third, int kind) {
+    public ActionTask(Object first, Object second, X fourth, X fifth, X third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -669,7 +669,7 @@ public final class ActionTask implements Function0 {
     /**
      * Only fourth is typed, matching branches such as 1 and 5 that read a MutableState from it.
      */
-    public ActionTask(Object first, Object second, Object third, Object fifth, MutableState fourth, int kind) {
+    public ActionTask(Object first, Object second, Object third, Object fifth, X fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -14,7 +14,7 @@ import app.bottomsheet.ScreenUtils;
 import app.compose.ComposeUtils;
 
 import app.constants.ConnectionStatus;
-import app.constants.DefaultSpacing;
+import app.theme.DefaultSpacing;
 import app.constants.HomeTab;
 import app.constants.LoadState;
 import app.constants.MediaFilter;
@@ -990,7 +990,7 @@ public final class ComposeContent implements Function3 {
                             composer.m0(rememberedInit);
                         }
                         NavHostController navController = (NavHostController) v0.k.f(navigatorArgs, saver, (Function0) rememberedInit, composer, 0, 4);
-                        i0.X backStackEntry = ComposeUtils.currentBackStackEntryAsState(navController, composer);
+                        i0.X backStackEntry = L5.f_2.r(navController, composer);
                         // The preference defaults to true when unset. The value is only passed on
                         // to the scaffold content.
                         boolean toggleEnabled = (Boolean) DataStoreAccess.rememberPreference(PreferenceKeys.navigationToggleKey, Boolean.TRUE, composer, 48).f.getValue();

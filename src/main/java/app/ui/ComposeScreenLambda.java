@@ -22,7 +22,7 @@ import app.accounts.ToggleAction;
 
 import app.playback.queue.ActionCallbacks;
 import app.model.ClickHandler;
-import app.constants.Dimensions;
+import app.theme.DefaultSpacing;
 import app.constants.SearchQuery;
 import app.models.MediaMetadata;
 import app.content.SearchResult;
@@ -109,7 +109,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // At the end the padding argument is 0.
                     s.x_2.f((SearchQuery) ((i0.X) this.pageState).getValue(),
                             B.e_2.D(B.e_2.y(B.x0_2.c, 0.0f, 0.0f, 0.0f,
-                                    !((SwipeToDismissState) this.settings).isAtEnd() ? Dimensions.bottomPadding : 0, 7),
+                                    !((SwipeToDismissState) this.settings).isAtEnd() ? DefaultSpacing.miniPlayerHeight : 0, 7),
                                     new LayoutLambda(1)),
                             null, "",
                             s0.f_2.e(1221788234,
@@ -468,7 +468,7 @@ public final class ComposeScreenLambda implements Function3 {
                 } else {
                     D.J_2 listState = (D.J_2) this.settings;
                     B.H0_2 insets = (B.H0_2) composer.j(CompositionLocals.localWindowInsets);
-                    B.M_2 shape = B.e_2.g(0.0f, Dimensions.topPadding, 0.0f, 13);
+                    B.M_2 shape = B.e_2.g(0.0f, DefaultSpacing.appBarHeight, 0.0f, 13);
                     B.X layoutConstraints = B.e_2.h(new B.a_2(insets, shape), composer);
                     composer.b0(-313844053);
                     boolean nameChanged = composer.f(itemState) | composer.h(viewModel) | composer.f(resultState);

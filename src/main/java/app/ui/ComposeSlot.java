@@ -18,8 +18,6 @@ import app.menu.FlagAction;
 import components.ActionLambda;
 import components.ComponentScreens;
 import app.bottomsheet.ComposeHelpers;
-import components.Painters;
-import components.Strings;
 
 import android.content.Context;
 
@@ -64,8 +62,8 @@ import java.util.WeakHashMap;
 
 import integrations.ImportState;
 
-import search.SearchDefaults;
-import search.SearchSource;
+import app.theme.DefaultSpacing;
+import app.constants.SearchSource;
 
 import app.database.migration.MediaRepository;
 
@@ -373,7 +371,7 @@ public final class ComposeSlot implements Function3 {
                     composer.V();
                 } else {
                     y0.j_2 centerStart = y0.c_2.q;
-                    y0.r_2 sizedModifier = B.x0_2.g(B.x0_2.e(modifier, 1.0F), SearchDefaults.itemHeight);
+                    y0.r_2 sizedModifier = B.x0_2.g(B.x0_2.e(modifier, 1.0F), DefaultSpacing.itemHeight);
                     // iconSize serves as both the row's leading inset and the icon's size, so
                     // changing it moves both together.
                     float iconSize = 24;
@@ -435,10 +433,10 @@ public final class ComposeSlot implements Function3 {
                     i0.p_2.K(setLocalMap, composer, rowLocalMap);
                     A2.h_2.o(rowKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
                     i0.p_2.K(setModifier, composer, rowMaterialized);
-                    K0.b_2 iconPainter = Painters.load(2131165590, 6, composer);
+                    K0.b_2 iconPainter = a6.r_2.z(2131165590, 6, composer);
                     long primaryColor = ((c0.V_2) composer.j(c0.W_2.a)).a;
                     U0.a(iconPainter, null, B.x0_2.m(modifier, iconSize), primaryColor, composer, 440, 0);
-                    I4_2.b(Strings.get(2131690302, composer), null, 0L, t8.a_2.L(18), n1.j_2.s, 0L, null, 0L, 2,
+                    I4_2.b(app.bottomsheet.C_2.I(2131690302, composer), null, 0L, t8.a_2.L(18), n1.j_2.s, 0L, null, 0L, 2,
                             false, 1, 0, null, null, composer, 1597440, 24960, 241582);
                     // Two closes are needed here: the first ends the icon-and-text row, and the
                     // second ends the clickable box opened above it.
@@ -590,7 +588,7 @@ public final class ComposeSlot implements Function3 {
                 } else {
                     // The title and the row each apply itemScope's modifier through a separate
                     // D.d_2.a call, so each gets its own modifier instance.
-                    PreferenceTitles.groupTitle(Strings.get(2131689998, composer), D.d_2.a(itemScope, modifier, 7),
+                    PreferenceTitles.groupTitle(app.bottomsheet.C_2.I(2131689998, composer), D.d_2.a(itemScope, modifier, 7),
                             null, null, null, false, null, false, composer, 0, 252);
                     y0.r_2 rowModifier = D.d_2.a(itemScope, modifier, 7);
                     composer.b0(-1348065443);
@@ -1069,7 +1067,7 @@ public final class ComposeSlot implements Function3 {
                 i0.p_2.K(setLocalMap, composer, bannerLocalMap);
                 A2.h_2.o(bannerKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
                 i0.p_2.K(setModifier, composer, bannerMaterialized);
-                K0.b_2 bannerPainter = Painters.load(2131558402, 6, composer);
+                K0.b_2 bannerPainter = a6.r_2.z(2131558402, 6, composer);
                 y0.r_2 matchParent = boxScope.b();
                 composer.b0(-126830220);
                 Object cachedClick = composer.P();
@@ -1102,7 +1100,7 @@ public final class ComposeSlot implements Function3 {
                 i0.p_2.K(setLocalMap, composer, headerLocalMap);
                 A2.h_2.o(headerKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
                 i0.p_2.K(setModifier, composer, headerMaterialized);
-                String title = Strings.get(2131690308, composer);
+                String title = app.bottomsheet.C_2.I(2131690308, composer);
                 Y0_2 localTypography = h5_2.a;
                 j1.O_2 titleStyle = ((g5_2) composer.j(localTypography)).d;
                 n1.j_2 bold = n1.j_2.s;
@@ -1194,7 +1192,7 @@ public final class ComposeSlot implements Function3 {
                     android.support.v4.media.session.b_2.e = musicVideoIcon;
                 }
                 U0.b(musicVideoIcon, null, null, ((c0.V_2) composer.j(localColorScheme)).f, composer, 48, 4);
-                String firstFeature = Strings.get(2131690316, composer);
+                String firstFeature = app.bottomsheet.C_2.I(2131690316, composer);
                 j1.O_2 firstFeatureStyle = ((g5_2) composer.j(localTypography)).i;
                 I4_2.b(firstFeature, B.e_2.v(modifier, smallPadding, smallPadding), 0L, 0L, bold, 0L, null, 0L, 0,
                         false, 0, 0, null, firstFeatureStyle, composer, 1572912, 0, 131004);
@@ -1248,7 +1246,7 @@ public final class ComposeSlot implements Function3 {
                 // its tint from the color scheme, and the fourth passes 0L.
                 long iconTint = F0.u_2.e;
                 U0.b(notInterestedIcon, null, null, iconTint, composer, 3120, 4);
-                String secondFeature = Strings.get(2131689516, composer);
+                String secondFeature = app.bottomsheet.C_2.I(2131689516, composer);
                 j1.O_2 secondFeatureStyle = ((g5_2) composer.j(localTypography)).i;
                 I4_2.b(secondFeature, B.e_2.v(modifier, smallPadding, smallPadding), 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, secondFeatureStyle, composer, 48, 0, 131068);
@@ -1310,7 +1308,7 @@ public final class ComposeSlot implements Function3 {
                     IconCache.syncIcon = syncIcon;
                 }
                 U0.b(syncIcon, null, null, iconTint, composer, 3120, 4);
-                String thirdFeature = Strings.get(2131690317, composer);
+                String thirdFeature = app.bottomsheet.C_2.I(2131690317, composer);
                 j1.O_2 thirdFeatureStyle = ((g5_2) composer.j(localTypography)).i;
                 I4_2.b(thirdFeature, B.e_2.v(modifier, smallPadding, smallPadding), 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, thirdFeatureStyle, composer, 48, 0, 131068);
@@ -1330,8 +1328,8 @@ public final class ComposeSlot implements Function3 {
                 i0.p_2.K(setLocalMap, composer, fourthRowLocalMap);
                 A2.h_2.o(fourthRowKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
                 i0.p_2.K(setModifier, composer, fourthRowMaterialized);
-                U0.a(Painters.load(2131165369, 6, composer), null, null, 0L, composer, 56, 12);
-                String fourthFeature = Strings.get(2131689756, composer);
+                U0.a(a6.r_2.z(2131165369, 6, composer), null, null, 0L, composer, 56, 12);
+                String fourthFeature = app.bottomsheet.C_2.I(2131689756, composer);
                 j1.O_2 fourthFeatureStyle = ((g5_2) composer.j(localTypography)).i;
                 I4_2.b(fourthFeature, B.e_2.v(modifier, smallPadding, smallPadding), 0L, 0L, bold, 0L, null, 0L, 0,
                         false, 0, 0, null, fourthFeatureStyle, composer, 1572912, 0, 131004);

@@ -5,10 +5,10 @@ import app.ui5.RefreshLambda;
 import app.ui5.ReloadLambda;
 import app.ui5.StatusIcons;
 
-import material.ButtonKt;
-import material.SliderColors;
-import material.SliderScope;
-import material.SwitchDefaults;
+import c0.U0;
+import c0.v3_2;
+import c0.O3_2;
+import c0.C3_2;
 
 import app.compose.layout.BoxScope;
 import app.compose.layout.ButtonScope;
@@ -25,18 +25,14 @@ import app.bottomsheet.ScreenComposables;
 import app.bottomsheet.ScreenUtils;
 import app.ui.util.UiHelpers;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerHelpers;
-import runtime.EmptySlot;
+import i0.G_2;
+import i0.j_2;
+import i0.p_2;
+import i0.c_2;
 import runtime.GenericQueueDialog;
-import runtime.MutableState;
-import runtime.MutableState2;
+import i0.X;
 
-import draw.ClipKt;
 import scale.SpacingDefaults;
-import shape.ShapeTokens;
-import modifier.ModifierCompanion;
 import icons.ListKt;
 import image.AsyncImageKt;
 
@@ -82,7 +78,7 @@ public final class ContentLambda implements ComposeLambda3 {
         switch (this.caseIndex) {
             case 0:
                 BoxScope boxScope = (BoxScope) receiver;
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 // The body is skipped only when the changed mask reports nothing new (bits 0 and 4
@@ -90,21 +86,21 @@ public final class ContentLambda implements ComposeLambda3 {
                 // below must be visited in the same order.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (this.flag && ((String) ((MutableState) this.captured).getValue()).length() > 0) {
+                } else if (this.flag && ((String) ((X) this.captured).getValue()).length() > 0) {
                     // Each branch opens its own group key, so switching between image and icon
                     // does not reuse the other branch's slots.
                     composer.startReplaceableGroup(-1557423283);
-                    AsyncImageKt.AsyncImage((String) ((MutableState) this.captured).getValue(), ClipKt.clip(SizeModifiers.size(ModifierCompanion.companion, 30), ShapeTokens.INSTANCE), SpacingDefaults.INSTANCE, composer, 1572912, 4024);
+                    AsyncImageKt.AsyncImage((String) ((X) this.captured).getValue(), C0.h_2.c(SizeModifiers.size(y0.o_2.a, 30), J.f_2.a), SpacingDefaults.INSTANCE, composer, 1572912, 4024);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1556814164);
-                    ButtonKt.Icon(ScreenComposables.painterResource(2131165526, 6, composer), null, null, 0L, composer, 56, 12);
+                    U0.a(ScreenComposables.painterResource(2131165526, 6, composer), null, null, 0L, composer, 56, 12);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
             case 1:
                 ButtonScope buttonScope = (ButtonScope) receiver;
-                Composer composer2 = (Composer) composerArg;
+                G_2 composer2 = (G_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 FilterHolder filterHolder = (FilterHolder) this.captured;
                 Intrinsics.checkNotNullParameter(buttonScope, "<this>");
@@ -121,12 +117,12 @@ public final class ContentLambda implements ComposeLambda3 {
                 // the lifetime of this call site.
                 composer2.startReplaceableGroup(989707748);
                 Object nextSlot = composer2.nextSlot();
-                EmptySlot companion = ComposerEmpty.INSTANCE;
+                c_2 companion = j_2.a;
                 if (nextSlot == companion) {
-                    nextSlot = ComposerHelpers.mutableStateOf(EmptyList.INSTANCE);
+                    nextSlot = p_2.B(EmptyList.INSTANCE);
                     composer2.updateValue(nextSlot);
                 }
-                MutableState mutableState = (MutableState) nextSlot;
+                X mutableState = (X) nextSlot;
                 composer2.endGroup(false);
                 composer2.startReplaceableGroup(989710890);
                 // The reload lambda is rebuilt when the repository instance or the filter holder
@@ -140,7 +136,7 @@ public final class ContentLambda implements ComposeLambda3 {
                 Function2 function2 = (Function2) nextSlot2;
                 composer2.endGroup(false);
                 // The key is Unit, so it never changes between passes.
-                ComposerHelpers.launchedEffect(function2, composer2, unit);
+                p_2.f(function2, composer2, unit);
                 composer2.startReplaceableGroup(989715180);
                 Object nextSlot3 = composer2.nextSlot();
                 if (nextSlot3 == companion) {
@@ -160,7 +156,7 @@ public final class ContentLambda implements ComposeLambda3 {
                 composer2.endGroup(false);
                 // This effect is keyed on the current list, so it runs again whenever the reload
                 // above replaces the list.
-                ComposerHelpers.launchedEffect(function22, composer2, list);
+                p_2.f(function22, composer2, list);
                 // The group is opened whether or not the icon shows, so the slots after it keep
                 // the same positions.
                 composer2.startReplaceableGroup(989739264);
@@ -174,7 +170,7 @@ public final class ContentLambda implements ComposeLambda3 {
                 return unit;
             case 2:
                 ButtonScope buttonScope2 = (ButtonScope) receiver;
-                Composer composer3 = (Composer) composerArg;
+                G_2 composer3 = (G_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "<this>");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
@@ -185,7 +181,7 @@ public final class ContentLambda implements ComposeLambda3 {
                 return Unit.INSTANCE;
             case 3:
                 ButtonScope buttonScope3 = (ButtonScope) receiver;
-                Composer composer4 = (Composer) composerArg;
+                G_2 composer4 = (G_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 ClickHandler clickHandler = (ClickHandler) this.captured;
                 Intrinsics.checkNotNullParameter(buttonScope3, "<this>");
@@ -195,15 +191,15 @@ public final class ContentLambda implements ComposeLambda3 {
                     composer4.startReplaceableGroup(-421409206);
                     PlaylistEntity clickConfig = clickHandler.playlist;
                     // The share icon and the error icon below exclude each other, because the
-                    // error icon requires the item not to be starred.
-                    boolean starred = clickConfig.starred;
+                    // error icon requires the playlist not to be local.
+                    boolean starred = clickConfig.isLocal;
                     StatusIcons statusIcons2 = StatusIcons.INSTANCE;
                     if (starred) {
                         statusIcons2.showShareIcon(6, composer4);
                     }
                     composer4.endGroup(false);
                     composer4.startReplaceableGroup(-421406463);
-                    if (this.flag && clickConfig.bookmarkedAt != null && !clickConfig.starred) {
+                    if (this.flag && clickConfig.bookmarkedAt != null && !clickConfig.isLocal) {
                         statusIcons2.showErrorIcon(6, composer4);
                     }
                     composer4.endGroup(false);
@@ -215,15 +211,15 @@ public final class ContentLambda implements ComposeLambda3 {
                     // changes. produceListState then restarts for the item id.
                     boolean changedInstance3 = composer4.changedInstance(mediaRepository2) | composer4.changed(clickHandler);
                     Object nextSlot5 = composer4.nextSlot();
-                    EmptySlot companion2 = ComposerEmpty.INSTANCE;
+                    c_2 companion2 = j_2.a;
                     if (changedInstance3 || nextSlot5 == companion2) {
                         nextSlot5 = new LoadLambda(null, mediaRepository2, clickHandler);
                         composer4.updateValue(nextSlot5);
                     }
                     Function2 function23 = (Function2) nextSlot5;
                     composer4.endGroup(false);
-                    MutableState2 produceListState = ComposerHelpers.produceListState(function23, composer4, id);
-                    MutableState2 collectAsMapState = ComposerHelpers.collectAsMapState(counterStyle2.queue, composer4);
+                    X produceListState = p_2.produceListState(function23, composer4, id);
+                    X collectAsMapState = p_2.m(counterStyle2.queue, composer4);
                     List list2 = (List) produceListState.getValue();
                     Map map = (Map) collectAsMapState.getValue();
                     composer4.startReplaceableGroup(-421388107);
@@ -285,7 +281,7 @@ public final class ContentLambda implements ComposeLambda3 {
                 return Unit.INSTANCE;
             case 4:
                 ButtonScope buttonScope4 = (ButtonScope) receiver;
-                Composer composer5 = (Composer) composerArg;
+                G_2 composer5 = (G_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 YTItem accountData = (YTItem) this.captured;
                 Intrinsics.checkNotNullParameter(buttonScope4, "<this>");
@@ -296,9 +292,9 @@ public final class ContentLambda implements ComposeLambda3 {
                     String id2 = accountData.getId();
                     // All three lookups use the same account id and start as null until their
                     // flows emit, so every icon check below must allow for null.
-                    MutableState2 collectAsState = ComposerHelpers.collectAsState(mediaRepository3.dao.findTrack(id2), null, null, composer5, 48, 2);
-                    MutableState2 collectAsState2 = ComposerHelpers.collectAsState(mediaRepository3.findAlbum(accountData.getId()), null, null, composer5, 48, 2);
-                    MutableState2 collectAsState3 = ComposerHelpers.collectAsState(mediaRepository3.findArtist(accountData.getId()), null, null, composer5, 48, 2);
+                    X collectAsState = p_2.l(mediaRepository3.dao.findTrack(id2), null, null, composer5, 48, 2);
+                    X collectAsState2 = p_2.l(mediaRepository3.findAlbum(accountData.getId()), null, null, composer5, 48, 2);
+                    X collectAsState3 = p_2.l(mediaRepository3.findArtist(accountData.getId()), null, null, composer5, 48, 2);
                     composer5.startReplaceableGroup(1682655396);
                     // The loading icon shows for an explicit item, or for a SongItem whose
                     // track info is explicit.
@@ -365,25 +361,25 @@ public final class ContentLambda implements ComposeLambda3 {
                     // The queue map is looked up by the track's video id. A missing
                     // entry passes a null status to the icon.
                     if (isAccountInfo) {
-                        BitrateInfo bitrateInfo3 = (BitrateInfo) ((Map) ComposerHelpers.collectAsMapState(((CounterStyle) composer5.consume(SharedSpecs.slideSpec)).queue, composer5).getValue())
+                        BitrateInfo bitrateInfo3 = (BitrateInfo) ((Map) p_2.m(((CounterStyle) composer5.consume(SharedSpecs.slideSpec)).queue, composer5).getValue())
                                 .get(((SongItem) accountData).id);
                         statusIcons3.showStatusIcon(bitrateInfo3 != null ? Integer.valueOf(bitrateInfo3.status) : noStatus, composer5, 48);
                     }
                 }
                 return Unit.INSTANCE;
             case 5:
-                SliderScope sliderScope = (SliderScope) receiver;
-                Composer composer6 = (Composer) composerArg;
+                O3_2 sliderScope = (O3_2) receiver;
+                G_2 composer6 = (G_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
-                SliderColors sliderColors = (SliderColors) this.captured;
+                C3_2 switchDefaults = C3_2.a;
+                v3_2 sliderColors = (v3_2) this.captured;
                 // Only the receiver's changed bits (mask 14) are forwarded. Unlike the other
                 // cases, there is no skip check here.
-                switchDefaults.Switch(sliderScope, null, this.flag, sliderColors, null, null, 0.0f, 0.0f, composer6, (intValue6 & 14) | 100663296);
+                switchDefaults.Track(sliderScope, null, this.flag, sliderColors, null, null, 0.0f, 0.0f, composer6, (intValue6 & 14) | 100663296);
                 return Unit.INSTANCE;
             default:
                 TransitionStateHolder transitionStateHolderItem = (TransitionStateHolder) receiver;
-                Composer composer7 = (Composer) composerArg;
+                G_2 composer7 = (G_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(transitionStateHolderItem, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.isSkipping()) {

@@ -14,7 +14,7 @@ import app.ui.screens.ScreenUtils;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
-import runtime.MutableState;
+import i0.X;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,14 +25,14 @@ import kotlin.jvm.functions.Function0;
 public final class DismissAction implements Function0 {
     public final int caseIndex;
     public final NavHostController viewModel;
-    public final MutableState visibleState;
+    public final X visibleState;
 
     @Override // functions.Function0
     public final Object invoke() {
 
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.visibleState;
+        X mutableState = this.visibleState;
         NavHostController navigator = this.viewModel;
         switch (caseIndex) {
             case 0:
@@ -119,7 +119,7 @@ public final class DismissAction implements Function0 {
      * caseIndex is fixed here and must match a case above; any unlisted value falls to the default
      * branch.
      */
-    public DismissAction(NavHostController navigator, MutableState mutableState, int i) {
+    public DismissAction(NavHostController navigator, X mutableState, int i) {
         this.caseIndex = i;
         this.viewModel = navigator;
         this.visibleState = mutableState;

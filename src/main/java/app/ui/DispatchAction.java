@@ -12,10 +12,7 @@ import app.animation.Animatable;
 import app.animation.AnimationSpec;
 import app.bottomsheet.SheetUtils;
 import app.completion.OnCompletion;
-import app.compose.ComposableLambda;
-import app.corners.Color2;
-import app.corners.CornerSize;
-import app.corners.ShapeTokens;
+import s0.e_2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -56,8 +53,7 @@ import app.network.AccountUpdateTask;
 import app.playback.actions.PlayerSession;
 import app.playback.queue.ActionCallbacks;
 import app.runtime.LightingScheme;
-import app.runtime.MutableState;
-import app.runtime.MutableState2;
+import i0.X;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import app.scroll.ListMenuScope;
@@ -109,7 +105,7 @@ public final class DispatchAction implements Function0 {
      * This constructor always builds kind 18, with the repository in arg0, the state in arg1, the
      * summary in arg2 and the items in arg3.
      */
-    public DispatchAction(MediaRepository mediaRepository, MutableState2 state, com.mitevik.innertube.models.PlaylistItem accountSummary, List items) {
+    public DispatchAction(MediaRepository mediaRepository, X state, com.mitevik.innertube.models.PlaylistItem accountSummary, List items) {
         this.kind = 18;
         this.arg0 = mediaRepository;
         this.arg1 = state;
@@ -150,7 +146,7 @@ public final class DispatchAction implements Function0 {
      * Here obj becomes arg3, obj2 arg0, obj3 arg2 and the state arg1. Each constructor has its own
      * mapping, so two constructors given the same values can fill different slots.
      */
-    public DispatchAction(Object obj, Object obj2, Object obj3, MutableState state, int i) {
+    public DispatchAction(Object obj, Object obj2, Object obj3, X state, int i) {
         this.kind = i;
         this.arg3 = obj;
         this.arg0 = obj2;
@@ -182,11 +178,11 @@ public final class DispatchAction implements Function0 {
             case 0:
                 NavHostController navigator = (NavHostController) obj4;
                 List<PlaylistItem> list3 = (List) obj5;
-                MutableState backStackState = (MutableState) obj2;
+                X backStackState = (X) obj2;
                 // When the flag in arg1 is true, nothing happens. Otherwise the screen goes up to
                 // the root unless the current route equals one of the item ids. An empty list or a
                 // missing back stack entry therefore always goes up to the root.
-                if (!((Boolean) ((MutableState) obj3).getValue()).booleanValue()) {
+                if (!((Boolean) ((X) obj3).getValue()).booleanValue()) {
                     int size = list3.size();
                     for (int index = 0; index < size; index++) {
                         String itemId = list3.get(index).id;
@@ -217,7 +213,7 @@ public final class DispatchAction implements Function0 {
                 colorScheme.select(0);
                 if (accountInfo != null) {
                     AccountDialogContent accountDialogContent = new AccountDialogContent(1, navigator2, dialogState, accountInfo);
-                    dialogState.setContent(new ComposableLambda(accountDialogContent, true, -635144347));
+                    dialogState.setContent(new e_2(accountDialogContent, true, -635144347));
                 }
                 return unit;
             case 2:
@@ -226,12 +222,12 @@ public final class DispatchAction implements Function0 {
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) obj5;
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new StateObserver((MediaRepository) obj4, (MutableState) obj3, (SearchQuery) obj2, coroutineScope, null));
+                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new StateObserver((MediaRepository) obj4, (X) obj3, (SearchQuery) obj2, coroutineScope, null));
                 return unit;
             case 4:
                 DialogState dialogState1 = (DialogState) obj5;
                 AlbumLoadTask albumLoadTask = new AlbumLoadTask((SearchQuery) obj3, dialogState1, (NavHostController) obj4, (CoroutineScope) obj2, 0);
-                dialogState1.setContent(new ComposableLambda(albumLoadTask, true, -1621626363));
+                dialogState1.setContent(new e_2(albumLoadTask, true, -1621626363));
                 return unit;
             case 5:
                 CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
@@ -240,21 +236,21 @@ public final class DispatchAction implements Function0 {
             case 6:
                 DialogState dialogState2 = (DialogState) obj5;
                 PlayAllTask playAllTask = new PlayAllTask((AccountDetails) obj3, dialogState2, (NavHostController) obj4, (CoroutineScope) obj2);
-                dialogState2.setContent(new ComposableLambda(playAllTask, true, 2071326284));
+                dialogState2.setContent(new e_2(playAllTask, true, 2071326284));
                 return unit;
             case 7:
                 FocusState focusState = (FocusState) obj5;
                 FocusState focusState2 = (FocusState) obj4;
                 FocusState focusState3 = (FocusState) obj3;
-                MutableState2 progressState = (MutableState2) obj2;
+                X progressState = (X) obj2;
                 if (Intrinsics.areEqual(focusState, focusState2)) {
                     // The radius shrinks as progress grows. If the base radius were 28 and
                     // progress 0.25, each corner would be 28 × 0.75 = 21. At progress 1 the
                     // corners are 0.
                     float f = SearchBarKt.SearchBarCornerRadius * (1 - SearchBarKt.readFloat(progressState));
-                    CornerSize cornerSize = new CornerSize(f);
-                    Color2 defaultShape = ShapeTokens.DEFAULT_SHAPE;
-                    focusState = new Color2(cornerSize, cornerSize, cornerSize, cornerSize);
+                    J.b_2 cornerSize = new J.b_2(f);
+                    J.e_2 defaultShape = J.f_2.a;
+                    focusState = new J.e_2(cornerSize, cornerSize, cornerSize, cornerSize);
                 } else if (SearchBarKt.readFloat(progressState) == 1.0f) {
                     return focusState3;
                 }
@@ -262,7 +258,7 @@ public final class DispatchAction implements Function0 {
             case 8:
                 Function0 function0 = (Function0) obj2;
                 FilterHolder filterHolder = (FilterHolder) obj5;
-                MutableState mutableState = (MutableState) obj3;
+                X mutableState = (X) obj3;
                 NavHostController navigator3 = (NavHostController) obj4;
                 list2 = filterHolder.artists;
                 // Exactly one artist opens that artist's page and runs the callback. Zero or
@@ -308,7 +304,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 12:
                 Function0 function04 = (Function0) obj5;
-                ((MutableState) obj3).setValue(Boolean.FALSE);
+                ((X) obj3).setValue(Boolean.FALSE);
                 function04.invoke();
                 MediaMeta mediaMeta2 = (MediaMeta) ((Function0) obj4).invoke();
                 if (mediaMeta2 != null) {
@@ -351,7 +347,7 @@ public final class DispatchAction implements Function0 {
             case 16:
                 Function0 function08 = (Function0) obj2;
                 MediaItem mediaItem2 = (MediaItem) obj5;
-                MutableState mutableState2 = (MutableState) obj3;
+                X mutableState2 = (X) obj3;
                 NavHostController navigator4 = (NavHostController) obj4;
                 list = mediaItem2.artists;
                 if (list.size() == 1) {
@@ -365,14 +361,14 @@ public final class DispatchAction implements Function0 {
                 MediaRepository mediaRepository2 = (MediaRepository) obj5;
                 ListMenuScope listMenuScope = (ListMenuScope) obj4;
                 ArrayList arrayList = (ArrayList) obj2;
-                MutableState mutableState3 = (MutableState) obj3;
+                X mutableState3 = (X) obj3;
                 // The list is submitted to the repository before the menu setting is applied.
                 mediaRepository2.submit(new AddToList(arrayList, mutableState3));
                 ListMenuScope.applySetting(listMenuScope, null, SettingKeys.DOWNLOAD_ONLY_WIFI, 3);
                 return unit;
             case 18:
                 MediaRepository mediaRepository3 = (MediaRepository) obj4;
-                MutableState2 clickState = (MutableState2) obj3;
+                X clickState = (X) obj3;
                 com.mitevik.innertube.models.PlaylistItem accountSummary = (com.mitevik.innertube.models.PlaylistItem) obj2;
                 List list4 = (List) obj5;
                 ClickHandler clickHandler = (ClickHandler) clickState.getValue();
@@ -391,8 +387,8 @@ public final class DispatchAction implements Function0 {
             case 20:
                 NavHostController navigator5 = (NavHostController) obj4;
                 SwipeToDismissState swipeToDismissState = (SwipeToDismissState) obj5;
-                MediaMetadata chipGridState2 = (MediaMetadata) ((MutableState) obj3).getValue();
-                MutableState mutableState4 = (MutableState) obj2;
+                MediaMetadata chipGridState2 = (MediaMetadata) ((X) obj3).getValue();
+                X mutableState4 = (X) obj2;
                 MediaMetadata.Album chipItem = chipGridState2 != null ? chipGridState2.album : null;
                 if (chipItem != null) {
                     str = chipItem.id;
@@ -407,7 +403,7 @@ public final class DispatchAction implements Function0 {
                 List<String> list5 = (List) obj5;
                 MediaRepository mediaRepository4 = (MediaRepository) obj4;
                 Function0 function09 = (Function0) obj3;
-                MutableState2 mutableState5 = (MutableState2) obj2;
+                X mutableState5 = (X) obj2;
                 ArrayList arrayList2 = new ArrayList();
                 // Ids missing from the map, or whose entry has no song, are skipped. The
                 // submitted list can therefore be empty or shorter than the id list.
@@ -436,14 +432,14 @@ public final class DispatchAction implements Function0 {
                 // Selection is reset to index 0 before the dialog content is replaced. The same
                 // step appears in kinds 1 and 23.
                 colorScheme2.select(0);
-                dialogState3.setContent(new ComposableLambda(new ContentWrapper(accountDetails, navigator6, dialogState3, 0), true, -2020201004));
+                dialogState3.setContent(new e_2(new ContentWrapper(accountDetails, navigator6, dialogState3, 0), true, -2020201004));
                 return unit;
             case 23:
                 ColorScheme colorScheme3 = (ColorScheme) obj5;
                 DialogState dialogState4 = (DialogState) obj4;
                 colorScheme3.select(0);
                 PlaylistTask playlistTask = new PlaylistTask((SongList) obj3, (CoroutineScope) obj2, dialogState4, 6);
-                dialogState4.setContent(new ComposableLambda(playlistTask, true, -1210646648));
+                dialogState4.setContent(new e_2(playlistTask, true, -1210646648));
                 return unit;
             case 24:
                 BottomSheetState bottomSheetState = (BottomSheetState) obj5;
@@ -494,8 +490,8 @@ public final class DispatchAction implements Function0 {
             case 28:
                 Context context2 = (Context) obj5;
                 ClickHandler clickHandler2 = (ClickHandler) obj4;
-                MutableState mutableState6 = (MutableState) obj3;
-                MutableState mutableState7 = (MutableState) obj2;
+                X mutableState6 = (X) obj3;
+                X mutableState7 = (X) obj2;
                 // The flag is cleared first. Then the cover file cover_<id>.jpg under
                 // playlist_covers in the app files directory is removed, if it exists, and the
                 // state in arg2 is set to null.
@@ -510,15 +506,15 @@ public final class DispatchAction implements Function0 {
             default:
                 // This branch handles every kind above 28. The summary must be non-null, or
                 // checkNotNull throws before any item is built.
-                com.mitevik.innertube.models.PlaylistItem accountSummary2 = (com.mitevik.innertube.models.PlaylistItem) ((MutableState2) obj5).getValue();
+                com.mitevik.innertube.models.PlaylistItem accountSummary2 = (com.mitevik.innertube.models.PlaylistItem) ((X) obj5).getValue();
                 Intrinsics.checkNotNull(accountSummary2);
-                List<com.mitevik.innertube.models.SongItem> list6 = (List) ((MutableState) obj3).getValue();
+                List<com.mitevik.innertube.models.SongItem> list6 = (List) ((X) obj3).getValue();
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list6, 10));
                 for (com.mitevik.innertube.models.SongItem accountInfo2 : list6) {
                     String str10 = accountSummary2.id;
                     // The string state is read and checked again for each account. An empty
                     // account list never reads it, and then no items are built.
-                    String str11 = (String) ((MutableState2) obj2).getValue();
+                    String str11 = (String) ((X) obj2).getValue();
                     Intrinsics.checkNotNull(str11);
                     arrayList3.add(MediaUtilsKt.toPlaylistMediaItem(accountInfo2, str10, str11));
                 }

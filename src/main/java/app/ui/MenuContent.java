@@ -2,15 +2,15 @@ package app.ui;
 
 import androidx.navigation.NavHostController;
 
-import composable.ComposableLambda;
+import s0.e_2;
 
-import material.SurfaceKt;
+import c0.l_2;
 
 import app.compose.layout.CardScope;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptySlot;
-import runtime.MutableState;
+import i0.G_2;
+import i0.j_2;
+import i0.c_2;
+import i0.X;
 
 import functions.ComposeLambda3;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ import app.bottomsheet.ValueChangeHandler;
 public final class MenuContent implements ComposeLambda3 {
     public final int caseIndex;
     public final NavHostController viewModel;
-    public final MutableState visibleState;
+    public final X visibleState;
 
     @Override // functions.ComposeLambda3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -40,7 +40,7 @@ public final class MenuContent implements ComposeLambda3 {
         // fixed for a given call site.
         if (caseIndex != 0) {
             CardScope $this$ModalBottomSheet = (CardScope) receiver;
-            Composer $composer = (Composer) composerArg;
+            G_2 $composer = (G_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
             if (($changed & 17) == 16 && $composer.isSkipping()) {
@@ -49,8 +49,8 @@ public final class MenuContent implements ComposeLambda3 {
 
                 $composer.startReplaceableGroup(-1117780100);
                 Object rememberedValue = $composer.nextSlot();
-                MutableState state = this.visibleState;
-                EmptySlot companion = ComposerEmpty.INSTANCE;
+                X state = this.visibleState;
+                c_2 companion = j_2.a;
 
                 // The change handler is remembered only once, so it keeps the state it was given
                 // on first composition.
@@ -84,22 +84,22 @@ public final class MenuContent implements ComposeLambda3 {
             return Unit.INSTANCE;
         } else {
             CardScope $this$DropdownMenu = (CardScope) receiver;
-            Composer $composer2 = (Composer) composerArg;
+            G_2 $composer2 = (G_2) composerArg;
             int $changed2 = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
             if (($changed2 & 17) == 16 && $composer2.isSkipping()) {
                 $composer2.skipToGroupEnd();
             } else {
 
-                ComposableLambda content = ConfigKeys.historyText;
+                e_2 content = ConfigKeys.historyText;
                 $composer2.startReplaceableGroup(1459448272);
                 NavHostController navigator2 = this.viewModel;
                 // Each menu item gets its own group and remembered action, rebuilt only when the
                 // navigator instance changes.
                 boolean changed = $composer2.changedInstance(navigator2);
                 Object dialog2 = $composer2.nextSlot();
-                MutableState state2 = this.visibleState;
-                EmptySlot companion2 = ComposerEmpty.INSTANCE;
+                X state2 = this.visibleState;
+                c_2 companion2 = j_2.a;
 
                 if (changed || dialog2 == companion2) {
                     // Cases 0, 1 and 2 of DismissAction hide the menu and open history, stats and
@@ -110,10 +110,10 @@ public final class MenuContent implements ComposeLambda3 {
 
                 Function0 dismiss1 = (Function0) dialog2;
                 $composer2.endGroup(false);
-                ComposableLambda leadingIcon = ConfigKeys.historyIcon;
+                e_2 leadingIcon = ConfigKeys.historyIcon;
 
-                SurfaceKt.DropdownMenuItem(content, dismiss1, null, leadingIcon, null, false, null, null, $composer2, 3078, 500);
-                ComposableLambda dismissButton = ConfigKeys.statsText;
+                l_2.b(content, dismiss1, null, leadingIcon, null, false, null, null, $composer2, 3078, 500);
+                e_2 dismissButton = ConfigKeys.statsText;
                 $composer2.startReplaceableGroup(1459481774);
 
                 NavHostController navigator3 = this.viewModel;
@@ -129,10 +129,10 @@ public final class MenuContent implements ComposeLambda3 {
 
                 Function0 confirm = (Function0) title2;
                 $composer2.endGroup(false);
-                ComposableLambda leadingIcon2 = ConfigKeys.statsIcon;
+                e_2 leadingIcon2 = ConfigKeys.statsIcon;
 
-                SurfaceKt.DropdownMenuItem(dismissButton, confirm, null, leadingIcon2, null, false, null, null, $composer2, 3078, 500);
-                ComposableLambda leadingIcon3 = ConfigKeys.settingsText;
+                l_2.b(dismissButton, confirm, null, leadingIcon2, null, false, null, null, $composer2, 3078, 500);
+                e_2 leadingIcon3 = ConfigKeys.settingsText;
                 $composer2.startReplaceableGroup(1459525873);
 
 
@@ -151,17 +151,17 @@ public final class MenuContent implements ComposeLambda3 {
                 $composer2.endGroup(false);
 
 
-                ComposableLambda trailingIcon = ConfigKeys.settingsIcon;
+                e_2 trailingIcon = ConfigKeys.settingsIcon;
 
 
-                SurfaceKt.DropdownMenuItem(leadingIcon3, onClick2, null, trailingIcon, null, false, null, null, $composer2, 3078, 500);
+                l_2.b(leadingIcon3, onClick2, null, trailingIcon, null, false, null, null, $composer2, 3078, 500);
             }
 
             return Unit.INSTANCE;
         }
     }
 
-    public MenuContent(NavHostController navigator, MutableState mutableState, int i) {
+    public MenuContent(NavHostController navigator, X mutableState, int i) {
         this.caseIndex = i;
         this.viewModel = navigator;
         this.visibleState = mutableState;

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.model.ArtistItem;
 import app.model.MediaItem;
 import app.model.PlaylistUiState;
-import app.database.entities.StoredEntity;
+import com.mitevik.muzza.db.entities.ArtistEntity;
 import app.database.migration.ConnectionApi;
 import app.database.migration.MediaRepository;
 import app.options.SearchMode;
@@ -95,7 +95,7 @@ public final class MutableStateUpdater implements Function1 {
                 ArtistItem item = (ArtistItem) state.getValue();
                 // A null state fails here, before anything is written to the repository.
                 Intrinsics.checkNotNull(item);
-                StoredEntity entity = item.artist.toStoredEntity();
+                ArtistEntity entity = item.artist.toggleLike();
                 repository.api.update(entity);
                 break;
             // getClass() only forces a null check on the input; its value is ignored and the
@@ -132,7 +132,7 @@ public final class MutableStateUpdater implements Function1 {
                 // own; a null state writes nothing.
                 PlaylistUiState rel = (PlaylistUiState) ms.getValue();
                 if (rel != null) {
-                    artistDao.upsert(rel.album.toStoredEntity());
+                    artistDao.upsert(rel.album.toggleLike());
                 }
                 PlaylistUiState relItem2 = (PlaylistUiState) ms.getValue();
                 if (relItem2 != null) {

@@ -129,8 +129,8 @@ public final class ActionLambda implements Function0 {
                     for (Number index : (Iterable<Number>) indices) {
                         // Indices that resolve to a null line, and lines with null text, are
                         // dropped rather than failing.
-                        N5.f_2 line = (N5.f_2) CollectionsKt.getOrNull(lines, index.intValue());
-                        String text = line != null ? line.o : null;
+                        app.model.LyricsLine line = (app.model.LyricsLine) CollectionsKt.getOrNull(lines, index.intValue());
+                        String text = line != null ? line.text : null;
                         if (text != null) {
                             texts.add(text);
                         }

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.theme.SpacingDefaults;
+import app.theme.DefaultSpacing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ public final class CardContent implements Function2 {
                 if ((((Number) b).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
-                    float padding = SpacingDefaults.avatarSize;
+                    float padding = DefaultSpacing.listThumbnailSize;
                     y0.o_2 base = y0.o_2.a;
                     // The size is applied first, then the shape, then v.z_2.g with colour field r
                     // of the c0.V_2 local, so the last step sees the shaped square.
@@ -66,7 +66,7 @@ public final class CardContent implements Function2 {
                 if ((((Number) b).intValue() & 3) == 2 && composer2.E()) {
                     composer2.V();
                 } else {
-                    float padding2 = SpacingDefaults.avatarSize;
+                    float padding2 = DefaultSpacing.listThumbnailSize;
                     y0.o_2 base2 = y0.o_2.a;
                     y0.r_2 clickable2 = v.z_2.g(C0.h_2.c(B.x0_2.m(base2, padding2), J.f_2.a(25)), ((c0.V_2) composer2.j(c0.W_2.a)).r, F0.C_2.b);
 

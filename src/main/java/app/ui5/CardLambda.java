@@ -186,7 +186,7 @@ public final class CardLambda implements Function3 {
                     y0.i_2 horizontalAlignment2 = y0.c_2.x;
                     // Variant 1 fills the given modifier's width. End padding comes from
                     // RowDimensions.e.
-                    y0.r_2 paddedRow = B.e_2.y(v.z_2.n(B.x0_2.g(B.x0_2.e((y0.r_2) this.primary, 1.0f), G5.h_2.f), false, null, this.onClick, 15), 0.0f, 0.0f, RowDimensions.e, 0.0f, 11);
+                    y0.r_2 paddedRow = B.e_2.y(v.z_2.n(B.x0_2.g(B.x0_2.e((y0.r_2) this.primary, 1.0f), app.theme.DefaultSpacing.suggestionItemHeight), false, null, this.onClick, 15), 0.0f, 0.0f, RowDimensions.e, 0.0f, 11);
                     Function0 firstAction = (Function0) this.secondaryContent;
                     Function0 secondAction = (Function0) this.tertiaryContent;
                     B.u0_2 rowMeasurePolicy2 = B.s0_2.a(B.k.a, horizontalAlignment2, composer2, 48);

@@ -1,16 +1,13 @@
 package app.ui5;
 
 import app.bottomsheet.ImageRequests;
-import draw.ClipKt;
 import filters.ItemHolder;
 import functions.ComposeLambda3;
 import image.AsyncImageKt;
 import app.compose.layout.BoxWithConstraintsScope;
 import app.compose.layout.ButtonScope;
 import app.compose.layout.SizeModifiers;
-import measure.SpacingDefaults;
-import runtime.Composer;
-import shape.Shapes;
+import i0.G_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +29,7 @@ public final class ContentSwitch implements ComposeLambda3 {
         switch (this.classId) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                G_2 composer = (G_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "<this>");
                 // The mask 17 covers bits 0 and 4. The body is skipped only when bit 4 is set, bit
@@ -45,7 +42,7 @@ public final class ContentSwitch implements ComposeLambda3 {
                 return Unit.INSTANCE;
             default:
                 BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
-                Composer composer2 = (Composer) obj2;
+                G_2 composer2 = (G_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$GridItem");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
@@ -54,7 +51,7 @@ public final class ContentSwitch implements ComposeLambda3 {
                     String str = this.holder.item.imageUrl;
                     // The image is requested at 544×544 and cropped to a circle. A null URL passes
                     // a null model.
-                    AsyncImageKt.AsyncImage(str != null ? ImageRequests.sized(str, 544, 544) : null, ClipKt.clip(SizeModifiers.fillMaxSize, Shapes.circle), SpacingDefaults.crop, composer2, 1572912, 4024);
+                    AsyncImageKt.AsyncImage(str != null ? ImageRequests.sized(str, 544, 544) : null, C0.h_2.c(SizeModifiers.fillMaxSize, J.f_2.a), W0.h_2.a, composer2, 1572912, 4024);
                 }
                 return Unit.INSTANCE;
         }

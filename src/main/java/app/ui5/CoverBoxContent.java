@@ -2,13 +2,9 @@ package app.ui5;
 
 import B.BoxKt;
 import B.BoxWithConstraintsScope;
-import F0.Shape;
 import c0.SurfaceKt;
-import i0.Composer;
+import i0.G_2;
 import t5.KoinProvider;
-import w1.Constraints;
-import w1.Density;
-import y0.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +64,7 @@ public final class CoverBoxContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int dirty;
         BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) receiver;
-        Composer composer = (Composer) composerArg;
+        G_2 composer = (G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // When the caller gives no change state for the receiver (bits 1 and 2 clear), the
@@ -84,29 +80,29 @@ public final class CoverBoxContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             long constraints = $this$BoxWithConstraints.constraints;
-            Density density = (Density) composer.consume(Z0.j0_2.h);
-            float startWidth = Constraints.maxWidth(constraints);
+            w1.c_2 density = (w1.c_2) composer.consume(Z0.j0_2.h);
+            float startWidth = w1.a_2.i(constraints);
             // The collapsed height is the larger of the minimum constraint and SearchBarHeight in
             // pixels, then capped at maxHeight. Example: min 0, 56dp at density 2 gives 112px;
             // with max 800 that is 112, with max 100 it is 100.
-            int startHeightPx = Math.max(Constraints.minHeight(constraints), density.roundToPx(SearchBarKt.SearchBarHeight));
-            int maxHeightPx = Constraints.maxHeight(constraints);
+            int startHeightPx = Math.max(w1.a_2.j(constraints), density.roundToPx(SearchBarKt.SearchBarHeight));
+            int maxHeightPx = w1.a_2.h(constraints);
             float startHeight = startHeightPx > maxHeightPx ? maxHeightPx : startHeightPx;
             // Both sizes follow the same progress value. Width starts at maxWidth, so it stays at
             // maxWidth for every progress.
-            float height = density.toDp(KoinProvider.lerp(startHeight, Constraints.maxHeight(constraints), ((Number) this.progressState.getValue()).floatValue()));
-            float width = density.toDp(KoinProvider.lerp(startWidth, Constraints.maxWidth(constraints), ((Number) this.progressState.getValue()).floatValue()));
+            float height = density.toDp(KoinProvider.lerp(startHeight, w1.a_2.h(constraints), ((Number) this.progressState.getValue()).floatValue()));
+            float width = density.toDp(KoinProvider.lerp(startWidth, w1.a_2.i(constraints), ((Number) this.progressState.getValue()).floatValue()));
             // Side paddings shrink to zero as the bar expands
             float startPadding = density.toDp(KoinProvider.lerp(density.roundToPx(SearchBarKt.MediumSpacing + this.paddingStart), 0.0f, ((Number) this.progressState.getValue()).floatValue()));
             float endPadding = density.toDp(KoinProvider.lerp(density.roundToPx(SearchBarKt.MediumSpacing + this.paddingEnd), 0.0f, ((Number) this.progressState.getValue()).floatValue()));
             y0.o_2 companion = y0.o_2.a;
             // This Box is emitted before the Surface, so it is drawn beneath it.
             BoxKt.Box(v.z_2.g(B.x0_2.g(B.x0_2.e(companion, 1.0f), 100), ((c0.V_2) composer.consume(c0.W_2.a)).p, F0.C_2.b), composer, 0);
-            Shape shape = (Shape) this.shapeState.getValue();
+            F0.P_2 shape = (F0.P_2) this.shapeState.getValue();
             long containerColor = this.colors.a;
             // Content color comes from the container color, so the two always change together.
             long contentColor = c0.W_2.b(containerColor, composer);
-            Modifier modifier = B.x0_2.n(B.e_2.y(companion, startPadding, this.elevation, endPadding, 0.0f, 8), width, height);
+            y0.r_2 modifier = B.x0_2.n(B.e_2.y(companion, startPadding, this.elevation, endPadding, 0.0f, 8), width, height);
             // Everything the inner lambda needs is captured here, including progressState, so the
             // inner content reacts to the same expansion.
             s0.e_2 surfaceContent = s0.f_2.e(-1048563184, new CoverBoxContentLambda(this.typography, this.onClick, this.onLongClick, this.enabled, this.onDismiss, this.dismissable, this.header, this.footer, this.overlay, this.colors, this.navigator, this.stateHolder, this.visibleState, this.progressState, this.content), composer);

@@ -9,7 +9,6 @@ import gestures.DragGestureBlock;
 import gestures.GestureDetector;
 import app.lazygrid.DeferredTask;
 import app.compose.layout.ComposeLambda;
-import pointer.PointerScope;
 import tracking.FlingDecay;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,7 +31,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(S0.z_2 pointerScope, Continuation continuation) {
         boolean enabled = this.enabled;
         Unit unit = Unit.INSTANCE;
         if (enabled) {

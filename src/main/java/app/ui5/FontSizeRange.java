@@ -2,9 +2,6 @@ package app.ui5;
 
 import app.menu.ComposeStateKt;
 import helpers.IndicationKt;
-import text.TextStyles;
-import unit.TextUnitType;
-import unit.TextUnits;
 
 /**
  * Font size range in text units. step is always 1 sp and cannot be passed in.
@@ -17,7 +14,7 @@ public final class FontSizeRange {
     public final long step;
 
     static {
-        defaultStep = TextStyles.sp(1);
+        defaultStep = t8.a_2.L(1);
     }
 
     /**
@@ -27,13 +24,13 @@ public final class FontSizeRange {
         this.min = min;
         this.max = max;
         this.step = defaultStep;
-        TextStyles.checkArithmetic(min, max);
+        w1.o_2.checkArithmetic(min, max);
         // min must be strictly below max. Equal bounds such as (12 sp, 12 sp) also throw.
-        if (Float.compare(TextUnits.getValue(min), TextUnits.getValue(max)) >= 0) {
+        if (Float.compare(w1.o_2.value(min), w1.o_2.value(max)) >= 0) {
             throw new IllegalArgumentException("min should be less than max, " + this);
         }
         // The negated comparison also rejects a NaN step.
-        if (!(TextUnits.getValue(this.step) > 0.0f)) {
+        if (!(w1.o_2.value(this.step) > 0.0f)) {
             throw new IllegalArgumentException("step should be greater than 0, " + this);
         }
     }
@@ -47,17 +44,17 @@ public final class FontSizeRange {
             return false;
         }
         FontSizeRange fontSizeRange = (FontSizeRange) obj;
-        return TextUnits.areEqual(this.min, fontSizeRange.min) && TextUnits.areEqual(this.max, fontSizeRange.max) && TextUnits.areEqual(this.step, fontSizeRange.step);
+        return w1.o_2.same(this.min, fontSizeRange.min) && w1.o_2.same(this.max, fontSizeRange.max) && w1.o_2.same(this.step, fontSizeRange.step);
     }
 
     @Override
     public final int hashCode() {
-        TextUnitType[] types = TextUnits.types;
+        w1.o_2.TextUnitType[] types = w1.o_2.types;
         return Long.hashCode(this.step) + IndicationKt.mixHash(Long.hashCode(this.min) * 31, 31, this.max);
     }
 
     @Override
     public final String toString() {
-        return ComposeStateKt.concat(TextUnits.asString(this.step), ")", IndicationKt.concat("FontSizeRange(min=", TextUnits.asString(this.min), ", max=", TextUnits.asString(this.max), ", step="));
+        return ComposeStateKt.concat(w1.o_2.asString(this.step), ")", IndicationKt.concat("FontSizeRange(min=", w1.o_2.asString(this.min), ", max=", w1.o_2.asString(this.max), ", step="));
     }
 }

@@ -6,7 +6,7 @@ import app.model.MediaItem;
 import app.playback.queue.ActionCallbacks;
 import app.ui.SharedSpecs;
 import app.ui.items.ItemActionsKt;
-import app.ui.theme.DefaultSpacing;
+import app.theme.DefaultSpacing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +63,7 @@ public final class GridItemContent implements Function3 {
                     // when moving code.
                     composer.b0(-1882470051);
 
-                    float size = DefaultSpacing.gridItemSize;
+                    float size = DefaultSpacing.listThumbnailSize;
                     y0.r_2 labelModifier = C0.h_2.c(B.x0_2.m(y0.o_2.a, size), J.f_2.a(25));
 
                     composer.b0(978049630);
@@ -101,7 +101,7 @@ public final class GridItemContent implements Function3 {
                     String title = info.thumbnailUrl;
                     J.e_2 shape = J.f_2.a(25);
 
-                    float size = DefaultSpacing.gridItemSize;
+                    float size = DefaultSpacing.listThumbnailSize;
                     y0.r_2 labelModifier = C0.h_2.c(B.x0_2.m(y0.o_2.a, size), J.f_2.a(25));
 
                     boolean selected = this.selected;

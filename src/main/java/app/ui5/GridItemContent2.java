@@ -13,13 +13,11 @@ import model.GridEntry;
 import model.PlayableEntry;
 import model.RoundEntry;
 import androidx.navigation.NavHostController;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerHelpers;
-import runtime.EmptyMarker;
-import shape.RoundedShape;
-import shape.Shapes;
-import theme.DefaultSpacing;
+import i0.G_2;
+import i0.j_2;
+import i0.p_2;
+import i0.c_2;
+import app.theme.DefaultSpacing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +46,7 @@ public final class GridItemContent2 implements ComposeLambda3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) arg1;
-        Composer composer = (Composer) arg2;
+        G_2 composer = (G_2) arg2;
         int changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$GridItem");
         // When the caller leaves the two low bits of changed clear, the scope's state is computed
@@ -67,9 +65,9 @@ public final class GridItemContent2 implements ComposeLambda3 {
                 // The coroutine scope is created on first composition, when the slot holds the
                 // empty marker, and the same scope is reused after that.
                 Object scopeValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.empty;
+                c_2 empty = j_2.a;
                 if (scopeValue == empty) {
-                    scopeValue = ComposerHelpers.createCompositionScope(composer);
+                    scopeValue = p_2.o(composer);
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -77,7 +75,7 @@ public final class GridItemContent2 implements ComposeLambda3 {
                 // Only AccountInfo entries are highlighted, and only while enabled is true.
                 boolean highlighted = textField instanceof AccountInfo && this.enabled;
                 String title = textField.getTitle();
-                RoundedShape shape = textField instanceof RoundEntry ? Shapes.circle : Shapes.rounded(DefaultSpacing.cornerRadius);
+                J.e_2 shape = textField instanceof RoundEntry ? J.f_2.a : J.f_2.b(DefaultSpacing.thumbnailCornerRadius);
                 ItemActionsKt.ItemLabel(title, this.readOnly, hasFocus, shape, null, null, highlighted, composer, 0, 48);
                 boolean isPlaying = textField instanceof PlayableEntry;
                 boolean readOnly = this.readOnly;

@@ -4,24 +4,18 @@ import android.support.v4.media.session.BitmapPainters;
 import app.tasks.NamedThreadFactory;
 import foundation.Clickable;
 import graphics.ImageBitmap;
-import graphics.RectangleShapes;
 import app.playback.ui.PlaybackUiUtils;
-import material.ButtonKt;
+import c0.U0;
 import material.ConfigValue;
 import material.LocalConfig;
-import measure.ContentScale;
-import painter.Painter;
 import recompose.RecomposeLambda;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerHelpers;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import ui.Alignment;
-import ui.AlignmentKey;
-import ui.Modifier;
+import i0.G_2;
+import i0.j_2;
+import i0.p_2;
+import i0.t_2;
+import i0.c_2;
+import i0.X;
+import i0.r0_2;
 import vector.ItemPainter;
 
 import java.util.concurrent.ExecutorService;
@@ -53,9 +47,9 @@ public abstract class ImageContent {
 
     public static final void drawImage(
             final Function0 function0,
-            Modifier modifier,
-            ContentScale contentScale,
-            Composer composer,
+            y0.r_2 modifier,
+            W0.Y contentScale,
+            G_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(function0, "image");
         composer.startRestartGroup(113399510);
@@ -84,13 +78,13 @@ public abstract class ImageContent {
         } else {
             composer.startReplaceGroup(-2038160098);
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            c_2 empty = j_2.a;
             // The bitmap state is created once, starting at null, and kept across recompositions.
             if (obj == empty) {
-                obj = ComposerHelpers.mutableStateOf(null);
+                obj = p_2.B(null);
                 composer.updateRememberedValue(obj);
             }
-            MutableState mutableState = (MutableState) obj;
+            X mutableState = (X) obj;
             composer.end(false);
             composer.startReplaceGroup(-2038157590);
             // The load effect is rebuilt only when the image field was marked changed (4).
@@ -104,20 +98,20 @@ public abstract class ImageContent {
             composer.end(false);
             // The effect is keyed on function0, so loading restarts when a different image lambda
             // is passed.
-            ComposerHelpers.LaunchedEffect(function2, composer, function0);
+            p_2.f(function2, composer, function0);
             ImageBitmap bitmap = (ImageBitmap) mutableState.getValue();
             // The state stays null until the loader fills it. Until then the placeholder icon is
             // drawn on a tonal background.
             if (bitmap == null) {
                 composer.startReplaceGroup(-969778949);
                 ItemPainter placeholder = PlaybackUiUtils.getMusicNoteIcon();
-                CompositionLocal configLocal = LocalConfig.current;
+                t_2 configLocal = LocalConfig.current;
                 long color = ((ConfigValue) composer.consume(configLocal)).contentColor;
 
-                ButtonKt.Icon(
+                U0.b(
                         placeholder,
                         null,
-                        Clickable.background(modifier, LocalConfig.tonalColor((ConfigValue) composer.consume(configLocal), 16), RectangleShapes.rectangle),
+                        Clickable.background(modifier, LocalConfig.tonalColor((ConfigValue) composer.consume(configLocal), 16), F0.C_2.b),
                         color,
                         composer,
                         48,
@@ -128,7 +122,7 @@ public abstract class ImageContent {
                 // Moves dirty fields to Image's parameter positions. For example, modifier changed
                 // (0x20) becomes 0x100, and contentScale changed (0x100) becomes 0x4000.
                 int flags = dirty << 6 & 0xe000 | (dirty >> 6 & 0x70 | dirty << 3 & 0x380);
-                AlignmentKey center = Alignment.center;
+                y0.j_2 center = y0.c_2.r;
                 boolean bitmapChanged = composer.changed(bitmap);
                 Object obj2 = composer.rememberedValue();
                 // The painter is rebuilt only when the bitmap changes.
@@ -137,7 +131,7 @@ public abstract class ImageContent {
                     composer.updateRememberedValue(obj2);
                 }
                 Clickable.Image(
-                        (Painter) obj2,
+                        (K0.b_2) obj2,
                         modifier,
                         center,
                         contentScale,
@@ -151,9 +145,9 @@ public abstract class ImageContent {
         }
         // The update block keeps the original changed value and the arguments for restarting this
         // group.
-        RecomposeScope updateScope = composer.endRestartGroup();
+        r0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock =
+            updateScope.d =
                     new RecomposeLambda(changed, 6, function0, modifier, contentScale);
         }
     }

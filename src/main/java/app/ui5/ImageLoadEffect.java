@@ -1,6 +1,6 @@
 package app.ui5;
 
-import runtime.MutableState;
+import i0.X;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ImageLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 image;
-    public final MutableState state;
+    public final X state;
 
-    public ImageLoadEffect(Function0 bitmap, MutableState state, Continuation continuation) {
+    public ImageLoadEffect(Function0 bitmap, X state, Continuation continuation) {
         super(2, continuation);
         this.image = bitmap;
         this.state = state;

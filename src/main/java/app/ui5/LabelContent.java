@@ -3,7 +3,7 @@ package app.ui5;
 import com.mitevik.muzza.db.entities.SongEntity;
 import app.model.MediaItem;
 import app.ui.items.ItemActionsKt;
-import app.ui.theme.DefaultSpacing;
+import app.theme.DefaultSpacing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class LabelContent implements Function2 {
 
             y0.r_2 modifier = B.x0_2.m(
                 y0.o_2.a,
-                DefaultSpacing.labelSize
+                DefaultSpacing.listThumbnailSize
             );
 
             // The loading branch returns early, so the count is never shown while loading.
@@ -65,7 +65,7 @@ public final class LabelContent implements Function2 {
                 ChipRowKt.ChipRow(chipAction, labelModifier, theme, token, 3072);
 
                 y0.r_2 baseModifier = v.z_2.g(
-                    B.x0_2.m(y0.o_2.a, DefaultSpacing.labelSize),
+                    B.x0_2.m(y0.o_2.a, DefaultSpacing.listThumbnailSize),
                     F0.u_2.b(F0.u_2.b, 0.6F),
                     J.f_2.a(25)
                 );
@@ -88,7 +88,7 @@ public final class LabelContent implements Function2 {
 
             y0.r_2 modifier1 = B.x0_2.m(
                 y0.o_2.a,
-                DefaultSpacing.labelSize
+                DefaultSpacing.listThumbnailSize
             );
 
             y0.r_2 labelModifier = C0.h_2.c(modifier1, J.f_2.a(25));

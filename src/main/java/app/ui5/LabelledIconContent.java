@@ -4,7 +4,7 @@ import app.bottomsheet.ImageUrls;
 import app.bottomsheet.ScreenComposables;
 import com.mitevik.muzza.db.entities.ArtistEntity;
 import app.ui.model.ArtistItem;
-import app.theme.SpacingDefaults;
+import app.theme.DefaultSpacing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +36,7 @@ public final class LabelledIconContent implements Function2 {
                     ArtistEntity artistInfo = this.data.artist;
                     String str = artistInfo.thumbnailUrl;
                     Object request = str != null ? ImageUrls.sized(str, num, num) : null;
-                    y0.r_2 circularModifier = C0.h_2.c(B.x0_2.m(y0.o_2.a, SpacingDefaults.avatarSize), J.f_2.a);
+                    y0.r_2 circularModifier = C0.h_2.c(B.x0_2.m(y0.o_2.a, DefaultSpacing.listThumbnailSize), J.f_2.a);
                     o4.n_2.b(request, circularModifier, W0.h_2.a, composer, 1572912, 4024);
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.io.File;
 
 import app.model.ClickHandler;
-import i0.MutableState;
+import i0.X;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoadCoverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ClickHandler playlist;
-    public final MutableState coverUri;
+    public final X coverUri;
 
-    public LoadCoverCoroutine(Context context, ClickHandler playlist, MutableState coverUri, Continuation continuation) {
+    public LoadCoverCoroutine(Context context, ClickHandler playlist, X coverUri, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.playlist = playlist;
@@ -43,7 +43,7 @@ public final class LoadCoverCoroutine extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         ClickHandler clickHandler = this.playlist;
-        MutableState mutableState = this.coverUri;
+        X mutableState = this.coverUri;
         return new LoadCoverCoroutine(this.context, clickHandler, mutableState, continuation);
     }
 

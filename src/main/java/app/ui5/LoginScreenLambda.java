@@ -8,7 +8,7 @@ import app.settings.SettingsComposables;
 import app.settings.SettingsDefaults;
 import app.shimmer.ShimmerContent;
 import app.theme.DefaultSpacing;
-import app.theme.ListAlignment;
+import constants.LyricsAlignment;
 import app.ui.util.UiHelpers;
 import app.ui2.MediaUtilsKt;
 
@@ -29,7 +29,7 @@ public final class LoginScreenLambda implements Function3 {
     public final int id;
     /**
      * Each body casts the value to its own type, so it must match id: AlbumState or null for 0,
-     * ListAlignment for 1 and 2, List for 4, String for 5, PlaylistUiState or null for 6, non-null
+     * LyricsAlignment for 1 and 2, List for 4, String for 5, PlaylistUiState or null for 6, non-null
      * Boolean for 7, 8 and the default, List or null for 9, non-null PlaylistInfo for 12.
      */
     public final i0.X state;
@@ -82,9 +82,9 @@ public final class LoginScreenLambda implements Function3 {
                     // Ten boxes with the same modifier; the alignment is read again on every pass,
                     // so a state change takes effect per box.
                     for (int index = 0; index < 10; index++) {
-                        int ordinal = ((ListAlignment) state.getValue()).ordinal();
+                        int ordinal = ((LyricsAlignment) state.getValue()).ordinal();
                         y0.j_2 alignment;
-                        // Only ordinals 0, 1 and 2 map to an alignment; any further ListAlignment
+                        // Only ordinals 0, 1 and 2 map to an alignment; any further LyricsAlignment
                         // constant ends in NoWhenBranchMatchedException being thrown.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -132,7 +132,7 @@ public final class LoginScreenLambda implements Function3 {
                     composer.V();
                 } else {
                     // Runs case 1 as the content, so the state given here must hold a
-                    // ListAlignment, not whatever case 2 was built for.
+                    // LyricsAlignment, not whatever case 2 was built for.
                     ShimmerContent.ShimmerHost(null, null, null,
                             s0.f_2.e(-1320062316, new LoginScreenLambda(state, 1), composer), composer, 3072, 7);
                 }

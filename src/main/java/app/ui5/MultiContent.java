@@ -1,35 +1,22 @@
 package app.ui5;
 
 import app.models.MediaMetadata;
-import draw.ClipKt;
 import app.model.FilterHolder;
 import foundation.Clickable;
-import graphics.ColorKt;
 import items.ItemActionsKt;
-import lambdas.ComposableLambdaFactory;
+import s0.f_2;
 import app.compose.layout.BoxAlignment;
 import app.compose.layout.BoxKt;
 import app.compose.layout.SizeModifiers;
-import material.SwitchKt;
-import measure.MeasurePolicyWrapper;
-import measure.SpacingDefaults;
+import c0.t4_2;
 import model.GridEntry;
 import model.RoundEntry;
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
 import app.dispatch.CollectionUtils;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
-import shape.Shapes;
-import theme.DefaultSpacing;
-import ui.Alignment;
-import ui.AlignmentKey;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import i0.G_2;
+import i0.j_2;
+import i0.p_2;
+import i0.l0_2;
+import app.theme.DefaultSpacing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,27 +54,27 @@ public final class MultiContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                G_2 composer = (G_2) obj;
                 // Skipped only when the low two bits equal 2 and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ItemActionsKt.ItemLabel(((FilterHolder) this.state).album.thumbnailUrl, this.selected, this.readOnly, Shapes.roundedPercent(25), SizeModifiers.size(ModifierCompanion.instance, DefaultSpacing.itemSize), null, false, composer, 24576, 96);
+                    ItemActionsKt.ItemLabel(((FilterHolder) this.state).album.thumbnailUrl, this.selected, this.readOnly, J.f_2.a(25), SizeModifiers.size(y0.o_2.a, DefaultSpacing.listThumbnailSize), null, false, composer, 24576, 96);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                G_2 composer2 = (G_2) obj;
                 int changed = ((Number) obj2).intValue();
                 GridEntry entry = (GridEntry) this.state;
                 if ((changed & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Round entries get a circle; every other entry gets the rounded-corner shape.
-                    ItemActionsKt.ItemLabel(entry.getTitle(), this.selected, this.readOnly, entry instanceof RoundEntry ? Shapes.circle : Shapes.rounded(DefaultSpacing.cornerRadius), SizeModifiers.size(ModifierCompanion.instance, DefaultSpacing.itemSize), null, false, composer2, 1597440, 0);
+                    ItemActionsKt.ItemLabel(entry.getTitle(), this.selected, this.readOnly, entry instanceof RoundEntry ? J.f_2.a : J.f_2.b(DefaultSpacing.thumbnailCornerRadius), SizeModifiers.size(y0.o_2.a, DefaultSpacing.listThumbnailSize), null, false, composer2, 1597440, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                G_2 composer3 = (G_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -95,25 +82,25 @@ public final class MultiContent implements Function2 {
                     // Builds a Box node by hand: the node is created when inserting and reused
                     // otherwise. Measure policy, locals, key hash and modifier are then set before
                     // any children.
-                    MeasurePolicyWrapper measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
-                    int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    Modifier materialized = ModifierFactory.materialize(composer3, modifierCompanion);
-                    ComposeNode.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
+                    W0.S_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(y0.c_2.f, false);
+                    int keyHash = Long.hashCode(composer3.T);
+                    l0_2 localMap = composer3.currentCompositionLocalMap();
+                    y0.o_2 modifierCompanion = y0.o_2.a;
+                    y0.r_2 materialized = y0.a_2.c(composer3, modifierCompanion);
+                    Y0.h_2.e.getClass();
+                    Y0.f_2 composeNodeFactory = Y0.g_2.b;
                     // This reusable node is closed by end(true) after the children are emitted.
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.S) {
                         composer3.createNode(composeNodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerHelpers.set(ComposeNodeSetters.setMeasurePolicy, composer3, measurePolicy);
-                    ComposerHelpers.set(ComposeNodeSetters.setCompositionLocalMap, composer3, localMap);
-                    ComposerHelpers.setCompositeKeyHash(composer3, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposerHelpers.applyDeferred(composer3, ComposeNodeSetters.applyOnDeferredAttach);
-                    ComposerHelpers.set(ComposeNodeSetters.setModifier, composer3, materialized);
+                    p_2.K(Y0.g_2.f, composer3, measurePolicy);
+                    p_2.K(Y0.g_2.e, composer3, localMap);
+                    p_2.x(composer3, keyHash, Y0.g_2.g);
+                    p_2.G(composer3, Y0.g_2.h);
+                    p_2.K(Y0.g_2.d, composer3, materialized);
                     boolean showImage = chipGridState.isLocal;
                     boolean selected = this.selected;
                     boolean readOnly = this.readOnly;
@@ -121,35 +108,35 @@ public final class MultiContent implements Function2 {
                     // swaps slot contents instead of reusing the other branch's slots.
                     if (showImage) {
                         composer3.startReplaceGroup(-1439783299);
-                        float itemSize = DefaultSpacing.itemSize;
-                        Modifier clipped = ClipKt.clip(SizeModifiers.size(modifierCompanion, itemSize), Shapes.roundedPercent(25));
+                        float itemSize = DefaultSpacing.listThumbnailSize;
+                        y0.r_2 clipped = C0.h_2.c(SizeModifiers.size(modifierCompanion, itemSize), J.f_2.a(25));
                         composer3.startReplaceGroup(-327939559);
                         // The label provider is rebuilt only when chipGridState changes.
                         boolean stateChanged = composer3.changed(chipGridState);
                         Object obj3 = composer3.rememberedValue();
-                        if (stateChanged || obj3 == ComposerEmpty.empty) {
+                        if (stateChanged || obj3 == j_2.a) {
                             obj3 = new TrackLabelProvider(chipGridState, 0);
                             composer3.updateRememberedValue(obj3);
                         }
                         Function0 function0 = (Function0) obj3;
                         composer3.end(false);
-                        ImageContent.drawImage(function0, clipped, SpacingDefaults.fit, composer3, 3072);
-                        long white = ColorKt.white;
-                        Modifier sized = SizeModifiers.size(modifierCompanion, itemSize);
-                        AlignmentKey center = Alignment.center;
+                        ImageContent.drawImage(function0, clipped, W0.h_2.b, composer3, 3072);
+                        long white = F0.u_2.d;
+                        y0.r_2 sized = SizeModifiers.size(modifierCompanion, itemSize);
+                        y0.j_2 center = y0.c_2.r;
                         // Dimmed overlay drawn over the image while it shows the selection state.
-                        CollectionUtils.SelectionOverlay(Clickable.background(BoxAlignment.instance.align(sized, center), ColorKt.copy(ColorKt.black, 0.6f), Shapes.roundedPercent(25)), selected, readOnly, white, composer3, 3072);
+                        CollectionUtils.SelectionOverlay(Clickable.background(BoxAlignment.instance.align(sized, center), F0.u_2.b(F0.u_2.b, 0.6f), J.f_2.a(25)), selected, readOnly, white, composer3, 3072);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1438750906);
-                        ItemActionsKt.ItemLabel(chipGridState.thumbnailUrl, selected, readOnly, Shapes.roundedPercent(25), SizeModifiers.size(modifierCompanion, DefaultSpacing.itemSize), null, false, composer3, 1597440, 32);
+                        ItemActionsKt.ItemLabel(chipGridState.thumbnailUrl, selected, readOnly, J.f_2.a(25), SizeModifiers.size(modifierCompanion, DefaultSpacing.listThumbnailSize), null, false, composer3, 1597440, 32);
                         composer3.end(false);
                     }
                     composer3.end(true);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
+                G_2 composer4 = (G_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -157,7 +144,7 @@ public final class MultiContent implements Function2 {
                     boolean selected = this.selected;
                     // The switch's thumb content is built from IconContent using the current
                     // selected value.
-                    SwitchKt.Switch(selected, onChange, null, ComposableLambdaFactory.composableLambda(-1410138903, new IconContent(selected, 1), composer4), this.readOnly, null, composer4, 3072, 100);
+                    t4_2.a(selected, onChange, null, f_2.e(-1410138903, new IconContent(selected, 1), composer4), this.readOnly, null, composer4, 3072, 100);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,7 @@
 package app.ui5;
 
-import runtime.Composer;
-import runtime.ComposerHelpers;
-import ui.Modifier;
+import i0.G_2;
+import i0.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ParamContent implements Function2 {
 
-    public final Modifier modifier;
+    public final y0.r_2 modifier;
     public final float width;
     public final long color;
     public final float height;
 
-    public ParamContent(Modifier modifier, float width, long color, float height, int defaults) {
+    public ParamContent(y0.r_2 modifier, float width, long color, float height, int defaults) {
         this.modifier = modifier;
         this.width = width;
         this.color = color;
@@ -26,7 +25,7 @@ public final class ParamContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        G_2 composer = (G_2) obj;
         ((Number) obj2).intValue();
         Dividers.DividerRow(
                 modifier,
@@ -34,7 +33,7 @@ public final class ParamContent implements Function2 {
                 color,
                 height,
                 composer,
-                ComposerHelpers.updateChangedFlags(1));
+                p_2.N(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.ui5;
 
 import a.ItemActionsKt;
-import i0.Composer;
-import y0.Modifier;
+import i0.G_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * the first call.
  */
 public final class PlaylistCoverLayout implements Function2 {
-    public final Modifier coverImage;
+    public final y0.r_2 coverImage;
     public final String title;
     public final String subtitle;
     public final Function3 contentLambda;
@@ -22,7 +21,7 @@ public final class PlaylistCoverLayout implements Function2 {
     public final int flags;
     public final int changed;
 
-    public PlaylistCoverLayout(Modifier coverImage, String title, String subtitle, Function3 contentLambda, s0.e_2 overlayContent, float alpha, boolean selected, int flags, int changed) {
+    public PlaylistCoverLayout(y0.r_2 coverImage, String title, String subtitle, Function3 contentLambda, s0.e_2 overlayContent, float alpha, boolean selected, int flags, int changed) {
         this.coverImage = coverImage;
         this.title = title;
         this.subtitle = subtitle;
@@ -36,7 +35,7 @@ public final class PlaylistCoverLayout implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        G_2 composer = (G_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is set on the stored flags before they are passed on. The stored flags field
         // itself is left unchanged, so every restart starts from the same value.

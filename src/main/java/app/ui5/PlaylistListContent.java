@@ -3,9 +3,8 @@ package app.ui5;
 import java.util.List;
 
 import D.LazyListScope;
-import i0.MutableState;
+import i0.X;
 import U5.ActionCallbacks;
-import w1.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,25 +18,25 @@ public final class PlaylistListContent implements Function1 {
     public final boolean showHeader;
     public final String playlistName;
     public final List items;
-    public final MutableState isLoading;
-    public final MutableState isEmpty;
+    public final X isLoading;
+    public final X isEmpty;
     public final i0.e0_2 loadingState;
     public final i0.e0_2 readyState;
-    public final MutableState headerState;
-    public final MutableState placeholderState;
+    public final X headerState;
+    public final X placeholderState;
     public final w0.o_2 itemList;
     public final boolean showControls;
     public final ActionCallbacks callbacks;
     public final CoroutineScope scope;
     public final D.J_2 listState;
-    public final Density density;
+    public final w1.c_2 density;
     public final boolean expanded;
     public final i0.f0_2 animatable;
     public final long colorValue;
-    public final MutableState selectedItem;
-    public final MutableState currentItem;
+    public final X selectedItem;
+    public final X currentItem;
 
-    public PlaylistListContent(boolean showHeader, String playlistName, List items, MutableState isLoading, MutableState isEmpty, i0.e0_2 loadingState, i0.e0_2 readyState, MutableState headerState, MutableState placeholderState, w0.o_2 itemList, boolean showControls, ActionCallbacks callbacks, CoroutineScope scope, D.J_2 listState, Density density, boolean expanded, i0.f0_2 animatable, long colorValue, MutableState selectedItem, MutableState currentItem) {
+    public PlaylistListContent(boolean showHeader, String playlistName, List items, X isLoading, X isEmpty, i0.e0_2 loadingState, i0.e0_2 readyState, X headerState, X placeholderState, w0.o_2 itemList, boolean showControls, ActionCallbacks callbacks, CoroutineScope scope, D.J_2 listState, w1.c_2 density, boolean expanded, i0.f0_2 animatable, long colorValue, X selectedItem, X currentItem) {
         this.showHeader = showHeader;
         this.playlistName = playlistName;
         this.items = items;

@@ -312,7 +312,7 @@ public abstract class SearchBarKt {
             }
             composer.q();
             composer.b0(-701679056);
-            float heightPx = ((w1.c_2) composer.j(Z0.j0_2.h)).g0(G5.h_2.d);
+            float heightPx = ((w1.c_2) composer.j(Z0.j0_2.h)).g0(app.theme.DefaultSpacing.appBarHeight);
             WeakHashMap insetsCache = B.J0_2.w;
             // The value is negative: the pixel height plus the inset value. For example, 168 and
             // 72 give -240.

@@ -40,7 +40,7 @@ public final class SearchResultsLambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        float size = G5.h_2.h;
+                        float size = app.theme.DefaultSpacing.listThumbnailSize;
                         y0.o_2 baseModifier = y0.o_2.a;
                         y0.r_2 boxModifier = v.z_2.g(C0.h_2.c(B.x0_2.m(baseModifier, size), J.f_2.a(25)),
                                 ((c0.V_2) composer.j(c0.W_2.a)).F, F0.C_2.b);

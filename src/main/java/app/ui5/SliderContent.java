@@ -2,11 +2,9 @@ package app.ui5;
 
 import colors.ContentColors;
 import items.ItemActionsKt;
-import runtime.Composer;
-import runtime.ComposerHelpers;
+import i0.G_2;
+import i0.p_2;
 import style.TrackStyle;
-import ui.Modifier;
-import values.ColorValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class SliderContent implements Function2 {
     public final String label;
     public final FontSizeRange range;
-    public final Modifier modifier;
+    public final y0.r_2 modifier;
     public final long color;
-    public final ColorValues textStyle;
+    public final n1.j_2 textStyle;
     public final long thumbColor;
     public final TrackStyle trackColor;
     public final long activeColor;
@@ -27,7 +25,7 @@ public final class SliderContent implements Function2 {
     public final int tickCount;
     public final ContentColors colors;
 
-    public SliderContent(String label, FontSizeRange fontSizeRange, Modifier modifier, long color, ColorValues colorValues, long thumbColor, TrackStyle trackStyle, long activeColor, int steps, boolean enabled, int tickCount, ContentColors contentColors, int defaults) {
+    public SliderContent(String label, FontSizeRange fontSizeRange, y0.r_2 modifier, long color, n1.j_2 colorValues, long thumbColor, TrackStyle trackStyle, long activeColor, int steps, boolean enabled, int tickCount, ContentColors contentColors, int defaults) {
         this.label = label;
         this.range = fontSizeRange;
         this.modifier = modifier;
@@ -44,11 +42,11 @@ public final class SliderContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        G_2 composer = (G_2) obj;
         ((Number) obj2).intValue();
         // The incoming changed value is discarded, and the same fixed flags are passed on every
         // call.
-        ItemActionsKt.FontSizeSlider(this.label, this.range, this.modifier, this.color, this.textStyle, this.thumbColor, this.trackColor, this.activeColor, this.steps, this.enabled, this.tickCount, this.colors, composer, ComposerHelpers.updateChangedFlags(196609));
+        ItemActionsKt.FontSizeSlider(this.label, this.range, this.modifier, this.color, this.textStyle, this.thumbColor, this.trackColor, this.activeColor, this.steps, this.enabled, this.tickCount, this.colors, composer, p_2.N(196609));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui5;
 
-import runtime.ComposerHelpers;
-import runtime.GroupComposer;
+import i0.p_2;
+import i0.G_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,27 +19,27 @@ public final class SlotEffectRunner implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+        G_2 composer = (G_2) obj;
         switch (this.slot) {
             case 0:
                 ((Integer) obj2).intValue();
-                this.icons.showShareIcon(ComposerHelpers.changedFlags(7), composer);
+                this.icons.showShareIcon(p_2.N(7), composer);
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                this.icons.showSettingsIcon(ComposerHelpers.changedFlags(7), composer);
+                this.icons.showSettingsIcon(p_2.N(7), composer);
                 break;
             case 2:
                 ((Integer) obj2).intValue();
-                this.icons.showLoadingIcon(ComposerHelpers.changedFlags(7), composer);
+                this.icons.showLoadingIcon(p_2.N(7), composer);
                 break;
             case 3:
                 ((Integer) obj2).intValue();
-                this.icons.showCheckIcon(ComposerHelpers.changedFlags(7), composer);
+                this.icons.showCheckIcon(p_2.N(7), composer);
                 break;
             default:
                 ((Integer) obj2).intValue();
-                this.icons.showErrorIcon(ComposerHelpers.changedFlags(7), composer);
+                this.icons.showErrorIcon(p_2.N(7), composer);
                 break;
         }
         return Unit.INSTANCE;

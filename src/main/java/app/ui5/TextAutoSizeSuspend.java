@@ -1,12 +1,7 @@
 package app.ui5;
 
-import metrics.ScreenDensity;
-import metrics.SpValue;
-import runtime.MutableValue;
-import text.ContentColors;
-import text.StyledText;
+import i0.X;
 import text.TextLayoutMeasurer;
-import textunits.TextStyles;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,17 +15,17 @@ import kotlinx.coroutines.CoroutineScope;
  * `fontSize`. Blank text goes straight to `minSize`.
  */
 public final class TextAutoSizeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ScreenDensity density;
+    public final w1.c_2 density;
     public final String text;
     public final long minSize;
     public final long maxSize;
     public final TextLayoutMeasurer textMeasurer;
-    public final ContentColors textStyle;
+    public final j1.O_2 textStyle;
     public final float maxWidth;
     public final float maxHeight;
-    public final MutableValue fontSize;
+    public final X fontSize;
 
-    public TextAutoSizeSuspend(ScreenDensity density, String text, long minSize, long maxSize, TextLayoutMeasurer textMeasurer, ContentColors textStyle, float maxWidth, float maxHeight, MutableValue fontSize, Continuation continuation) {
+    public TextAutoSizeSuspend(w1.c_2 density, String text, long minSize, long maxSize, TextLayoutMeasurer textMeasurer, j1.O_2 textStyle, float maxWidth, float maxHeight, X fontSize, Continuation continuation) {
         super(2, continuation);
         this.density = density;
         this.text = text;
@@ -57,7 +52,7 @@ public final class TextAutoSizeSuspend extends SuspendLambda implements Function
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         float maxHeight = this.maxHeight;
-        MutableValue fontSize = this.fontSize;
+        X fontSize = this.fontSize;
         return new TextAutoSizeSuspend(this.density, this.text, this.minSize, this.maxSize, this.textMeasurer, this.textStyle, this.maxWidth, maxHeight, fontSize, continuation);
     }
 
@@ -65,7 +60,7 @@ public final class TextAutoSizeSuspend extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         float maxWidth = this.maxWidth;
-        ScreenDensity density = this.density;
+        w1.c_2 density = this.density;
         // Only 92% of each bound counts as usable. A width of 300 at density 2 allows 552 pixels.
         float f = density.toPx(maxWidth) * 0.92F;
         float fG02 = density.toPx(maxHeight) * 0.92F;
@@ -73,13 +68,13 @@ public final class TextAutoSizeSuspend extends SuspendLambda implements Function
         boolean zV0 = StringsKt.isBlank(str);
         Unit unit = Unit.INSTANCE;
         long minSize = this.minSize;
-        MutableValue fontSize = this.fontSize;
+        X fontSize = this.fontSize;
         if (zV0) {
-            fontSize.setValue(new SpValue(minSize));
+            fontSize.setValue(new w1.o_2(minSize));
             return unit;
         }
         int length = str.length();
-        ContentColors textStyle = this.textStyle;
+        j1.O_2 textStyle = this.textStyle;
         TextLayoutMeasurer textMeasurer = this.textMeasurer;
         long maxSize = this.maxSize;
         // Short texts first try a size relative to the maximum.
@@ -87,25 +82,25 @@ public final class TextAutoSizeSuspend extends SuspendLambda implements Function
             // Texts under 20 characters try 1.1 times the maximum, so a maximum of 24 gives 26.4,
             // above `maxSize`. Texts of 20 to 29 characters try 0.9 times it. If that size does
             // not fit, the binary search runs.
-            long size = TextStyles.pack(4294967296L, SpValue.floatValue(maxSize) * 1.1F);
-            long measured = TextLayoutMeasurer.measure(textMeasurer, new StyledText(str), ContentColors.copy(textStyle, 0L, size, null, null, 0L, 0L, null, null, 16777213)).size;
+            long size = w1.o_2.pack(4294967296L, w1.o_2.value(maxSize) * 1.1F);
+            long measured = TextLayoutMeasurer.measure(textMeasurer, new j1.g_2(str), j1.O_2.a(textStyle, 0L, size, null, null, 0L, 0L, null, null, 16777213)).size;
             // The measured size packs width in the high 32 bits and height in the low 32 bits,
             // both as ints.
             if ((int) (measured >> 32) <= f && (int) (measured & 0xffffffffL) <= fG02) {
-                fontSize.setValue(new SpValue(size));
+                fontSize.setValue(new w1.o_2(size));
                 return unit;
             }
         } else if (str.length() < 30) {
-            long size = TextStyles.pack(4294967296L, SpValue.floatValue(maxSize) * 0.9F);
-            long measured = TextLayoutMeasurer.measure(textMeasurer, new StyledText(str), ContentColors.copy(textStyle, 0L, size, null, null, 0L, 0L, null, null, 16777213)).size;
+            long size = w1.o_2.pack(4294967296L, w1.o_2.value(maxSize) * 0.9F);
+            long measured = TextLayoutMeasurer.measure(textMeasurer, new j1.g_2(str), j1.O_2.a(textStyle, 0L, size, null, null, 0L, 0L, null, null, 16777213)).size;
             if ((int) (measured >> 32) <= f && (int) (measured & 0xffffffffL) <= fG02) {
-                fontSize.setValue(new SpValue(size));
+                fontSize.setValue(new w1.o_2(size));
                 return unit;
             }
         }
         // Binary search for the largest size that still fits.
-        float fC = SpValue.floatValue(minSize);
-        float fC2 = SpValue.floatValue(maxSize);
+        float fC = w1.o_2.value(minSize);
+        float fC2 = w1.o_2.value(maxSize);
         int i2 = 0;
         float f2 = fC;
         // The search runs at most 20 rounds. A size that fits moves the lower bound to 0.5 above
@@ -114,8 +109,8 @@ public final class TextAutoSizeSuspend extends SuspendLambda implements Function
         while (fC <= fC2 && i2 < 20) {
             i2++;
             float f3 = (fC + fC2) / 2;
-            long jN = TextStyles.pack(4294967296L, f3);
-            long j = TextLayoutMeasurer.measure(textMeasurer, new StyledText(str), ContentColors.copy(textStyle, 0L, jN, null, null, 0L, 0L, null, null, 16777213)).size;
+            long jN = w1.o_2.pack(4294967296L, f3);
+            long j = TextLayoutMeasurer.measure(textMeasurer, new j1.g_2(str), j1.O_2.a(textStyle, 0L, jN, null, null, 0L, 0L, null, null, 16777213)).size;
             if ((int) (j >> 32) <= f && (int) (j & 0xffffffffL) <= fG02) {
                 fC = f3 + 0.5F;
                 f2 = f3;
@@ -125,8 +120,8 @@ public final class TextAutoSizeSuspend extends SuspendLambda implements Function
         }
         // If no size fit, `f2` still holds the minimum and the result is `minSize`. The result is
         // never below `minSize`.
-        long result = !(f2 < SpValue.floatValue(minSize)) ? TextStyles.pack(4294967296L, f2) : minSize;
-        fontSize.setValue(new SpValue(result));
+        long result = !(f2 < w1.o_2.value(minSize)) ? w1.o_2.pack(4294967296L, f2) : minSize;
+        fontSize.setValue(new w1.o_2(result));
         return unit;
     }
 }

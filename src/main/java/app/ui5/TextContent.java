@@ -2,9 +2,8 @@ package app.ui5;
 
 import app.ui.util.UiHelpers;
 import app.ui2.MediaUtilsKt;
-import runtime.Composer;
-import runtime.ComposerHelpers;
-import ui.Modifier;
+import i0.G_2;
+import i0.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,13 +15,13 @@ public final class TextContent implements Function2 {
     public final int classId;
     public final int size;
     public final String text;
-    public final Modifier modifier;
+    public final y0.r_2 modifier;
     public final int padding;
 
     /**
      * The defaults argument is not stored.
      */
-    public TextContent(int size, String text, Modifier modifier, int defaults, int padding) {
+    public TextContent(int size, String text, y0.r_2 modifier, int defaults, int padding) {
         this.classId = 0;
         this.size = size;
         this.text = text;
@@ -30,7 +29,7 @@ public final class TextContent implements Function2 {
         this.padding = padding;
     }
 
-    public TextContent(String text, Modifier modifier, int size, int padding) {
+    public TextContent(String text, y0.r_2 modifier, int size, int padding) {
         this.classId = 1;
         this.text = text;
         this.modifier = modifier;
@@ -42,16 +41,16 @@ public final class TextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                G_2 composer = (G_2) obj;
                 ((Number) obj2).intValue();
-                UiHelpers.SectionTitle(this.size, this.text, this.modifier, composer, ComposerHelpers.updateChangedFlags(7), this.padding);
+                UiHelpers.SectionTitle(this.size, this.text, this.modifier, composer, p_2.N(7), this.padding);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                G_2 composer2 = (G_2) obj;
                 ((Number) obj2).intValue();
                 // In this variant size feeds the changed flags with bit 0 forced on, e.g. 6
                 // becomes 7.
-                MediaUtilsKt.SectionTitle(this.text, this.modifier, composer2, ComposerHelpers.updateChangedFlags(this.size | 1), this.padding);
+                MediaUtilsKt.SectionTitle(this.text, this.modifier, composer2, p_2.N(this.size | 1), this.padding);
                 return Unit.INSTANCE;
         }
     }

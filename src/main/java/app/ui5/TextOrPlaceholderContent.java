@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.common.Placeholders;
 import app.model.ClickHandler;
-import app.theme.SpacingDefaults;
+import app.theme.DefaultSpacing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -52,8 +52,8 @@ public final class TextOrPlaceholderContent implements Function2 {
                     } else {
                         composer.b0(596268477);
                         // The fallback shows placeholderSlot through a kind-0 CardContent at
-                        // avatarSize, with the same J.f_2.a(25) shape as the box.
-                        Placeholders.placeholder(items.label(), SpacingDefaults.avatarSize,
+                        // listThumbnailSize, with the same J.f_2.a(25) shape as the box.
+                        Placeholders.placeholder(items.label(), DefaultSpacing.listThumbnailSize,
                                 s0.f_2.e(7482179, new CardContent(placeholderSlot, 0), composer),
                                 J.f_2.a(25), composer, 432);
                         composer.p(false);
@@ -65,7 +65,7 @@ public final class TextOrPlaceholderContent implements Function2 {
                 if ((((Number) b).intValue() & 3) == 2 && composer2.E()) {
                     composer2.V();
                 } else {
-                    float defaultSpacing = SpacingDefaults.avatarSize;
+                    float defaultSpacing = DefaultSpacing.listThumbnailSize;
                     // The background uses colour field F, where CardContent uses r.
                     y0.r_2 backgroundModifier = v.z_2.g(C0.h_2.c(B.x0_2.m(y0.o_2.a, defaultSpacing), J.f_2.a(25)), ((c0.V_2) composer2.j(c0.W_2.a)).F, F0.C_2.b);
                     // Content aligns with y0.c_2.r, while CardContent's outer box uses y0.c_2.f.

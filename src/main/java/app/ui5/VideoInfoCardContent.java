@@ -7,10 +7,7 @@ import accounts.AccountLambda;
 import actions.ItemActionsKt;
 import borders.Borders;
 import checks.Requirements;
-import clipping.Clipping;
-import colors.ColorOps;
 import commands.ContextAction;
-import fonts.ColorValues;
 import groups.GroupClosers;
 import images.RemoteImage;
 import keys.NodeKeyUpdates;
@@ -28,50 +25,27 @@ import layout.RowPolicy;
 import app.compose.layout.SizeModifiers;
 import layout.VerticalArrangement;
 import app.compose.layout.WeightModifier;
-import material.ActionButtons;
+import c0.Q2_2;
 import material.ConfigKeys;
 import material.ConfigValue;
 import material.IndexedAction;
 import material.LocalConfig;
-import material.TextLabel;
+import c0.I4_2;
 import material.TypographySet;
-import measure.LayoutMeasurePolicy;
-import measure.ScaleMode;
-import measure.ScaleModes;
-import metrics.ScreenDensity;
-import metrics.SpValue;
 import metrics.UnitErrors;
 import com.mitevik.muzza.db.entities.ArtistEntity;
 import com.mitevik.muzza.db.entities.SongEntity;
 import app.model.MediaItem;
 import com.mitevik.muzza.db.entities.AlbumEntity;
-import node.ComposeNode;
-import node.ComposeNodeAction;
-import node.ComposeNodeFactory;
-import node.ComposeNodeHelper;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetters;
-import runtime.ComposerEmpty;
-import runtime.ComposerHelpers;
-import runtime.EmptyMarker;
-import runtime.GroupComposer;
-import runtime.LocalKey;
-import runtime.LocalsMap;
+import i0.j_2;
+import i0.p_2;
+import i0.c_2;
+import i0.G_2;
+import i0.t_2;
+import i0.l0_2;
 import screens.MediaContextAction;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
-import style.TextAlignment;
-import text.ContentColors;
 import text.TextLayoutMeasurer;
 import text.TextMeasurers;
-import textunits.TextStyles;
-import ui.Alignments;
-import ui.BoxAlign;
-import ui.HorizontalAlign;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.UiModifier;
-import ui.VerticalAlign;
 
 import java.util.List;
 import kotlin.Unit;
@@ -96,7 +70,7 @@ public final class VideoInfoCardContent implements Function3 {
     /**
      * Kind 0 shows `primary` as text fitted into the box-with-constraints area, drawn in `color`.
      */
-    public VideoInfoCardContent(long color, String primary, ScreenDensity secondary) {
+    public VideoInfoCardContent(long color, String primary, w1.c_2 secondary) {
         kind = 0;
         this.color = color;
         this.primary = primary;
@@ -120,7 +94,7 @@ public final class VideoInfoCardContent implements Function3 {
             case 0:
                 {
                     BoxConstraintsScope boxWithConstraintsScope = (BoxConstraintsScope) obj;
-                    GroupComposer composer = (GroupComposer) obj2;
+                    G_2 composer = (G_2) obj2;
                     // The third argument carries the caller's change flags as a boxed number.
                     int iIntValue = ((Number) obj3).intValue();
                     String text = (String) this.primary;
@@ -132,25 +106,25 @@ public final class VideoInfoCardContent implements Function3 {
                     } else {
                         float fC = boxWithConstraintsScope.maxWidth();
                         float fB = boxWithConstraintsScope.maxHeight();
-                        ColorValues colorValues = ColorValues.medium;
-                        long letterSpacing = TextStyles.pack(8589934592L, (float) 0.005);
-                        ContentColors contentColors = new ContentColors(this.color, 0L, colorValues, letterSpacing, 3, 0L, 16744314);
+                        n1.j_2 colorValues = n1.j_2.p;
+                        long letterSpacing = w1.o_2.pack(8589934592L, (float) 0.005);
+                        j1.O_2 contentColors = new j1.O_2(this.color, 0L, colorValues, letterSpacing, 3, 0L, 16744314);
                         TextLayoutMeasurer measurer = TextMeasurers.remember(composer);
                         // Longer texts start from a smaller font size.
-                        long size = text.length() < 50 ? TextStyles.sp(24)
-                                : text.length() < 100 ? TextStyles.sp(20)
-                                : text.length() < 200 ? TextStyles.sp(17) : text.length() < 300 ? TextStyles.sp(15) : TextStyles.sp(13);
+                        long size = text.length() < 50 ? t8.a_2.L(24)
+                                : text.length() < 100 ? t8.a_2.L(20)
+                                : text.length() < 200 ? t8.a_2.L(17) : text.length() < 300 ? t8.a_2.L(15) : t8.a_2.L(13);
                         String str = (String) this.primary;
                         // Leaves 8 units of slack on each axis. A 300 x 200 box is fitted as 292 x
                         // 192.
                         float f = 8;
                         // The starting size depends on length. A 120-character text starts at 17,
                         // and one of 300 characters or more starts at 13.
-                        long jP = TextFitting.fitFontSize(str, fC - f, fB - f, (ScreenDensity) this.secondary, size,
-                                TextStyles.sp(18), contentColors, measurer, composer, 196608);
+                        long jP = TextFitting.fitFontSize(str, fC - f, fB - f, (w1.c_2) this.secondary, size,
+                                t8.a_2.L(18), contentColors, measurer, composer, 196608);
                         // The fitted size is repacked so its float value can be scaled. The line
                         // height below is 1.2 times it, so a fitted 20 gives 24.
-                        long jN = TextStyles.pack(4294967296L, SpValue.floatValue(jP));
+                        long jN = w1.o_2.pack(4294967296L, w1.o_2.value(jP));
                         long j = 0xff00000000L & jN;
                         // The packed type bits must be non-zero. Otherwise the operation fails
                         // here, before any line height is derived from the value.
@@ -158,12 +132,12 @@ public final class VideoInfoCardContent implements Function3 {
                             UnitErrors.raise("Cannot perform operation for Unspecified type.");
                         }
                         // Line height is 1.2 times the fitted font size.
-                        ContentColors contentColorsA = ContentColors.copy(contentColors, 0L, jP, null, null, 0L, TextStyles.pack(j, SpValue.floatValue(jN) * 1.2F), null, null,
+                        j1.O_2 contentColorsA = j1.O_2.a(contentColors, 0L, jP, null, null, 0L, w1.o_2.pack(j, w1.o_2.value(jN) * 1.2F), null, null,
                                 16646141);
-                        UiModifier modifierE = SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F);
+                        y0.r_2 modifierE = SizeModifiers.fillWidth(y0.o_2.a, 1.0F);
                         // Draws the full `primary` string across the full width with the fitted
                         // size and line height.
-                        TextLabel.show((String) this.primary, modifierE, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 0, 0, null, contentColorsA, composer,
+                        I4_2.b((String) this.primary, modifierE, 0L, 0L, null, 0L, new u1.k(3), 0L, 2, false, 0, 0, null, contentColorsA, composer,
                                 48, 384, 125948);
                     }
                     return Unit.INSTANCE;
@@ -171,7 +145,7 @@ public final class VideoInfoCardContent implements Function3 {
             default:
                 {
                     CardScope cardScope = (CardScope) obj;
-                    GroupComposer composer2 = (GroupComposer) obj2;
+                    G_2 composer2 = (G_2) obj2;
                     int iIntValue2 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     // Same skip rule as kind 0, applied to this body's own flags.
@@ -181,88 +155,88 @@ public final class VideoInfoCardContent implements Function3 {
                         // 16 serves as both the card padding and the spacer height above and below
                         // the thumbnail row.
                         float f2 = 16;
-                        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                        UiModifier modifierU = LayoutModifiers.padding(modifierCompanion, f2);
-                        HorizontalAlign columnCenter = Alignments.columnCenter;
+                        y0.o_2 modifierCompanion = y0.o_2.a;
+                        y0.r_2 modifierU = LayoutModifiers.padding(modifierCompanion, f2);
+                        y0.h_2 columnCenter = y0.c_2.A;
                         MediaItem mediaItem2 = (MediaItem) this.primary;
                         Context context = (Context) this.secondary;
                         VerticalArrangement top = Arrangements.top;
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, columnCenter, composer2, 48);
-                        ComposeNodeHelper composeNodeHelper = composer2.applier;
+                        Y0.D0_2 composeNodeHelper = composer2.a;
                         // The key hash and locals are read before `startNode`, so the node records
                         // the values at its own position.
-                        int iHashCode = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsMap localsMap = composer2.currentLocals();
-                        UiModifier modifierC = ModifierFactory.materialize(composer2, modifierU);
-                        ComposeNode.companion.getClass();
-                        ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
+                        int iHashCode = Long.hashCode(composer2.T);
+                        l0_2 localsMap = composer2.currentLocals();
+                        y0.r_2 modifierC = y0.a_2.c(composer2, modifierU);
+                        Y0.h_2.e.getClass();
+                        Y0.f_2 composeNodeFactory = Y0.g_2.b;
                         // Every node here follows the same order: start it, create it when
                         // inserting or reuse it otherwise, then set the measure policy, locals,
                         // key hash, attach action and modifier. Each `startNode` must later be
                         // matched by an `endGroup(true)`.
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.S) {
                             composer2.createNode(composeNodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setMeasurePolicy;
-                        ComposerHelpers.update(composeNodeSetter, composer2, columnPolicy);
-                        ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.setLocals;
-                        ComposerHelpers.update(composeNodeSetter2, composer2, localsMap);
+                        Y0.e_2 composeNodeSetter = Y0.g_2.f;
+                        p_2.K(composeNodeSetter, composer2, columnPolicy);
+                        Y0.e_2 composeNodeSetter2 = Y0.g_2.e;
+                        p_2.K(composeNodeSetter2, composer2, localsMap);
                         Integer integer = iHashCode;
-                        ComposeNodeSetter composeNodeSetter3 = ComposeNodeSetters.setKeyHash;
-                        ComposerHelpers.updateKeyHash(composer2, integer, composeNodeSetter3);
-                        ComposeNodeAction attachAction = ComposeNodeSetters.onAttach;
-                        ComposerHelpers.runAction(composer2, attachAction);
-                        ComposeNodeSetter composeNodeSetter4 = ComposeNodeSetters.setModifier;
-                        ComposerHelpers.update(composeNodeSetter4, composer2, modifierC);
+                        Y0.e_2 composeNodeSetter3 = Y0.g_2.g;
+                        p_2.x(composer2, integer, composeNodeSetter3);
+                        Y0.d_2 attachAction = Y0.g_2.h;
+                        p_2.G(composer2, attachAction);
+                        Y0.e_2 composeNodeSetter4 = Y0.g_2.d;
+                        p_2.K(composeNodeSetter4, composer2, modifierC);
                         // Heading text from a string resource, styled as the card title with bold
                         // weight.
                         String heading = ScreenUtils.string(2131690067, composer2);
-                        LocalKey typographyKey = ConfigKeys.typography;
-                        ContentColors cardTitle = ((TypographySet) composer2.consume(typographyKey)).cardTitle;
-                        ColorValues bold = ColorValues.bold;
-                        ContentColors headingStyle = ContentColors.copy(cardTitle, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211);
-                        TextLabel.show(heading, SizeModifiers.fillWidth(modifierCompanion, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer2, 48, 0,
+                        t_2 typographyKey = ConfigKeys.typography;
+                        j1.O_2 cardTitle = ((TypographySet) composer2.consume(typographyKey)).cardTitle;
+                        n1.j_2 bold = n1.j_2.s;
+                        j1.O_2 headingStyle = j1.O_2.a(cardTitle, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211);
+                        I4_2.b(heading, SizeModifiers.fillWidth(modifierCompanion, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer2, 48, 0,
                                 131068);
                         LayoutModifiers.spacer(composer2, SizeModifiers.height(modifierCompanion, f2));
-                        VerticalAlign rowCenter = Alignments.rowCenter;
-                        UiModifier modifierRow = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+                        y0.i_2 rowCenter = y0.c_2.x;
+                        y0.r_2 modifierRow = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, rowCenter, composer2, 48);
-                        int iHashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsMap localsMap2 = composer2.currentLocals();
-                        UiModifier modifierC3 = ModifierFactory.materialize(composer2, modifierRow);
+                        int iHashCode2 = Long.hashCode(composer2.T);
+                        l0_2 localsMap2 = composer2.currentLocals();
+                        y0.r_2 modifierC3 = y0.a_2.c(composer2, modifierRow);
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.S) {
                             composer2.createNode(composeNodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        ComposerHelpers.update(composeNodeSetter, composer2, rowPolicy);
-                        ComposerHelpers.update(composeNodeSetter2, composer2, localsMap2);
+                        p_2.K(composeNodeSetter, composer2, rowPolicy);
+                        p_2.K(composeNodeSetter2, composer2, localsMap2);
                         NodeKeyUpdates.apply(iHashCode2, composer2, composeNodeSetter3, composer2, attachAction);
-                        ComposerHelpers.update(composeNodeSetter4, composer2, modifierC3);
+                        p_2.K(composeNodeSetter4, composer2, modifierC3);
                         // A 108 box holds the 96 thumbnail at its centre. This leaves room for the
                         // artist badge aligned to the box corner.
-                        UiModifier modifierThumbnailBox = SizeModifiers.size(modifierCompanion, 108);
-                        BoxAlign boxCenter = Alignments.boxCenter;
-                        LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(boxCenter, false);
-                        int iHashCode3 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsMap localsMap3 = composer2.currentLocals();
-                        UiModifier modifierC5 = ModifierFactory.materialize(composer2, modifierThumbnailBox);
+                        y0.r_2 modifierThumbnailBox = SizeModifiers.size(modifierCompanion, 108);
+                        y0.j_2 boxCenter = y0.c_2.r;
+                        W0.S_2 boxPolicy = BoxLayouts.measurePolicy(boxCenter, false);
+                        int iHashCode3 = Long.hashCode(composer2.T);
+                        l0_2 localsMap3 = composer2.currentLocals();
+                        y0.r_2 modifierC5 = y0.a_2.c(composer2, modifierThumbnailBox);
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.S) {
                             composer2.createNode(composeNodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        ComposerHelpers.update(composeNodeSetter, composer2, boxPolicy);
-                        ComposerHelpers.update(composeNodeSetter2, composer2, localsMap3);
+                        p_2.K(composeNodeSetter, composer2, boxPolicy);
+                        p_2.K(composeNodeSetter2, composer2, localsMap3);
                         NodeKeyUpdates.apply(iHashCode3, composer2, composeNodeSetter3, composer2, attachAction);
-                        ComposerHelpers.update(composeNodeSetter4, composer2, modifierC5);
-                        ScaleMode crop = ScaleModes.crop;
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        p_2.K(composeNodeSetter4, composer2, modifierC5);
+                        W0.Y crop = W0.h_2.a;
+                        c_2 empty = j_2.a;
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                         SongEntity info;
                         // When the item asks for the alternate thumbnail, the image comes from
@@ -271,7 +245,7 @@ public final class VideoInfoCardContent implements Function3 {
                         // reusing them.
                         if (mediaItem2 != null && (info = mediaItem2.song) != null && info.isLocal) {
                             composer2.startReplaceGroup(-1298263577);
-                            UiModifier modifierI = LayoutModifiers.aspectRatio(boxScope.align(Clipping.clip(SizeModifiers.size(modifierCompanion, 96), RoundedShapes.rounded(12)), boxCenter), 1.0F);
+                            y0.r_2 modifierI = LayoutModifiers.aspectRatio(boxScope.align(C0.h_2.c(SizeModifiers.size(modifierCompanion, 96), J.f_2.b(12)), boxCenter), 1.0F);
                             composer2.startReplaceGroup(1343595821);
                             boolean zF = composer2.changed(mediaItem2);
                             Object objP = composer2.rememberedValue();
@@ -297,15 +271,15 @@ public final class VideoInfoCardContent implements Function3 {
                                 thumbnailUrl = null;
                             }
                             composer2.startReplaceGroup(1343635393);
-                            UiModifier modifierM2 = SizeModifiers.size(modifierCompanion, 96);
+                            y0.r_2 modifierM2 = SizeModifiers.size(modifierCompanion, 96);
                             float f4 = 12;
-                            UiModifier modifierI2 = LayoutModifiers.aspectRatio(boxScope.align(Clipping.clip(modifierM2, RoundedShapes.rounded(f4)), boxCenter), 1.0F);
+                            y0.r_2 modifierI2 = LayoutModifiers.aspectRatio(boxScope.align(C0.h_2.c(modifierM2, J.f_2.b(f4)), boxCenter), 1.0F);
                             composer2.startReplaceGroup(1343636661);
                             // With no media, the placeholder gets a 2-unit border in the
                             // placeholder border colour at 12% alpha. Its rounding of 12 matches
                             // the clip.
                             if (mediaItem2 == null) {
-                                modifierI2 = Borders.border(modifierI2, 2, ColorOps.withAlpha(((ConfigValue) composer2.consume(LocalConfig.current)).placeholderBorder, 0.12F), RoundedShapes.rounded(f4));
+                                modifierI2 = Borders.border(modifierI2, 2, F0.u_2.b(((ConfigValue) composer2.consume(LocalConfig.current)).placeholderBorder, 0.12F), J.f_2.b(f4));
                             }
                             composer2.endGroup(false);
                             composer2.endGroup(false);
@@ -327,25 +301,25 @@ public final class VideoInfoCardContent implements Function3 {
                             // Small round artist badge over the thumbnail.
                             float badgePadding = 2;
                             long badgeBorder = ((ConfigValue) composer2.consume(LocalConfig.current)).badgeBorder;
-                            RoundedShape circle = RoundedShapes.CIRCLE;
+                            J.e_2 circle = J.f_2.a;
                             // A 2-unit circular border, with 2 units of padding inside it, keeps
                             // the 32 image inside the ring.
-                            UiModifier modifierC6 = boxScope.align(LayoutModifiers.padding(Borders.border(modifierCompanion, badgePadding, badgeBorder, circle), badgePadding), Alignments.boxCorner);
-                            LayoutMeasurePolicy badgePolicy = BoxLayouts.measurePolicy(boxCenter, false);
-                            int iHashCode4 = Long.hashCode(composer2.compoundKeyHash);
-                            LocalsMap localsMap4 = composer2.currentLocals();
-                            UiModifier modifierC7 = ModifierFactory.materialize(composer2, modifierC6);
+                            y0.r_2 modifierC6 = boxScope.align(LayoutModifiers.padding(Borders.border(modifierCompanion, badgePadding, badgeBorder, circle), badgePadding), y0.c_2.TopEnd);
+                            W0.S_2 badgePolicy = BoxLayouts.measurePolicy(boxCenter, false);
+                            int iHashCode4 = Long.hashCode(composer2.T);
+                            l0_2 localsMap4 = composer2.currentLocals();
+                            y0.r_2 modifierC7 = y0.a_2.c(composer2, modifierC6);
                             composer2.startNode();
-                            if (composer2.inserting) {
+                            if (composer2.S) {
                                 composer2.createNode(composeNodeFactory);
                             } else {
                                 composer2.useNode();
                             }
-                            ComposerHelpers.update(composeNodeSetter, composer2, badgePolicy);
-                            ComposerHelpers.update(composeNodeSetter2, composer2, localsMap4);
+                            p_2.K(composeNodeSetter, composer2, badgePolicy);
+                            p_2.K(composeNodeSetter2, composer2, localsMap4);
                             NodeKeyUpdates.apply(iHashCode4, composer2, composeNodeSetter3, composer2, attachAction);
-                            ComposerHelpers.update(composeNodeSetter4, composer2, modifierC7);
-                            RemoteImage.show(artistThumbnail, Clipping.clip(SizeModifiers.size(modifierCompanion, 32), circle), null, composer2, 48, 4088);
+                            p_2.K(composeNodeSetter4, composer2, modifierC7);
+                            RemoteImage.show(artistThumbnail, C0.h_2.c(SizeModifiers.size(modifierCompanion, 32), circle), null, composer2, 48, 4088);
                             // Closes the badge node.
                             composer2.endGroup(true);
                         }
@@ -361,21 +335,21 @@ public final class VideoInfoCardContent implements Function3 {
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
                         float f5 = 12;
                         // Horizontal padding of 12 only, so the text does not touch the thumbnail.
-                        UiModifier modifierW = LayoutModifiers.paddingSymmetric(weightModifier, f5, 0.0F, 2);
-                        ColumnPolicy textColumnPolicy = ColumnLayouts.measurePolicy(top, Alignments.columnStart, composer2, 0);
-                        int iHashCode5 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsMap localsMap5 = composer2.currentLocals();
-                        UiModifier modifierC8 = ModifierFactory.materialize(composer2, modifierW);
+                        y0.r_2 modifierW = LayoutModifiers.paddingSymmetric(weightModifier, f5, 0.0F, 2);
+                        ColumnPolicy textColumnPolicy = ColumnLayouts.measurePolicy(top, y0.c_2.z, composer2, 0);
+                        int iHashCode5 = Long.hashCode(composer2.T);
+                        l0_2 localsMap5 = composer2.currentLocals();
+                        y0.r_2 modifierC8 = y0.a_2.c(composer2, modifierW);
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.S) {
                             composer2.createNode(composeNodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        ComposerHelpers.update(composeNodeSetter, composer2, textColumnPolicy);
-                        ComposerHelpers.update(composeNodeSetter2, composer2, localsMap5);
+                        p_2.K(composeNodeSetter, composer2, textColumnPolicy);
+                        p_2.K(composeNodeSetter2, composer2, localsMap5);
                         NodeKeyUpdates.apply(iHashCode5, composer2, composeNodeSetter3, composer2, attachAction);
-                        ComposerHelpers.update(composeNodeSetter4, composer2, modifierC8);
+                        p_2.K(composeNodeSetter4, composer2, modifierC8);
                         SongEntity info3;
                         String title;
                         if (mediaItem2 != null && (info3 = mediaItem2.song) != null) {
@@ -387,8 +361,8 @@ public final class VideoInfoCardContent implements Function3 {
                         // A placeholder string is shown when there is no media or no title.
                         String str = title == null ? ScreenUtils.string(2131690234, composer2) : title;
                         composer2.endGroup(false);
-                        TextLabel.show(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                                ContentColors.copy(((TypographySet) composer2.consume(typographyKey)).itemTitle, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211), composer2, 0,
+                        I4_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                                j1.O_2.a(((TypographySet) composer2.consume(typographyKey)).itemTitle, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211), composer2, 0,
                                 24960, 110590);
                         LayoutModifiers.spacer(composer2, SizeModifiers.height(modifierCompanion, 4));
                         List list;
@@ -419,9 +393,9 @@ public final class VideoInfoCardContent implements Function3 {
                         // The fallback text is used only when the artist list itself is null.
                         String str2 = strN0 == null ? ScreenUtils.string(2131689539, composer2) : strN0;
                         composer2.endGroup(false);
-                        ContentColors itemSubtitle = ((TypographySet) composer2.consume(typographyKey)).itemSubtitle;
-                        LocalKey colorsKey = LocalConfig.current;
-                        TextLabel.show(str2, null, ((ConfigValue) composer2.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, itemSubtitle, composer2,
+                        j1.O_2 itemSubtitle = ((TypographySet) composer2.consume(typographyKey)).itemSubtitle;
+                        t_2 colorsKey = LocalConfig.current;
+                        I4_2.b(str2, null, ((ConfigValue) composer2.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, itemSubtitle, composer2,
                                 0, 24960, 110586);
                         AlbumEntity playlistHeader;
                         String headerName;
@@ -434,8 +408,8 @@ public final class VideoInfoCardContent implements Function3 {
                         // The album line appears only when the item has an album with a non-null
                         // name.
                         if (headerName != null) {
-                            ContentColors itemDetail = ((TypographySet) composer2.consume(typographyKey)).itemDetail;
-                            TextLabel.show(headerName, null, ((ConfigValue) composer2.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                            j1.O_2 itemDetail = ((TypographySet) composer2.consume(typographyKey)).itemDetail;
+                            I4_2.b(headerName, null, ((ConfigValue) composer2.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     itemDetail, composer2, 0, 24960, 110586);
                         }
                         composer2.endGroup(false);
@@ -451,8 +425,8 @@ public final class VideoInfoCardContent implements Function3 {
                         LayoutModifiers.spacer(composer2, SizeModifiers.height(modifierCompanion, f2));
                         // The first button is enabled only when there is media to act on.
                         boolean z = mediaItem2 != null;
-                        UiModifier modifierFill = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-                        RoundedShape buttonShape = RoundedShapes.rounded(f5);
+                        y0.r_2 modifierFill = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+                        J.e_2 buttonShape = J.f_2.b(f5);
                         composer2.startReplaceGroup(-1686534867);
                         // Rebuilt when the media item changes or a different Context instance is
                         // passed.
@@ -464,7 +438,7 @@ public final class VideoInfoCardContent implements Function3 {
                         }
                         Function0 function04 = (Function0) objP2;
                         composer2.endGroup(false);
-                        ActionButtons.button(function04, modifierFill, z, buttonShape, null, null, null, SettingsCardDefaults.firstLabel, composer2, 805306416, 496);
+                        Q2_2.f(function04, modifierFill, z, buttonShape, null, null, null, SettingsCardDefaults.firstLabel, composer2, 805306416, 496);
                         LayoutModifiers.spacer(composer2, SizeModifiers.height(modifierCompanion, 8));
                         composer2.startReplaceGroup(-1686513210);
                         boolean zH = composer2.changedInstance(context);
@@ -475,7 +449,7 @@ public final class VideoInfoCardContent implements Function3 {
                         }
                         Function0 function05 = (Function0) objP3;
                         composer2.endGroup(false);
-                        ActionButtons.button(function05, SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, RoundedShapes.rounded(f5), null, null, null, SettingsCardDefaults.secondLabel, composer2,
+                        Q2_2.f(function05, SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, J.f_2.b(f5), null, null, null, SettingsCardDefaults.secondLabel, composer2,
                                 805306416, 500);
                         // Closes the outer column node opened at the top of this branch.
                         composer2.endGroup(true);

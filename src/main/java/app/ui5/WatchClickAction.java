@@ -8,7 +8,7 @@ import items.QueueEntry;
 import material.StateToken;
 import app.playback.queue.ActionCallbacks;
 import app.models.MediaMetadata;
-import runtime.MutableValue;
+import i0.X;
 import watch.WatchAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class WatchClickAction implements Function0 {
     public final Object argument;
     public final boolean checked;
 
-    public WatchClickAction(MutableValue target, Function1 argument, boolean checked) {
+    public WatchClickAction(X target, Function1 argument, boolean checked) {
         kind = 2;
         this.target = target;
         this.argument = argument;
@@ -77,7 +77,7 @@ public final class WatchClickAction implements Function0 {
                 }
             default:
                 {
-                    MutableValue mutableState = (MutableValue) this.target;
+                    X mutableState = (X) this.target;
                     Function1 function1 = (Function1) this.argument;
                     // A new token is stored on every click, before the callback receives the
                     // inverted flag.

@@ -64,9 +64,9 @@ public final class CategoryPage implements Function3 {
          B.b_2 insets = B.d_2.e(composer).g;
          int sides = B.e_2.h;
          B.X contentPadding = B.e_2.h(new B.e0_2(insets, sides), composer);
-         // Fills the full width with factor 1.0, then applies four base spacing units. For
-         // example, a base of 4 gives 16.
-         y0.r_2 modifier = B.x0_2.g(B.x0_2.e(y0.o_2.a, 1.0F), DefaultSpacing.base * (float)4);
+         // Fills the full width with factor 1.0 and is four list rows high. For example, rows of
+         // 64 give 256.
+         y0.r_2 modifier = B.x0_2.g(B.x0_2.e(y0.o_2.a, 1.0F), DefaultSpacing.listItemHeight * (float)4);
          // This call opens a group that composer.p(false) closes further down. Both calls must
          // stay paired, with the remember logic between them.
          composer.b0(-347962154);

@@ -3,7 +3,7 @@ package app.ui6;
 import androidx.navigation.NavHostController;
 import android.support.v4.media.session.IconSource;
 
-import androidx.compose.runtime.MutableState;
+import i0.X;
 import app.ui5.DialogState;
 import app.model.ClickHandler;
 import app.compose.layout.CardScope;
@@ -37,13 +37,13 @@ public final class DialogContentLambda implements Function3 {
      * Read on every pass that does not skip, so dialogContent always gets the current value rather
      * than one captured at construction.
      */
-    public final MutableState items;
+    public final X items;
 
     /**
      * variant is declared first but comes last in this parameter list, so callers pass it after
      * items.
      */
-    public DialogContentLambda(DialogState dialog, ClickHandler settings, NavHostController actions, CoroutineScope scope, MutableState items, int variant) {
+    public DialogContentLambda(DialogState dialog, ClickHandler settings, NavHostController actions, CoroutineScope scope, X items, int variant) {
         this.variant = variant;
         this.dialog = dialog;
         this.settings = settings;

@@ -2,7 +2,7 @@ package app.ui6;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import i0.X;
 import app.browse.ui.StateProvider;
 import app.store.ActionStore;
 import kotlin.jvm.functions.Function1;
@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Reads come from valueState. Writes go through the preferences store.
  */
-public final class EnumPreferenceState implements MutableState {
-    public final MutableState valueState;
+public final class EnumPreferenceState implements X {
+    public final X valueState;
     public final CoroutineScope scope;
     public final Context context;
     public final ActionStore preferences;
 
-    public EnumPreferenceState(MutableState valueState, CoroutineScope scope, Context context, ActionStore preferences) {
+    public EnumPreferenceState(X valueState, CoroutineScope scope, Context context, ActionStore preferences) {
         this.valueState = valueState;
         this.scope = scope;
         this.context = context;

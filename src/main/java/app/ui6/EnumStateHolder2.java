@@ -3,9 +3,9 @@ package app.ui6;
 import androidx.datastore.preferences.core.Preferences;
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import i0.X;
 
-import app.browse.ui.ValueSetter;
+import app.settings.ValueSetter;
 
 import i0.X0_2;
 
@@ -20,13 +20,13 @@ import kotlinx.coroutines.CoroutineStart;
  * MutableState view of a stored enum. Reads come from the wrapped X0_2, and writes launch
  * UpdateEnumPreference in $scope.
  */
-public final class EnumStateHolder2 implements MutableState {
+public final class EnumStateHolder2 implements X {
     public final Context $context;
     public final CoroutineScope $scope;
     public final Preferences.Key $stateHolder;
     public final X0_2 selection$delegate;
 
-    public EnumStateHolder2(MutableState mutableState, CoroutineScope scope, Context context, Preferences.Key key) {
+    public EnumStateHolder2(X mutableState, CoroutineScope scope, Context context, Preferences.Key key) {
         this.$scope = scope;
         this.$context = context;
         this.$stateHolder = key;

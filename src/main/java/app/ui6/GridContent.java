@@ -3,7 +3,7 @@ package app.ui6;
 import androidx.navigation.NavHostController;
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import i0.X;
 
 import app.browse.ui.ItemKeyLambda;
 import app.library.IndexAccessFunction;
@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
  * LazyHorizontalGrid body. A null list adds no items.
  */
 public final class GridContent implements Function1 {
-    public final MutableState items;
+    public final X items;
     public final float spacing;
     public final N0.a_2 navigator;
     public final DialogController config;
@@ -35,7 +35,7 @@ public final class GridContent implements Function1 {
     public final Context context;
     public final X0_2 expandedState;
 
-    public GridContent(MutableState mutableState, float spacing, N0.a_2 navigator, DialogController dialogController, NavHostController session, X0_2 selection, ActionCallbacks actionCallbacks, boolean isCompact, String query, Context context, X0_2 expandedState) {
+    public GridContent(X mutableState, float spacing, N0.a_2 navigator, DialogController dialogController, NavHostController session, X0_2 selection, ActionCallbacks actionCallbacks, boolean isCompact, String query, Context context, X0_2 expandedState) {
         this.items = mutableState;
         this.spacing = spacing;
         this.navigator = navigator;
@@ -53,7 +53,7 @@ public final class GridContent implements Function1 {
     public final Object invoke(Object obj) {
         E.k horizontalGrid = (E.k) obj;
         Intrinsics.checkNotNullParameter(horizontalGrid, "$this$LazyHorizontalGrid");
-        MutableState mutableState = this.items;
+        X mutableState = this.items;
         List list = (List) mutableState.getValue();
         if (list != null) {
             // The grid shows at most 16 entries

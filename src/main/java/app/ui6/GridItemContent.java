@@ -3,7 +3,7 @@ package app.ui6;
 import androidx.navigation.NavHostController;
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import i0.X;
 
 import app.browse.ui.ShowSheetAction;
 import app.items.ItemActionsKt;
@@ -34,13 +34,13 @@ public final class GridItemContent implements Function4 {
     public final NavHostController session;
     public final X0_2 selection;
     public final ActionCallbacks actions;
-    public final MutableState stateItems;
+    public final X stateItems;
     public final boolean isCompact;
     public final String query;
     public final Context context;
     public final X0_2 expandedState;
 
-    public GridItemContent(List list, float spacing, N0.a_2 navigator, DialogController dialogController, NavHostController session, X0_2 selection, ActionCallbacks actionCallbacks, MutableState mutableState, boolean isCompact, String query, Context context, X0_2 expandedState) {
+    public GridItemContent(List list, float spacing, N0.a_2 navigator, DialogController dialogController, NavHostController session, X0_2 selection, ActionCallbacks actionCallbacks, X mutableState, boolean isCompact, String query, Context context, X0_2 expandedState) {
         this.items = list;
         this.spacing = spacing;
         this.navigator = navigator;

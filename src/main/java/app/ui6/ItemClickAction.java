@@ -2,7 +2,7 @@ package app.ui6;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import i0.X;
 
 import app.R;
 import com.mitevik.muzza.db.entities.SongEntity;
@@ -30,12 +30,12 @@ public final class ItemClickAction implements Function0 {
     public final MediaItem item;
     public final ActionCallbacks actions;
     public final X0_2 selection;
-    public final MutableState listState;
+    public final X listState;
     public final boolean useCustomTitle;
     public final String customTitle;
     public final Context context;
 
-    public ItemClickAction(MediaItem mediaItem, ActionCallbacks actionCallbacks, X0_2 selection, MutableState mutableState, boolean useCustomTitle, String customTitle, Context context) {
+    public ItemClickAction(MediaItem mediaItem, ActionCallbacks actionCallbacks, X0_2 selection, X mutableState, boolean useCustomTitle, String customTitle, Context context) {
         this.item = mediaItem;
         this.actions = actionCallbacks;
         this.selection = selection;

@@ -3,7 +3,7 @@ package app.ui6;
 import androidx.navigation.NavHostController;
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import i0.X;
 
 import app.model.ClickHandler;
 import app.playback.queue.ActionCallbacks;
@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ItemListContent implements Function1 {
     public final N0.a_2 navigator;
     public final DialogController config;
-    public final MutableState itemsState;
+    public final X itemsState;
     public final ClickHandler filter;
     public final NavHostController session;
     public final CoroutineScope scope;
@@ -49,15 +49,15 @@ public final class ItemListContent implements Function1 {
     public final ClickHandler loadingItem;
     public final ClickHandler errorItem;
     public final ClickHandler dividerItem;
-    public final MutableState stateItems;
+    public final X stateItems;
     public final ClickHandler searchItem;
-    public final MutableState groupsState;
-    public final MutableState countState;
-    public final MutableState sortState;
-    public final MutableState flagState;
+    public final X groupsState;
+    public final X countState;
+    public final X sortState;
+    public final X flagState;
     public final X0_2 selectedState;
 
-    public ItemListContent(N0.a_2 navigator, DialogController dialogController, MutableState mutableState, ClickHandler clickHandler, NavHostController session, CoroutineScope coroutineScope, String query, boolean isCompact, String title, ActionCallbacks actionCallbacks, Context context, y.l_2 callbacks, E.G_2 palette, X0_2 selection, X0_2 expandedState, float spacing, ClickHandler headerItem, ClickHandler footerItem, ClickHandler emptyItem, ClickHandler loadingItem, ClickHandler errorItem, ClickHandler dividerItem, MutableState stateItems, ClickHandler searchItem, MutableState groupsState, MutableState countState, MutableState sortState, MutableState flagState, X0_2 selectedState) {
+    public ItemListContent(N0.a_2 navigator, DialogController dialogController, X mutableState, ClickHandler clickHandler, NavHostController session, CoroutineScope coroutineScope, String query, boolean isCompact, String title, ActionCallbacks actionCallbacks, Context context, y.l_2 callbacks, E.G_2 palette, X0_2 selection, X0_2 expandedState, float spacing, ClickHandler headerItem, ClickHandler footerItem, ClickHandler emptyItem, ClickHandler loadingItem, ClickHandler errorItem, ClickHandler dividerItem, X stateItems, ClickHandler searchItem, X groupsState, X countState, X sortState, X flagState, X0_2 selectedState) {
         this.navigator = navigator;
         this.config = dialogController;
         this.itemsState = mutableState;
@@ -96,7 +96,7 @@ public final class ItemListContent implements Function1 {
         Intrinsics.checkNotNullParameter(listMenuScope, "$this$LazyColumn");
         D.l_2.r(listMenuScope, null, new s0.e_2(new ListItemContent(this.navigator, this.config, this.itemsState, this.filter, this.session, this.scope, this.query, this.isCompact, this.title), true, -435641601), 3);
 
-        MutableState mutableState = this.itemsState;
+        X mutableState = this.itemsState;
         // The list is read once for the size check. A null list is handled like a short one, so
         // both optional rows are skipped.
         List list = (List) mutableState.getValue();

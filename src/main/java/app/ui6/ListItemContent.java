@@ -1,7 +1,7 @@
 package app.ui6;
 
 import androidx.navigation.NavHostController;
-import androidx.compose.runtime.MutableState;
+import i0.X;
 
 import app.bottomsheet.ItemOpenAction;
 import app.menu.ComposeStateKt;
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ListItemContent implements Function3 {
     public final N0.a_2 navigator;
     public final DialogController config;
-    public final MutableState itemsState;
+    public final X itemsState;
     public final ClickHandler filter;
     public final NavHostController session;
     public final CoroutineScope scope;
@@ -33,7 +33,7 @@ public final class ListItemContent implements Function3 {
     public final boolean isCompact;
     public final String title;
 
-    public ListItemContent(N0.a_2 navigator, DialogController dialogController, MutableState mutableState, ClickHandler clickHandler, NavHostController session, CoroutineScope scope, String query, boolean isCompact, String title) {
+    public ListItemContent(N0.a_2 navigator, DialogController dialogController, X mutableState, ClickHandler clickHandler, NavHostController session, CoroutineScope scope, String query, boolean isCompact, String title) {
         this.navigator = navigator;
         this.config = dialogController;
         this.itemsState = mutableState;

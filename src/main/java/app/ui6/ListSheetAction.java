@@ -2,7 +2,7 @@ package app.ui6;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import i0.X;
 
 import app.R;
 import app.model.MediaItem;
@@ -26,9 +26,9 @@ public final class ListSheetAction implements Function0 {
     public final int actionId;
     public final ActionCallbacks actions;
     public final Context context;
-    public final MutableState listState;
+    public final X listState;
 
-    public ListSheetAction(ActionCallbacks actionCallbacks, Context context, MutableState mutableState, int actionId) {
+    public ListSheetAction(ActionCallbacks actionCallbacks, Context context, X mutableState, int actionId) {
         this.actionId = actionId;
         this.actions = actionCallbacks;
         this.context = context;
@@ -196,7 +196,7 @@ public final class ListSheetAction implements Function0 {
     /**
      * Same four fields as the first constructor, with the parameters in a different order.
      */
-    public ListSheetAction(MutableState mutableState, ActionCallbacks actionCallbacks, Context context, int actionId) {
+    public ListSheetAction(X mutableState, ActionCallbacks actionCallbacks, Context context, int actionId) {
         this.actionId = actionId;
         this.listState = mutableState;
         this.actions = actionCallbacks;

@@ -3,8 +3,8 @@ package app.ui6;
 import androidx.datastore.preferences.core.Preferences;
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import i0.X;
+import i0.X0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import app.browse.ui.StateSetter;
@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineStart;
  * MutableState over an enum. Reads come from the wrapped state, and writes launch a save job in
  * scope.
  */
-public final class PersistedEnumState implements MutableState {
-    public final State state;
+public final class PersistedEnumState implements X {
+    public final X0_2 state;
     public final CoroutineScope scope;
     public final Context context;
     public final Preferences.Key actionStore;
 
-    public PersistedEnumState(MutableState state, CoroutineScope scope, Context context, Preferences.Key actionStore) {
+    public PersistedEnumState(X state, CoroutineScope scope, Context context, Preferences.Key actionStore) {
         this.state = state;
         this.scope = scope;
         this.context = context;

@@ -1,7 +1,7 @@
 package app.ui6;
 
 import androidx.navigation.NavHostController;
-import androidx.compose.runtime.MutableState;
+import i0.X;
 import i0.G_2;
 import i0.c_2;
 import i0.j_2;
@@ -25,15 +25,15 @@ import app.accounts.ContentSlots;
  */
 public final class ScreenLambda implements Function2 {
     public final int caseIndex;
-    public final MutableState state;
+    public final X state;
     public final NavHostController viewModel;
-    public final MutableState dialogState;
+    public final X dialogState;
 
     /**
      * Arguments come in the order index, NavHostController, state, dialogState. TopAppBarLambda takes its index
      * last, so check positions when constructing either one.
      */
-    public ScreenLambda(int i, NavHostController navigator, MutableState mutableState, MutableState mutableState2) {
+    public ScreenLambda(int i, NavHostController navigator, X mutableState, X mutableState2) {
         this.caseIndex = i;
         this.viewModel = navigator;
         this.state = mutableState;
@@ -57,7 +57,7 @@ public final class ScreenLambda implements Function2 {
                     // The int passed to b0 differs in every case. This b0 call is matched by the
                     // p(false) before b_2.b, and the skip branch calls neither.
                     composer.b0(833448738);
-                    MutableState mutableState = this.state;
+                    X mutableState = this.state;
                     // Plain | keeps both checks running every time; with || the h call would be
                     // dropped whenever f reports a change.
                     boolean changed = composer.f(mutableState) | composer.h(this.viewModel);
@@ -93,7 +93,7 @@ public final class ScreenLambda implements Function2 {
                     composer2.V();
                 } else {
                     composer2.b0(1067990272);
-                    MutableState mutableState2 = this.state;
+                    X mutableState2 = this.state;
                     boolean changed2 = composer2.f(mutableState2) | composer2.h(this.viewModel);
                     Object confirm2 = composer2.P();
                     c_2 empty2 = j_2.a;
@@ -119,7 +119,7 @@ public final class ScreenLambda implements Function2 {
                     composer3.V();
                 } else {
                     composer3.b0(-560850059);
-                    MutableState mutableState3 = this.state;
+                    X mutableState3 = this.state;
                     boolean changed3 = composer3.f(mutableState3) | composer3.h(this.viewModel);
                     Object confirm3 = composer3.P();
                     c_2 empty3 = j_2.a;
@@ -145,7 +145,7 @@ public final class ScreenLambda implements Function2 {
                     composer4.V();
                 } else {
                     composer4.b0(-751570186);
-                    MutableState mutableState4 = this.state;
+                    X mutableState4 = this.state;
                     boolean changed4 = composer4.f(mutableState4) | composer4.h(this.viewModel);
                     Object confirm4 = composer4.P();
                     c_2 empty4 = j_2.a;
@@ -171,7 +171,7 @@ public final class ScreenLambda implements Function2 {
                     composer5.V();
                 } else {
                     composer5.b0(-1102083514);
-                    MutableState mutableState5 = this.state;
+                    X mutableState5 = this.state;
                     boolean changed5 = composer5.f(mutableState5) | composer5.h(this.viewModel);
                     Object confirm5 = composer5.P();
                     c_2 empty5 = j_2.a;
@@ -197,7 +197,7 @@ public final class ScreenLambda implements Function2 {
                     composer6.V();
                 } else {
                     composer6.b0(1748880783);
-                    MutableState mutableState6 = this.state;
+                    X mutableState6 = this.state;
                     boolean changed6 = composer6.f(mutableState6) | composer6.h(this.viewModel);
                     Object confirm6 = composer6.P();
                     c_2 empty6 = j_2.a;
@@ -223,7 +223,7 @@ public final class ScreenLambda implements Function2 {
                     composer7.V();
                 } else {
                     composer7.b0(-1476125040);
-                    MutableState mutableState7 = this.state;
+                    X mutableState7 = this.state;
                     boolean changed7 = composer7.f(mutableState7) | composer7.h(this.viewModel);
                     Object confirm7 = composer7.P();
                     c_2 empty7 = j_2.a;
@@ -250,7 +250,7 @@ public final class ScreenLambda implements Function2 {
                     composer8.V();
                 } else {
                     composer8.b0(-1605758397);
-                    MutableState mutableState8 = this.state;
+                    X mutableState8 = this.state;
                     boolean changed8 = composer8.f(mutableState8) | composer8.h(this.viewModel);
                     Object confirm8 = composer8.P();
                     c_2 empty8 = j_2.a;

@@ -2,7 +2,7 @@ package app.ui6;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import i0.X;
 
 import app.R;
 import app.model.MediaItem;
@@ -23,13 +23,13 @@ import kotlin.collections.CollectionsKt;
  * Plays the whole list from its first entry. A null list does nothing.
  */
 public final class ShowItemsSnackbar implements Function0 {
-    public final MutableState items;
+    public final X items;
     public final ActionCallbacks actions;
     public final boolean useCustomTitle;
     public final String customTitle;
     public final Context context;
 
-    public ShowItemsSnackbar(MutableState mutableState, ActionCallbacks actionCallbacks, boolean useCustomTitle, String customTitle, Context context) {
+    public ShowItemsSnackbar(X mutableState, ActionCallbacks actionCallbacks, boolean useCustomTitle, String customTitle, Context context) {
         this.items = mutableState;
         this.actions = actionCallbacks;
         this.useCustomTitle = useCustomTitle;

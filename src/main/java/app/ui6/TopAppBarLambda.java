@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.MutableState;
+import i0.X;
 import i0.G_2;
 import i0.j_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,12 +22,12 @@ import app.bottomsheet.ValueChangeHandler;
 public final class TopAppBarLambda implements Function3 {
     public final int caseIndex;
     public final List items;
-    public final MutableState expanded;
+    public final X expanded;
 
     /**
      * The index comes last here, unlike in ScreenLambda.
      */
-    public TopAppBarLambda(List list, MutableState mutableState, int i) {
+    public TopAppBarLambda(List list, X mutableState, int i) {
         this.caseIndex = i;
         this.items = list;
         this.expanded = mutableState;
@@ -49,7 +49,7 @@ public final class TopAppBarLambda implements Function3 {
                     composer2.b0(833475842);
                     if (!items.isEmpty()) {
                         boolean isExpanded = ((Boolean)expanded.getValue()).booleanValue();
-                        MutableState mutableState = expanded;
+                        X mutableState = expanded;
                         // The button appears only while expanded is false. Its click handler is
                         // cached like the others and rebuilt only when expanded changed or the
                         // slot holds j_2.a.
@@ -81,7 +81,7 @@ public final class TopAppBarLambda implements Function3 {
                     composer3.b0(1068017441);
                     if (!items.isEmpty()) {
                         boolean isExpanded2 = ((Boolean)expanded.getValue()).booleanValue();
-                        MutableState mutableState2 = expanded;
+                        X mutableState2 = expanded;
                         if (!isExpanded2) {
                             composer3.b0(1451896022);
                             boolean changed2 = composer3.f(mutableState2);
@@ -108,7 +108,7 @@ public final class TopAppBarLambda implements Function3 {
                     composer4.b0(-560822760);
                     if (!items.isEmpty()) {
                         boolean isExpanded3 = ((Boolean)expanded.getValue()).booleanValue();
-                        MutableState mutableState3 = expanded;
+                        X mutableState3 = expanded;
                         if (!isExpanded3) {
                             composer4.b0(594908299);
                             boolean changed3 = composer4.f(mutableState3);

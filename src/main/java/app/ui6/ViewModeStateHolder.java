@@ -3,7 +3,7 @@ package app.ui6;
 import androidx.datastore.preferences.core.Preferences;
 import android.content.Context;
 
-import app.browse.ui.ValueSetter;
+import app.settings.ValueSetter;
 import i0.X0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,8 +4,8 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.compose.ComposerHelpers;
-import app.compose.MutableState3;
+import i0.p_2;
+import i0.X;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.search.SearchRepository;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SearchViewModel extends ViewModel {
     public final String query;
-    public final MutableState3 results;
+    public final X results;
     public final MutableStateFlow errorMessage;
     public final SearchRepository searchRepository;
 
@@ -31,7 +31,7 @@ public final class SearchViewModel extends ViewModel {
         this.query = (String) obj;
         this.errorMessage = StateFlowKt.MutableStateFlow(null);
         // results starts as null.
-        this.results = ComposerHelpers.mutableStateOf(null);
+        this.results = p_2.B(null);
         this.searchRepository = new SearchRepository();
         // The search starts once, at construction, for the saved query, in the view model scope.
         BuildersKt.launch(

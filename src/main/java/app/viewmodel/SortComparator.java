@@ -34,7 +34,7 @@ public final class SortComparator implements Comparator {
                 // equal.
                 return ComparisonsKt.compareValues(CollectionsKt.joinToString(((MediaItem) first).artists, "", "", "", -1, "...", KeySelector.keyOne), CollectionsKt.joinToString(((MediaItem) second).artists, "", "", "", -1, "...", KeySelector.keyOne));
             case 3:
-                return ComparisonsKt.compareValues(((MediaItem) first).song.year, ((MediaItem) second).song.year);
+                return ComparisonsKt.compareValues(((MediaItem) first).song.duration, ((MediaItem) second).song.duration);
             case 4:
                 return ComparisonsKt.compareValues(((MediaItem) first).song.totalPlayTime, ((MediaItem) second).song.totalPlayTime);
             case 5:
@@ -42,24 +42,24 @@ public final class SortComparator implements Comparator {
             case 6:
                 return ComparisonsKt.compareValues(CollectionsKt.joinToString(((MediaItem) first).artists, "", "", "", -1, "...", KeySelector.keyTwo), CollectionsKt.joinToString(((MediaItem) second).artists, "", "", "", -1, "...", KeySelector.keyTwo));
             case 7:
-                return ComparisonsKt.compareValues(((MediaItem) first).song.year, ((MediaItem) second).song.year);
+                return ComparisonsKt.compareValues(((MediaItem) first).song.duration, ((MediaItem) second).song.duration);
             case 8:
                 return ComparisonsKt.compareValues(((MediaItem) first).song.title, ((MediaItem) second).song.title);
             case 9:
                 return ComparisonsKt.compareValues(CollectionsKt.joinToString(((MediaItem) first).artists, "", "", "", -1, "...", KeySelector.keyThree), CollectionsKt.joinToString(((MediaItem) second).artists, "", "", "", -1, "...", KeySelector.keyThree));
             case 10:
-                return ComparisonsKt.compareValues(((MediaItem) first).song.year, ((MediaItem) second).song.year);
+                return ComparisonsKt.compareValues(((MediaItem) first).song.duration, ((MediaItem) second).song.duration);
             case 11:
-                // The operands are swapped, so a larger dateModified sorts first.
-                return ComparisonsKt.compareValues(((MediaItem) second).song.dateModified, ((MediaItem) first).song.dateModified);
+                // The operands are swapped, so a later download date sorts first.
+                return ComparisonsKt.compareValues(((MediaItem) second).song.dateDownload, ((MediaItem) first).song.dateDownload);
             case 12:
                 return ComparisonsKt.compareValues(((MediaItem) first).song.title, ((MediaItem) second).song.title);
             case 13:
                 return ComparisonsKt.compareValues(CollectionsKt.joinToString(((MediaItem) first).artists, "", "", "", -1, "...", KeySelector.keyFour), CollectionsKt.joinToString(((MediaItem) second).artists, "", "", "", -1, "...", KeySelector.keyFour));
             case 14:
-                return ComparisonsKt.compareValues(((MediaItem) first).song.year, ((MediaItem) second).song.year);
+                return ComparisonsKt.compareValues(((MediaItem) first).song.duration, ((MediaItem) second).song.duration);
             case 15:
-                return ComparisonsKt.compareValues(((MediaItem) second).song.dateModified, ((MediaItem) first).song.dateModified);
+                return ComparisonsKt.compareValues(((MediaItem) second).song.dateDownload, ((MediaItem) first).song.dateDownload);
             case 16:
                 // Lowercasing with Locale.ROOT keeps the order independent of the device locale
                 // and ignores case.
@@ -77,7 +77,7 @@ public final class SortComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return ComparisonsKt.compareValues(lowerCase3, lowerCase4);
             case 18:
-                return ComparisonsKt.compareValues(((Extras) first).song.song.year, ((Extras) second).song.song.year);
+                return ComparisonsKt.compareValues(((Extras) first).song.song.duration, ((Extras) second).song.song.duration);
             case 19:
                 return ComparisonsKt.compareValues(((AlbumItem) first).title, ((AlbumItem) second).title);
             case 20:

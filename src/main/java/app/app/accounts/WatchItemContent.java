@@ -34,7 +34,7 @@ import app.bottomsheet.ScreenComposables;
 
 import app.ui.ActionTask;
 
-import theme.DefaultSpacing;
+import app.theme.DefaultSpacing;
 
 import app.ui5.ActionLambda;
 import ui.DialogState;
@@ -142,7 +142,7 @@ public final class WatchItemContent implements Function3 {
             Y0.e_2 setModifier = Y0.g_2.d;
             i0.p_2.K(setModifier, composer, columnModifier);
             String thumbnailUrl = accountSummary.thumbnail;
-            y0.r_2 thumbnailModifier = C0.h_2.c(B.x0_2.m(modifierCompanion, DefaultSpacing.thumbnailSize),
+            y0.r_2 thumbnailModifier = C0.h_2.c(B.x0_2.m(modifierCompanion, DefaultSpacing.albumThumbnailSize),
                     J.f_2.b(DefaultSpacing.thumbnailCornerRadius));
             y0.h_2 centerAlignment = y0.c_2.A;
             y0.r_2 imageModifier = B.e_2.i(thumbnailModifier.f(new B.O_2(centerAlignment)), 1.0F);

@@ -2,7 +2,7 @@ package app.browse.ui;
 
 import app.bottomsheet.ScreenUtils;
 import app.compose.ComposeResetKt;
-import app.constants.DefaultSpacing;
+import app.theme.DefaultSpacing;
 import app.dispatch.CollectionUtils;
 import app.placeholders.PlaceholderBars;
 import app.shimmer.ShimmerContent;
@@ -188,9 +188,9 @@ public final class ShimmerComposables implements Function3 {
                     Y0_2 colorSchemeLocal = W_2.a;
                     y0.r_2 modifierBackground = v.z_2.g(modifierRemember, ((c0.V_2) composer8.j(colorSchemeLocal)).q, F0.C_2.b);
                     WeakHashMap weakHashMap = J0_2.w;
-                    // Minimum height is the value from d() plus DefaultSpacing.spacing. If d()
-                    // were 24 and spacing 16, the box would start at 40.
-                    float minHeight = B.e_2.h(B.d_2.e(composer8).g, composer8).d() + DefaultSpacing.spacing;
+                    // Minimum height is the value from d() plus DefaultSpacing.appBarHeight. If d()
+                    // were 24 and the app bar 64, the box would start at 88.
+                    float minHeight = B.e_2.h(B.d_2.e(composer8).g, composer8).d() + DefaultSpacing.appBarHeight;
                     B.e_2.f(composer8, ScreenContent.shimmerBox(modifierBackground, new w1.f_2(minHeight), new w1.f_2(200), 5));
                     // Closes the top box before the padded column begins, so the column becomes a
                     // sibling of the box and not its child.

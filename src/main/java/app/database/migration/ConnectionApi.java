@@ -4,12 +4,12 @@ import app.accounts.AccountLoader;
 import app.chips.ChipGroup;
 import app.chips.ChipOptions;
 import com.mitevik.muzza.db.entities.ArtistEntity;
-import app.database.entity.ClickHandler;
+import app.model.ClickHandler;
 import app.database.entity.Detail;
 import app.database.entity.Entry;
 import app.database.entity.FileRecord;
 import app.database.entity.FileRow;
-import app.database.entity.Info;
+import com.mitevik.muzza.db.entities.SongEntity;
 import app.database.entity.Item;
 import app.database.entity.Media;
 import app.model.MediaItem;
@@ -86,7 +86,7 @@ public interface ConnectionApi {
 
     Flow observeNamed(int id, String name);
 
-    void insertInfo(Info entity);
+    void insertInfo(SongEntity entity);
 
     Flow observeRange(int start, int end, long value);
 
@@ -132,7 +132,7 @@ public interface ConnectionApi {
     /**
      * Hands back a long, where insertInfo returns nothing.
      */
-    long insertInfoReturningId(Info item);
+    long insertInfoReturningId(SongEntity item);
 
     Flow observeName(String filename);
 
@@ -164,7 +164,7 @@ public interface ConnectionApi {
 
     Flow observeAllRows();
 
-    void deleteInfo(Info item);
+    void deleteInfo(SongEntity item);
 
     Flow observeString(String linkType);
 

@@ -2,7 +2,6 @@ package app.ui.library;
 
 import app.accounts.ItemMapper;
 
-import app.core.DefaultColors;
 
 import app.model.PlaylistTrack;
 
@@ -61,7 +60,7 @@ public final class IndexedItemMapper implements Function1 {
                 // Boolean from F0.u_2.c(j, DefaultColors.Unspecified).
                 long j = ((F0.u_2) obj).a;
                 ((ValueSetter) this.mapper).invoke(F0.C_2.D(j));
-                ((ValueSetter) this.items).invoke(Boolean.valueOf(F0.u_2.c(j, DefaultColors.Unspecified)));
+                ((ValueSetter) this.items).invoke(Boolean.valueOf(F0.u_2.c(j, F0.u_2.f)));
                 return Unit.INSTANCE;
             case 8:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

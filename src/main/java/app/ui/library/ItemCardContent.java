@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import i0.Composer;
-import i0.MutableState;
-import i0.State;
+import i0.G_2;
+import i0.X;
+import i0.X0_2;
 
 import com.mitevik.innertube.models.AlbumItem;
 import com.mitevik.innertube.models.PlaylistItem;
@@ -44,15 +44,15 @@ public final class ItemCardContent implements Function4 {
     public final ActionCallbacks actions;
     public final Context context;
     public final N0.a_2 navigator;
-    public final State loadingState;
-    public final MutableState listState;
+    public final X0_2 loadingState;
+    public final X listState;
     public final DialogController repository;
     public final NavHostController settings;
-    public final State selectedState;
+    public final X0_2 selectedState;
     public final CoroutineScope scope;
-    public final State visibleState;
+    public final X0_2 visibleState;
 
-    public ItemCardContent(N0.a_2 colorScheme, DialogController dialogController, NavHostController navigator, CoroutineScope coroutineScope, MutableState selectedState, ActionCallbacks actionCallbacks, MutableState listState, State loadingState, Context context, MutableState visibleState) {
+    public ItemCardContent(N0.a_2 colorScheme, DialogController dialogController, NavHostController navigator, CoroutineScope coroutineScope, X selectedState, ActionCallbacks actionCallbacks, X listState, X0_2 loadingState, Context context, X visibleState) {
         this.navigator = colorScheme;
         this.repository = dialogController;
         this.settings = navigator;
@@ -69,7 +69,7 @@ public final class ItemCardContent implements Function4 {
     public final Object invoke(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
         D.d_2 itemScope = (D.d_2) scopeArg;
         final YTItem item = (YTItem) itemArg;
-        Composer composer = (Composer) composerArg;
+        G_2 composer = (G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "<this>");
         Intrinsics.checkNotNullParameter(item, "item");
@@ -92,7 +92,7 @@ public final class ItemCardContent implements Function4 {
         // The selection is read again at each use below. A missing selection, entry or summary
         // gives null for the comparison rather than throwing. Any item type other than the three
         // listed is never selected.
-        final State selection = this.selectedState;
+        final X0_2 selection = this.selectedState;
         // The item is selected when the current selection refers to it
         boolean isSelected = item instanceof SongItem ? Intrinsics.areEqual(((MediaMetadata) selection.getValue()) != null ? ((MediaMetadata) selection.getValue()).id : null, ((SongItem) item).id) : item instanceof AlbumItem ? Intrinsics.areEqual(((MediaMetadata) selection.getValue()) != null && ((MediaMetadata) selection.getValue()).album != null ? ((MediaMetadata) selection.getValue()).album.id : null, ((AlbumItem) item).id) : item instanceof PlaylistItem ? Intrinsics.areEqual(((MediaMetadata) selection.getValue()) != null && ((MediaMetadata) selection.getValue()).playlist != null ? ((MediaMetadata) selection.getValue()).playlist.id : null, ((PlaylistItem) item).id) : false;
         boolean visible = ((Boolean) this.visibleState.getValue()).booleanValue();
@@ -106,8 +106,8 @@ public final class ItemCardContent implements Function4 {
             final ActionCallbacks actionCallbacks = this.actions;
             final Context context = this.context;
             final NavHostController navigator = this.settings;
-            final MutableState listState = this.listState;
-            final State loadingState = this.loadingState;
+            final X listState = this.listState;
+            final X0_2 loadingState = this.loadingState;
             ItemLongClickAction longClickAction = new ItemLongClickAction(clickedItem, actionCallbacks, context, navigator, selection, listState, loadingState);
             composer.m0(longClickAction);
             longClickValue = longClickAction;

@@ -29,8 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import i0.MutableState;
-import i0.State;
+import i0.X;
+import i0.X0_2;
 
 import java.util.List;
 
@@ -43,18 +43,18 @@ public final class LazyListBuilder implements Function1 {
     public final ActionCallbacks actions;
     public final Function0 itemContent;
     public final Function1 emptyContent;
-    public final State state;
+    public final X0_2 state;
     public final N0.a_2 navigator;
     public final DialogController repository;
     public final NavHostController settings;
     public final CoroutineScope scope;
-    public final State dispatcher;
-    public final State selection;
+    public final X0_2 dispatcher;
+    public final X0_2 selection;
     public final CoroutineScope sessionScope;
     public final Function1 sectionContent;
     public final SelectHandler onSelect;
 
-    public LazyListBuilder(MutableState state, N0.a_2 colorScheme, DialogController dialogController, NavHostController navigator, CoroutineScope coroutineScope, MutableState dispatcher, ActionCallbacks actionCallbacks, Function0 itemContent, MutableState selection, CoroutineScope sessionScope, Function1 emptyContent, SelectHandler onSelect, Function1 sectionContent) {
+    public LazyListBuilder(X state, N0.a_2 colorScheme, DialogController dialogController, NavHostController navigator, CoroutineScope coroutineScope, X dispatcher, ActionCallbacks actionCallbacks, Function0 itemContent, X selection, CoroutineScope sessionScope, Function1 emptyContent, SelectHandler onSelect, Function1 sectionContent) {
         this.state = state;
         this.navigator = colorScheme;
         this.repository = dialogController;
@@ -74,7 +74,7 @@ public final class LazyListBuilder implements Function1 {
     public final Object invoke(Object scopeArg) {
         LazyListScope listScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        State state = this.state;
+        X0_2 state = this.state;
         // Each non-empty section gets a header followed by its items
         if (!((SearchSuggestionState) state.getValue()).results.isEmpty()) {
             LazyListScope.r(listScope, null, SectionHeaders.resultsHeader, 3);

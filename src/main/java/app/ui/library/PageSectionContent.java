@@ -12,7 +12,7 @@ import app.viewmodel.ExploreViewModel;
 
 import kotlin.Unit;
 
-import i0.Composer;
+import i0.G_2;
 
 /**
  * Every mode renders the same search bar with the captured title, content, footer, action and view
@@ -42,7 +42,7 @@ public final class PageSectionContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                G_2 composer = (G_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming change flags are cast but otherwise ignored. The search bar always
                 // receives flags derived from the constant 1.
@@ -50,7 +50,7 @@ public final class PageSectionContent implements Function2 {
                 UiHelpers.SearchBar(this.title, this.content, this.settings, this.footer, this.action, this.viewModel, composer, flags);
                 break;
             default:
-                Composer defaultComposer = (Composer) composerArg;
+                G_2 defaultComposer = (G_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int defaultFlags = i0.p_2.N(1);
                 UiHelpers.SearchBar(this.title, this.content, this.settings, this.footer, this.action, this.viewModel, defaultComposer, defaultFlags);

@@ -852,7 +852,7 @@ abstract class UiHelpers {
                 } else {
                     // On the defaults path, shape and modifier are always replaced whatever
                     // defaults holds. Only fillWidth depends on bit 2.
-                    currentShape = J.f_2.b(G5.h_2.l)
+                    currentShape = J.f_2.b(app.theme.DefaultSpacing.thumbnailCornerRadius)
                     currentModifier = companion
                     if (fillDefault != 0) {
                         fillWidth = false
@@ -862,7 +862,7 @@ abstract class UiHelpers {
                 val container = if (fillWidth) {
                     B.x0_2.e(B.e_2.u(currentModifier!!, 12f), 1.0f)
                 } else {
-                    B.x0_2.q(B.e_2.u(currentModifier!!, 12f), G5.h_2.i)
+                    B.x0_2.q(B.e_2.u(currentModifier!!, 12f), app.theme.DefaultSpacing.gridThumbnailHeight)
                 }
                 val columnPolicy = B.B_2.a(B.k.c, y0.c_2.z, composer, 0)
                 val compoundKey = composer.T.hashCode()
@@ -885,7 +885,7 @@ abstract class UiHelpers {
                     v.z_2.g(
                         C0.h_2.c(
                             B.e_2.i(
-                                if (fillWidth) B.x0_2.e(companion, 1.0f) else B.x0_2.g(companion, G5.h_2.i),
+                                if (fillWidth) B.x0_2.e(companion, 1.0f) else B.x0_2.g(companion, app.theme.DefaultSpacing.gridThumbnailHeight),
                                 1.0f
                             ),
                             currentShape!!
@@ -1367,7 +1367,7 @@ abstract class UiHelpers {
                     s.Z.m(columnKey, composer, setCompoundKey, composer, applyCompoundKey)
                     i0.p_2.K(setModifier, composer, columnMaterialized)
                     c0.U0.a(a6.r_2.z(2131165590, 6, composer), null, B.x0_2.m(companion, iconSize), 0L, composer, 440, 8)
-                    val label = a6.C_2.I(2131690128, composer)
+                    val label = app.bottomsheet.C_2.I(2131690128, composer)
                     val labelStyle = (composer.j(c0.h5_2.a) as c0.g5_2).n
                     c0.I4_2.b(
                         label, B.e_2.y(v.z_2.i(), 0.0f, 4f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, u1.k.a(), 0L, 0,
@@ -1411,7 +1411,7 @@ abstract class UiHelpers {
                     s.Z.m(columnKey, composer, setCompoundKey, composer, applyCompoundKey)
                     i0.p_2.K(setModifier, composer, columnMaterialized)
                     c0.U0.a(a6.r_2.z(2131165593, 6, composer), null, B.x0_2.m(companion, iconSize), 0L, composer, 440, 8)
-                    val label = a6.C_2.I(2131690249, composer)
+                    val label = app.bottomsheet.C_2.I(2131690249, composer)
                     val labelStyle = (composer.j(c0.h5_2.a) as c0.g5_2).n
                     c0.I4_2.b(
                         label, B.e_2.y(v.z_2.i(), 0.0f, 4f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, u1.k.a(), 0L, 0,
@@ -1457,7 +1457,7 @@ abstract class UiHelpers {
                 s.Z.m(middleKey, composer, setCompoundKey, composer, applyCompoundKey)
                 i0.p_2.K(setModifier, composer, middleMaterialized)
                 c0.U0.a(a6.r_2.z(2131165588, 6, composer), null, B.x0_2.m(companion, iconSize), 0L, composer, 440, 8)
-                val middleLabel = a6.C_2.I(2131690127, composer)
+                val middleLabel = app.bottomsheet.C_2.I(2131690127, composer)
                 val localTypography = c0.h5_2.a
                 val middleStyle = (composer.j(localTypography) as c0.g5_2).n
                 val labelBase = v.z_2.i()
@@ -1502,7 +1502,7 @@ abstract class UiHelpers {
                     s.Z.m(columnKey, composer, setCompoundKey, composer, applyCompoundKey)
                     i0.p_2.K(setModifier, composer, columnMaterialized)
                     c0.U0.a(a6.r_2.z(2131165610, 6, composer), null, B.x0_2.m(companion, iconSize), 0L, composer, 440, 8)
-                    val label = a6.C_2.I(2131690209, composer)
+                    val label = app.bottomsheet.C_2.I(2131690209, composer)
                     val labelStyle = (composer.j(localTypography) as c0.g5_2).n
                     c0.I4_2.b(
                         label, B.e_2.y(v.z_2.i(), 0.0f, labelTopPadding, 0.0f, 0.0f, 13), 0L, 0L, null, 0L,
@@ -1545,7 +1545,7 @@ abstract class UiHelpers {
                     s.Z.m(columnKey, composer, setCompoundKey, composer, applyCompoundKey)
                     i0.p_2.K(setModifier, composer, columnMaterialized)
                     c0.U0.a(a6.r_2.z(2131165592, 6, composer), null, B.x0_2.m(companion, iconSize), 0L, composer, 440, 8)
-                    val label = a6.C_2.I(2131689521, composer)
+                    val label = app.bottomsheet.C_2.I(2131689521, composer)
                     val labelStyle = (composer.j(localTypography) as c0.g5_2).n
                     c0.I4_2.b(
                         label, B.e_2.y(v.z_2.i(), 0.0f, labelTopPadding, 0.0f, 0.0f, 13), 0L, 0L, null, 0L,

@@ -46,6 +46,16 @@ public final class AlbumEntity {
         this.bookmarkedAt = bookmarkedAt;
     }
 
+    /**
+     * Returns a copy with the bookmark flipped: an album that is not bookmarked gets bookmarkedAt
+     * now (it is saved to the library), a bookmarked one loses it.
+     */
+    public final AlbumEntity toggleLike() {
+        LocalDateTime bookmark = this.bookmarkedAt != null ? null : LocalDateTime.now();
+        return new AlbumEntity(this.id, this.playlistId, this.title, this.year, this.thumbnailUrl, this.themeColor,
+                this.songCount, this.duration, this.lastUpdateTime, bookmark);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -48,6 +48,16 @@ public final class ArtistEntity {
                 (mask & 32) != 0 ? null : bookmarkedAt, (mask & 64) == 0 && isProfile);
     }
 
+    /**
+     * Returns a copy with the bookmark flipped: an artist that is not bookmarked gets bookmarkedAt
+     * now (the artist is followed in the library), a bookmarked one loses it.
+     */
+    public final ArtistEntity toggleLike() {
+        LocalDateTime bookmark = this.bookmarkedAt != null ? null : LocalDateTime.now();
+        return new ArtistEntity(this.id, this.name, this.thumbnailUrl, this.channelId, this.lastUpdateTime, bookmark,
+                this.isProfile);
+    }
+
 
     @Override
     public final boolean equals(Object obj) {
