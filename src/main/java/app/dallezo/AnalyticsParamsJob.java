@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Writes session details into the preferences object passed in as session. It writes nothing until
- * sessionId is set.
+ * sessionToken is set.
  */
 public final class AnalyticsParamsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object session;
@@ -42,16 +42,15 @@ public final class AnalyticsParamsJob extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.session;
         DalleZoClient dalleZoClient = this.this$0;
-        String str = dalleZoClient.sessionId;
+        String str = dalleZoClient.sessionToken;
         if (str != null) {
             preferences.set(PreferenceKeys.SESSION_TOKEN_KEY, str);
-            String userId = dalleZoClient.userId;
-            // A null user id or display name is stored as an empty string. The device name is
-            // stored as it is.
-            preferences.set(PreferenceKeys.ROOM_CODE_KEY, userId == null ? "" : userId);
-            String displayName = (String) dalleZoClient.displayName.getValue();
+            String roomCode = dalleZoClient.roomCode;
+            // A null room code or username is stored as an empty string.
+            preferences.set(PreferenceKeys.ROOM_CODE_KEY, roomCode == null ? "" : roomCode);
+            String displayName = (String) dalleZoClient.username.getValue();
             preferences.set(PreferenceKeys.USERNAME_KEY, displayName != null ? displayName : "");
-            preferences.set(PreferenceKeys.IS_HOST_KEY, dalleZoClient.deviceName);
+            preferences.set(PreferenceKeys.IS_HOST_KEY, Boolean.valueOf(dalleZoClient.isHost));
             // SESSION_TIMESTAMP_KEY is wall-clock milliseconds at the moment of writing.
             preferences.set(PreferenceKeys.SESSION_TIMESTAMP_KEY, new Long(System.currentTimeMillis()));
         }

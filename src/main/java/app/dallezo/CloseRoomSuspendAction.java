@@ -7,13 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls manager.closeRoom with the room code captured at construction.
+ * Calls manager.closeRoom, which approves the suggestion whose id was captured at construction (the
+ * notification's approve action).
  */
 public final class CloseRoomSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DalleZoManager manager;
+    public final DalleZoClient manager;
     public final String roomCode;
 
-    public CloseRoomSuspendAction(final DalleZoManager manager, final String roomCode, final Continuation continuation) {
+    public CloseRoomSuspendAction(final DalleZoClient manager, final String roomCode, final Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.roomCode = roomCode;

@@ -5,6 +5,6 @@ import com.mitevik.muzza.dallezo.ErrorPayload
 /**
  * Passes the server's code and message straight through as a ServerErrorEvent.
  */
-private suspend fun errorPayloadJob(client: DalleZoClient, payload: ErrorPayload) {
+internal suspend fun errorPayloadJob(client: DalleZoClient, payload: ErrorPayload) {
     client.events.emit(ServerErrorEvent(payload.code, payload.message))
 }

@@ -5,8 +5,8 @@ import com.mitevik.muzza.dallezo.JoinRejectedPayload
 /**
  * The event carries only the payload's reason.
  */
-private suspend fun joinRejectedPayloadJob(client: DalleZoClient, payload: JoinRejectedPayload) {
+internal suspend fun joinRejectedPayloadJob(client: DalleZoClient, payload: JoinRejectedPayload) {
     client.events.emit(JoinRejectedEvent(
-        reason = payload.reason
+        payload.reason
     ))
 }

@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls manager.leaveRoom with the captured room code and a null second argument.
+ * Rejects the join request of the captured user id (the notification's reject action), with no reason.
  */
 public final class LeaveRoomSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DalleZoManager manager;
+    public final DalleZoClient manager;
     public final String roomCode;
 
-    public LeaveRoomSuspendAction(final DalleZoManager manager, final String roomCode, final Continuation continuation) {
+    public LeaveRoomSuspendAction(final DalleZoClient manager, final String roomCode, final Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.roomCode = roomCode;
@@ -36,7 +36,7 @@ public final class LeaveRoomSuspendAction extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(final Object result) {
         ResultKt.throwOnFailure(result);
-        this.manager.leaveRoom(this.roomCode, null);
+        this.manager.rejectJoinRequest(this.roomCode, null);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class NetworkChangeObserver extends SuspendLambda implements Functi
             if (dalleZoClient.networkAvailable) {
                 LogLevel logLevel = LogLevel.INFO;
                 dalleZoClient.log(logLevel, "Network restored, checking if reconnection needed", null);
-                if ((connectionState.getValue() == ConnectionState.ERROR || connectionState.getValue() == ConnectionState.DISCONNECTED) && (dalleZoClient.sessionId != null || dalleZoClient.currentRoom.getValue() != null || dalleZoClient.pendingRoomCode != null)) {
+                if ((connectionState.getValue() == ConnectionState.ERROR || connectionState.getValue() == ConnectionState.DISCONNECTED) && (dalleZoClient.sessionToken != null || dalleZoClient.roomState.getValue() != null || dalleZoClient.pendingRoomCode != null)) {
                     dalleZoClient.log(logLevel, "Network restored, triggering reconnection", null);
                     // A restored network starts the attempt counter again from zero before
                     // reconnecting.

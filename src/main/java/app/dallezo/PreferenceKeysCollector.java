@@ -22,7 +22,7 @@ public final class PreferenceKeysCollector extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per call, because each run needs its own coroutine state. The arity 2
         // matches Function2.
         PreferenceKeysCollector preferenceKeysCollector = new PreferenceKeysCollector(2, continuation);

@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RejectSuggestionSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DalleZoManager manager;
+    public final DalleZoClient manager;
     public final String suggestionId;
 
-    public RejectSuggestionSuspendAction(final DalleZoManager manager, final String suggestionId, final Continuation continuation) {
+    public RejectSuggestionSuspendAction(final DalleZoClient manager, final String suggestionId, final Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.suggestionId = suggestionId;
@@ -46,7 +46,7 @@ public final class RejectSuggestionSuspendAction extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(final Object result) {
         ResultKt.throwOnFailure(result);
-        final DalleZoManager manager = this.manager;
+        final DalleZoClient manager = this.manager;
         if (manager.role.getValue() != UserRole.HOST) {
             manager.log(LogLevel.ERROR, "Cannot reject suggestion", "Not host");
         }

@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls manager.sendRoomCode with the room code captured at construction.
+ * Approves the join request of the user id captured at construction (the notification's approve action).
  */
 public final class SendRoomCodeSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DalleZoManager manager;
+    public final DalleZoClient manager;
     public final String roomCode;
 
-    public SendRoomCodeSuspendAction(final DalleZoManager manager, final String roomCode, final Continuation continuation) {
+    public SendRoomCodeSuspendAction(final DalleZoClient manager, final String roomCode, final Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.roomCode = roomCode;
@@ -36,7 +36,7 @@ public final class SendRoomCodeSuspendAction extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(final Object result) {
         ResultKt.throwOnFailure(result);
-        this.manager.sendRoomCode(this.roomCode);
+        this.manager.approveJoinRequest(this.roomCode);
         return Unit.INSTANCE;
     }
 }

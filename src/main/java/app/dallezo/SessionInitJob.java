@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stores DalleZoClient.SOURCE under PreferenceKeys.SERVER_URL_KEY. The session field carries the
+ * Stores DalleZoClient.DEFAULT_SERVER_URL under PreferenceKeys.SERVER_URL_KEY. The session field carries the
  * preferences object from create() to invokeSuspend().
  */
 public final class SessionInitJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +38,7 @@ public final class SessionInitJob extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.session).set(PreferenceKeys.SERVER_URL_KEY, DalleZoClient.SOURCE);
+        ((MutablePreferences) this.session).set(PreferenceKeys.SERVER_URL_KEY, DalleZoClient.DEFAULT_SERVER_URL);
         return Unit.INSTANCE;
     }
 }

@@ -33,15 +33,15 @@ import kotlinx.serialization.json.Json;
  * the data store. Every path, early exits included, ends by launching RestoreFollowUp.
  */
 public final class SessionRestorer extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final DalleZoManager manager;
+    public final DalleZoClient manager;
 
-    public SessionRestorer(DalleZoManager dalleZoManager, Continuation continuation) {
+    public SessionRestorer(DalleZoClient dalleZoManager, Continuation continuation) {
         super(2, continuation);
         this.manager = dalleZoManager;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SessionRestorer(this.manager, continuation);
     }
 
@@ -53,7 +53,7 @@ public final class SessionRestorer extends SuspendLambda implements Function2<Co
     @Override
     public final Object invokeSuspend(Object arg0) {
         ResultKt.throwOnFailure(arg0);
-        DalleZoManager dalleZoManager = this.manager;
+        DalleZoClient dalleZoManager = this.manager;
         Context context = dalleZoManager.context;
         AtomicInteger atomicInteger = dalleZoManager.roomFlowGeneration;
         // This is taken before the reads. If the generation has moved by the time state would be
@@ -124,8 +124,8 @@ public final class SessionRestorer extends SuspendLambda implements Function2<Co
                 // An unset key reads as DEFAULT_SERVER_URL. Migration runs only when the stored
                 // value equals the address compared here. It is launched separately, so this
                 // coroutine does not wait for it.
-                if (Intrinsics.areEqual((String) DataStoreAccess.readPreference(DataStoreAccess.getDataStore(context), PreferenceKeys.SERVER_URL_KEY, DalleZoManager.DEFAULT_SERVER_URL), "wss://metroserver.example/ws")) {
-                    dalleZoManager.log(LogLevel.INFO, "Migrating server URL", "Old: wss://metroserver.example/ws -> New: " + DalleZoManager.DEFAULT_SERVER_URL);
+                if (Intrinsics.areEqual((String) DataStoreAccess.readPreference(DataStoreAccess.getDataStore(context), PreferenceKeys.SERVER_URL_KEY, DalleZoClient.DEFAULT_SERVER_URL), "wss://metroserver.example/ws")) {
+                    dalleZoManager.log(LogLevel.INFO, "Migrating server URL", "Old: wss://metroserver.example/ws -> New: " + DalleZoClient.DEFAULT_SERVER_URL);
                     BuildersKt.launch(dalleZoManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrateServerUrl(dalleZoManager, null));
                 }
             } catch (Exception e3) {

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ShowConnectionToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DalleZoManager manager;
+    public final DalleZoClient manager;
 
-    public ShowConnectionToastAction(DalleZoManager manager, Continuation continuation) {
+    public ShowConnectionToastAction(DalleZoClient manager, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
     }

@@ -5,9 +5,9 @@ import com.mitevik.muzza.dallezo.UserDisconnectedPayload
 /**
  * Same fields as the reconnect event; listeners tell them apart by event type.
  */
-private suspend fun userDisconnectedPayloadJob(client: DalleZoClient, payload: UserDisconnectedPayload) {
+internal suspend fun userDisconnectedPayloadJob(client: DalleZoClient, payload: UserDisconnectedPayload) {
     client.events.emit(UserDisconnectedEvent(
-        userId = payload.userId,
-        username = payload.username
+        payload.userId,
+        payload.username
     ))
 }

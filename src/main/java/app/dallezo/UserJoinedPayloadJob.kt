@@ -5,9 +5,9 @@ import com.mitevik.muzza.dallezo.UserJoinedPayload
 /**
  * Same two fields as the user disconnected and reconnected events.
  */
-private suspend fun userJoinedPayloadJob(client: DalleZoClient, payload: UserJoinedPayload) {
+internal suspend fun userJoinedPayloadJob(client: DalleZoClient, payload: UserJoinedPayload) {
     client.events.emit(UserJoinedEvent(
-        userId = payload.userId,
-        username = payload.username
+        payload.userId,
+        payload.username
     ))
 }

@@ -5,9 +5,9 @@ import com.mitevik.muzza.dallezo.UserReconnectedPayload
 /**
  * The event is built from the payload's userId and username only.
  */
-private suspend fun userReconnectedPayloadJob(client: DalleZoClient, payload: UserReconnectedPayload) {
+internal suspend fun userReconnectedPayloadJob(client: DalleZoClient, payload: UserReconnectedPayload) {
     client.events.emit(UserReconnectedEvent(
-        userId = payload.userId,
-        username = payload.username
+        payload.userId,
+        payload.username
     ))
 }

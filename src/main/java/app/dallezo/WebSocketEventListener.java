@@ -23,13 +23,13 @@ import okhttp3.WebSocketListener;
 import okio.ByteString;
 
 /**
- * OkHttp listener that turns socket callbacks into DalleZoManager state changes and
+ * OkHttp listener that turns socket callbacks into DalleZoClient state changes and
  * outgoing messages.
  */
 public final class WebSocketEventListener extends WebSocketListener {
-    public final DalleZoManager manager;
+    public final DalleZoClient manager;
 
-    public WebSocketEventListener(DalleZoManager dalleZoManager) {
+    public WebSocketEventListener(DalleZoClient dalleZoManager) {
         this.manager = dalleZoManager;
     }
 
@@ -38,7 +38,7 @@ public final class WebSocketEventListener extends WebSocketListener {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         Intrinsics.checkNotNullParameter(response, "response");
         this.manager.log(LogLevel.INFO, "Connected to server", null);
-        MessageCodec codec = this.manager.messageCodec;
+        MessageCodec codec = this.manager.codec;
         // The state is marked connected and reconnectAttempts reset before anything is sent, so
         // the attempt count starts from zero for this connection.
         this.manager.connectionState.setValue(ConnectionState.CONNECTED);
@@ -62,7 +62,7 @@ public final class WebSocketEventListener extends WebSocketListener {
             try {
                 byte[] bytes = codec.encode(payload, "reconnect");
                 this.manager.log(LogLevel.DEBUG, "Sending message", "reconnect (protobuf)");
-                WebSocket socket = this.manager.socket;
+                WebSocket socket = this.manager.webSocket;
                 if (socket != null) {
                     // OkHttp's send returns false when it will not enqueue, for example on a
                     // closing or closed socket. That is only logged, with no retry.
@@ -77,7 +77,7 @@ public final class WebSocketEventListener extends WebSocketListener {
                 return;
             }
         }
-        android.support.v4.media.session.b_2 pendingAction = this.manager.pendingAction;
+        PendingAction pendingAction = this.manager.pendingAction;
         if (pendingAction != null) {
             // The action is cleared before sending, so a failed send is not retried on the next
             // open.
@@ -90,7 +90,7 @@ public final class WebSocketEventListener extends WebSocketListener {
                 try {
                     byte[] bytes = codec.encode(payload, "create_room");
                     this.manager.log(LogLevel.DEBUG, "Sending message", "create_room (protobuf)");
-                    WebSocket socket = this.manager.socket;
+                    WebSocket socket = this.manager.webSocket;
                     if (socket != null) {
                         sent = socket.send(ByteString.of(Arrays.copyOf(bytes, bytes.length)));
                     }
@@ -118,7 +118,7 @@ public final class WebSocketEventListener extends WebSocketListener {
             try {
                 byte[] bytes = codec.encode(payload, "join_room");
                 this.manager.log(LogLevel.DEBUG, "Sending message", "join_room (protobuf)");
-                WebSocket socket = this.manager.socket;
+                WebSocket socket = this.manager.webSocket;
                 if (socket != null) {
                     sent = socket.send(ByteString.of(Arrays.copyOf(bytes, bytes.length)));
                 }

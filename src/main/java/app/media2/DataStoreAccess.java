@@ -61,6 +61,14 @@ public abstract class DataStoreAccess {
    }
 
    /**
+    * Blocking read like readPreference(dataStore, key) that gives defaultValue for an unset key.
+    */
+   public static final Object readPreference(DataStore dataStore, Preferences.Key key, Object defaultValue) {
+      Object value = readPreference(dataStore, key);
+      return value == null ? defaultValue : value;
+   }
+
+   /**
     * Blocks the calling thread until the write completes on the IO dispatcher.
     */
    public static final Object writePreference(DataStore dataStore, Preferences.Key key, Object value) {

@@ -21,7 +21,7 @@ public final class Envelope extends GeneratedMessageLite {
          return null;
       case 2:
          Object[] objects = new Object[]{"type_", "payload_", "compressed_"};
-         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\n" + "\u0003\u0007", objects);
       case 3:
          return new Envelope();
       case 4:

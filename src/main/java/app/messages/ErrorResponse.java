@@ -4,6 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 
 
 public final class ErrorResponse extends GeneratedMessageLite {
+   public String code_ = "";
+   public String message_ = "";
    public static final ErrorResponse DEFAULT_INSTANCE;
    public static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
 
@@ -17,7 +19,7 @@ public final class ErrorResponse extends GeneratedMessageLite {
          return null;
       case 2:
          Object[] objects = new Object[]{"code_", "message_"};
-         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208" + "", objects);
       case 3:
          return new ErrorResponse();
       case 4:

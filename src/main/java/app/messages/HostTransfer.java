@@ -3,6 +3,7 @@ package app.messages;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class HostTransfer extends GeneratedMessageLite {
+  public String newHostId_ = "";
 
   // Answers the protobuf-lite runtime's requests, selected by operation index.
   @Override
@@ -16,7 +17,7 @@ public final class HostTransfer extends GeneratedMessageLite {
         return new HostTransferBuilder(DEFAULT_INSTANCE);
       case 2:
         Object[] objects = {"newHostId_"};
-        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
       case 5:
         return DEFAULT_INSTANCE;
       case 1:

@@ -3,6 +3,9 @@ package app.messages;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class JoinRoom extends GeneratedMessageLite {
+  public String roomCode_ = "";
+  public String userId_ = "";
+  public String sessionToken_ = "";
 
   // Answers the protobuf-lite runtime's requests, selected by operation index.
   @Override
@@ -16,7 +19,7 @@ public final class JoinRoom extends GeneratedMessageLite {
         return new SharedMessageBuilder(DEFAULT_INSTANCE);
       case 2:
         Object[] objects = {"roomCode_", "userId_", "sessionToken_"};
-        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208" + "\u0003\u0208", objects);
       case 5:
         return DEFAULT_INSTANCE;
       case 1:

@@ -5,6 +5,7 @@ import com.google.protobuf.Internal;
 
 
 public final class PlaybackEvent extends GeneratedMessageLite {
+   public int bitField0_;
    public String action_ = "";
    public String trackId_ = "";
    public long position_;
@@ -26,8 +27,8 @@ public final class PlaybackEvent extends GeneratedMessageLite {
       case 1:
          return null;
       case 2:
-         Object[] objects = new Object[]{"action_", "trackId_", "position_", "trackInfo_", "insertNext_", "queue_", Track.class, "queueTitle_", "volume_", "serverTime_"};
-         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         Object[] objects = new Object[]{"bitField0_", "action_", "trackId_", "position_", "trackInfo_", "insertNext_", "queue_", Track.class, "queueTitle_", "volume_", "serverTime_"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0001\u0001\t\t\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0002" + "\u0004\u1009\u0000\u0005\u0007\u0006\u001b\u0007\u0208\b\u0001\t\u0002", objects);
       case 3:
          return new PlaybackEvent();
       case 4:

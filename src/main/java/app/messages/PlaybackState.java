@@ -4,6 +4,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 
 public final class PlaybackState extends GeneratedMessageLite {
+  public int bitField0_;
+  public Track currentTrack_;
+  public boolean isPlaying_;
+  public long position_;
+  public long lastUpdate_;
+  public float volume_;
   public final Internal.ProtobufList queue_;
 
   public PlaybackState() {
@@ -21,8 +27,8 @@ public final class PlaybackState extends GeneratedMessageLite {
       case 4:
         return new SharedMessageBuilder(DEFAULT_INSTANCE);
       case 2:
-        Object[] objects = {"currentTrack_", "isPlaying_", "position_", "lastUpdate_", "queue_", Track.class, "volume_"};
-        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        Object[] objects = {"bitField0_", "currentTrack_", "isPlaying_", "position_", "lastUpdate_", "queue_", Track.class, "volume_"};
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1009\u0000\u0002" + "\u0007\u0003\u0002\u0004\u0002\u0005\u001b\u0006\u0001", objects);
       case 5:
         return DEFAULT_INSTANCE;
       case 1:

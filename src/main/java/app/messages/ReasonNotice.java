@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 
 public final class ReasonNotice extends GeneratedMessageLite {
+   public String reason_ = "";
    public static final ReasonNotice DEFAULT_INSTANCE;
    public static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
 
@@ -17,7 +18,7 @@ public final class ReasonNotice extends GeneratedMessageLite {
          return null;
       case 2:
          Object[] objects = new Object[]{"reason_"};
-         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
       case 3:
          return new ReasonNotice();
       case 4:

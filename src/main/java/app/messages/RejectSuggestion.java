@@ -3,6 +3,8 @@ package app.messages;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class RejectSuggestion extends GeneratedMessageLite {
+  public String suggestionId_ = "";
+  public String reason_ = "";
 
   // Answers the protobuf-lite runtime's requests, selected by operation index.
   @Override
@@ -16,7 +18,7 @@ public final class RejectSuggestion extends GeneratedMessageLite {
         return new RejectSuggestionBuilder(DEFAULT_INSTANCE);
       case 2:
         Object[] objects = {"suggestionId_", "reason_"};
-        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208" + "", objects);
       case 5:
         return DEFAULT_INSTANCE;
       case 1:

@@ -4,6 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 
 
 public final class RoomJoin extends GeneratedMessageLite {
+   public String roomCode_ = "";
+   public String username_ = "";
    public static final RoomJoin DEFAULT_INSTANCE;
    public static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
 
@@ -17,7 +19,7 @@ public final class RoomJoin extends GeneratedMessageLite {
          return null;
       case 2:
          Object[] objects = new Object[]{"roomCode_", "username_"};
-         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208" + "", objects);
       case 3:
          return new RoomJoin();
       case 4:

@@ -3,6 +3,11 @@ package app.messages;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class RoomPresence extends GeneratedMessageLite {
+  public int bitField0_;
+  public String roomCode_ = "";
+  public String userId_ = "";
+  public RoomState2 state_;
+  public boolean isHost_;
 
   // Answers the protobuf-lite runtime's requests, selected by operation index.
   @Override
@@ -15,8 +20,8 @@ public final class RoomPresence extends GeneratedMessageLite {
       case 4:
         return new SharedMessageBuilder(DEFAULT_INSTANCE);
       case 2:
-        Object[] objects = {"roomCode_", "userId_", "state_", "isHost_"};
-        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        Object[] objects = {"bitField0_", "roomCode_", "userId_", "state_", "isHost_"};
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208" + "\u0003\u1009\u0000\u0004\u0007", objects);
       case 5:
         return DEFAULT_INSTANCE;
       case 1:

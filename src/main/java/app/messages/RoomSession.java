@@ -4,6 +4,11 @@ import com.google.protobuf.GeneratedMessageLite;
 
 
 public final class RoomSession extends GeneratedMessageLite {
+   public int bitField0_;
+   public String roomCode_ = "";
+   public String userId_ = "";
+   public String sessionToken_ = "";
+   public RoomState2 state_;
    public static final RoomSession DEFAULT_INSTANCE;
    public static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
 
@@ -16,8 +21,8 @@ public final class RoomSession extends GeneratedMessageLite {
       case 1:
          return null;
       case 2:
-         Object[] objects = new Object[]{"roomCode_", "userId_", "sessionToken_", "state_"};
-         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         Object[] objects = new Object[]{"bitField0_", "roomCode_", "userId_", "sessionToken_", "state_"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208" + "\u0003\u0208\u0004\u1009\u0000", objects);
       case 3:
          return new RoomSession();
       case 4:

@@ -4,6 +4,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 
 public final class RoomState2 extends GeneratedMessageLite {
+  public int bitField0_;
+  public String roomCode_ = "";
+  public String hostId_ = "";
+  public Track currentTrack_;
+  public boolean isPlaying_;
+  public long position_;
+  public long lastUpdate_;
+  public float volume_;
   public final Internal.ProtobufList users_;
   public final Internal.ProtobufList queue_;
 
@@ -24,8 +32,8 @@ public final class RoomState2 extends GeneratedMessageLite {
       case 4:
         return new SharedMessageBuilder(DEFAULT_INSTANCE);
       case 2:
-        Object[] objects = {"roomCode_", "hostId_", "users_", UserBase.class, "currentTrack_", "isPlaying_", "position_", "lastUpdate_", "volume_", "queue_", Track.class};
-        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        Object[] objects = {"bitField0_", "roomCode_", "hostId_", "users_", UserBase.class, "currentTrack_", "isPlaying_", "position_", "lastUpdate_", "volume_", "queue_", Track.class};
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0001\u0001\t\t\u0000\u0002\u0000\u0001\u0208\u0002\u0208\u0003\u001b" + "\u0004\u1009\u0000\u0005\u0007\u0006\u0002\u0007\u0002\b\u0001\t\u001b", objects);
       case 5:
         return DEFAULT_INSTANCE;
       case 1:

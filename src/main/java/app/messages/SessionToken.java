@@ -3,6 +3,7 @@ package app.messages;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class SessionToken extends GeneratedMessageLite {
+  public String sessionToken_ = "";
 
   // Answers the protobuf-lite runtime's requests, selected by operation index.
   @Override
@@ -16,7 +17,7 @@ public final class SessionToken extends GeneratedMessageLite {
         return new StateBuilder(DEFAULT_INSTANCE);
       case 2:
         Object[] objects = {"sessionToken_"};
-        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
       case 5:
         return DEFAULT_INSTANCE;
       case 1:

@@ -3,6 +3,11 @@ package app.messages;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class SuggestionNotice extends GeneratedMessageLite {
+  public int bitField0_;
+  public String suggestionId_ = "";
+  public String fromUserId_ = "";
+  public String fromUsername_ = "";
+  public Track trackInfo_;
 
   // Answers the protobuf-lite runtime's requests, selected by operation index.
   @Override
@@ -15,8 +20,8 @@ public final class SuggestionNotice extends GeneratedMessageLite {
       case 4:
         return new SharedMessageBuilder(DEFAULT_INSTANCE);
       case 2:
-        Object[] objects = {"suggestionId_", "fromUserId_", "fromUsername_", "trackInfo_"};
-        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        Object[] objects = {"bitField0_", "suggestionId_", "fromUserId_", "fromUsername_", "trackInfo_"};
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208" + "\u0003\u0208\u0004\u1009\u0000", objects);
       case 5:
         return DEFAULT_INSTANCE;
       case 1:

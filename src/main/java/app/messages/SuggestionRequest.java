@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 
 public final class SuggestionRequest extends GeneratedMessageLite {
+   public String suggestionId_ = "";
    public static final SuggestionRequest DEFAULT_INSTANCE;
    public static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
 
@@ -17,7 +18,7 @@ public final class SuggestionRequest extends GeneratedMessageLite {
          return null;
       case 2:
          Object[] objects = new Object[]{"suggestionId_"};
-         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
       case 3:
          return new SuggestionRequest();
       case 4:

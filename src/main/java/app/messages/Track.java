@@ -31,8 +31,8 @@ public final class Track extends GeneratedMessageLite {
       case 4:
         return new TrackBuilder(DEFAULT_INSTANCE);
       case 2:
-        Object[] objects = {"", "title_", "artist_", "album_", "duration_", "thumbnail_", "suggestedBy_"};
-        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        Object[] objects = {"id_", "title_", "artist_", "album_", "duration_", "thumbnail_", "suggestedBy_"};
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208" + "\u0003\u0208\u0004\u0208\u0005\u0002\u0006\u0208\u0007\u0208", objects);
       case 5:
         return DEFAULT_INSTANCE;
       case 1:

@@ -3,6 +3,8 @@ package app.messages;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class TrackInfoEnvelope extends GeneratedMessageLite {
+  public int bitField0_;
+  public Track trackInfo_;
 
   // Answers the protobuf-lite runtime's requests, selected by operation index.
   @Override
@@ -15,8 +17,8 @@ public final class TrackInfoEnvelope extends GeneratedMessageLite {
       case 4:
         return new TrackInfoEnvelopeBuilder(DEFAULT_INSTANCE);
       case 2:
-        Object[] objects = {"trackInfo_"};
-        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        Object[] objects = {"bitField0_", "trackInfo_"};
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objects);
       case 5:
         return DEFAULT_INSTANCE;
       case 1:

@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 
 public final class TrackRequest extends GeneratedMessageLite {
+   public String trackId_ = "";
    public static final TrackRequest DEFAULT_INSTANCE;
    public static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
 
@@ -17,7 +18,7 @@ public final class TrackRequest extends GeneratedMessageLite {
          return null;
       case 2:
          Object[] objects = new Object[]{"trackId_"};
-         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
       case 3:
          return new TrackRequest();
       case 4:

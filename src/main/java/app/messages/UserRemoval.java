@@ -4,6 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 
 
 public final class UserRemoval extends GeneratedMessageLite {
+   public String userId_ = "";
+   public String reason_ = "";
    public static final UserRemoval DEFAULT_INSTANCE;
    public static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
 
@@ -17,7 +19,7 @@ public final class UserRemoval extends GeneratedMessageLite {
          return null;
       case 2:
          Object[] objects = new Object[]{"userId_", "reason_"};
-         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208" + "", objects);
       case 3:
          return new UserRemoval();
       case 4:

@@ -5,6 +5,7 @@ import com.google.protobuf.Internal;
 
 
 public final class WaitingTrack extends GeneratedMessageLite {
+   public String trackId_ = "";
    public final Internal.ProtobufList waitingFor_ = emptyProtobufList();
    public static final WaitingTrack DEFAULT_INSTANCE;
    public static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
@@ -19,7 +20,7 @@ public final class WaitingTrack extends GeneratedMessageLite {
          return null;
       case 2:
          Object[] objects = new Object[]{"trackId_", "waitingFor_"};
-         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u021a" + "", objects);
       case 3:
          return new WaitingTrack();
       case 4:
