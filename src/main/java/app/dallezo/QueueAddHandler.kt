@@ -1,6 +1,6 @@
 package app.dallezo
 
-import app.innertube.YouTube
+import com.mitevik.innertube.YouTube
 import app.models.toMediaMetadata
 import app.playback.queue.ActionCallbacks
 import app.utils.toMediaItemFromTrack

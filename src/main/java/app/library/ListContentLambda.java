@@ -9,6 +9,7 @@ import app.sections.ItemSection;
 import app.browse.ui.ShimmerLambdas;
 import app.ui5.DialogState;
 import app.youtube.ApiClient;
+import com.mitevik.innertube.utils.Utils;
 import app.network2.StreamingRepository;
 
 import java.util.List;
@@ -297,7 +298,7 @@ public final class ListContentLambda implements Function1 {
                     StreamingRepository streamingRepository = StreamingRepository.INSTANCE;
                     ApiClient client = StreamingRepository.client;
                     client.cookie = data;
-                    client.cookieMap = T7.b_2.I(data);
+                    client.cookieMap = Utils.parseCookies(data);
                     client.useLogin = true;
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // FetchAccountInfoTask takes the setters in the order 3, 5, 6, 4, which match

@@ -1,13 +1,7 @@
 package app.network2;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import com.mitevik.innertube.models.Run;
 import com.mitevik.innertube.models.response.GetTranscriptResponse;
-
-import i0.Y0_2;
 
 import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.compression.ContentEncodingConfig;
@@ -17,11 +11,8 @@ import io.ktor.http.URLParserKt;
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import io.ktor.util.DeflateEncoder;
 import io.ktor.util.GZipEncoder;
-import i0.l0_2;
 
 import java.util.Arrays;
-import java.util.Collection;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -39,12 +30,13 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonKt;
 
 
-import x.n0_2;
-
 /**
  * Kinds 0 to 3 configure the HTTP client; the other kinds are small standalone functions.
  */
 public final class EngineInstaller implements Function1 {
+   /** The system property that replaces the InnerTube base URL. */
+   public static final String BASE_URL_PROPERTY = "innertube.baseUrl";
+
    public final int kind;
 
    public EngineInstaller(int kind) {
@@ -72,8 +64,9 @@ public final class EngineInstaller implements Function1 {
             DefaultRequest.DefaultRequestBuilder request = (DefaultRequest.DefaultRequestBuilder)value;
             Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
             // Request paths resolve against this base; the trailing slash makes them append to it
-            // rather than replace its last segment.
-            URLParserKt.takeFrom(request.getUrl(), "https://music.youtube.com/youtubei/v1/");
+            // rather than replace its last segment. The system property innertube.baseUrl points it
+            // elsewhere (the tests and the start use the stand-in server on loopback).
+            URLParserKt.takeFrom(request.getUrl(), System.getProperty(BASE_URL_PROPERTY, "https://music.youtube.com/youtubei/v1/"));
             return Unit.INSTANCE;
          case 3:
             JsonBuilder jsonBuilder = (JsonBuilder)value;
@@ -91,14 +84,16 @@ public final class EngineInstaller implements Function1 {
             GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer groupRenderer = group.renderer;
             // Only the first cue of the group is used; a group with no cues throws.
             long startMs = ((GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue)groupRenderer.cues.get(0)).renderer.startMs;
-            String format = A2.h_2.z("[%02d:%02d.%03d]", StringsKt.trim(StringsKt.trim(((GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue)groupRenderer.cues.get(0)).renderer.cue.text, '♪'), ' '));
+            // The text is appended after formatting, so a '%' in it is printed as it is.
+            String cueText = StringsKt.trim(StringsKt.trim(((GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer.CueGroup.TranscriptCueGroupRenderer.Cue)groupRenderer.cues.get(0)).renderer.cue.text, '♪'), ' ');
+            String format = "[%02d:%02d.%03d]";
             // Example: startMs 83456 gives 1, 23 and 456, printed as [01:23.456]. Minutes do not
             // wrap, so 3723000 gives 62.
             formatArgs[0] = startMs / 60000;
             long millisPerSecond = 1000;
             formatArgs[1] = startMs / millisPerSecond % 60;
             formatArgs[2] = startMs % millisPerSecond;
-            return String.format(format, Arrays.copyOf(formatArgs, 3));
+            return String.format(format, Arrays.copyOf(formatArgs, 3)) + cueText;
          case 6:
             return ((Run)value).text;
          case 7:
@@ -124,28 +119,12 @@ public final class EngineInstaller implements Function1 {
             // element's own text.
             text.append(JsonElementKt.JsonPrimitive(key));
             return text.append(':').append(element).toString();
-         case 10:
-            // Observers run while holding w0.k.c. The size is read once, so entries added during
-            // the loop are not called.
-            synchronized(w0.k.c) {
-               Object observers = w0.k.i;
-               int size = ((Collection)observers).size();
-
-               for(int i = 0; i < size; ++i) {
-                  ((Function1)((List)observers).get(i)).invoke(value);
-               }
-            }
-
-            return Unit.INSTANCE;
          case 11:
-            w0.j_2 snapshot = (w0.j_2)value;
-            EngineInstaller observer = w0.k.a;
             return Unit.INSTANCE;
          case 12:
             // Halves the input, for example 3.0 gives 1.5.
             return (Float)value / 2.0F;
          case 13:
-            S0.F_2 change = (S0.F_2)value;
             return Boolean.TRUE;
          case 14:
             ((Integer)value).intValue();
@@ -153,38 +132,10 @@ public final class EngineInstaller implements Function1 {
             return Float.NaN;
          case 15:
             return Boolean.TRUE;
-         case 16:
-            l0_2 composer = (l0_2)value;
-            Y0_2 localContext = AndroidCompositionLocals_androidKt.b;
-            composer.getClass();
-            Object selected;
-            // Devices with the leanback feature (TV) get a different value.
-            if(!((Context)i0.p_2.F(composer, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-               x.z_2.a.getClass();
-               selected = x.y_2.c;
-            } else {
-               selected = x.B_2.b;
-            }
-
-            return selected;
          case 17:
-            E0.b_2 scope = (E0.b_2)value;
-            float size = n0_2.a;
             return Unit.INSTANCE;
          case 18:
-            S0.F_2 otherChange = (S0.F_2)value;
             return Boolean.TRUE;
-         case 19:
-            S0.F_2 event = (S0.F_2)value;
-            int matches;
-            if(event != null && event.a == 2) {
-               matches = 1;
-            } else {
-               matches = 0;
-            }
-
-            // True unless the event is present and its a equals 2; a null event gives true.
-            return (matches ^ 1) != 0;
          case 20:
             ((Float)value).floatValue();
             return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class HttpClientConfigurer implements Function1 {
          default:
             OkHttpClient.Builder builder = (OkHttpClient.Builder)value;
             Intrinsics.checkNotNullParameter(builder, "$this$config");
-            builder.proxyAuthenticator(new U5.ProxyAuthenticator(12, this.client));
+            builder.proxyAuthenticator(new ProxyAuthenticator(this.client));
             break;
       }
 

@@ -1,0 +1,52 @@
+package app.account
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.constants.PreferenceKeys
+import app.network2.StreamingRepository
+import app.youtube.ApiClient
+import com.mitevik.innertube.utils.parseCookies
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The YouTube Music login: the cookie in the preferences (INNERTUBE_COOKIE) and in the shared client. login keeps
+ * a cookie and signs the client in, restore signs it in again at start, logout forgets both.
+ */
+class SessionManager(
+    private val dataStore: DataStore<Preferences>,
+    private val client: ApiClient = StreamingRepository.client,
+) {
+    suspend fun login(cookie: String) {
+        signIn(cookie)
+        dataStore.edit { it[PreferenceKeys.INNERTUBE_COOKIE] = cookie }
+    }
+
+    /** Signs the client in with the kept cookie; false when there is none. */
+    suspend fun restore(): Boolean {
+        val cookie = dataStore.data.first()[PreferenceKeys.INNERTUBE_COOKIE]
+        if (cookie.isNullOrEmpty()) return false
+        signIn(cookie)
+        return true
+    }
+
+    /** Signs the client out and removes the kept cookie and account name; it waits for the preferences to be written. */
+    fun logout() {
+        client.cookie = null
+        client.cookieMap = emptyMap()
+        client.useLogin = false
+        runBlocking {
+            dataStore.edit {
+                it.remove(PreferenceKeys.INNERTUBE_COOKIE)
+                it.remove(PreferenceKeys.ACCOUNT_NAME)
+            }
+        }
+    }
+
+    private fun signIn(cookie: String) {
+        client.cookie = cookie
+        client.cookieMap = parseCookies(cookie)
+        client.useLogin = true
+    }
+}

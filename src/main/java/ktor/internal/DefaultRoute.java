@@ -1,9 +1,0 @@
-package ktor.internal;
-
-import route.RouteSelector;
-
-/**
- * Adds no state or behaviour beyond RouteSelector.
- */
-public final class DefaultRoute extends RouteSelector {
-}
