@@ -1,0 +1,29 @@
+package network;
+
+import results.ResultBox;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * COROUTINE_SUSPENDED is returned unchanged by identity. Any other outcome of update is wrapped in
+ * kotlin.Result before return.
+ */
+public final class UpdateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final StreamingRepository owner;
+
+    public UpdateContinuation(StreamingRepository streamingRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = streamingRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // High bit marks a resumed call for the suspend state machine.
+        this.label |= Integer.MIN_VALUE;
+        Object objUpdate = this.owner.update(null, null, this);
+        return objUpdate == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objUpdate : ResultBox.box(objUpdate);
+    }
+}
