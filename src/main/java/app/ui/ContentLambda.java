@@ -34,7 +34,6 @@ import i0.X;
 
 import scale.SpacingDefaults;
 import icons.ListKt;
-import image.AsyncImageKt;
 
 import com.mitevik.muzza.db.entities.PlaylistEntity;
 import app.model.ClickHandler;
@@ -90,7 +89,7 @@ public final class ContentLambda implements ComposeLambda3 {
                     // Each branch opens its own group key, so switching between image and icon
                     // does not reuse the other branch's slots.
                     composer.startReplaceableGroup(-1557423283);
-                    AsyncImageKt.AsyncImage((String) ((X) this.captured).getValue(), C0.h_2.c(SizeModifiers.size(y0.o_2.a, 30), J.f_2.a), SpacingDefaults.INSTANCE, composer, 1572912, 4024);
+                    o4.n_2.b((String) ((X) this.captured).getValue(), C0.h_2.c(SizeModifiers.size(y0.o_2.a, 30), J.f_2.a), SpacingDefaults.INSTANCE, composer, 1572912, 4024);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1556814164);
