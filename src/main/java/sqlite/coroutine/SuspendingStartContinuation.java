@@ -1,8 +1,7 @@
 package sqlite.coroutine;
 
-import io.ktor.utils.io.N_2;
-
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -12,8 +11,8 @@ public final class SuspendingStartContinuation extends RestrictedContinuationImp
     public int label;
     public final FunctionReferenceImpl body;
 
-    public SuspendingStartContinuation(Function1 block) {
-        super(N_2.a_3);
+    public SuspendingStartContinuation(Function1 block, Continuation completion) {
+        super(completion);
 
         // If block is not a FunctionReferenceImpl, the cast fails here at construction.
         body = (FunctionReferenceImpl) block;

@@ -1,244 +1,313 @@
 package app.database.migration;
 
-import app.accounts.AccountLoader;
-import app.chips.ChipGroup;
-import app.chips.ChipOptions;
-import com.mitevik.muzza.db.entities.ArtistEntity;
-import app.database.entity.ClickHandler;
-import app.database.entity.Detail;
-import app.database.entity.Entry;
-import app.database.entity.FileRecord;
-import app.database.entity.FileRow;
-import app.database.entity.Info;
-import app.database.entity.Item;
-import app.database.entity.Media;
+import app.model.ClickHandler;
 import app.model.MediaItem;
-import com.mitevik.muzza.db.entities.PlaylistEntity;
-import app.database.entity.RecordItem;
-import app.database.entity.RowRecord;
+import app.models.MediaMetadata;
+import app.sort.AlbumSortMode;
+import app.sort.ArtistSortMode;
 import app.sort.DateSortMode;
 import app.sort.ItemKind;
-import app.database.sorting.ItemSort;
-import app.database.sorting.KindSort;
-import app.database.sorting.TypedSort;
-import app.models.MediaMetadata;
-import app.queries.QueryRequest;
+import app.sort.ItemKindCustom;
+
+import com.mitevik.innertube.models.AlbumItem;
+import com.mitevik.innertube.models.ArtistItem;
 import com.mitevik.innertube.models.PlaylistItem;
-import app.users.UserAccount;
+import com.mitevik.muzza.db.entities.AlbumArtistMap;
+import com.mitevik.muzza.db.entities.AlbumEntity;
+import com.mitevik.muzza.db.entities.ArtistEntity;
+import com.mitevik.muzza.db.entities.Event;
+import com.mitevik.muzza.db.entities.FormatEntity;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
+import com.mitevik.muzza.db.entities.PlaylistSongMap;
+import com.mitevik.muzza.db.entities.RecentActivityEntity;
+import com.mitevik.muzza.db.entities.RelatedSongMap;
+import com.mitevik.muzza.db.entities.SearchHistory;
+import com.mitevik.muzza.db.entities.SetVideoIdEntity;
+import com.mitevik.muzza.db.entities.SongAlbumMap;
+import com.mitevik.muzza.db.entities.SongArtistMap;
+import com.mitevik.muzza.db.entities.SongEntity;
+import com.mitevik.muzza.db.entities.SpeedDialItem;
 
 import java.time.LocalDateTime;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Data-access contract for this package. List, Flow and Function1 types are raw, so element and
- * emission types are not checked at compile time. Callers must pass and expect what the
- * implementation uses.
+ * The DAO of InternalDatabase (getSongDao()); ConnectionApiImpl runs it on Room. List, Flow and
+ * Function1 types are raw. The lists and rows it gives: songs as app.model.MediaItem (song row,
+ * artists in order, album, format), albums as app.model.FilterHolder (album, artists), an album
+ * screen as app.model.PlaylistUiState, artists as app.ui.model.ArtistItem, playlists as
+ * app.model.ClickHandler (playlist, song count, first thumbnails) and playlist entries as
+ * app.model.Extras. "The library" is the songs with an inLibrary date. Times given as long are
+ * epoch milliseconds; a Flow emits its first value on collection and again after each write to the
+ * tables it reads. The writes are overloads by entity, as the callers name them; the suspend
+ * methods take the caller's continuation last.
  */
 public interface ConnectionApi {
+    /** Flow of Integer: the number of songs in the library. */
     Flow observeCount();
 
-    void saveClickHandlers(ClickHandler entity, List elements);
+    /** Saves the playlist row (kept if it exists) and appends the songs (SongEntity or MediaItem) as its entries, in order. */
+    void saveClickHandlers(ClickHandler playlist, List songs);
 
-    void insertEntry(Entry entity);
-
-    /**
-     * The function argument is a raw Function1, so its input and output types are unchecked.
-     */
-    void updateChipGrid(MediaMetadata map, Function1 function);
-
-    Flow observeTag(String filename);
-
-    Flow observeItems(ItemSort ops, boolean asc);
-
-    void deleteEntry(Entry entity);
-
-    void removeRecord(RecordItem entity);
-
-    void updateMedia(Media entity);
-
-    Flow observeKind(KindSort result, boolean asc);
+    /** Records one play event. */
+    void insert(Event event);
 
     /**
-     * Returns Object rather than a typed result, and the last parameter is passed through. Callers
-     * must cast the outcome.
+     * Stores a track from the player: its song row as block turns it (block gets and returns a
+     * SongEntity; an existing row is kept as it is), its artists and their order, and its album.
      */
-    Object loadByName(String filename, AccountLoader ops);
+    void insertItem(MediaMetadata item, Function1 block);
 
-    void updateArtistInfo(ArtistEntity entity, ChipGroup list);
+    /** Flow of MediaItem or null: one song by id. */
+    Flow song(String id);
 
-    void deleteMedia(Media entity);
+    /** Flow of FilterHolder list: the albums of the library (with a library song, or bookmarked), sorted. */
+    Flow sortedAlbums(AlbumSortMode sort, boolean asc);
 
-    void deleteRecord(RecordItem entity);
+    void delete(Event event);
 
-    Flow observeByTitle(String filename);
+    void delete(PlaylistSongMap map);
 
-    Flow observeById(long value);
+    void upsert(FormatEntity format);
 
+    /** Flow of ArtistItem list: the artists of the library's songs, sorted. */
+    Flow observeKind(ArtistSortMode sort, boolean asc);
+
+    /** Suspends; gives the song row with this id, or null. */
+    Object loadByName(String id, Continuation continuation);
+
+    /** Takes the name, thumbnail and channel of the artist's online page; lastUpdateTime becomes now. */
+    void update(ArtistEntity artist, ArtistItem remote);
+
+    void delete(FormatEntity format);
+
+    void insert(PlaylistSongMap map);
+
+    /** Flow of FilterHolder or null: one album by id. */
+    Flow album(String id);
+
+    /** Flow of Event or null: one play event by id. */
+    Flow observeById(long id);
+
+    /** Flow of MediaItem or null: the song played last. */
     Flow observeLatest();
 
+    /** Flow of Integer: the number of downloaded songs. */
     Flow observeStatus();
 
-    void bindMediaItem(MediaItem entity, MediaMetadata grid);
+    /** Takes the title, duration, thumbnail, album and explicit flag of the metadata, and its artists. */
+    void update(MediaItem song, MediaMetadata metadata);
 
-    Flow observeNamed(int id, String name);
+    /** Flow of String list: the thumbnails of the first limit songs of a playlist, in playlist order. */
+    Flow observeNamed(int limit, String playlistId);
 
-    void insertInfo(Info entity);
+    /** Inserts the song row; an existing row with its id is kept. */
+    void insert(SongEntity song);
 
-    Flow observeRange(int start, int end, long value);
+    /** Flow of MediaItem list: the songs played most since fromTime, skipping offset, at most limit. */
+    Flow observeRange(int offset, int limit, long fromTime);
 
-    /**
-     * Gives one List snapshot, unlike the Flow-returning lookups by name.
-     */
-    List listByName(String filename);
+    /** The song rows with exactly this title. */
+    List listByName(String title);
 
-    Object queryByName(String filename, QueryRequest ops);
+    /** Suspends; gives the song with this id, or else the first song titled key, or null. */
+    Object queryByName(String key, Continuation continuation);
 
-    Flow observeMatching(String filename);
+    /** Flow of MediaItem list: the songs whose title or artist contains the query. */
+    Flow observeMatching(String query);
 
+    /** Deletes the whole search history. */
     void clearAll();
 
+    /** Flow of Long: the total play time of all songs. */
     Flow observeTotal();
 
+    /** Flow of Integer: the number of playlists. */
     Flow observeSize();
 
+    /** Flow of MediaItem list: the songs of the library, newest first. */
     Flow observeAll();
 
-    Flow observeBetween(int start, int end, long value);
+    /** Flow of ArtistItem list: the artists played most since fromTime, skipping offset, at most limit. */
+    Flow observeBetween(int offset, int limit, long fromTime);
 
-    Flow observeSummary();
+    /** Flow of MediaItem list: the songs with the most play time, at most 20. */
+    Flow statsFlow();
 
+    /** Deletes every play event. */
     void clearTables();
 
+    /** Flow of ArtistItem list: every artist that has a song in the library, by name. */
     Flow observeAllValues();
 
-    Flow observeKindState(KindSort result, boolean asc);
+    /** Flow of ArtistItem list: the bookmarked artists, sorted. */
+    Flow observeKindState(ArtistSortMode sort, boolean asc);
 
-    /**
-     * The list is raw and the continuation type comes from another package. Callers must cast the
-     * Object result.
-     */
-    Object saveAll(List list, SuspendLambda continuation);
+    /** Suspends; saves the rows (songs, artists, albums, playlists and their maps) in one transaction. */
+    Object saveAll(List rows, Continuation continuation);
 
-    void updatePlaylist(PlaylistEntity item, ChipOptions chip);
+    /** Takes the title, author, thumbnail and endpoints of the playlist's online page; lastUpdateTime becomes now. */
+    void update(PlaylistEntity playlist, PlaylistItem remote);
 
-    void updateAccount(UserAccount entity);
+    void update(SongEntity song);
 
-    Flow observeUnnamed(String filename);
+    /** Flow of SearchHistory list: the searches that start with the prefix, newest first. */
+    Flow observeUnnamed(String prefix);
 
-    /**
-     * Hands back a long, where insertInfo returns nothing.
-     */
-    long insertInfoReturningId(Info item);
+    /** Inserts the song row and gives its row id, or -1 when a song with its id exists. */
+    long insertInfoReturningId(SongEntity song);
 
-    Flow observeName(String filename);
+    /** Flow of PlaylistUiState or null: an album with its artists and songs. */
+    Flow observeAlbum(String id);
 
-    Flow observeFlagged(ItemSort ops, boolean asc);
+    /** Flow of FilterHolder list: the bookmarked albums, sorted. */
+    Flow observeFlagged(AlbumSortMode sort, boolean asc);
 
-    Flow observeFor(String filename);
+    /** Flow of ArtistItem or null: one artist by id. */
+    Flow artist(String id);
 
-    void deletePlaylistHeader(PlaylistEntity item);
+    void delete(PlaylistEntity playlist);
 
-    Flow observeItemKind(ItemKind kind, boolean asc);
+    /** Flow of ClickHandler list: the playlists, sorted. */
+    Flow sortedItems(ItemKind sort, boolean asc);
 
-    Flow observeByName(String filename);
+    /** Flow of ArtistItem list: the artists whose name contains the query. */
+    Flow observeByName(String query);
 
-    void deleteItem(Item entity);
+    void delete(SpeedDialItem item);
 
-    Flow observeTyped(String filename, TypedSort result, boolean asc);
+    /** Flow of Extras list: the entries of a playlist with their songs, sorted. */
+    Flow observeTyped(String playlistId, ItemKindCustom sort, boolean asc);
 
-    void deleteRow(RowRecord entity);
+    void insert(SongArtistMap map);
 
-    Flow observeRecent();
+    void delete(SongArtistMap map);
 
-    Flow observeQuery(String filename);
+    /** Flow of MediaItem list: the songs played, the last played first. */
+    Flow observeHistory();
 
-    void deleteFile(FileRecord entity);
+    /** Flow of FilterHolder list: the albums whose title contains the query. */
+    Flow observeQuery(String query);
 
-    void deleteArtistInfo(ArtistEntity entity);
+    void delete(AlbumEntity album);
 
-    void updateRange(int start, int end, String filename);
+    void delete(ArtistEntity artist);
 
+    /** Moves the entry at position from to position to in the playlist, shifting the entries between. */
+    void updateRange(int from, int to, String playlistId);
+
+    /** Flow of ArtistItem list: every artist, by name. */
     Flow observeAllRows();
 
-    void deleteInfo(Info item);
+    void delete(SongEntity song);
 
-    Flow observeString(String linkType);
+    /** Flow of ClickHandler or null: the playlist saved from an online playlist (browseId). */
+    Flow playlistByBrowseId(String browseId);
 
-    void updateTimestamp(String filename, LocalDateTime value);
+    /** Sets when the song joined the library; null takes it out of the library. */
+    void updateTimestamp(String songId, LocalDateTime inLibrary);
 
-    /**
-     * Answers directly with a boolean, where most lookups here return a Flow.
-     */
-    boolean exists(String filename);
+    /** Whether a song with this id is stored. */
+    boolean exists(String songId);
 
-    void insertFileRow(FileRow entity);
+    void insert(SpeedDialItem item);
 
-    void insertArtistInfo(ArtistEntity entity);
+    void insert(ArtistEntity artist);
 
+    /** Flow of SearchHistory list: the whole search history, newest first. */
     Flow observeAllItems();
 
-    Flow observeFlow(String track);
+    /** Flow of FormatEntity or null: the audio format last played for a song. */
+    Flow observeFlow(String songId);
 
+    /** Flow of MediaItem list: the songs stored on the device. */
     Flow observeValues();
 
-    Flow observeDetail(int num, String pageToken);
+    /** Flow of MediaItem list: the songs whose title or artist contains the query, at most limit. */
+    Flow observeDetail(int limit, String query);
 
-    void insertDetail(Detail item);
+    void insert(SearchHistory search);
 
-    void updateEntityAccount(FileRecord entity, PlaylistItem arg);
+    /** Takes the title, year, thumbnail and playlist id of the album's online page; lastUpdateTime becomes now. */
+    void update(AlbumEntity album, AlbumItem remote);
 
-    Flow observeWithName(int field, String fields);
+    /** Flow of MediaItem list: the songs of an artist with the most play time, at most limit. */
+    Flow observeWithName(int limit, String artistId);
 
+    /** Flow of MediaItem list: the liked songs, newest first. */
     Flow observeFavorites();
 
-    void deleteDetail(Detail item);
+    void delete(SearchHistory search);
 
-    Flow observeWithTime(int id, long value);
+    /** Flow of FilterHolder list: the albums played most since fromTime, at most limit. */
+    Flow observeWithTime(int limit, long fromTime);
 
-    Flow observeId(String id);
+    /** Flow of ClickHandler or null: one playlist by id. */
+    Flow playlist(String id);
 
-    Flow observeLongId(long type);
+    /** Flow of SearchHistory or null: one search by id. */
+    Flow observeLongId(long id);
 
+    /** Flow of Integer: the number of play events. */
     Flow observeCountAll();
 
-    void updateTime(String filename, long value);
+    /** Adds playTime milliseconds to the song's total play time. */
+    void updateTime(String songId, long playTime);
 
-    void insertEntity(FileRecord entity);
+    void insert(AlbumEntity album);
 
-    void clearOptions(ChipOptions chip);
+    void update(PlaylistEntity playlist);
 
+    /** Rebuilds the database file (VACUUM). */
     void vacuum();
 
+    /** Deletes the recent activity. */
     void reset();
 
-    void upsertEntity(FileRecord entity);
+    void upsert(AlbumEntity album);
 
-    void removeRecordAll(RecordItem entity);
+    void upsert(PlaylistSongMap map);
 
-    Flow observeCurrent();
+    /** Flow of MediaItem list: the downloaded songs, the last downloaded first. */
+    Flow downloadsFlow();
 
+    /** Flow of SpeedDialItem list: the speed dial, newest first. */
     Flow observeEmpty();
 
-    Flow observeOne(String filename);
+    /** Flow of MediaItem list: the songs of an artist, newest in the library first. */
+    Flow observeOne(String artistId);
 
-    void deleteByName(String pageToken);
+    /** Deletes the search with this query text. */
+    void deleteByName(String query);
 
-    Flow observeSorted(DateSortMode arg, boolean asc);
+    /** Flow of MediaItem list: the songs of the library, sorted. */
+    Flow sortedByDate(DateSortMode sort, boolean asc);
 
+    /** Flow of RecentActivityEntity list: the recent activity, newest first. */
     Flow observeEntries();
 
-    /**
-     * Takes and returns raw lists, so element types are not checked.
-     */
-    List filterByNames(String filename, List arg);
+    /** The ids among songIds that the playlist already holds. */
+    List filterByNames(String playlistId, List songIds);
 
-    void removePlaylistHeader(PlaylistEntity item);
+    void insert(PlaylistEntity playlist);
 
-    Flow observeByIndex(int id, String name);
+    /** Flow of Extras or null: the entry at a position of a playlist. */
+    Flow observeByIndex(int position, String playlistId);
 
-    Flow observeByKey(String filename);
+    /** Flow of MediaItem list: the songs related to a song. */
+    Flow observeByKey(String songId);
+
+    void upsert(SongAlbumMap map);
+
+    void upsert(AlbumArtistMap map);
+
+    void insert(RelatedSongMap map);
+
+    void upsert(SetVideoIdEntity setVideoId);
+
+    void upsert(RecentActivityEntity activity);
 }

@@ -2,22 +2,22 @@ package app.database.migration;
 
 import androidx.sqlite.SQLiteConnection;
 
-import app.database.entity.FileRecord;
+import com.mitevik.muzza.db.entities.AlbumEntity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs one FileRecord write on a given connection. Kind 0 inserts, 1 goes to the delete-or-update
- * adapter, and any other value uses the second insert adapter.
+ * Runs one album write on a given connection. Kind 0 inserts (an existing album is kept), 1
+ * deletes, and any other value inserts with the adapter that aborts on an existing id.
  */
 public final class ConnectionDispatcherA implements Function1 {
     public final int kind;
     public final ConnectionApiImpl owner;
-    public final FileRecord argument;
+    public final AlbumEntity argument;
 
-    public ConnectionDispatcherA(ConnectionApiImpl dao, FileRecord file, int kind) {
+    public ConnectionDispatcherA(ConnectionApiImpl dao, AlbumEntity file, int kind) {
         this.kind = kind;
         owner = dao;
         argument = file;
@@ -31,15 +31,15 @@ public final class ConnectionDispatcherA implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.insertAdapterOfFileRecord.insert(connection, argument);
+                owner.insertAdapterOfAlbumEntity.insert(connection, argument);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.deleteOrUpdateAdapterOfFileRecord.handle(connection, argument);
+                owner.deleteAdapterOfAlbumEntity.handle(connection, argument);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.otherInsertAdapterOfFileRecord.insert(connection, argument);
+                owner.otherInsertAdapterOfAlbumEntity.insert(connection, argument);
                 break;
         }
         return Unit.INSTANCE;

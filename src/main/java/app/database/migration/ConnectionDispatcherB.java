@@ -2,22 +2,22 @@ package app.database.migration;
 
 import androidx.sqlite.SQLiteConnection;
 
-import app.database.entity.Item;
+import com.mitevik.muzza.db.entities.SpeedDialItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Writes an Item. Kind 0 inserts, and every other kind, not only 1, goes to the delete-or-update
- * adapter.
+ * Writes a speed dial item. Kind 0 inserts (replacing the item with its id), and every other kind,
+ * not only 1, deletes it.
  */
 public final class ConnectionDispatcherB implements Function1 {
     public final int kind;
     public final ConnectionApiImpl owner;
-    public final Item argument;
+    public final SpeedDialItem argument;
 
-    public ConnectionDispatcherB(ConnectionApiImpl dao, Item entity, int kind) {
+    public ConnectionDispatcherB(ConnectionApiImpl dao, SpeedDialItem entity, int kind) {
         this.kind = kind;
         owner = dao;
         argument = entity;
@@ -31,11 +31,11 @@ public final class ConnectionDispatcherB implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.insertAdapterOfItem.insert(connection, argument);
+                owner.insertAdapterOfSpeedDialItem.insert(connection, argument);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.deleteOrUpdateAdapterOfItem.handle(connection, argument);
+                owner.deleteAdapterOfSpeedDialItem.handle(connection, argument);
                 break;
         }
         return Unit.INSTANCE;

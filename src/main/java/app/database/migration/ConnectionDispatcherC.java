@@ -2,22 +2,22 @@ package app.database.migration;
 
 import androidx.sqlite.SQLiteConnection;
 
-import app.database.entity.RecordItem;
+import com.mitevik.muzza.db.entities.PlaylistSongMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Writes a RecordItem. Kind 0 uses the first insert adapter, 1 the second, and any other value the
- * delete-or-update adapter.
+ * Writes a playlist entry. Kind 0 inserts it, 1 inserts or replaces the entry with its id, and any
+ * other value deletes it.
  */
 public final class ConnectionDispatcherC implements Function1 {
     public final int kind;
     public final ConnectionApiImpl owner;
-    public final RecordItem argument;
+    public final PlaylistSongMap argument;
 
-    public ConnectionDispatcherC(ConnectionApiImpl dao, RecordItem item, int kind) {
+    public ConnectionDispatcherC(ConnectionApiImpl dao, PlaylistSongMap item, int kind) {
         this.kind = kind;
         owner = dao;
         argument = item;
@@ -31,15 +31,15 @@ public final class ConnectionDispatcherC implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.insertAdapterOfRecordItem.insert(connection, argument);
+                owner.insertAdapterOfPlaylistSongMap.insert(connection, argument);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.otherInsertAdapterOfRecordItem.insert(connection, argument);
+                owner.otherInsertAdapterOfPlaylistSongMap.insert(connection, argument);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.deleteOrUpdateAdapterOfRecordItem.handle(connection, argument);
+                owner.deleteAdapterOfPlaylistSongMap.handle(connection, argument);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,22 +2,22 @@ package app.database.migration;
 
 import androidx.sqlite.SQLiteConnection;
 
-import app.database.entity.Element;
+import com.mitevik.muzza.db.entities.SongArtistMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The order is reversed from the other dispatchers. Kind 0 deletes or updates an Element, and
- * every other kind inserts it.
+ * The order is reversed from the other dispatchers. Kind 0 deletes a song's artist entry, and
+ * every other kind inserts it (an existing entry is kept).
  */
 public final class ConnectionDispatcherD implements Function1 {
     public final int kind;
     public final ConnectionApiImpl owner;
-    public final Element argument;
+    public final SongArtistMap argument;
 
-    public ConnectionDispatcherD(ConnectionApiImpl dao, Element item, int kind) {
+    public ConnectionDispatcherD(ConnectionApiImpl dao, SongArtistMap item, int kind) {
         this.kind = kind;
         owner = dao;
         argument = item;
@@ -31,11 +31,11 @@ public final class ConnectionDispatcherD implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.deleteOrUpdateAdapterOfElement.handle(connection, argument);
+                owner.deleteAdapterOfSongArtistMap.handle(connection, argument);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.insertAdapterOfElement.insert(connection, argument);
+                owner.insertAdapterOfSongArtistMap.insert(connection, argument);
                 break;
         }
         return Unit.INSTANCE;

@@ -32,14 +32,14 @@ public final class ConnectionDispatcherE implements Function1 {
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Only kind 0 returns the adapter's own result, so its callers get what insertAndReturnId returns
                 // instead of Unit.
-                return owner.returningAdapterOfPlaylistHeader.insertAndReturnId(connection, argument);
+                return owner.returningAdapterOfPlaylistEntity.insertAndReturnId(connection, argument);
             case 1:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.insertAdapterOfPlaylistHeader.insert(connection, argument);
+                owner.insertAdapterOfPlaylistEntity.insert(connection, argument);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                owner.otherInsertAdapterOfPlaylistHeader.insert(connection, argument);
+                owner.otherInsertAdapterOfPlaylistEntity.insert(connection, argument);
                 return Unit.INSTANCE;
         }
     }

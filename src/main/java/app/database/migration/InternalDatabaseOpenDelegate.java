@@ -1,8 +1,5 @@
 package app.database.migration;
 
-import F.A0_2;
-
-import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.TableInfo;
 import androidx.room.util.ViewInfo;
@@ -16,7 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
-import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jdk7.AutoCloseableKt;
@@ -126,55 +122,14 @@ public final class InternalDatabaseOpenDelegate extends RoomOpenDelegate {
     public final void onCreate(SQLiteConnection connection) {
     }
 
-    // Enables foreign keys and sets up the invalidation log table unless the connection is read-only.
+    // Enables foreign keys and starts the invalidation tracker on the connection.
     @Override
     public final void onOpen(SQLiteConnection connection) {
         // SQLite enforces foreign keys per connection and leaves them off by default. Without
         // this, none of the ON DELETE CASCADE clauses in createAllTables() would remove child rows.
         SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
-        InvalidationTracker databaseState = this.database.getInvalidationTracker();
-        R3.S_2 invalidationTracker = databaseState.b;
-        SQLiteStatement statement = connection.prepare("PRAGMA query_only");
-        boolean queryOnly;
-        try {
-            statement.step();
-            queryOnly = statement.getBoolean(0);
-        } catch (Throwable th) {
-            AutoCloseableKt.closeFinally(statement, th);
-            throw th;
-        }
-        AutoCloseableKt.closeFinally(statement, null);
-        if (!queryOnly) {
-            SQLite.execSQL(connection, "PRAGMA temp_store = MEMORY");
-            SQLite.execSQL(connection, "PRAGMA recursive_triggers = 1");
-            // Removing any earlier log table means each writable open starts with an empty
-            // modification log rather than stale rows.
-            SQLite.execSQL(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-            if (invalidationTracker.d) {
-                // table_id is the primary key, so the log holds at most one row per tracked table,
-                // and invalidated starts at 0 for new rows.
-                SQLite.execSQL(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-            } else {
-                // Same statement as the other branch, but first passed through StringsKt.replace
-                // together with "TEMP" and an empty string.
-                SQLite.execSQL(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
-            }
-            A0_2 invalidationState = invalidationTracker.h;
-            // The flag is written only while holding the lock kept in invalidationState.o, so code
-            // taking that same lock sees a consistent value. Read-only connections never set it.
-            ReentrantLock reentrantLock = (ReentrantLock) invalidationState.o;
-            reentrantLock.lock();
-            try {
-                invalidationState.f = true;
-            } finally {
-                reentrantLock.unlock();
-            }
-        }
-        // The empty block takes and releases the monitor of databaseState.g. By Java's memory
-        // rules, this waits for any thread holding that monitor and makes its earlier writes
-        // visible here. It runs whether or not the connection is read-only.
-        synchronized (databaseState.g) {
-        }
+        // Room's own step: the temp modification log and its triggers, on writable connections.
+        this.database.initInvalidationTracker(connection);
     }
 
     // Nothing to do after a migration.

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingQueryContinuation extends ContinuationImpl {
+    public ConnectionApiImpl dao;
     public String key;
     public int label;
     public Object value;
@@ -15,7 +16,7 @@ public final class SuspendingQueryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object invokeSuspend) {
         value = invokeSuspend;
-        // The sign bit marks the resume, and the stored value and key stay on this frame for
+        // The sign bit marks the resume, and the stored value, dao and key stay on this frame for
         // QueryRunner.run.
         label |= Integer.MIN_VALUE;
         return QueryRunner.run(null, null, this);

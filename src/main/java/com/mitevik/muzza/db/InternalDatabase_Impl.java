@@ -59,6 +59,12 @@ public final class InternalDatabase_Impl extends InternalDatabase {
   }
 
   @Override
+  public void clearAllTables() {
+    // Foreign keys are on, so the tables are emptied with the checks deferred to the end.
+    super.performClear(true, "song", "artist", "album", "playlist", "song_artist_map", "song_album_map", "album_artist_map", "playlist_song_map", "search_history", "format", "lyrics", "event", "related_song_map", "set_video_id", "recent_activity", "speed_dial_item");
+  }
+
+  @Override
   public final List createAutoMigrations(final Map autoMigrationSpecsMap) {
     // Entries are returned in the order they are added. In each AutoMigrationStep the first two
     // numbers rise by one, and they ascend down the list, e.g. 2,3 then 3,4 then 4,5.
