@@ -10,7 +10,7 @@ import app.menu.QueueActions;
 import app.menu.RememberHelpers;
 import app.menu.SongActions;
 import app.playback.queue.ActionCallbacks;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.ui6.ListSheetAction;
 import app.ui6.ToggleAction;
 import app.browse.ui.LibraryIconContent;
@@ -69,7 +69,7 @@ public final class ContentSectionLambda implements Function3 {
     /**
      * First constructor (mode 3): context is an ItemContext, host a w1.c_2, state, selection and
      * repository the title, subtitle and badge strings, tracker a List of Run, settings a
-     * MediaRepository, and tabState holds a ClickState. Other constructors: context is a Context,
+     * MusicDatabase, and tabState holds a ClickState. Other constructors: context is a Context,
      * host a DialogState, state and selection i0.X values, repository a ClickHandler, tracker a
      * NavHostController, settings a CoroutineScope, and tabState an i0.e0_2 read as an int.
      */
@@ -86,7 +86,7 @@ public final class ContentSectionLambda implements Function3 {
     /**
      * Always yields mode 3. Here seconds feeds the offset in composeHeader, not a duration text.
      */
-    public ContentSectionLambda(int seconds, ItemContext itemContext, w1.c_2 density, String str, String str2, String str3, List list, MediaRepository mediaRepository, i0.X0_2 mutableState2, ActionCallbacks actionCallbacks) {
+    public ContentSectionLambda(int seconds, ItemContext itemContext, w1.c_2 density, String str, String str2, String str3, List list, MusicDatabase mediaRepository, i0.X0_2 mutableState2, ActionCallbacks actionCallbacks) {
         this.mode = 3;
         this.seconds = seconds;
         this.context = itemContext;
@@ -919,7 +919,7 @@ public final class ContentSectionLambda implements Function3 {
         String subtitle = (String) this.selection;
         String badge = (String) this.repository;
         List list = (List) this.tracker;
-        MediaRepository repo = (MediaRepository) this.settings;
+        MusicDatabase repo = (MusicDatabase) this.settings;
 
         y0.j_2 listAlign = y0.c_2.f;
         W0.S_2 spacer = B.s_2.d(listAlign, false);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.ui6.ListSheetAction;
 import app.browse.ui.ButtonAndDialogContent;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.model.ClickHandler;
 import app.menus.MenuActionLambda;
 import app.playback.queue.ActionCallbacks;
@@ -39,14 +39,14 @@ public final class ItemContent implements Function3 {
    public final int durationSeconds;
    public final Context context;
    public final String title;
-   public final MediaRepository mediaSource;
+   public final MusicDatabase mediaSource;
    public final ActionCallbacks actions;
    public final i0.d0_2 state;
    public final i0.X visible;
    public final Y3_2 typography;
    public final i0.X0_2 scrollState;
 
-   public ItemContent(DialogState theme, i0.X selectedItem, ClickHandler player, NavHostController queue, CoroutineScope callbacks, int durationSeconds, Context context, String title, MediaRepository mediaSource, ActionCallbacks actions, i0.d0_2 state, i0.X visible, Y3_2 typography, i0.X0_2 scrollState) {
+   public ItemContent(DialogState theme, i0.X selectedItem, ClickHandler player, NavHostController queue, CoroutineScope callbacks, int durationSeconds, Context context, String title, MusicDatabase mediaSource, ActionCallbacks actions, i0.d0_2 state, i0.X visible, Y3_2 typography, i0.X0_2 scrollState) {
       this.theme = theme;
       this.selectedItem = selectedItem;
       this.player = player;
@@ -221,7 +221,7 @@ public final class ItemContent implements Function3 {
          // built. The state, visible and typography values it also receives are not part of this
          // check.
          boolean itemClickChanged = contextChanged | composer.f(title) | composer.h(callbacks);
-         MediaRepository mediaSource = this.mediaSource;
+         MusicDatabase mediaSource = this.mediaSource;
          itemClickChanged = itemClickChanged | composer.h(mediaSource);
          Object itemClickRemembered = composer.P();
          if (itemClickChanged || itemClickRemembered == empty) {

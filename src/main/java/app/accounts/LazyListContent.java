@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.ui6.LazyItemFactory;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.ui.ItemComposable;
 import app.library.IndexAccessFunction;
 import app.media2.MediaSessionState;
@@ -40,7 +40,7 @@ public final class LazyListContent implements Function1 {
     public final DialogState dialogState;
     public final PlaylistViewModel playlistViewModel;
     public final int pageSize;
-    public final MediaRepository mediaRepository;
+    public final MusicDatabase mediaRepository;
     public final N0.a_2 colorScheme;
     public final Context context;
     public final State hoverState;
@@ -65,7 +65,7 @@ public final class LazyListContent implements Function1 {
     public final List extra;
     public final CollectionTracker tracker;
 
-    public LazyListContent(List items, MutableState showEmptyState, State loadedState, PlaylistViewModel playlistViewModel, DialogState dialogState, NavHostController navigator, MutableState playlistState, CoroutineScope coroutineScope, int pageSize, MutableState loadingState, MutableState queueState, State expandedState, State queryState, MediaRepository mediaRepository, Context context, MediaSessionState mediaSession, ActionCallbacks actionCallbacks, i0.e0_2 dialogHost, MutableState titleState, State subtitleState, DateSortMode sortMode, boolean showHeader, Function1 callback, ValueSetter setter, List extra, CollectionTracker tracker, MutableState visibleState, N0.a_2 colorScheme, State focusState, State hoverState, PreferenceState preferenceState) {
+    public LazyListContent(List items, MutableState showEmptyState, State loadedState, PlaylistViewModel playlistViewModel, DialogState dialogState, NavHostController navigator, MutableState playlistState, CoroutineScope coroutineScope, int pageSize, MutableState loadingState, MutableState queueState, State expandedState, State queryState, MusicDatabase mediaRepository, Context context, MediaSessionState mediaSession, ActionCallbacks actionCallbacks, i0.e0_2 dialogHost, MutableState titleState, State subtitleState, DateSortMode sortMode, boolean showHeader, Function1 callback, ValueSetter setter, List extra, CollectionTracker tracker, MutableState visibleState, N0.a_2 colorScheme, State focusState, State hoverState, PreferenceState preferenceState) {
         this.items = items;
         this.showEmptyState = showEmptyState;
         this.loadedState = loadedState;

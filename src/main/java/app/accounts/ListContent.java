@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.common.IndexedKeyFunction;
 import app.common.ItemKeyFunction;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.library.IndexAccessFunction;
 import app.model.ClickHandler;
 import app.playback.queue.ActionCallbacks;
@@ -42,7 +42,7 @@ public final class ListContent implements Function1 {
    public final i0.X visible;
    public final i0.X editing;
    public final d9.J_2 sourceData;
-   public final MediaRepository repository;
+   public final MusicDatabase repository;
    public final CoroutineScope coroutineScope;
    public final Context context;
    public final List sources;
@@ -54,7 +54,7 @@ public final class ListContent implements Function1 {
    public final DialogState dialog;
    public final NavHostController clickHandler;
 
-   public ListContent(List items, w0.o_2 selectedItems, i0.X showEmpty, i0.X0_2 handlerState, Y3_2 pager, i0.X expanded, i0.X tags, i0.X pageState, ItemKindCustom sourceSelection, boolean enabled, Function1 callback, ValueSetter setter, i0.X visible, i0.X editing, d9.J_2 sourceData, MediaRepository repository, CoroutineScope coroutineScope, Context context, List sources, i0.X loading, N0.a_2 colors, i0.X0_2 selection, ActionCallbacks actions, i0.X0_2 scrollState, DialogState dialog, NavHostController clickHandler) {
+   public ListContent(List items, w0.o_2 selectedItems, i0.X showEmpty, i0.X0_2 handlerState, Y3_2 pager, i0.X expanded, i0.X tags, i0.X pageState, ItemKindCustom sourceSelection, boolean enabled, Function1 callback, ValueSetter setter, i0.X visible, i0.X editing, d9.J_2 sourceData, MusicDatabase repository, CoroutineScope coroutineScope, Context context, List sources, i0.X loading, N0.a_2 colors, i0.X0_2 selection, ActionCallbacks actions, i0.X0_2 scrollState, DialogState dialog, NavHostController clickHandler) {
       this.items = items;
       this.selectedItems = selectedItems;
       this.showEmpty = showEmpty;

@@ -14,7 +14,7 @@ import app.ui5.EmptyStateContent;
 import app.browse.ui.KeyFactory;
 import app.browse.ui.ItemKeyProvider;
 import app.library.IndexAccessFunction;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.playback.queue.ActionCallbacks;
 import s0.e_2;
 import android.content.Context;
@@ -41,7 +41,7 @@ public final class PhotoGridBuilder implements Function1 {
 	public final DialogState dialogState;
 	public final String query;
 	public final DateSortMode sortMode;
-	public final MediaRepository repository;
+	public final MusicDatabase repository;
 	public final i0.d0_2 zoomState;
 	public final State refreshState;
 	public final c0.Y3_2 pager;
@@ -65,7 +65,7 @@ public final class PhotoGridBuilder implements Function1 {
 			int columnCount,
 			Context context,
 			String query,
-			MediaRepository repository,
+			MusicDatabase repository,
 			ActionCallbacks selectionCallbacks,
 			i0.d0_2 zoomState,
 			MutableState loadingState,

@@ -3,7 +3,7 @@ package app.accounts;
 import androidx.navigation.NavHostController;
 import android.content.Context;
 
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.dispatch.ActionDispatcher;
 import app.library.LibraryFooterContent;
 import app.media2.PreferenceState;
@@ -50,7 +50,7 @@ public final class ScreenContent implements Function3 {
     public final i0.X0_2 visibility;
     public final int columnCount;
     public final i0.X0_2 sortOrder;
-    public final MediaRepository refreshAction;
+    public final MusicDatabase refreshAction;
     public final Context appContext;
     public final PlaylistViewModel viewModel;
     public final ResourceProvider resources;
@@ -86,7 +86,7 @@ public final class ScreenContent implements Function3 {
      */
     public ScreenContent(D.J_2 host, List items, i0.X isBusy, i0.X selectedTab, DialogState scope, NavHostController pager,
             i0.X query, CoroutineScope listState, PreferenceState hasError, PreferenceState isRefreshing, i0.X visibility,
-            int columnCount, i0.X sortOrder, MediaRepository refreshAction, Context appContext,
+            int columnCount, i0.X sortOrder, MusicDatabase refreshAction, Context appContext,
             PlaylistViewModel viewModel, ResourceProvider resources, i0.X pageIndex, ActionCallbacks navigator,
             DateSortMode settings, boolean isCompact, Function1 onLoadMore, ValueSetter reader, List subscriptions,
             ActionDispatcher dispatcher, i0.X filterState, i0.X errorState, i0.X hasMore, PreferenceState cacheKey,

@@ -3,7 +3,7 @@ package app.accounts;
 import androidx.navigation.NavHostController;
 import android.content.Context;
 
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.library.ClearSelectionAction;
 import app.library.SelectionBottomBarContent;
 import app.library.SelectionTopBarContent;
@@ -50,7 +50,7 @@ public final class SelectionBarContent implements Function3 {
     public final MutableState isSearchActive;
     public final MutableState preferenceState;
     public final SearchRepository searchRepository;
-    public final MediaRepository mediaRepository;
+    public final MusicDatabase mediaRepository;
     public final CoroutineScope scope;
     public final Context context;
     public final List selectedItems;
@@ -78,7 +78,7 @@ public final class SelectionBarContent implements Function3 {
     public SelectionBarContent(D.J_2 lazyListState, List itemsList, MutableState isLoading, MutableState clickHandler,
             MutableState filterQuery, ItemKindCustom groupKeys, boolean isSelectMode, Function1 onItemClick,
             ValueSetter valueSetter, MutableState isSearchActive, PreferenceState preferenceState,
-            SearchRepository searchRepository, MediaRepository mediaRepository, CoroutineScope scope, Context context,
+            SearchRepository searchRepository, MusicDatabase mediaRepository, CoroutineScope scope, Context context,
             List selectedItems, MutableState snackbarState, MutableState filterState, N0.a_2 colors,
             ActionCallbacks actionCallbacks, DialogState snackbarHost, NavHostController navigator, g0.r_2 itemBuilder,
             I3.b0_2 appUiState, w0.o_2 selectionSet, Y3_2 viewModelStore, MutableState showBarState,

@@ -3,7 +3,7 @@ package app.library;
 import androidx.navigation.NavHostController;
 import common.ParameterTransformedLambda;
 import components.DialogState;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.playback.queue.ActionCallbacks;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MediaGridContent implements Function1 {
    public final List pages;
-   public final MediaRepository browser;
+   public final MusicDatabase browser;
    public final float rowSpacing;
    public final N0.a_2 palette;
    public final DialogState pageHandler;
@@ -26,7 +26,7 @@ public final class MediaGridContent implements Function1 {
    public final ActionCallbacks onSelect;
    public final i0.X0_2 scrollState;
 
-   public MediaGridContent(List pages, MediaRepository browser, float rowSpacing, N0.a_2 palette, DialogState pageHandler, NavHostController imageLoader, i0.X0_2 selectedState, ActionCallbacks onSelect, i0.X0_2 scrollState) {
+   public MediaGridContent(List pages, MusicDatabase browser, float rowSpacing, N0.a_2 palette, DialogState pageHandler, NavHostController imageLoader, i0.X0_2 selectedState, ActionCallbacks onSelect, i0.X0_2 scrollState) {
       this.pages = pages;
       this.browser = browser;
       this.rowSpacing = rowSpacing;

@@ -2,7 +2,7 @@ package app.library;
 
 import androidx.navigation.NavHostController;
 import components.DialogState;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.playback.queue.ActionCallbacks;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public final class MediaGridItem implements Function3 {
    public final List pages;
    public final y.l_2 snapLayoutInfoProvider;
    public final E.G_2 gridState;
-   public final MediaRepository browser;
+   public final MusicDatabase browser;
    public final i0.X0_2 selectedState;
    public final i0.X0_2 scrollState;
    public final float rowSpacing;
@@ -29,7 +29,7 @@ public final class MediaGridItem implements Function3 {
    public final NavHostController imageLoader;
    public final ActionCallbacks onSelect;
 
-   public MediaGridItem(List pages, y.l_2 snapLayoutInfoProvider, E.G_2 gridState, MediaRepository browser, i0.X0_2 selectedState, i0.X0_2 scrollState, float rowSpacing, N0.a_2 palette, DialogState pageHandler, NavHostController imageLoader, ActionCallbacks onSelect) {
+   public MediaGridItem(List pages, y.l_2 snapLayoutInfoProvider, E.G_2 gridState, MusicDatabase browser, i0.X0_2 selectedState, i0.X0_2 scrollState, float rowSpacing, N0.a_2 palette, DialogState pageHandler, NavHostController imageLoader, ActionCallbacks onSelect) {
       this.pages = pages;
       this.snapLayoutInfoProvider = snapLayoutInfoProvider;
       this.gridState = gridState;

@@ -3,7 +3,7 @@ package app.library;
 import androidx.navigation.NavHostController;
 import components.DialogState;
 import app.ui5.MediaItemClickLambda;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.model.MediaItem;
 import app.playback.queue.ActionCallbacks;
 import app.models.MediaMetadata;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PageRowContent implements Function4 {
    public final List pages;
-   public final MediaRepository browser;
+   public final MusicDatabase browser;
    public final float rowSpacing;
    public final N0.a_2 palette;
    public final DialogState pageHandler;
@@ -29,7 +29,7 @@ public final class PageRowContent implements Function4 {
    public final ActionCallbacks onSelect;
    public final i0.X0_2 scrollState;
 
-   public PageRowContent(List pages, MediaRepository browser, float rowSpacing, N0.a_2 palette, DialogState pageHandler, NavHostController imageLoader, i0.X0_2 selectedState, ActionCallbacks onSelect, i0.X0_2 scrollState) {
+   public PageRowContent(List pages, MusicDatabase browser, float rowSpacing, N0.a_2 palette, DialogState pageHandler, NavHostController imageLoader, i0.X0_2 selectedState, ActionCallbacks onSelect, i0.X0_2 scrollState) {
       this.pages = pages;
       this.browser = browser;
       this.rowSpacing = rowSpacing;

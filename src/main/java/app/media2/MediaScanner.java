@@ -19,7 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import kotlinx.coroutines.flow.FlowKt;
 import holders.DataStoreHolder;
 import app.model.MediaItem;
@@ -78,7 +78,7 @@ public abstract class MediaScanner {
       return FlowKt.flowOf(root);
    }
 
-   public static final void saveTracks(MediaRepository database, ArrayList tracks) {
+   public static final void saveTracks(MusicDatabase database, ArrayList tracks) {
       CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
       // Blocks the calling thread until the save completes on the IO dispatcher.
       BuildersKt.runBlocking(Dispatchers.getIO(), new ReorderItemLambda(null, database, tracks));

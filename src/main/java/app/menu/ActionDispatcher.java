@@ -1,22 +1,22 @@
 package app.menu;
 
 import app.accounts.AccountAction;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.ui.MutableStateUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Modes 0 and 1 hand a MutableStateUpdater to runStateAction, mode 2 to runAction; mode 3 and
+ * Modes 0 and 1 hand a MutableStateUpdater to host.transaction, mode 2 to host.query; mode 3 and
  * above run an AccountAction.
  */
 public final class ActionDispatcher implements Function0 {
 
   public final int mode;
-  public final MediaRepository host;
+  public final MusicDatabase host;
   public final i0.X enabled;
 
-  public ActionDispatcher(MediaRepository host, i0.X enabled, int mode) {
+  public ActionDispatcher(MusicDatabase host, i0.X enabled, int mode) {
     this.mode = mode;
     this.host = host;
     this.enabled = enabled;
@@ -28,19 +28,19 @@ public final class ActionDispatcher implements Function0 {
       case 0:
         {
           MutableStateUpdater updater = new MutableStateUpdater(enabled, 11);
-          host.runStateAction(updater);
+          host.transaction(updater);
           break;
         }
       case 1:
         {
           MutableStateUpdater updater = new MutableStateUpdater(enabled, 12);
-          host.runStateAction(updater);
+          host.transaction(updater);
           break;
         }
       case 2:
         {
           MutableStateUpdater updater = new MutableStateUpdater(enabled, 13);
-          host.runAction(updater);
+          host.query(updater);
           break;
         }
       case 3:
@@ -48,14 +48,14 @@ public final class ActionDispatcher implements Function0 {
           // Modes 3 and default set enabled to false before the account action is handed to host.
           enabled.setValue(Boolean.FALSE);
           AccountAction action = new AccountAction(14);
-          host.runAction(action);
+          host.query(action);
           break;
         }
       default:
         {
           enabled.setValue(Boolean.FALSE);
           AccountAction action = new AccountAction(15);
-          host.runAction(action);
+          host.query(action);
           break;
         }
     }

@@ -1,7 +1,7 @@
 package app.menu;
 
 import android.content.Context;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.media2.FolderNode;
 import app.media2.MediaScanner;
 import java.util.ArrayList;
@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class CollectSongsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final MediaRepository $cache;
+    public final MusicDatabase $cache;
     public final Context $context;
 
-    public CollectSongsContinuation(Context context, MediaRepository mediaRepository, Continuation continuation) {
+    public CollectSongsContinuation(Context context, MusicDatabase mediaRepository, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$cache = mediaRepository;

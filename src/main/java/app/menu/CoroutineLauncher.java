@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.data.DalleZoApi;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.playback.queue.ActionCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,9 +20,9 @@ public final class CoroutineLauncher implements Function0 {
     public final Function0 callback;
     public final ActionCallbacks repository;
     public final DalleZoApi api;
-    public final MediaRepository database;
+    public final MusicDatabase database;
 
-    public CoroutineLauncher(CoroutineScope scope, Function0 callback, ActionCallbacks repository, DalleZoApi api, MediaRepository database, int mode) {
+    public CoroutineLauncher(CoroutineScope scope, Function0 callback, ActionCallbacks repository, DalleZoApi api, MusicDatabase database, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.callback = callback;

@@ -1,15 +1,15 @@
 package app.menu;
 
 import app.actions.ItemUpdateAction;
-import app.database.migration.MediaRepository;
-import app.database.migration.MediaRepositoryOps;
+import app.db.MusicDatabase;
+import app.db.MusicDatabaseOps;
 import app.models.MediaMetadata;
 import java.time.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs one database write for a single item when invoked with a MediaRepository. The mode picks
+ * Runs one database write for a single item when invoked with a MusicDatabase. The mode picks
  * the write, and several modes share the same one.
  */
 public final class DatabaseAction implements Function1 {
@@ -28,67 +28,67 @@ public final class DatabaseAction implements Function1 {
         // MediaRepositoryOps.updateItem.
         switch (this.mode) {
             case 0: {
-                // In every mode the argument must be a MediaRepository, or the cast throws
+                // In every mode the argument must be a MusicDatabase, or the cast throws
                 // ClassCastException.
-                MediaRepository query = (MediaRepository) obj;
-                query.setTimestamp(this.item.id, null);
+                MusicDatabase query = (MusicDatabase) obj;
+                query.updateTimestamp(this.item.id, null);
                 break;
             }
             case 1: {
-                MediaRepository transaction = (MediaRepository) obj;
+                MusicDatabase transaction = (MusicDatabase) obj;
                 ItemUpdateAction action = new ItemUpdateAction(22);
                 transaction.insertItem(this.item, action);
                 break;
             }
             case 2: {
-                MediaRepository transaction = (MediaRepository) obj;
+                MusicDatabase transaction = (MusicDatabase) obj;
                 ItemUpdateAction action = new ItemUpdateAction(22);
                 MediaMetadata item = this.item;
                 transaction.insertItem(item, action);
                 // This runs after the insert, so the stamp goes to the id just written.
                 // LocalDateTime.now() is local clock time with no zone attached.
-                transaction.setTimestamp(item.id, LocalDateTime.now());
+                transaction.updateTimestamp(item.id, LocalDateTime.now());
                 break;
             }
             case 3: {
-                MediaRepository transaction = (MediaRepository) obj;
+                MusicDatabase transaction = (MusicDatabase) obj;
                 ItemUpdateAction action = new ItemUpdateAction(22);
                 transaction.insertItem(this.item, action);
                 break;
             }
             case 4: {
-                MediaRepository query = (MediaRepository) obj;
-                query.setTimestamp(this.item.id, null);
+                MusicDatabase query = (MusicDatabase) obj;
+                query.updateTimestamp(this.item.id, null);
                 break;
             }
             case 5: {
-                MediaRepository transaction = (MediaRepository) obj;
+                MusicDatabase transaction = (MusicDatabase) obj;
                 ItemUpdateAction action = new ItemUpdateAction(22);
                 MediaMetadata item = this.item;
                 transaction.insertItem(item, action);
-                transaction.setTimestamp(item.id, LocalDateTime.now());
+                transaction.updateTimestamp(item.id, LocalDateTime.now());
                 break;
             }
             case 6: {
-                MediaRepository transaction = (MediaRepository) obj;
+                MusicDatabase transaction = (MusicDatabase) obj;
                 ItemUpdateAction action = new ItemUpdateAction(22);
                 MediaMetadata item = this.item;
                 transaction.insertItem(item, action);
-                transaction.setTimestamp(item.id, LocalDateTime.now());
+                transaction.updateTimestamp(item.id, LocalDateTime.now());
                 break;
             }
             case 7: {
-                MediaRepository query = (MediaRepository) obj;
-                query.setTimestamp(this.item.id, null);
+                MusicDatabase query = (MusicDatabase) obj;
+                query.updateTimestamp(this.item.id, null);
                 break;
             }
             case 8: {
                 MediaMetadata item = this.item;
-                MediaRepositoryOps.updateItem((MediaRepository) obj, item);
+                MediaRepositoryOps.updateItem((MusicDatabase) obj, item);
                 break;
             }
             default: {
-                MediaRepository query = (MediaRepository) obj;
+                MusicDatabase query = (MusicDatabase) obj;
                 ItemUpdateAction action = new ItemUpdateAction(22);
                 query.insertItem(this.item, action);
                 break;

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.database.migration.ConnectionApi;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.database.entities.FilterHolder;
 import app.database.entities.PlaylistHeader;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one write against the repository passed in as receiver. A receiver that is not a
- * MediaRepository fails on the cast.
+ * MusicDatabase fails on the cast.
  */
 public final class DatabaseQueryAction implements Function1 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class DatabaseQueryAction implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         int kind = this.kind;
-        MediaRepository x = (MediaRepository)receiver;
+        MusicDatabase x = (MusicDatabase)receiver;
         switch (kind) {
             case 0: {
                 // checkNotNullParameter throws if the receiver is null. Kinds 0, 2 and the default
@@ -32,7 +32,7 @@ public final class DatabaseQueryAction implements Function1 {
                 Intrinsics.checkNotNullParameter(x, "$this$query");
                 PlaylistHeader playlist = this.filter.header;
                 PlaylistHeader entity = playlist.toEntity();
-                ConnectionApi connection = x.connection;
+                ConnectionApi connection = x.dao;
                 // The playlist entity is inserted before its ref, both through the same
                 // connection.
                 connection.insert(entity);
@@ -45,21 +45,21 @@ public final class DatabaseQueryAction implements Function1 {
                 // read filter.header directly.
                 if (filter != null) {
                     PlaylistHeader playlist = filter.header;
-                    x.connection.delete(playlist);
+                    x.dao.delete(playlist);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(x, "$this$query");
                 PlaylistHeader playlist = this.filter.header;
-                x.connection.delete(playlist);
+                x.dao.delete(playlist);
                 break;
             }
             // Any kind other than 0 to 2 deletes the header, the same as kind 2.
             default: {
                 Intrinsics.checkNotNullParameter(x, "$this$query");
                 PlaylistHeader playlist = this.filter.header;
-                x.connection.delete(playlist);
+                x.dao.delete(playlist);
                 break;
             }
         }

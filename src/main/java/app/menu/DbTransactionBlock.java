@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.components.ItemActionsKt;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import com.mitevik.innertube.models.SongItem;
 import app.util.TransformFunction;
 
@@ -26,7 +26,7 @@ public final class DbTransactionBlock implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         SongItem playlistId = this.songId;
-        MediaRepository mediaRepository = (MediaRepository) obj;
+        MusicDatabase mediaRepository = (MusicDatabase) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(mediaRepository, "$this$transaction");

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import com.mitevik.innertube.models.SongItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DbTransactionLauncher implements Function0 {
     public final int kind;
-    public final MediaRepository transactionBlock;
+    public final MusicDatabase transactionBlock;
     public final SongItem songId;
 
-    public DbTransactionLauncher(MediaRepository mediaRepository, SongItem accountInfo, int i) {
+    public DbTransactionLauncher(MusicDatabase mediaRepository, SongItem accountInfo, int i) {
         this.kind = i;
         this.transactionBlock = mediaRepository;
         this.songId = accountInfo;
@@ -23,7 +23,7 @@ public final class DbTransactionLauncher implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         SongItem playlistId = this.songId;
-        MediaRepository transactionBlock = this.transactionBlock;
+        MusicDatabase transactionBlock = this.transactionBlock;
         // Kind 0 runs block kind 2, which clears the timestamp, through query. Every other kind
         // runs block kind 1, which updates and stamps the current time, inside a transaction.
         switch (i) {

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.model.ClickHandler;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,13 +20,13 @@ public final class LaunchInitializer implements Function0 {
     public final CoroutineScope $scope;
     public final i0.X $initializing;
     public final Function2 $body;
-    public final MediaRepository $repository;
+    public final MusicDatabase $repository;
     public final Function0 $state;
     public final i0.X $localPosition;
     public final i0.X $queuePosition;
     public final i0.X $initializing$delegate;
 
-    public LaunchInitializer(ClickHandler clickHandler, CoroutineScope coroutineScope, i0.X mutableState, Function2 function2, MediaRepository mediaRepository, Function0 function0, i0.X mutableState2, i0.X mutableState3, i0.X mutableState4) {
+    public LaunchInitializer(ClickHandler clickHandler, CoroutineScope coroutineScope, i0.X mutableState, Function2 function2, MusicDatabase mediaRepository, Function0 function0, i0.X mutableState2, i0.X mutableState3, i0.X mutableState4) {
         this.$this_smartClickable = clickHandler;
         this.$scope = coroutineScope;
         this.$initializing = mutableState;
@@ -48,7 +48,7 @@ public final class LaunchInitializer implements Function0 {
         i0.X queuePosition = this.$queuePosition;
         Function2 body = this.$body;
         ClickHandler initializing = this.$this_smartClickable;
-        MediaRepository repository = this.$repository;
+        MusicDatabase repository = this.$repository;
         Function0 state = this.$state;
         i0.X localPosition = this.$localPosition;
         i0.X initializing$delegate = this.$initializing$delegate;

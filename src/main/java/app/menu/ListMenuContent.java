@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.audio.BitrateInfo;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.launcher.Launcher;
 import app.lazygrid.DeferredTask;
 import app.dallezo.DalleZoManager;
@@ -50,7 +50,7 @@ public final class ListMenuContent implements Function1 {
     public final Function0 onDismiss;
     public final ActionCallbacks actionCallbacks;
     public final MutableState dialogState;
-    public final MediaRepository mediaRepository;
+    public final MusicDatabase mediaRepository;
     public final Object scope;
     public final Object source;
     public final MutableState selectionState;
@@ -67,7 +67,7 @@ public final class ListMenuContent implements Function1 {
      * Chip-grid menu. Here sheet holds the SwipeToDismissState, source the text state, scope the
      * Function0 action, launcher the Launcher and options the f0_2 state.
      */
-    public ListMenuContent(MediaMetadata chipGridState, DalleZoManager dalleZoManager, List list, String str, boolean enabled, Function0 onDismiss, MutableState bitrateState, Context context, MediaRepository mediaRepository, MutableState itemState, Navigator navigator, SwipeToDismissState swipeToDismissState, MutableState dialogState, MutableState textState, Function0 action, Launcher launcher, ActionCallbacks actionCallbacks, i0.f0_2 longState, MutableState selectionState, MutableState folderState) {
+    public ListMenuContent(MediaMetadata chipGridState, DalleZoManager dalleZoManager, List list, String str, boolean enabled, Function0 onDismiss, MutableState bitrateState, Context context, MusicDatabase mediaRepository, MutableState itemState, Navigator navigator, SwipeToDismissState swipeToDismissState, MutableState dialogState, MutableState textState, Function0 action, Launcher launcher, ActionCallbacks actionCallbacks, i0.f0_2 longState, MutableState selectionState, MutableState folderState) {
         this.variant = 0;
         this.target = chipGridState;
         this.dalleZoManager = dalleZoManager;
@@ -95,7 +95,7 @@ public final class ListMenuContent implements Function1 {
      * Media-item menu. Here scope and launcher hold two CoroutineScopes, source the ClickHandler,
      * sheet the LibraryViewModel and options the d0_2 state.
      */
-    public ListMenuContent(MediaItem mediaItem, DalleZoManager dalleZoManager, Extras extras, boolean enabled, Detail detail, Function0 onDismiss, ActionCallbacks actionCallbacks, MutableState dialogState, MediaRepository mediaRepository, CoroutineScope coroutineScope, ClickHandler clickHandler, MutableState selectionState, LibraryViewModel libraryViewModel, MutableState bitrateState, Context context, Navigator navigator, MutableState folderState, State itemState, CoroutineScope coroutineScope2, i0.d0_2 sectionState) {
+    public ListMenuContent(MediaItem mediaItem, DalleZoManager dalleZoManager, Extras extras, boolean enabled, Detail detail, Function0 onDismiss, ActionCallbacks actionCallbacks, MutableState dialogState, MusicDatabase mediaRepository, CoroutineScope coroutineScope, ClickHandler clickHandler, MutableState selectionState, LibraryViewModel libraryViewModel, MutableState bitrateState, Context context, Navigator navigator, MutableState folderState, State itemState, CoroutineScope coroutineScope2, i0.d0_2 sectionState) {
         this.variant = 1;
         this.target = mediaItem;
         this.dalleZoManager = dalleZoManager;
@@ -231,7 +231,7 @@ public final class ListMenuContent implements Function1 {
                     UiHelpers.addIconMessage(listMenuScope2, 2131165592, null, 2131689521, new MoveAction(function02, this.actionCallbacks, mediaItem2, 3), 21);
                     ListMenuScope.addContent$default(listMenuScope2, null, TopBarSlots.afterMoveToBottom, 3);
                 }
-                MediaRepository source = this.mediaRepository;
+                MusicDatabase source = this.mediaRepository;
                 // With extras, the entry runs an ActionTask on the coroutine scope and click
                 // handler. Without extras, it only toggles a flag on dialogState.
                 if (extras != null) {
@@ -246,7 +246,7 @@ public final class ListMenuContent implements Function1 {
                     ListMenuScope.addContent$default(listMenuScope2, null, TopBarSlots.afterSelect, 3);
                     // The append entry also requires the enabled flag.
                     if (this.enabled) {
-                        MediaRepository mediaRepository = source;
+                        MusicDatabase mediaRepository = source;
                         UiHelpers.addIconMessage(listMenuScope2, 2131165333, null, 2131690170, new ItemSelectLambda(function02, libraryViewModel, mediaItem2, 28), 21);
                         ListMenuScope.addContent$default(listMenuScope2, null, TopBarSlots.afterAppend, 3);
                         source = mediaRepository;

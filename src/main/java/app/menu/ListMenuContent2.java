@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.dallezo.DalleZoManager;
 import app.playback.queue.ActionCallbacks;
 import app.ui5.UiHelpers;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListMenuContent2 implements Function1 {
-    public final MediaRepository navigator;
+    public final MusicDatabase navigator;
     public final DalleZoManager item;
     public final ArrayList list;
     public final Function0 onShare;
@@ -26,7 +26,7 @@ public final class ListMenuContent2 implements Function1 {
      * Constructor arguments differ in order from the fields, with item first and navigator last;
      * positional callers must follow this list.
      */
-    public ListMenuContent2(DalleZoManager item, final boolean showExtra, final ArrayList list, final Function0 onDelete, final ActionCallbacks owner, final Function0 onShare, final X state, final MediaRepository navigator) {
+    public ListMenuContent2(DalleZoManager item, final boolean showExtra, final ArrayList list, final Function0 onDelete, final ActionCallbacks owner, final Function0 onShare, final X state, final MusicDatabase navigator) {
         this.item = item;
         this.showExtra = showExtra;
         this.list = list;

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.database.migration.ConnectionApi;
-import app.db.TransactionScope;
+import app.db.MusicDatabase;
 import app.drawing.ColorValue;
 import app.drawing.LambdaObjects;
 import app.drawing.LayerBlock;
@@ -34,9 +34,9 @@ public final class LyricsActionHandler implements Function1 {
         // action comes from whatever handler the state holds after the first action has run.
         switch (caseIndex) {
             case 0: {
-                TransactionScope transactionScope = (TransactionScope) obj;
+                MusicDatabase transactionScope = (MusicDatabase) obj;
                 Intrinsics.checkNotNullParameter(transactionScope, "$this$query");
-                ConnectionApi connection = transactionScope.architecture;
+                ConnectionApi connection = transactionScope.dao;
                 ObservableState handlerState = this.state;
                 ClickHandler clickHandler = (ClickHandler) handlerState.getValue();
                 // Each action runs only if the state holds a handler at that moment. A null on the
@@ -51,7 +51,7 @@ public final class LyricsActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                TransactionScope transactionScope = (TransactionScope) obj;
+                MusicDatabase transactionScope = (MusicDatabase) obj;
                 Intrinsics.checkNotNullParameter(transactionScope, "$this$transaction");
                 ObservableState handlerState = this.state;
                 ClickHandler clickHandler = (ClickHandler) handlerState.getValue();
@@ -60,7 +60,7 @@ public final class LyricsActionHandler implements Function1 {
                 // null.
                 Intrinsics.checkNotNull(clickHandler);
                 ClickAction firstAction = clickHandler.playlist.primaryAction();
-                ConnectionApi connection = transactionScope.architecture;
+                ConnectionApi connection = transactionScope.dao;
                 connection.execute(firstAction);
                 ClickHandler clickHandler2 = (ClickHandler) handlerState.getValue();
                 Intrinsics.checkNotNull(clickHandler2);
@@ -68,13 +68,13 @@ public final class LyricsActionHandler implements Function1 {
                 break;
             }
             case 2: {
-                TransactionScope transactionScope = (TransactionScope) obj;
+                MusicDatabase transactionScope = (MusicDatabase) obj;
                 Intrinsics.checkNotNullParameter(transactionScope, "$this$transaction");
                 ObservableState handlerState = this.state;
                 ClickHandler clickHandler = (ClickHandler) handlerState.getValue();
                 Intrinsics.checkNotNull(clickHandler);
                 ClickAction firstAction = clickHandler.playlist.primaryAction();
-                ConnectionApi connection = transactionScope.architecture;
+                ConnectionApi connection = transactionScope.dao;
                 connection.execute(firstAction);
                 ClickHandler clickHandler2 = (ClickHandler) handlerState.getValue();
                 Intrinsics.checkNotNull(clickHandler2);
@@ -97,7 +97,7 @@ public final class LyricsActionHandler implements Function1 {
                 ((LayerBlock) obj).setAlpha(((Number) this.state.getValue()).floatValue());
                 break;
             case 6: {
-                TransactionScope transactionScope = (TransactionScope) obj;
+                MusicDatabase transactionScope = (MusicDatabase) obj;
                 Intrinsics.checkNotNullParameter(transactionScope, "$this$transaction");
                 ClickHandler clickHandler = (ClickHandler) this.state.getValue();
                 if (clickHandler != null) {
@@ -111,13 +111,13 @@ public final class LyricsActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                TransactionScope transactionScope = (TransactionScope) obj;
+                MusicDatabase transactionScope = (MusicDatabase) obj;
                 Intrinsics.checkNotNullParameter(transactionScope, "$this$transaction");
                 ObservableState handlerState = this.state;
                 ClickHandler clickHandler = (ClickHandler) handlerState.getValue();
                 Intrinsics.checkNotNull(clickHandler);
                 ClickAction firstAction = clickHandler.playlist.primaryAction();
-                ConnectionApi connection = transactionScope.architecture;
+                ConnectionApi connection = transactionScope.dao;
                 connection.execute(firstAction);
                 ClickHandler clickHandler2 = (ClickHandler) handlerState.getValue();
                 Intrinsics.checkNotNull(clickHandler2);

@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.lazygrid.DeferredTask;
 import app.model.ClickHandler;
 import app.model.FilterHolder;
@@ -49,12 +49,12 @@ public final class MenuContent implements Function1 {
     public final i0.X onRemove;
     public final i0.X0_2 sheetState;
     public final CoroutineScope coroutineScope;
-    public final MediaRepository colors;
+    public final MusicDatabase colors;
 
     /**
      * Fixes kind 0. data must stay a FilterHolder, because invoke casts it that way.
      */
-    public MenuContent(boolean z, FilterHolder filterHolder, Function0 function0, ActionCallbacks actionCallbacks, i0.X mutableState, i0.X mutableState2, MediaRepository mediaRepository, i0.e0_2 dialogState, i0.X mutableState3, Context context, NavHostController navigator, i0.X mutableState4, i0.X0_2 mutableState5, CoroutineScope coroutineScope, i0.d0_2 floatState) {
+    public MenuContent(boolean z, FilterHolder filterHolder, Function0 function0, ActionCallbacks actionCallbacks, i0.X mutableState, i0.X mutableState2, MusicDatabase mediaRepository, i0.e0_2 dialogState, i0.X mutableState3, Context context, NavHostController navigator, i0.X mutableState4, i0.X0_2 mutableState5, CoroutineScope coroutineScope, i0.d0_2 floatState) {
         this.kind = 0;
         this.playlist = z;
         this.data = filterHolder;
@@ -73,7 +73,7 @@ public final class MenuContent implements Function1 {
         this.extra = floatState;
     }
 
-    public MenuContent(ClickHandler clickHandler, boolean z, Context context, i0.X mutableState, Function0 function0, ActionCallbacks actionCallbacks, i0.X mutableState2, i0.e0_2 dialogState, i0.X mutableState3, i0.X mutableState4, i0.X0_2 mutableState5, CoroutineScope coroutineScope, MediaRepository mediaRepository, e.i_2 launcher, String str) {
+    public MenuContent(ClickHandler clickHandler, boolean z, Context context, i0.X mutableState, Function0 function0, ActionCallbacks actionCallbacks, i0.X mutableState2, i0.e0_2 dialogState, i0.X mutableState3, i0.X mutableState4, i0.X0_2 mutableState5, CoroutineScope coroutineScope, MusicDatabase mediaRepository, e.i_2 launcher, String str) {
         this.kind = 1;
         this.data = clickHandler;
         this.playlist = z;

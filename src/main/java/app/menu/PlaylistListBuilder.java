@@ -6,7 +6,7 @@ import java.util.List;
 
 import androidx.navigation.NavHostController;
 import app.bottomsheet.SongItemContent;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.items.ItemDetails;
 import app.sort.ItemKind;
 import app.library.IndexAccessFunction;
@@ -83,7 +83,7 @@ public final class PlaylistListBuilder implements Function1 {
                     ValueSetter valueSetter = (ValueSetter) this.setter;
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     Function2 function2 = (Function2) this.content;
-                    MediaRepository mediaRepository = (MediaRepository) this.repository;
+                    MusicDatabase mediaRepository = (MusicDatabase) this.repository;
                     Function0 function0 = (Function0) this.navigator;
                     i0.MutableState mutableState = (i0.MutableState) this.primary;
                     i0.MutableState mutableState2 = (i0.MutableState) this.items;
@@ -178,7 +178,7 @@ public final class PlaylistListBuilder implements Function1 {
      * Kind 0 constructor. stateA drives the first item and stateC the rows, while primary, items
      * and colors hold extra mutable states passed to each row.
      */
-    public PlaylistListBuilder(i0.MutableState mutableState, i0.MutableState mutableState2, ItemKind itemKind, boolean z, Function1 function1, ValueSetter valueSetter, CoroutineScope coroutineScope, Function2 function2, MediaRepository mediaRepository, Function0 function0, i0.MutableState mutableState3, i0.MutableState mutableState4, i0.MutableState mutableState5, i0.MutableState mutableState6) {
+    public PlaylistListBuilder(i0.MutableState mutableState, i0.MutableState mutableState2, ItemKind itemKind, boolean z, Function1 function1, ValueSetter valueSetter, CoroutineScope coroutineScope, Function2 function2, MusicDatabase mediaRepository, Function0 function0, i0.MutableState mutableState3, i0.MutableState mutableState4, i0.MutableState mutableState5, i0.MutableState mutableState6) {
         this.kind = 0;
         this.stateA = mutableState;
         this.stateC = mutableState2;

@@ -1,7 +1,7 @@
 package app.menu;
 
 import com.mitevik.innertube.models.SongItem;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.model.ClickHandler;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -23,9 +23,9 @@ public final class PlaylistRefreshContinuation extends SuspendLambda implements 
 
     public final SongItem session;
     public final CoroutineScope scope;
-    public final MediaRepository this$0;
+    public final MusicDatabase this$0;
 
-    public PlaylistRefreshContinuation(MediaRepository mediaRepository, CoroutineScope coroutineScope, SongItem accountInfo, Continuation continuation) {
+    public PlaylistRefreshContinuation(MusicDatabase mediaRepository, CoroutineScope coroutineScope, SongItem accountInfo, Continuation continuation) {
         super(2, continuation);
         this.this$0 = mediaRepository;
         this.scope = coroutineScope;

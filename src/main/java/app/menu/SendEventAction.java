@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class SendEventAction implements Function0 {
     public final int caseIndex;
     public final ArrayList $songs;
-    public final MediaRepository $viewModel;
+    public final MusicDatabase $viewModel;
 
-    public SendEventAction(MediaRepository mediaRepository, ArrayList arrayList, int caseIndex){
+    public SendEventAction(MusicDatabase mediaRepository, ArrayList arrayList, int caseIndex){
         this.caseIndex = caseIndex;
         this.$viewModel = mediaRepository;
         this.$songs = arrayList;

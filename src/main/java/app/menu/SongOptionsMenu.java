@@ -1,7 +1,7 @@
 package app.menu;
 
 import android.content.Context;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.dallezo.DalleZoManager;
 import app.playback.queue.ActionCallbacks;
 import app.ui.DispatchAction;
@@ -34,11 +34,11 @@ public final class SongOptionsMenu implements Function1 {
     public final Function0 $onAddToPlaylist;
     public final Function0 $onDismiss;
     public final i0.e0_2 $showImageAlert;
-    public final MediaRepository $database;
+    public final MusicDatabase $database;
     public final i0.X $showDownloadDialog$delegate;
     public final Context $context;
 
-    public SongOptionsMenu(DalleZoManager dalleZoManager, boolean z, boolean z2, Function0 function0, Function0 function02, ArrayList arrayList, Function0 function03, ActionCallbacks actionCallbacks, Function0 function04, i0.X mutableState, i0.e0_2 dialogState, Context context, LibraryViewModel libraryViewModel, i0.X mutableState2, MediaRepository mediaRepository, i0.X mutableState3) {
+    public SongOptionsMenu(DalleZoManager dalleZoManager, boolean z, boolean z2, Function0 function0, Function0 function02, ArrayList arrayList, Function0 function03, ActionCallbacks actionCallbacks, Function0 function04, i0.X mutableState, i0.e0_2 dialogState, Context context, LibraryViewModel libraryViewModel, i0.X mutableState2, MusicDatabase mediaRepository, i0.X mutableState3) {
         this.$client = dalleZoManager;
         this.$isPlaylistEmpty = z;
         this.$isLikedEmpty = z2;
@@ -98,7 +98,7 @@ public final class SongOptionsMenu implements Function1 {
             UiHelpers.addIconMessage(listMenuScope, 2131165333, null, 2131690170, new SongActions(arrayList, function0, this.$viewModel, 0), 21);
             D.l_2.r(listMenuScope, null, SettingKeys.GAPLESS_PLAYBACK, 3);
         }
-        MediaRepository mediaRepository = this.$database;
+        MusicDatabase mediaRepository = this.$database;
         // The liked state picks the icon and label, and also the SendEventAction case: 0 (query)
         // when liked, 1 (transaction) otherwise.
         if (((Boolean) this.$isLiked$delegate.getValue()).booleanValue()) {

@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 import app.bottomsheet.ScreenComposables;
 import app.browse.ui.PlayItemAction;
 import app.browse.ui.ShowSheetAction;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.entries.TextEntry;
 import app.items.ItemActionsKt;
 import app.model.MediaItem;
@@ -39,7 +39,7 @@ public final class TrackListItem implements Function4 {
     public final Object onRemove;
     public final Object scope;
 
-    public TrackListItem(List list, Function0 function0, FeaturedViewModel featuredViewModel, MediaRepository mediaRepository, MediaMetadata chipGridState, Function0 function02, i0.e0_2 expandedIndex) {
+    public TrackListItem(List list, Function0 function0, FeaturedViewModel featuredViewModel, MusicDatabase mediaRepository, MediaMetadata chipGridState, Function0 function02, i0.e0_2 expandedIndex) {
         this.kind = 0;
         this.tracks = list;
         this.onRemove = function0;
@@ -91,12 +91,12 @@ public final class TrackListItem implements Function4 {
                     // The click action is rebuilt when any of these six inputs is reported or the
                     // slot is still empty, so a new onRemove or entry never reaches a callback
                     // built for older values.
-                    boolean invalid = composer.f((Function0) this.onRemove) | composer.h(featuredViewModel) | composer.h((MediaRepository) this.selectedItem)
+                    boolean invalid = composer.f((Function0) this.onRemove) | composer.h(featuredViewModel) | composer.h((MusicDatabase) this.selectedItem)
                             | composer.f((MediaMetadata) this.scope) | composer.f(entry) | composer.f((Function0) this.onClick);
                     Object remembered = composer.P();
                     i0.c_2 empty = i0.j_2.a;
                     if (invalid || remembered == empty) {
-                        ItemClickAction clickAction = new ItemClickAction((Function0) this.onRemove, featuredViewModel, (MediaRepository) this.selectedItem,
+                        ItemClickAction clickAction = new ItemClickAction((Function0) this.onRemove, featuredViewModel, (MusicDatabase) this.selectedItem,
                                 (MediaMetadata) this.scope, entry, (Function0) this.onClick);
                         composer.m0(clickAction);
                         remembered = clickAction;

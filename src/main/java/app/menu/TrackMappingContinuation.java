@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.model.ClickHandler;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.items.ItemActionsKt;
 import app.lists.ListUpdateAction;
 import com.mitevik.innertube.models.SongItem;
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TrackMappingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList $tracks;
-    public final MediaRepository $listener;
+    public final MusicDatabase $listener;
 
-    public TrackMappingContinuation(Continuation continuation, MediaRepository mediaRepository, ArrayList arrayList) {
+    public TrackMappingContinuation(Continuation continuation, MusicDatabase mediaRepository, ArrayList arrayList) {
         super(2, continuation);
         this.$tracks = arrayList;
         this.$listener = mediaRepository;

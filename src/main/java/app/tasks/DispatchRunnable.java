@@ -7,7 +7,7 @@ import androidx.media3.session.SessionResult;
 import androidx.room.RoomDatabase;
 
 import app.database.migration.LambdaAction;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.dispatch.DispatchInvoker;
 
 import com.google.common.util.concurrent.AsyncFunction;
@@ -98,7 +98,7 @@ public final class DispatchRunnable implements Runnable {
             case 14: {
                 RoomDatabase database = (InternalDatabase) this.value;
                 Function1 callback = (Function1) this.owner;
-                MediaRepository mediaRepository = (MediaRepository) this.arg;
+                MusicDatabase mediaRepository = (MusicDatabase) this.arg;
                 LambdaAction lambdaAction = new LambdaAction(callback, mediaRepository, 1);
                 database.getClass();
                 DispatchInvoker dispatchInvoker = new DispatchInvoker(16, lambdaAction);

@@ -20,7 +20,7 @@ import androidx.navigation.NavHostController;
 
 import app.data.PlaylistPage;
 import app.data.SongItem;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.model.ClickHandler;
 import app.model.Extras;
 import app.library.PlaylistItem;
@@ -164,7 +164,7 @@ public final class ActionTask implements Function0 {
             case 2:
                 {
                     Function0 onDismiss = (Function0) first;
-                    MediaRepository database = (MediaRepository) second;
+                    MusicDatabase database = (MusicDatabase) second;
                     MutableState dialogState = (MutableState) fourth;
                     MutableState firstState = (MutableState) fifth;
                     MutableState secondState = (MutableState) third;
@@ -182,7 +182,7 @@ public final class ActionTask implements Function0 {
                     String permission = (String) second;
                     CoroutineScope scope = (CoroutineScope) third;
                     MutableIntState rotationState = (MutableIntState) fourth;
-                    MediaRepository database = (MediaRepository) fifth;
+                    MusicDatabase database = (MusicDatabase) fifth;
                     // spin the refresh icon one full turn
                     rotationState.setIntValue(rotationState.getIntValue() - 360);
                     // 0 is PERMISSION_GRANTED. context must be an Activity or this cast throws.
@@ -286,7 +286,7 @@ public final class ActionTask implements Function0 {
             case 8:
                 {
                     Function0 onDismiss = (Function0) first;
-                    MediaRepository database = (MediaRepository) second;
+                    MusicDatabase database = (MusicDatabase) second;
                     ClickHandler playlist = (ClickHandler) third;
                     CoroutineScope scope = (CoroutineScope) fifth;
                     ((MutableState) fourth).setValue(Boolean.FALSE);
@@ -302,7 +302,7 @@ public final class ActionTask implements Function0 {
             case 9:
                 {
                     Function0 onDismiss = (Function0) first;
-                    MediaRepository database = (MediaRepository) second;
+                    MusicDatabase database = (MusicDatabase) second;
                     CoroutineScope scope = (CoroutineScope) third;
                     Extras entry = (Extras) fourth;
                     ClickHandler playlist = (ClickHandler) fifth;
@@ -314,7 +314,7 @@ public final class ActionTask implements Function0 {
                 }
             case 10:
                 {
-                    MediaRepository database = (MediaRepository) first;
+                    MusicDatabase database = (MusicDatabase) first;
                     State playlistState = (State) third;
                     PlaylistPage page = (PlaylistPage) fourth;
                     CoroutineScope scope = (CoroutineScope) fifth;
@@ -440,7 +440,7 @@ public final class ActionTask implements Function0 {
                 }
             case 16:
                 {
-                    MediaRepository database = (MediaRepository) first;
+                    MusicDatabase database = (MusicDatabase) first;
                     MutableState dialogState = (MutableState) fourth;
                     State selectionState = (State) second;
                     State songsState = (MutableState) fifth;
@@ -468,7 +468,7 @@ public final class ActionTask implements Function0 {
                 }
             case 18:
                 {
-                    MediaRepository database = (MediaRepository) first;
+                    MusicDatabase database = (MusicDatabase) first;
                     State playlistState = (State) second;
                     PlaylistPage page = (PlaylistPage) third;
                     State itemsState = (State) fifth;
@@ -580,7 +580,7 @@ public final class ActionTask implements Function0 {
         }
     }
 
-    public ActionTask(MediaRepository database, MutableState dialogState, State selectionState, MutableState songsState, Context context) {
+    public ActionTask(MusicDatabase database, MutableState dialogState, State selectionState, MutableState songsState, Context context) {
         kind = 16;
         this.first = database;
         this.fourth = dialogState;
@@ -589,7 +589,7 @@ public final class ActionTask implements Function0 {
         this.third = context;
     }
 
-    public ActionTask(MediaRepository database, State playlistState, PlaylistPage page, CoroutineScope scope, List items) {
+    public ActionTask(MusicDatabase database, State playlistState, PlaylistPage page, CoroutineScope scope, List items) {
         kind = 10;
         this.first = database;
         this.third = playlistState;

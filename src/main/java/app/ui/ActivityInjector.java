@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.dallezo.DalleZoManager;
 import app.media2.MediaManager;
 import app.playback.queue.CounterStyle;
@@ -28,7 +28,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
         // The cast expects generatedComponent() to return a FlagMapFactory; any other type throws
         // ClassCastException.
         AppComponent appComponent = ((FlagMapFactory) (MainActivityInjector) mainActivity.generatedComponent()).appComponent;
-        mainActivity.mediaRepository = (MediaRepository) appComponent.factory0.get();
+        mainActivity.mediaRepository = (MusicDatabase) appComponent.factory0.get();
         mainActivity.counterStyle = (CounterStyle) appComponent.factory4.get();
         mainActivity.mediaManager = (MediaManager) appComponent.factory5.get();
         mainActivity.dalleZoManager = (DalleZoManager) appComponent.factory7.get();

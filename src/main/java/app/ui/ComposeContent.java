@@ -20,7 +20,7 @@ import app.constants.LoadState;
 import app.constants.MediaFilter;
 import app.constants.PreferenceKeys;
 
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 
 import app.ui.model.ArtistItem;
 import app.model.FilterHolder;
@@ -1490,7 +1490,7 @@ public final class ComposeContent implements Function3 {
                         // leaves.
                         i0.p_2.c(unit, listenerEffect, composer);
                         Y0_2 databaseLocal = SharedSpecs.localDatabase;
-                        MediaRepository database = activity.database;
+                        MusicDatabase database = activity.database;
                         // These three activity fields must be set before this composes. A null
                         // field stops composition through Intrinsics.throwUninitializedPropertyAccessException, which receives the field's name.
                         if (database == null) {
@@ -1573,7 +1573,7 @@ public final class ComposeContent implements Function3 {
                     B.v0_2 rowScope = (B.v0_2) scopeArg;
                     i0.G_2 composer = (i0.G_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    MediaRepository database = (MediaRepository) first;
+                    MusicDatabase database = (MusicDatabase) first;
                     FilterHolder album = (FilterHolder) second;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$AlbumListItem");
                     if ((changed & 17) == 16 && composer.E()) {
@@ -1598,7 +1598,7 @@ public final class ComposeContent implements Function3 {
                     B.v0_2 rowScope = (B.v0_2) scopeArg;
                     i0.G_2 composer = (i0.G_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    MediaRepository database = (MediaRepository) first;
+                    MusicDatabase database = (MusicDatabase) first;
                     ArtistItem artist = (ArtistItem) second;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ArtistListItem");
                     if ((changed & 17) == 16 && composer.E()) {
@@ -1624,7 +1624,7 @@ public final class ComposeContent implements Function3 {
                     i0.G_2 composer = (i0.G_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     MediaItemHolder item = (MediaItemHolder) second;
-                    MediaRepository database = (MediaRepository) first;
+                    MusicDatabase database = (MusicDatabase) first;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$MediaMetadataListItem");
                     if ((changed & 17) == 16 && composer.E()) {
                         composer.V();
@@ -1632,7 +1632,7 @@ public final class ComposeContent implements Function3 {
                         String itemId = item.id;
                         // Observes the stored row by id, starting as null until the database
                         // emits. Both the click action and the button content read this state.
-                        i0.X storedItem = i0.p_2.l(database.dao.observeById(itemId), null, null, composer, 48, 2);
+                        i0.X storedItem = i0.p_2.l(database.dao.song(itemId), null, null, composer, 48, 2);
                         composer.b0(-1149540212);
                         // The observed state is a key as well, so the click action follows it.
                         boolean keysChanged = composer.h(database) | composer.f(storedItem) | composer.f(item);
@@ -1653,7 +1653,7 @@ public final class ComposeContent implements Function3 {
                     B.v0_2 rowScope = (B.v0_2) scopeArg;
                     i0.G_2 composer = (i0.G_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    MediaRepository database = (MediaRepository) first;
+                    MusicDatabase database = (MusicDatabase) first;
                     MediaItem song = (MediaItem) second;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$SongListItem");
                     if ((changed & 17) == 16 && composer.E()) {

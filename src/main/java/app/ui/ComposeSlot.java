@@ -67,7 +67,7 @@ import integrations.ImportState;
 import search.SearchDefaults;
 import search.SearchSource;
 
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 
 import app.model.ClickHandler;
 import player.ListQueue;
@@ -282,7 +282,7 @@ public final class ComposeSlot implements Function3 {
                 return unitResult;
             }
             case 1: {
-                MediaRepository repository = (MediaRepository) handlerValue;
+                MusicDatabase repository = (MusicDatabase) handlerValue;
                 i0.X dialogVisible = (i0.X) quaternaryValue;
                 B.v0_2 rowScope = (B.v0_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
@@ -330,7 +330,7 @@ public final class ComposeSlot implements Function3 {
                 return unitResult;
             }
             case 2: {
-                MediaRepository repository = (MediaRepository) secondaryValue;
+                MusicDatabase repository = (MusicDatabase) secondaryValue;
                 B.v0_2 rowScope = (B.v0_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
                 int changed = ((Number) arg2).intValue();
@@ -712,10 +712,10 @@ public final class ComposeSlot implements Function3 {
                     composer.b0(-1340297991);
                     // The change check covers the repository, state, input state and context, but
                     // not dialogVisible, even though the confirm action captures it.
-                    boolean inputsChanged = composer.h((MediaRepository) primaryValue)
+                    boolean inputsChanged = composer.h((MusicDatabase) primaryValue)
                             | composer.f((X0_2) handlerValue) | composer.f(inputState)
                             | composer.h((Context) tertiaryValue);
-                    MediaRepository repository = (MediaRepository) primaryValue;
+                    MusicDatabase repository = (MusicDatabase) primaryValue;
                     X0_2 state = (X0_2) handlerValue;
                     Context context = (Context) tertiaryValue;
                     Object confirmAction = composer.P();

@@ -14,7 +14,7 @@ import app.compose.layout.BoxScope;
 import app.compose.layout.ButtonScope;
 import app.compose.layout.SizeModifiers;
 
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.playback.queue.CounterStyle;
 import app.scroll.TransitionStateHolder;
 import kotlin.collections.CollectionsKt;
@@ -115,7 +115,7 @@ public final class ContentLambda implements ComposeLambda3 {
                 }
                 // Both values come from the composition locals and are read on every pass. Only
                 // the remembered lambdas that depend on them are rebuilt when they change.
-                MediaRepository mediaRepository = (MediaRepository) composer2.consume(SharedSpecs.fadeInSpec);
+                MusicDatabase mediaRepository = (MusicDatabase) composer2.consume(SharedSpecs.fadeInSpec);
                 CounterStyle counterStyle = (CounterStyle) composer2.consume(SharedSpecs.slideSpec);
                 // The list state is created once with an empty list and then lives in the slot for
                 // the lifetime of this call site.
@@ -208,7 +208,7 @@ public final class ContentLambda implements ComposeLambda3 {
                     }
                     composer4.endGroup(false);
                     CounterStyle counterStyle2 = (CounterStyle) composer4.consume(SharedSpecs.slideSpec);
-                    MediaRepository mediaRepository2 = (MediaRepository) composer4.consume(SharedSpecs.fadeInSpec);
+                    MusicDatabase mediaRepository2 = (MusicDatabase) composer4.consume(SharedSpecs.fadeInSpec);
                     String id = clickConfig.id;
                     composer4.startReplaceableGroup(-421396682);
                     // The load lambda is replaced when the repository or the click handler
@@ -292,13 +292,13 @@ public final class ContentLambda implements ComposeLambda3 {
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    MediaRepository mediaRepository3 = (MediaRepository) composer5.consume(SharedSpecs.fadeInSpec);
+                    MusicDatabase mediaRepository3 = (MusicDatabase) composer5.consume(SharedSpecs.fadeInSpec);
                     String id2 = accountData.getId();
                     // All three lookups use the same account id and start as null until their
                     // flows emit, so every icon check below must allow for null.
-                    MutableState2 collectAsState = ComposerHelpers.collectAsState(mediaRepository3.dao.findTrack(id2), null, null, composer5, 48, 2);
-                    MutableState2 collectAsState2 = ComposerHelpers.collectAsState(mediaRepository3.findAlbum(accountData.getId()), null, null, composer5, 48, 2);
-                    MutableState2 collectAsState3 = ComposerHelpers.collectAsState(mediaRepository3.findArtist(accountData.getId()), null, null, composer5, 48, 2);
+                    MutableState2 collectAsState = ComposerHelpers.collectAsState(mediaRepository3.dao.song(id2), null, null, composer5, 48, 2);
+                    MutableState2 collectAsState2 = ComposerHelpers.collectAsState(mediaRepository3.album(accountData.getId()), null, null, composer5, 48, 2);
+                    MutableState2 collectAsState3 = ComposerHelpers.collectAsState(mediaRepository3.artist(accountData.getId()), null, null, composer5, 48, 2);
                     composer5.startReplaceableGroup(1682655396);
                     // The loading icon shows for an explicit item, or for a SongItem whose
                     // track info is explicit.

@@ -19,7 +19,7 @@ import app.corners.ShapeTokens;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import kotlin.collections.CollectionsKt;
 import com.mitevik.muzza.db.entities.ArtistEntity;
 import app.model.ClickHandler;
@@ -109,7 +109,7 @@ public final class DispatchAction implements Function0 {
      * This constructor always builds kind 18, with the repository in arg0, the state in arg1, the
      * summary in arg2 and the items in arg3.
      */
-    public DispatchAction(MediaRepository mediaRepository, MutableState2 state, com.mitevik.innertube.models.PlaylistItem accountSummary, List items) {
+    public DispatchAction(MusicDatabase mediaRepository, MutableState2 state, com.mitevik.innertube.models.PlaylistItem accountSummary, List items) {
         this.kind = 18;
         this.arg0 = mediaRepository;
         this.arg1 = state;
@@ -221,12 +221,12 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             case 2:
-                BuildersKt.launch((CoroutineScope) obj5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterTask((MediaRepository) obj4, (FilterHolder) obj3, (ActionCallbacks) obj2, null));
+                BuildersKt.launch((CoroutineScope) obj5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterTask((MusicDatabase) obj4, (FilterHolder) obj3, (ActionCallbacks) obj2, null));
                 return unit;
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) obj5;
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new StateObserver((MediaRepository) obj4, (MutableState) obj3, (SearchQuery) obj2, coroutineScope, null));
+                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new StateObserver((MusicDatabase) obj4, (MutableState) obj3, (SearchQuery) obj2, coroutineScope, null));
                 return unit;
             case 4:
                 DialogState dialogState1 = (DialogState) obj5;
@@ -235,7 +235,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 5:
                 CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
-                BuildersKt.launch((CoroutineScope) obj5, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ShuffleSongsTask((MediaRepository) obj4, (AccountDetails) obj3, (ActionCallbacks) obj2, null));
+                BuildersKt.launch((CoroutineScope) obj5, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ShuffleSongsTask((MusicDatabase) obj4, (AccountDetails) obj3, (ActionCallbacks) obj2, null));
                 return unit;
             case 6:
                 DialogState dialogState2 = (DialogState) obj5;
@@ -281,7 +281,7 @@ public final class DispatchAction implements Function0 {
                 // keep decreasing it and never reset it.
                 lightingScheme.setRotationAngle(lightingScheme.rotationAngle() - 360);
                 CoroutineDispatcher defaultDispatcher3 = Dispatchers.getDefault();
-                BuildersKt.launch(coroutineScope9, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MenuActionTask((FilterHolder) obj3, (MediaRepository) obj2, null));
+                BuildersKt.launch(coroutineScope9, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MenuActionTask((FilterHolder) obj3, (MusicDatabase) obj2, null));
                 return unit;
             case 10:
                 LightingScheme lightingScheme10 = (LightingScheme) obj4;
@@ -312,7 +312,7 @@ public final class DispatchAction implements Function0 {
                 function04.invoke();
                 MediaMeta mediaMeta2 = (MediaMeta) ((Function0) obj4).invoke();
                 if (mediaMeta2 != null) {
-                    ((MediaRepository) obj2).submit(new TaggedValue(7, mediaMeta2));
+                    ((MusicDatabase) obj2).submit(new TaggedValue(7, mediaMeta2));
                 }
                 return unit;
             case 13:
@@ -339,14 +339,14 @@ public final class DispatchAction implements Function0 {
                 // The callback runs before the playlist work is launched on the io dispatcher.
                 function06.invoke();
                 CoroutineDispatcher defaultDispatcher4 = Dispatchers.getDefault();
-                BuildersKt.launch((CoroutineScope) obj4, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PlaylistPageAction(null, (MediaRepository) obj2, (ClickHandler) obj3));
+                BuildersKt.launch((CoroutineScope) obj4, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PlaylistPageAction(null, (MusicDatabase) obj2, (ClickHandler) obj3));
                 return unit;
             case 15:
                 CoroutineScope coroutineScope15 = (CoroutineScope) obj5;
                 LightingScheme lightingScheme15 = (LightingScheme) obj4;
                 lightingScheme15.setRotationAngle(lightingScheme15.rotationAngle() - 360);
                 CoroutineDispatcher defaultDispatcher5 = Dispatchers.getDefault();
-                BuildersKt.launch(coroutineScope15, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SongActionTask((MediaItem) obj3, (MediaRepository) obj2, null));
+                BuildersKt.launch(coroutineScope15, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SongActionTask((MediaItem) obj3, (MusicDatabase) obj2, null));
                 return unit;
             case 16:
                 Function0 function08 = (Function0) obj2;
@@ -362,7 +362,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             case 17:
-                MediaRepository mediaRepository2 = (MediaRepository) obj5;
+                MusicDatabase mediaRepository2 = (MusicDatabase) obj5;
                 ListMenuScope listMenuScope = (ListMenuScope) obj4;
                 ArrayList arrayList = (ArrayList) obj2;
                 MutableState mutableState3 = (MutableState) obj3;
@@ -371,7 +371,7 @@ public final class DispatchAction implements Function0 {
                 ListMenuScope.applySetting(listMenuScope, null, SettingKeys.DOWNLOAD_ONLY_WIFI, 3);
                 return unit;
             case 18:
-                MediaRepository mediaRepository3 = (MediaRepository) obj4;
+                MusicDatabase mediaRepository3 = (MusicDatabase) obj4;
                 MutableState2 clickState = (MutableState2) obj3;
                 com.mitevik.innertube.models.PlaylistItem accountSummary = (com.mitevik.innertube.models.PlaylistItem) obj2;
                 List list4 = (List) obj5;
@@ -380,9 +380,9 @@ public final class DispatchAction implements Function0 {
                 // null playlist both take the account update path. Only a present playlist posts the
                 // lyrics handler.
                 if ((clickHandler != null ? clickHandler.playlist : obj) == null) {
-                    mediaRepository3.postAction(new AccountUpdateTask(accountSummary, list4, 17));
+                    mediaRepository3.transaction(new AccountUpdateTask(accountSummary, list4, 17));
                 } else {
-                    mediaRepository3.postAction(new LyricsActionHandler(clickState, 2));
+                    mediaRepository3.transaction(new LyricsActionHandler(clickState, 2));
                 }
                 return unit;
             case 19:
@@ -405,7 +405,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 21:
                 List<String> list5 = (List) obj5;
-                MediaRepository mediaRepository4 = (MediaRepository) obj4;
+                MusicDatabase mediaRepository4 = (MusicDatabase) obj4;
                 Function0 function09 = (Function0) obj3;
                 MutableState2 mutableState5 = (MutableState2) obj2;
                 ArrayList arrayList2 = new ArrayList();

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.media3.common.Player;
 
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.playback.queue.ActionCallbacks;
 import app.playback.queue.ServiceBinder;
 
@@ -37,7 +37,7 @@ public final class MusicServiceConnection implements ServiceConnection {
         }
         ServiceBinder service = (ServiceBinder) binder;
         MainActivity activity = this.activity;
-        MediaRepository repository = activity.database;
+        MusicDatabase repository = activity.database;
         // database is a lateinit property, so reading it before it is set throws rather than
         // passing a null repository on.
         if (repository == null) {

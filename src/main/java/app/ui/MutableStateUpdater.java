@@ -5,7 +5,7 @@ import app.model.MediaItem;
 import app.model.PlaylistUiState;
 import app.database.entities.StoredEntity;
 import app.database.migration.ConnectionApi;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.options.SearchMode;
 import app.options.TabOption;
 import app.tasks.DropdownMenus;
@@ -91,12 +91,12 @@ public final class MutableStateUpdater implements Function1 {
                 state.setValue(visible);
                 break;
             case 9:
-                MediaRepository repository = (MediaRepository) input;
+                MusicDatabase repository = (MusicDatabase) input;
                 ArtistItem item = (ArtistItem) state.getValue();
                 // A null state fails here, before anything is written to the repository.
                 Intrinsics.checkNotNull(item);
                 StoredEntity entity = item.artist.toStoredEntity();
-                repository.api.update(entity);
+                repository.dao.update(entity);
                 break;
             // getClass() only forces a null check on the input; its value is ignored and the
             // stored flag is inverted.
@@ -105,7 +105,7 @@ public final class MutableStateUpdater implements Function1 {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 break;
             case 11:
-                MediaRepository transactionDb = (MediaRepository) input;
+                MusicDatabase transactionDb = (MusicDatabase) input;
                 Intrinsics.checkNotNullParameter(transactionDb, "$this$transaction");
                 // An empty list makes no calls; every item gets a null timestamp.
                 Iterator localIterator = ((List) state.getValue()).iterator();
@@ -114,7 +114,7 @@ public final class MutableStateUpdater implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                MediaRepository transactionDb2 = (MediaRepository) input;
+                MusicDatabase transactionDb2 = (MusicDatabase) input;
                 Intrinsics.checkNotNullParameter(transactionDb2, "$this$transaction");
                 // now() is called once per item, so items in one call can receive slightly
                 // different times.
@@ -124,9 +124,9 @@ public final class MutableStateUpdater implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                MediaRepository relDb = (MediaRepository) input;
+                MusicDatabase relDb = (MusicDatabase) input;
                 Intrinsics.checkNotNullParameter(relDb, "$this$query");
-                ConnectionApi artistDao = relDb.api;
+                ConnectionApi artistDao = relDb.dao;
                 X0_2 ms = state;
                 // The state is read again for each upsert and each read is null-checked on its
                 // own; a null state writes nothing.

@@ -38,7 +38,7 @@ import c0.j1_2;
 import common.CompositionLocals;
 import app.ui.NavigateAction;
 
-import db.MusicDatabase;
+import app.db.MusicDatabase;
 
 import downloads.DownloadUtil;
 

@@ -9,7 +9,7 @@ import app.accounts.ComposableSingletonsB;
 import app.accounts.DeferredAction;
 import app.accounts.ReferenceInvoker;
 import app.actions.ItemActionsKt;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.library.ActionAdapter;
 import app.library.LibraryLambda;
 import app.dallezo.DalleZoActions;
@@ -170,7 +170,7 @@ public final class DialogLambda implements Function3 {
                 i0.X mutableState = (i0.X) this.third;
                 Function0 primaryCallback = (Function0) this.first;
                 Function0 secondaryCallback = (Function0) this.second;
-                MediaRepository mediaRepository = (MediaRepository) this.fourth;
+                MusicDatabase mediaRepository = (MusicDatabase) this.fourth;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$DefaultDialog");
                 if ((flags3 & 17) != 16 || !composer3.E()) {
                     composer3.b0(-350503460);
@@ -206,7 +206,7 @@ public final class DialogLambda implements Function3 {
                 int flags4 = ((Number) obj3).intValue();
                 List list = (List) this.third;
                 PlaylistItem accountSummary = (PlaylistItem) this.first;
-                MediaRepository mediaRepository2 = (MediaRepository) this.fourth;
+                MusicDatabase mediaRepository2 = (MusicDatabase) this.fourth;
                 i0.X0_2 mutableState2 = (i0.X0_2) this.second;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$YouTubeListItem");
                 if ((flags4 & 17) != 16 || !composer4.E()) {

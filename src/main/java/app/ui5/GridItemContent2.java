@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.playback.queue.ActionCallbacks;
 import app.ui.DispatchAction;
 import app.ui.SharedSpecs;
@@ -60,7 +60,7 @@ public final class GridItemContent2 implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             AppController controller = (AppController) composer.consume(ItemKey.current);
-            MediaRepository repository = (MediaRepository) composer.consume(SharedSpecs.fadeInSpec);
+            MusicDatabase repository = (MusicDatabase) composer.consume(SharedSpecs.fadeInSpec);
             ActionCallbacks callbacks = (ActionCallbacks) composer.consume(SharedSpecs.fadeOutSpec);
             // With no ActionCallbacks provided, nothing is emitted at all, not even the label.
             if (callbacks != null) {

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.model.ClickHandler;
 import app.model.MediaItem;
 
@@ -24,9 +24,9 @@ import kotlinx.coroutines.BuildersKt;
 public final class MediaItemsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final w0.o_2 items;
-    public final MediaRepository repository;
+    public final MusicDatabase repository;
 
-    public MediaItemsCollector(w0.o_2 items, MediaRepository repository, Continuation continuation) {
+    public MediaItemsCollector(w0.o_2 items, MusicDatabase repository, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.repository = repository;

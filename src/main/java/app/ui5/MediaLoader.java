@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.Collection;
 
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.playback.ui.PlaybackUiUtils;
 import kotlin.ResultKt;
 import kotlin.Triple;
@@ -20,14 +20,14 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
 
     public final Uri uri;
     public final Context context;
-    public final MediaRepository repository;
+    public final MusicDatabase repository;
     public final w0.o_2 items;
     public final w0.o_2 tracks;
     public final i0.X loading;
     public final i0.X includeHidden;
     public final i0.X errorMessage;
 
-    public MediaLoader(Uri uri, Context context, MediaRepository repository, w0.o_2 items, w0.o_2 tracks, i0.X loading, i0.X includeHidden, i0.X errorMessage, Continuation continuation) {
+    public MediaLoader(Uri uri, Context context, MusicDatabase repository, w0.o_2 items, w0.o_2 tracks, i0.X loading, i0.X includeHidden, i0.X errorMessage, Continuation continuation) {
         super(2, continuation);
         this.uri = uri;
         this.context = context;

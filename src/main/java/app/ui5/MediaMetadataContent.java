@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.models.MediaMetadata;
 import com.mitevik.muzza.db.entities.SongEntity;
 import app.model.MediaItem;
@@ -43,13 +43,13 @@ public final class MediaMetadataContent implements Function3 {
 
                 } else {
 
-                    MediaRepository mediaRepository = (MediaRepository) selected.j(SharedSpecs.fadeInSpec);
+                    MusicDatabase mediaRepository = (MusicDatabase) selected.j(SharedSpecs.fadeInSpec);
 
                     final String getString = metadata.id;
 
                     // The item may be null. Each chip check below tolerates both a null item and a
                     // null info.
-                    i0.X itemState = i0.p_2.l(mediaRepository.dao.observeItem(getString), null, null, selected, 48, 2);
+                    i0.X itemState = i0.p_2.l(mediaRepository.dao.song(getString), null, null, selected, 48, 2);
                     selected.b0(1629304463);
 
                     MediaItem mediaItem = (MediaItem) itemState.getValue();

@@ -30,7 +30,7 @@ import app.playlist.SongRowIcons;
 import app.playlistmenu.PlaylistMenus;
 import app.sections.ItemSection;
 import app.sheets.SheetReferences;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.playback.ui.PlaybackUiUtils;
 import app.viewmodels.BrowseViewModel;
 
@@ -111,7 +111,7 @@ public final class SongPickerContent implements Function3 {
      * In variant 1, case 1 reads repository from arg0 and the progress, status and result states
      * from arg3, arg1 and arg2.
      */
-    public SongPickerContent(Function0 onDismiss, MediaRepository repository, i0.X visibleState, i0.X progressState, i0.X statusState, i0.X resultState) {
+    public SongPickerContent(Function0 onDismiss, MusicDatabase repository, i0.X visibleState, i0.X progressState, i0.X statusState, i0.X resultState) {
         this.variant = 1;
         this.arg5 = onDismiss;
         this.arg0 = repository;
@@ -151,9 +151,9 @@ public final class SongPickerContent implements Function3 {
 
     /**
      * Here the fourth parameter fills arg5, the fifth arg4 and the sixth arg3. This is the slot
-     * variants 5 and 11 cast back to MediaRepository.
+     * variants 5 and 11 cast back to MusicDatabase.
      */
-    public SongPickerContent(Object arg0, Object arg1, Object arg2, Function0 arg5, i0.X0_2 arg4, MediaRepository arg3, int variant) {
+    public SongPickerContent(Object arg0, Object arg1, Object arg2, Function0 arg5, i0.X0_2 arg4, MusicDatabase arg3, int variant) {
         this.variant = variant;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -171,7 +171,7 @@ public final class SongPickerContent implements Function3 {
         B.E_2 scope = (B.E_2) receiver;
         i0.G_2 composer = (i0.G_2) composerObject;
         int flags = ((Number) changed).intValue();
-        MediaRepository repository = (MediaRepository) this.arg3;
+        MusicDatabase repository = (MusicDatabase) this.arg3;
         i0.X0_2 entriesState = (i0.X) this.arg4;
         Iterable selection = (List) this.arg1;
         Intrinsics.checkNotNullParameter(scope, "$this$show");
@@ -414,7 +414,7 @@ public final class SongPickerContent implements Function3 {
                 B.v0_2 rowScope = (B.v0_2) receiver;
                 i0.G_2 composer = (i0.G_2) composerObject;
                 int flags = ((Number) changed).intValue();
-                MediaRepository repository = (MediaRepository) value0;
+                MusicDatabase repository = (MusicDatabase) value0;
                 Function0 onDismiss = (Function0) value5;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DefaultDialog");
                 if ((flags & 0x11) == 16 && composer.E()) {
@@ -427,7 +427,7 @@ public final class SongPickerContent implements Function3 {
                 composer.b0(-813833123);
                 boolean firstChanged = composer.f(onDismiss) | composer.h(repository);
                 Function0 firstDismiss = (Function0) value5;
-                MediaRepository firstRepository = (MediaRepository) value0;
+                MusicDatabase firstRepository = (MusicDatabase) value0;
                 i0.X firstProgress = (i0.X) value3;
                 i0.X firstStatus = (i0.X) value1;
                 i0.X firstResult = (i0.X) value2;
@@ -442,7 +442,7 @@ public final class SongPickerContent implements Function3 {
                 composer.b0(-813813353);
                 boolean secondChanged = composer.f(onDismiss) | composer.h(repository);
                 Function0 secondDismiss = (Function0) value5;
-                MediaRepository secondRepository = (MediaRepository) value0;
+                MusicDatabase secondRepository = (MusicDatabase) value0;
                 i0.X secondProgress = (i0.X) value3;
                 i0.X secondStatus = (i0.X) value1;
                 Object secondAction = composer.P();
@@ -626,7 +626,7 @@ public final class SongPickerContent implements Function3 {
                 i0.G_2 composer = (i0.G_2) composerObject;
                 int flags = ((Number) changed).intValue();
                 Function0 onDone = (Function0) value5;
-                MediaRepository repository = (MediaRepository) value3;
+                MusicDatabase repository = (MusicDatabase) value3;
                 i0.X0_2 songsState = (i0.X0_2) value4;
                 Iterable iterable = (List) value0;
                 Intrinsics.checkNotNullParameter(scope, "$this$show");

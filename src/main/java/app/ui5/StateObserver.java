@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.actions.HandlerAction;
 import app.handlers.ClickHandler;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import com.mitevik.muzza.db.entities.ArtistEntity;
 import app.ui.model.ArtistItem;
 import app.ui.MutableStateUpdater;
@@ -18,12 +18,12 @@ import kotlinx.coroutines.CoroutineScope;
  * current error state.
  */
 public final class StateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MediaRepository viewModel;
+    public final MusicDatabase viewModel;
     public final i0.X errorState;
     public final ClickHandler dispatcher;
     public final CoroutineScope scope;
 
-    public StateObserver(MediaRepository viewModel, i0.X errorState, ClickHandler dispatcher, CoroutineScope scope, Continuation continuation) {
+    public StateObserver(MusicDatabase viewModel, i0.X errorState, ClickHandler dispatcher, CoroutineScope scope, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.errorState = errorState;
@@ -54,7 +54,7 @@ public final class StateObserver extends SuspendLambda implements Function2<Obje
         ArtistItem info = (ArtistItem) mutableState.getValue();
         // A null info is handled the same as an info whose artist is null.
         ArtistEntity details = info != null ? info.artist : null;
-        MediaRepository mediaRepository = this.viewModel;
+        MusicDatabase mediaRepository = this.viewModel;
         // Post a different action depending on whether details are present.
         if (details == null) {
             mediaRepository.post(new HandlerAction(this.dispatcher, this.scope, 5));

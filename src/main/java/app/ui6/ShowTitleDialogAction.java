@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.menu.TitleDialogAction;
 import app.network2.FetchTitleJob;
 import app.network2.StreamingRepository;
@@ -20,10 +20,10 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class ShowTitleDialogAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String title;
-    public final MediaRepository dialogHost;
+    public final MusicDatabase dialogHost;
     public final i0.X enabledState;
 
-    public ShowTitleDialogAction(String title, MediaRepository dialogHost, i0.X enabledState, Continuation continuation) {
+    public ShowTitleDialogAction(String title, MusicDatabase dialogHost, i0.X enabledState, Continuation continuation) {
         super(2, continuation);
         this.title = title;
         this.dialogHost = dialogHost;

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AlbumViewModel extends ViewModel {
-    public final MediaRepository database;
+    public final MusicDatabase database;
     public final String albumId;
     public final StateFlow album;
 
@@ -25,7 +25,7 @@ public final class AlbumViewModel extends ViewModel {
     public final MutableStateFlow isLoading;
     public final StateFlow isLoadingState;
 
-    public AlbumViewModel(MediaRepository database, SavedStateHandle savedStateHandle) {
+    public AlbumViewModel(MusicDatabase database, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(database, "database");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");

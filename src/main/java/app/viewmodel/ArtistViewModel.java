@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.artist.ArtistItemsTransform;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.media2.DataStoreAccess;
 import app.ui.DataFlow;
 import kotlin.collections.EmptyList;
@@ -22,7 +22,7 @@ public final class ArtistViewModel extends ViewModel {
 
     public final StateFlow artistItems;
 
-    public ArtistViewModel(MediaRepository database, Context context, SavedStateHandle savedStateHandle) {
+    public ArtistViewModel(MusicDatabase database, Context context, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(database, "database");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -32,7 +32,7 @@ public final class ArtistViewModel extends ViewModel {
         this.artistId = (String) artistIdValue;
         // Holds null until the database emits, and stops collecting when no one subscribes.
         this.artist = FlowKt.stateIn(
-                database.observeArtist(this.artistId), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null
+                database.artist(this.artistId), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null
         );
         // Each data store emission restarts the item transform through transformLatest. Items
         // start as the empty list. context is used without a null check.

@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,7 +21,7 @@ public final class ExploreViewModel extends ViewModel {
     public final MutableStateFlow sections = StateFlowKt.MutableStateFlow(new SearchSuggestionState(7, null));
     public final StateFlow sectionsFlow = FlowKt.asStateFlow(this.sections);
 
-    public ExploreViewModel(Context context, MediaRepository database) {
+    public ExploreViewModel(Context context, MusicDatabase database) {
         super();
         Intrinsics.checkNotNullParameter(database, "database");
         // Loading starts at construction. Only database is null-checked; context is passed on as

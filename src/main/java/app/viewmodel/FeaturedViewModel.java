@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -16,10 +16,10 @@ public final class FeaturedViewModel extends ViewModel {
    public final MutableStateFlow isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
    public final MutableStateFlow items;
    public final AppUiState appUiState;
-   public final MediaRepository db;
+   public final MusicDatabase db;
    public Job job;
 
-   public FeaturedViewModel(AppUiState appUiState, MediaRepository database) {
+   public FeaturedViewModel(AppUiState appUiState, MusicDatabase database) {
       super();
       this.appUiState = appUiState;
       this.db = database;

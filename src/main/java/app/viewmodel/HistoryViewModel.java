@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.dispatch.EmptyHistoryKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -31,7 +31,7 @@ public final class HistoryViewModel extends ViewModel {
 
     public final MutableStateFlow errorMessage;
 
-    public HistoryViewModel(MediaRepository database) {
+    public HistoryViewModel(MusicDatabase database) {
         super();
         Intrinsics.checkNotNullParameter(database, "database");
         // The dates are fixed when the view model is created. They do not roll over if it outlives

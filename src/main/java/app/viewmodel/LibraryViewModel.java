@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.cache.MediaCache;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -20,13 +20,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LibraryViewModel extends ViewModel {
-   public final MediaRepository db;
+   public final MusicDatabase db;
    public final MediaCache playerCache;
    public final MediaCache downloadCache;
    public final MutableStateFlow startupList;
    public final StateFlow localInformation;
 
-   public LibraryViewModel(MediaRepository database, MediaCache playerCache, MediaCache downloadCache, Context context) {
+   public LibraryViewModel(MusicDatabase database, MediaCache playerCache, MediaCache downloadCache, Context context) {
       super();
       this.db = database;
       this.playerCache = playerCache;

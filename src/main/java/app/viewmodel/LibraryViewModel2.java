@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.media2.DataStoreAccess;
@@ -24,7 +24,7 @@ public final class LibraryViewModel2 extends ViewModel {
     public final StateFlow libraryFlow;
 
 
-    public LibraryViewModel2(MediaRepository database, Context context, SyncUtils syncUtils) {
+    public LibraryViewModel2(MusicDatabase database, Context context, SyncUtils syncUtils) {
         super();
         Intrinsics.checkNotNullParameter(database, "database");
         Intrinsics.checkNotNullParameter(syncUtils, "syncUtils");

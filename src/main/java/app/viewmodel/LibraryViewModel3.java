@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.database.migration.ConnectionApi;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.database.migration.PagerFactory;
 import app.media2.DataStoreAccess;
 import app.media2.SyncUtils;
@@ -55,7 +55,7 @@ public final class LibraryViewModel3 extends ViewModel {
     public final Flow downloadsFlow;
     public final Flow pagedItems;
 
-    public LibraryViewModel3(MediaRepository database, DownloadUtil downloadUtil, SyncUtils syncUtils, SimpleCache playerCache, SimpleCache downloadCache, Context context) {
+    public LibraryViewModel3(MusicDatabase database, DownloadUtil downloadUtil, SyncUtils syncUtils, SimpleCache playerCache, SimpleCache downloadCache, Context context) {
         super();
         this.syncUtils = syncUtils;
         this.playerCache = playerCache;
@@ -109,7 +109,7 @@ public final class LibraryViewModel3 extends ViewModel {
         // FlowMapper index 1 routes the downloads stream through SourceCollector mode 2.
         this.downloadsPage = FlowKt.stateIn(new FlowMapper(statsFlow, 1), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), null);
 
-        this.historyPage = FlowKt.stateIn(dao.historyFlow(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), null);
+        this.historyPage = FlowKt.stateIn(dao.observeHistory(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), null);
 
         StoreDispatcher dispatcher = new StoreDispatcher(null, database, 3);
         this.downloadsFlow = FlowKt.transformLatest(downloadUtil.downloads, dispatcher);

@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class NewReleasesViewModel extends ViewModel {
    public final Context context;
-   public final MediaRepository db;
+   public final MusicDatabase db;
    public final MutableStateFlow errorMessage;
    public final MutableStateFlow items;
    public final StateFlow itemsState;
@@ -26,7 +26,7 @@ public final class NewReleasesViewModel extends ViewModel {
     * itemsState and loadingState are read-only views of items and isLoading, so each is built
     * after its source flow. A null errorMessage means no error.
     */
-   public NewReleasesViewModel(Context context, MediaRepository database) {
+   public NewReleasesViewModel(Context context, MusicDatabase database) {
       super();
       this.context = context;
       this.db = database;

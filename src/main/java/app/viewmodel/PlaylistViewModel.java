@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -37,7 +37,7 @@ public final class PlaylistViewModel extends ViewModel {
    public final StateFlow deletingFlow;
    public final StateFlow sharedTracks;
 
-   public PlaylistViewModel(MediaRepository database, Context context, SavedStateHandle savedStateHandle) {
+   public PlaylistViewModel(MusicDatabase database, Context context, SavedStateHandle savedStateHandle) {
       super();
       // playlistId is required: checkNotNull throws when the argument is missing, so this view
       // model never exists without an id.
@@ -64,7 +64,7 @@ public final class PlaylistViewModel extends ViewModel {
       this.deletingFlow = FlowKt.asStateFlow(this.isDeleting);
       // sharedTracks follows the database's playlist observation. It is null until the first value
       // arrives.
-      this.sharedTracks = FlowKt.stateIn(database.observePlaylist(this.playlistId), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), null);
+      this.sharedTracks = FlowKt.stateIn(database.playlist(this.playlistId), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), null);
       // The initial load runs on the IO dispatcher. Only the dispatcher is given here; the start
       // argument is the default one, as in the other launches, which also take the default
       // context.

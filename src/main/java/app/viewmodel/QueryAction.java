@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import com.mitevik.muzza.db.entities.ArtistEntity;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.remote.RemoteItem;
 
 /**
- * The argument must be a MediaRepository or the cast throws. Every kind, 0 or any other value,
+ * The argument must be a MusicDatabase or the cast throws. Every kind, 0 or any other value,
  * upserts the same captured artist and remote item.
  */
 public final class QueryAction implements Function1 {
@@ -24,13 +24,13 @@ public final class QueryAction implements Function1 {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      MediaRepository database = (MediaRepository)value;
+      MusicDatabase database = (MusicDatabase)value;
       switch(kind) {
       case 0:
-         database.upsert(this.artist, this.remoteItem);
+         database.update(this.artist, this.remoteItem);
          break;
       default:
-         database.upsert(this.artist, this.remoteItem);
+         database.update(this.artist, this.remoteItem);
          break;
       }
       return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import com.mitevik.muzza.db.entities.ArtistEntity;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ public final class ResumeStateOne extends ContinuationImpl {
     public Object resumeValue;
     public ArtistEntity sourceFlow;
     public int resumeLabel;
-    public MediaRepository result;
+    public MusicDatabase result;
     public final IconHolder owner;
 
     public ResumeStateOne(IconHolder iconHolder, Continuation continuation) {

@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.media2.DataStoreAccess;
 import app.media2.SyncUtils;
 import kotlin.collections.EmptyList;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ShelfViewModel extends ViewModel {
     public final StateFlow shelves;
 
-    public ShelfViewModel(MediaRepository database, Context context, SyncUtils syncUtils) {
+    public ShelfViewModel(MusicDatabase database, Context context, SyncUtils syncUtils) {
         super();
         Intrinsics.checkNotNullParameter(database, "database");
         Intrinsics.checkNotNullParameter(syncUtils, "syncUtils");

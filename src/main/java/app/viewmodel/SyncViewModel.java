@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -28,7 +28,7 @@ public final class SyncViewModel extends ViewModel {
     * The database is not stored as a field. It is handed directly to the mapper and the init
     * coroutine.
     */
-   public SyncViewModel(MediaRepository database, Context context, SyncUtils syncUtils) {
+   public SyncViewModel(MusicDatabase database, Context context, SyncUtils syncUtils) {
       super();
       this.syncUtils = syncUtils;
       this.syncStatus = StateFlowKt.MutableStateFlow(null);

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import kotlin.coroutines.Continuation;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.model.FilterHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import java.util.Iterator;
  * FilterHolder survive each suspension of its loop.
  */
 public final class UpdateContinuation extends ContinuationImpl {
-   public MediaRepository database;
+   public MusicDatabase database;
    public Iterator iterator;
    public FilterHolder filter;
    public Object result;

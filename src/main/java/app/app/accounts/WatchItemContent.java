@@ -20,7 +20,7 @@ import app.model.ClickHandler;
 
 import items.ItemActionsKt;
 
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 
 import menu.ComposerGroups;
 import app.menu.LinkOrShareAction;
@@ -62,7 +62,7 @@ public final class WatchItemContent implements Function3 {
     public final i0.X subtitleState;
     public final i0.X0_2 viewModel;
     public final i0.X0_2 visibleState;
-    public final MediaRepository textState;
+    public final MusicDatabase textState;
     public final Context context;
     public final PlaylistViewModel queueState;
     public final ItemStore loadingState;
@@ -77,7 +77,7 @@ public final class WatchItemContent implements Function3 {
      */
     public WatchItemContent(PlaylistItem titleState, DialogState modelScope, NavHostController feedback, i0.X navigator,
             CoroutineScope item, int onClick, i0.X playbackHelper, i0.X subtitleState, i0.X0_2 viewModel,
-            i0.X0_2 visibleState, MediaRepository textState, Context context, PlaylistViewModel queueState,
+            i0.X0_2 visibleState, MusicDatabase textState, Context context, PlaylistViewModel queueState,
             ItemStore loadingState, ActionCallbacks selectedState, i0.e0_2 nextState, i0.X modalState,
             i0.X0_2 expandedState) {
         this.titleState = titleState;
@@ -320,7 +320,7 @@ public final class WatchItemContent implements Function3 {
             // state, repository, summary, subtitle or navigator changes.
             if (!lmActions) {
                 composer.b0(-1278971223);
-                MediaRepository textState = this.textState;
+                MusicDatabase textState = this.textState;
                 boolean changed = composer.f(visibleState) | composer.h(textState) | composer.h(accountSummary)
                         | composer.f(viewModel) | composer.f(navigator);
                 Object remembered = composer.P();

@@ -1,7 +1,7 @@
 package app.browse.ui;
 
 import app.accounts.ContentSectionLambda;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.feed.Feed;
 import app.feed.FeedShelf;
 import app.library.IndexAccessFunction;
@@ -64,7 +64,7 @@ public final class FeedListContent implements Function1 {
 
     public final java.util.List headerItems;
 
-    public final MediaRepository lazyListState;
+    public final MusicDatabase lazyListState;
 
     public final X0_2 sectionItems;
 
@@ -98,7 +98,7 @@ public final class FeedListContent implements Function1 {
      * The constructor names differ from the fields. density is stored as navigator, navigator as
      * scope, colorScheme as onLoadMore, gridState as animationSpec and coroutineScope as colors.
      */
-    public FeedListContent(Feed feed, boolean isLoading, int layoutMode, w1.c_2 density, String str, String str2, String str3, java.util.List list, MediaRepository mediaRepository, X0_2 mutableState, ActionCallbacks actionCallbacks, X0_2 mutableState2, NavHostController navigator, ViewState viewState, a_2 colorScheme, DialogState dialogState, X0_2 mutableState3, X0_2 mutableState4, X0_2 mutableState5, y.l_2 scrollBehavior, G_2 gridState, float alpha, CoroutineScope coroutineScope) {
+    public FeedListContent(Feed feed, boolean isLoading, int layoutMode, w1.c_2 density, String str, String str2, String str3, java.util.List list, MusicDatabase mediaRepository, X0_2 mutableState, ActionCallbacks actionCallbacks, X0_2 mutableState2, NavHostController navigator, ViewState viewState, a_2 colorScheme, DialogState dialogState, X0_2 mutableState3, X0_2 mutableState4, X0_2 mutableState5, y.l_2 scrollBehavior, G_2 gridState, float alpha, CoroutineScope coroutineScope) {
         this.feed = feed;
         this.isLoading = isLoading;
         this.layoutMode = layoutMode;

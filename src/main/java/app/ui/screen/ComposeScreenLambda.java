@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
 import app.browse.ui.ItemKeyFunction;
 import app.browse.ui.ShimmerLambdas;
 
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 
 import app.library.IndexAccessFunction;
 import app.library.ItemContent;
@@ -155,7 +155,7 @@ public final class ComposeScreenLambda implements Function1 {
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The uri argument and the captured repository and states are handed to
                 // MediaLoader on a scope built from Dispatchers.getIO().
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaLoader((Uri) invoke, context, (MediaRepository) this.second, (w0.o_2) this.third, (w0.o_2) this.fourth, (X) this.state, (X) this.fifth, (X) this.sixth, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaLoader((Uri) invoke, context, (MusicDatabase) this.second, (w0.o_2) this.third, (w0.o_2) this.fourth, (X) this.state, (X) this.fifth, (X) this.sixth, null));
                 return unit;
             }
             case 2: {
@@ -267,7 +267,7 @@ public final class ComposeScreenLambda implements Function1 {
         }
     }
 
-    public ComposeScreenLambda(Context first, MediaRepository second, w0.o_2 third, w0.o_2 fourth, X state, X fifth, X sixth) {
+    public ComposeScreenLambda(Context first, MusicDatabase second, w0.o_2 third, w0.o_2 fourth, X state, X fifth, X sixth) {
         this.variant = 1;
         this.first = first;
         this.second = second;
