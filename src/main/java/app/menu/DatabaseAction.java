@@ -2,7 +2,7 @@ package app.menu;
 
 import app.actions.ItemUpdateAction;
 import app.db.MusicDatabase;
-import app.db.MusicDatabaseOps;
+import app.database.migration.MediaRepositoryOps;
 import app.models.MediaMetadata;
 import java.time.LocalDateTime;
 import kotlin.Unit;
