@@ -7,7 +7,7 @@ import i0.X;
 import i0.X0_2;
 
 import app.ui6.LazyItemFactory;
-import app.database.migration.MediaRepository;
+import app.db.MusicDatabase;
 import app.ui.ItemComposable;
 import app.library.IndexAccessFunction;
 import app.media2.MediaSessionState;
@@ -40,7 +40,7 @@ public final class LazyListContent implements Function1 {
     public final DialogState dialogState;
     public final PlaylistViewModel playlistViewModel;
     public final int pageSize;
-    public final MediaRepository mediaRepository;
+    public final MusicDatabase mediaRepository;
     public final N0.a_2 colorScheme;
     public final Context context;
     public final X0_2 hoverState;
@@ -65,7 +65,7 @@ public final class LazyListContent implements Function1 {
     public final List extra;
     public final CollectionTracker tracker;
 
-    public LazyListContent(List items, X showEmptyState, X0_2 loadedState, PlaylistViewModel playlistViewModel, DialogState dialogState, NavHostController navigator, X playlistState, CoroutineScope coroutineScope, int pageSize, X loadingState, X queueState, X0_2 expandedState, X0_2 queryState, MediaRepository mediaRepository, Context context, MediaSessionState mediaSession, ActionCallbacks actionCallbacks, i0.e0_2 dialogHost, X titleState, X0_2 subtitleState, DateSortMode sortMode, boolean showHeader, Function1 callback, ValueSetter setter, List extra, CollectionTracker tracker, X visibleState, N0.a_2 colorScheme, X0_2 focusState, X0_2 hoverState, PreferenceState preferenceState) {
+    public LazyListContent(List items, X showEmptyState, X0_2 loadedState, PlaylistViewModel playlistViewModel, DialogState dialogState, NavHostController navigator, X playlistState, CoroutineScope coroutineScope, int pageSize, X loadingState, X queueState, X0_2 expandedState, X0_2 queryState, MusicDatabase mediaRepository, Context context, MediaSessionState mediaSession, ActionCallbacks actionCallbacks, i0.e0_2 dialogHost, X titleState, X0_2 subtitleState, DateSortMode sortMode, boolean showHeader, Function1 callback, ValueSetter setter, List extra, CollectionTracker tracker, X visibleState, N0.a_2 colorScheme, X0_2 focusState, X0_2 hoverState, PreferenceState preferenceState) {
         this.items = items;
         this.showEmptyState = showEmptyState;
         this.loadedState = loadedState;
