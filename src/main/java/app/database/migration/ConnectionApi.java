@@ -1,17 +1,6 @@
 package app.database.migration;
 
-import app.accounts.AccountLoader;
-import app.chips.ChipGroup;
-import app.chips.ChipOptions;
-import com.mitevik.muzza.db.entities.ArtistEntity;
 import app.model.ClickHandler;
-import app.database.entity.Detail;
-import app.database.entity.Entry;
-import app.database.entity.FileRecord;
-import app.database.entity.FileRow;
-import com.mitevik.muzza.db.entities.SongEntity;
-import app.database.entity.Item;
-import app.database.entity.Media;
 import app.model.MediaItem;
 import app.models.MediaMetadata;
 import app.sort.AlbumSortMode;
@@ -116,6 +105,7 @@ public interface ConnectionApi {
     /** Flow of String list: the thumbnails of the first limit songs of a playlist, in playlist order. */
     Flow observeNamed(int limit, String playlistId);
 
+    /** Inserts the song row; an existing row with its id is kept. */
     void insert(SongEntity song);
 
     /** Flow of MediaItem list: the songs played most since fromTime, skipping offset, at most limit. */
@@ -168,9 +158,7 @@ public interface ConnectionApi {
     /** Flow of SearchHistory list: the searches that start with the prefix, newest first. */
     Flow observeUnnamed(String prefix);
 
-    /**
-     * Inserts the song row and gives its row id, or -1 when a song with its id exists.
-     */
+    /** Inserts the song row and gives its row id, or -1 when a song with its id exists. */
     long insertInfoReturningId(SongEntity song);
 
     /** Flow of PlaylistUiState or null: an album with its artists and songs. */
