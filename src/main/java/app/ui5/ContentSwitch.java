@@ -3,7 +3,6 @@ package app.ui5;
 import app.bottomsheet.ImageRequests;
 import filters.ItemHolder;
 import functions.ComposeLambda3;
-import image.AsyncImageKt;
 import app.compose.layout.BoxWithConstraintsScope;
 import app.compose.layout.ButtonScope;
 import app.compose.layout.SizeModifiers;
@@ -51,7 +50,7 @@ public final class ContentSwitch implements ComposeLambda3 {
                     String str = this.holder.item.imageUrl;
                     // The image is requested at 544×544 and cropped to a circle. A null URL passes
                     // a null model.
-                    AsyncImageKt.AsyncImage(str != null ? ImageRequests.sized(str, 544, 544) : null, C0.h_2.c(SizeModifiers.fillMaxSize, J.f_2.a), W0.h_2.a, composer2, 1572912, 4024);
+                    o4.n_2.b(str != null ? ImageRequests.sized(str, 544, 544) : null, C0.h_2.c(SizeModifiers.fillMaxSize, J.f_2.a), W0.h_2.a, composer2, 1572912, 4024);
                 }
                 return Unit.INSTANCE;
         }

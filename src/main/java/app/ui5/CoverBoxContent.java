@@ -2,7 +2,7 @@ package app.ui5;
 
 import B.BoxKt;
 import B.BoxWithConstraintsScope;
-import c0.SurfaceKt;
+import c0.k4_2;
 import i0.G_2;
 import t5.KoinProvider;
 import kotlin.Unit;
@@ -106,7 +106,7 @@ public final class CoverBoxContent implements Function3 {
             // Everything the inner lambda needs is captured here, including progressState, so the
             // inner content reacts to the same expansion.
             s0.e_2 surfaceContent = s0.f_2.e(-1048563184, new CoverBoxContentLambda(this.typography, this.onClick, this.onLongClick, this.enabled, this.onDismiss, this.dismissable, this.header, this.footer, this.overlay, this.colors, this.navigator, this.stateHolder, this.visibleState, this.progressState, this.content), composer);
-            SurfaceKt.Surface(modifier, shape, containerColor, contentColor, this.strokeWidth, 0.0f, null, surfaceContent, composer, 12582912, 96);
+            k4_2.a(modifier, shape, containerColor, contentColor, this.strokeWidth, 0.0f, null, surfaceContent, composer, 12582912, 96);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.compose.image.AsyncImageKt;
 import app.dialog.DialogActionHandler;
 import app.navigation.Navigator;
 import app.render.ViewportRenderer;
@@ -194,7 +193,7 @@ public final class PageCardContent implements Function3 {
             // Each cell takes weight 1 in its row, so the two cells split the row evenly.
             y0.r_2 cellModifier = B.v0_2.a(rowScope, modifier, 1.0F).f(fillModifier);
             W0.Y contentScale = W0.h_2.a;
-            AsyncImageKt.AsyncImage(firstUrl, cellModifier, contentScale, composer, 1572912, 4024);
+            o4.n_2.b(firstUrl, cellModifier, contentScale, composer, 1572912, 4024);
             SongItem secondItem = (SongItem) CollectionsKt.getOrNull(items, 1);
             String secondImage;
             String secondUrl;
@@ -203,7 +202,7 @@ public final class PageCardContent implements Function3 {
             } else {
                 secondUrl = null;
             }
-            AsyncImageKt.AsyncImage(secondUrl, B.v0_2.a(rowScope, modifier, 1.0F).f(fillModifier), contentScale,
+            o4.n_2.b(secondUrl, B.v0_2.a(rowScope, modifier, 1.0F).f(fillModifier), contentScale,
                     composer, 1572912, 4024);
             // Closes the top row, which holds items 0 and 1.
             composer.p(true);
@@ -231,7 +230,7 @@ public final class PageCardContent implements Function3 {
             } else {
                 thirdUrl = null;
             }
-            AsyncImageKt.AsyncImage(thirdUrl, B.v0_2.a(rowScope, modifier, 1.0F).f(fillModifier), contentScale,
+            o4.n_2.b(thirdUrl, B.v0_2.a(rowScope, modifier, 1.0F).f(fillModifier), contentScale,
                     composer, 1572912, 4024);
             SongItem fourthItem = (SongItem) CollectionsKt.getOrNull(items, 3);
             String fourthImage;
@@ -241,7 +240,7 @@ public final class PageCardContent implements Function3 {
             } else {
                 fourthUrl = null;
             }
-            AsyncImageKt.AsyncImage(fourthUrl, B.v0_2.a(rowScope, modifier, 1.0F).f(fillModifier), contentScale,
+            o4.n_2.b(fourthUrl, B.v0_2.a(rowScope, modifier, 1.0F).f(fillModifier), contentScale,
                     composer, 1572912, 4024);
             // The first call closes the bottom row and the second closes the grid column.
             composer.p(true);
@@ -409,7 +408,7 @@ public final class PageCardContent implements Function3 {
                 // Unlike the cover cells, item.thumbnail is passed to imageUrl without a null check.
                 String thumbUrl = StringKt.imageUrl(item.thumbnail);
                 B.K_2 thumbFill = B.x0_2.c;
-                AsyncImageKt.AsyncImage(thumbUrl, thumbFill, contentScale, composer, 1573296, 4024);
+                o4.n_2.b(thumbUrl, thumbFill, contentScale, composer, 1573296, 4024);
                 long thumbOverlayColor = F0.u_2.d;
                 // The thumbnail overlay uses the per-item selection but the card-wide isChecked.
                 D7.n_2.e(v.z_2.g(thumbFill, F0.u_2.b(F0.u_2.b, 0.5F), J.f_2.b(mediumSize)), itemSelected, checked,
