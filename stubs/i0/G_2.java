@@ -66,6 +66,8 @@ public class G_2 {
     public boolean S = true;
     /** compoundKeyHash: a hash of the current group path. */
     public long T;
+    /** applier (androidx.compose.ui.node.UiApplier): no node tree is built, so it holds nothing. */
+    public Y0.D0_2 a = new Y0.D0_2();
     /** Internals that app.settings.DispatchingAction swaps (never used by the stand-in). */
     public int[] o;
     public MutableIntObjectMap v;
@@ -712,6 +714,24 @@ public class G_2 {
     public Shown field(String label, String value, Function1 onValueChange) {
         Shown field = new Shown("field", label, onValueChange, value, openControls.size());
         entries.add(field);
+        return field;
+    }
+
+    /** Adds text to the label of the innermost open control only (e.g. the name of an icon without a description). */
+    public boolean labelControl(String text) {
+        if (text == null || text.isEmpty() || openControls.isEmpty()) {
+            return false;
+        }
+        Shown control = openControls.get(openControls.size() - 1);
+        control.label = control.label == null || control.label.isEmpty() ? text : control.label + " " + text;
+        return true;
+    }
+
+    /** Opens a text field (its current text and onValueChange) whose label is made of the texts shown up to endControl(). */
+    public Shown beginField(String value, Function1 onValueChange) {
+        Shown field = new Shown("field", null, onValueChange, value, openControls.size());
+        entries.add(field);
+        openControls.add(field);
         return field;
     }
 

@@ -104,7 +104,7 @@ import librarymusic.SelectionCountTitle
 import librarymusic.SelectionMoveCallback
 import librarymusic.SortTypePreference
 
-import locals.AppLocals
+import app.ui.SharedSpecs
 
 import menu.MenuLocals
 import menu.MenuState
@@ -327,7 +327,7 @@ abstract class d_2 {
                 val contextLocal = AndroidCompositionLocals_androidKt.b
                 val context = composer.j(contextLocal) as Context
                 val menuState = composer.j(MenuLocals.LocalMenuState) as MenuState
-                val playerConnection = composer.j(AppLocals.LocalPlayerConnection) as PlayerConnection?
+                val playerConnection = composer.j(SharedSpecs.localPlayerConnection) as PlayerConnection?
                 if (playerConnection == null) {
                     val scope = composer.t()
                     if (scope != null) {
@@ -560,7 +560,7 @@ abstract class d_2 {
                     composer.b0(197931525)
                     composer.p(false)
                 }
-                val downloadUtil = composer.j(AppLocals.LocalDownloadUtil) as DownloadUtil
+                val downloadUtil = composer.j(SharedSpecs.localDownloadUtil) as DownloadUtil
                 composer.b0(1253313407)
                 slot = composer.P()
                 val pageState = (if (slot === empty) StateHelpers.createIntState(1, composer) else slot) as e0_2
@@ -665,7 +665,7 @@ abstract class d_2 {
                 i0.p_2.G(composer, applyNode)
                 val setModifier = Y0.g_2.d
                 i0.p_2.K(setModifier, composer, boxModifier)
-                val insetsLocal = AppLocals.LocalContentInsets
+                val insetsLocal = SharedSpecs.localPlayerAwareWindowInsets
                 val listPadding = B.e_2.h(composer.j(insetsLocal) as H0_2, composer)
                 composer.b0(-1078901314)
                 // The list content is rebuilt whenever any value it captures changes; otherwise
@@ -844,7 +844,7 @@ abstract class d_2 {
                 composer.q()
                 val menuState = composer.j(MenuLocals.LocalMenuState) as MenuState
                 val haptic = composer.j(j0_2.l) as N0.a_2
-                val playerConnection = composer.j(AppLocals.LocalPlayerConnection) as PlayerConnection?
+                val playerConnection = composer.j(SharedSpecs.localPlayerConnection) as PlayerConnection?
                 if (playerConnection == null) {
                     val scope = composer.t()
                     if (scope != null) {
@@ -908,7 +908,7 @@ abstract class d_2 {
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                 val menuState = composer.j(MenuLocals.LocalMenuState) as MenuState
                 val haptic = composer.j(j0_2.l) as N0.a_2
-                val playerConnection = composer.j(AppLocals.LocalPlayerConnection) as PlayerConnection?
+                val playerConnection = composer.j(SharedSpecs.localPlayerConnection) as PlayerConnection?
                 if (playerConnection == null) {
                     val scope = composer.t()
                     if (scope != null) {
@@ -1016,7 +1016,7 @@ abstract class d_2 {
                 val cachedEntry = LibraryEntry("cached", cachedTitle, null, null, null, null, null, null, null, null, false, 16380)
                 val cachedCount = (cachedState.value as List<*>).size
                 val cachedSection = LibrarySection(cachedEntry, cachedCount, noItems)
-                val uiController = composer.j(AppLocals.LocalUiController) as UiController
+                val uiController = composer.j(SharedSpecs.localHostState) as UiController
                 slot = composer.P()
                 if (slot === empty) {
                     slot = i0.p_2.o(composer)
@@ -1328,7 +1328,7 @@ abstract class d_2 {
                     k6.c_2.f(dismiss, null, togglesContent, composer, 6)
                 }
                 composer.p(false)
-                val insets = composer.j(AppLocals.LocalContentInsets) as H0_2
+                val insets = composer.j(SharedSpecs.localPlayerAwareWindowInsets) as H0_2
                 val baseModifier = y0.o_2.a
                 val columnModifier = v.z_2.v(B.e_2.C(baseModifier, insets), v.z_2.u(composer), true)
                 val columnPolicy = B.B_2.a(B.k.c, y0.c_2.z, composer, 0)

@@ -17,6 +17,18 @@ public final class Z {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    // Compose outline (a stand-in for Compose's inlined remember): a new MutableInteractionSource, stored in the
+    // composer's current slot.
+    public static z.m_2 k(Object composer) {
+        z.m_2 source = z.m_2.create();
+        c0.Material.composer(composer).m0(source);
+        return source;
+    }
+
+    // Compose outline (a stand-in for Compose's Updater.set of the compound key hash): the node keeps nothing.
+    public static void m(int keyHash, Object composer, Object setter, Object composer2, Object apply) {
+    }
+
     public static String g(String a, String b, String c) {
         return a + b + c;
     }

@@ -13,7 +13,7 @@ import app.playback.ui.PlaybackUiUtils;
 import app.settings.ValueSetter;
 import app.sort.DateSortMode;
 import app.ui.DispatchAction;
-import app.ui.UiLocals;
+import app.ui.SharedSpecs;
 import app.ui.nav.NavScreenUtils;
 import app.ui2.MediaUtilsKt;
 import app.ui5.DialogState;
@@ -151,7 +151,7 @@ public final class ScreenContent implements Function3 {
         if ((flags & 0x13) == 18 && composer.E()) {
             composer.V();
         } else {
-            i0.t_2 localInsets = UiLocals.windowInsets;
+            i0.t_2 localInsets = SharedSpecs.localPlayerAwareWindowInsets;
             B.H0_2 insets = (B.H0_2) composer.j(localInsets);
             WeakHashMap insetsHolders = B.J0_2.w;
             B.b_2 systemBars = B.d_2.e(composer).c;

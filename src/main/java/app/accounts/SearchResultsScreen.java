@@ -183,7 +183,7 @@ public final class SearchResultsScreen implements Function3 {
         if ((i19 & 19) == 18 && composer2.E()) {
             composer2.V();
         } else {
-            i0.t_2 contentPaddingKey = F5.SharedSpecs.scrollSpec;
+            i0.t_2 contentPaddingKey = app.ui.SharedSpecs.localPlayerAwareWindowInsets;
             B.X paddingValuesH = B.e_2.h((B.H0_2) composer2.j(contentPaddingKey), composer2);
             composer2.b0(-1859553545);
             List list2 = this.items;
@@ -203,7 +203,7 @@ public final class SearchResultsScreen implements Function3 {
             composer2.p(false);
             D.J_2 listState = this.sheetState;
             i0.G_2 composer = composer2;
-            // The grid content and the padding read from scrollSpec go into the scaffold along
+            // The grid content and the padding read from the player-aware insets go into the scaffold along
             // with listState.
             L5.MediaUtilsKt.ScrollableSectionScaffold(null, listState, paddingValuesH, false, null, null, null, false, null, function15, composer, 0, 505);
             composer.b0(-1858746246);
@@ -277,7 +277,7 @@ public final class SearchResultsScreen implements Function3 {
                 i0.p_2.G(composer, Y0.g_2.h);
                 i0.p_2.K(Y0.g_2.d, composer, modifierB);
                 // The colors item is placed at a fixed alignment inside the box and padded from
-                // the same scrollSpec value as the scaffold.
+                // the same insets value as the scaffold.
                 y0.r_2 modifierA = boxScope.a(B.e_2.C(modifierCompanion, (B.H0_2) composer.j(contentPaddingKey)), y0.c_2.u);
                 Q2_2.p(this.colors, modifierA, null, composer, 6);
                 composer.p(true);

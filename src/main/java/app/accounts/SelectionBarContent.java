@@ -18,7 +18,6 @@ import app.sort.ItemKindCustom;
 import app.ui.nav.NavScreenUtils;
 import app.ui2.MediaUtilsKt;
 import app.ui5.DialogState;
-import B.BoxWithConstraintsScope;
 import c0.Q2_2;
 import c0.Y3_2;
 import i0.X;
@@ -125,7 +124,7 @@ public final class SelectionBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
+        B.A_2 boxScope = (B.A_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // If bits 0x6 of changed are clear, dirty gets 4 when composer.f(boxScope) is true and 2
@@ -138,7 +137,7 @@ public final class SelectionBarContent implements Function3 {
             // never reaches it.
             composer.V();
         } else {
-            i0.t_2 insetsLocal = SharedSpecs.scrollSpec;
+            i0.t_2 insetsLocal = SharedSpecs.localPlayerAwareWindowInsets;
             B.H0_2 insets = (B.H0_2) composer.j(insetsLocal);
             WeakHashMap insetsViewMap = B.J0_2.w;
             B.b_2 navigationInsets = B.d_2.e(composer).c;

@@ -4,10 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import t.d_2;
 import s.y_2;
 import app.compose.layout.BoxKt;
-import app.compose.layout.BoxWithConstraintsScope;
-import app.compose.layout.LayoutKey;
-import app.compose.layout.LayoutModifiers;
-import app.compose.layout.SizeModifiers;
 import app.media2.PreferenceState;
 import app.playback.queue.ActionCallbacks;
 import s0.e_2;
@@ -68,7 +64,7 @@ public final class ArtworkContent implements ComposeLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
+                B.A_2 boxWithConstraintsScope = (B.A_2) obj;
                 G_2 composer = (G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -141,7 +137,7 @@ public final class ArtworkContent implements ComposeLambda3 {
                     // Keyed only by the current item, so it reruns once per item change.
                     p_2.f((Function2) rememberedFlagEffect, composer, this.onSeek);
                     e_2 itemContent = f_2.e(988669519, new MetadataItemContent(this.durationState, this.progressState, this.bufferState, this.playerHolder, this.colors, this.isCompact, this.artworkUrl, this.isSeeking, this.mediaItem), composer);
-                    LayoutKey layoutKey = SizeModifiers.fillMaxSize;
+                    B.K_2 layoutKey = B.x0_2.c;
                     boolean seeking = this.isSeeking;
                     Boolean seekingKey = Boolean.valueOf(seeking);
                     X position = this.positionState;
@@ -212,10 +208,10 @@ public final class ArtworkContent implements ComposeLambda3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 y0.i_2 verticalAlignment = y0.c_2.f;
-                y0.r_2 paddedModifier = LayoutModifiers.padding(SizeModifiers.fillMaxSize, DefaultSpacing.playerHorizontalPadding, 0.0f, 2);
+                y0.r_2 paddedModifier = B.e_2.w(B.x0_2.c, DefaultSpacing.playerHorizontalPadding, 0.0f, 2);
                 // Kind 0 is passed, so the nested instance takes the BoxWithConstraints branch.
                 e_2 content = f_2.e(-1272500749, new ArtworkContent(this.onSeek, this.playerHolder, this.isSeeking, this.positionState, this.durationState, this.progressState, this.bufferState, this.colors, this.isCompact, this.artworkUrl, this.mediaItem, 0), composer2);
-                LayoutModifiers.box(paddedModifier, verticalAlignment, false, content, composer2, 3126, 4);
+                B.e_2.a(paddedModifier, verticalAlignment, false, content, composer2, 3126, 4);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,6 @@ package app.bottomsheet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import measure.PaddingValues;
 import app.models.MediaMetadata;
 import player.PlaybackState;
 import i0.G_2;
@@ -16,13 +15,13 @@ public final class PlayerContentWrapper implements Function2 {
     public final MediaMetadata content;
     public final PlaybackState player;
     public final y0.r_2 modifier;
-    public final PaddingValues alignment;
+    public final B.m0_2 alignment;
     public final long startTime;
     public final long endTime;
     public final int width;
     public final int height;
 
-    public PlayerContentWrapper(MediaMetadata chipGridState, PlaybackState playbackState, y0.r_2 modifier, PaddingValues paddingValues, long startTime, long endTime, int i, int i2) {
+    public PlayerContentWrapper(MediaMetadata chipGridState, PlaybackState playbackState, y0.r_2 modifier, B.m0_2 paddingValues, long startTime, long endTime, int i, int i2) {
         this.content = chipGridState;
         this.player = playbackState;
         this.modifier = modifier;

@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class LazyGridLayoutInfo implements F.t_2 {
-    public final LazyGridState state;
+    public final E.G_2 state;
 
-    public LazyGridLayoutInfo(LazyGridState state) {
+    public LazyGridLayoutInfo(E.G_2 state) {
         this.state = state;
     }
 
@@ -29,7 +29,7 @@ public final class LazyGridLayoutInfo implements F.t_2 {
 
     @Override
     public final int c() {
-        LazyGridState state = this.state;
+        E.G_2 state = this.state;
         // An empty visible list gives 0. Otherwise the result is always at least 1.
         if (((List) state.layoutInfo().visibleItemsInfo).isEmpty()) {
             return 0;

@@ -10,15 +10,15 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import x.e1_2;
 
 public final class LazyGridScrollAdapter implements o0_2 {
-    public final LazyGridState state;
+    public final E.G_2 state;
 
-    public LazyGridScrollAdapter(LazyGridState state) {
+    public LazyGridScrollAdapter(E.G_2 state) {
         this.state = state;
     }
 
     @Override
     public final int a() {
-        LazyGridState state = this.state;
+        E.G_2 state = this.state;
         // The viewport size is packed with height in the low 32 bits and width in the high 32
         // bits. The main-axis part is taken.
         return (int) (state.layoutInfo().orientation == e1_2.Vertical ? state.layoutInfo().viewportSize() & 0xffffffffL : state.layoutInfo().viewportSize() >> 32);
@@ -26,7 +26,7 @@ public final class LazyGridScrollAdapter implements o0_2 {
 
     @Override
     public final float b() {
-        LazyGridState state = this.state;
+        E.G_2 state = this.state;
         // A synthetic position counting 500 per item plus the offset. For example, index 3 with
         // offset 40 gives 1540.
         return state.scrollPosition.index.i() * 500 + state.scrollPosition.offset.i();
@@ -40,7 +40,7 @@ public final class LazyGridScrollAdapter implements o0_2 {
 
     @Override
     public final float d() {
-        LazyGridState state = this.state;
+        E.G_2 state = this.state;
         int i = state.scrollPosition.index.i();
         int i2 = state.scrollPosition.offset.i();
         if (state.canScrollForward()) {
@@ -58,7 +58,7 @@ public final class LazyGridScrollAdapter implements o0_2 {
 
     @Override
     public final Object f(int i, s0_2 scope) {
-        Y saver = LazyGridState.saver;
+        Y saver = E.G_2.saver;
         Object result = this.state.animateScrollToItem(i, 0, scope);
         // A suspension is passed straight through, so the caller resumes when the scroll ends.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

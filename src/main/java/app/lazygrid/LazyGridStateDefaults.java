@@ -22,9 +22,9 @@ public abstract class LazyGridStateDefaults {
                 e1_2.Vertical, 0, 0);
     }
 
-    public static final LazyGridState rememberLazyGridState(i0.G_2 composer) {
+    public static final E.G_2 rememberLazyGridState(i0.G_2 composer) {
         Object[] inputs = new Object[0];
-        Y saver = LazyGridState.saver;
+        Y saver = E.G_2.saver;
         boolean changed = composer.d(0) | composer.d(0);
         Object cached = composer.P();
         // The factory is created once and cached in the composition. It is replaced only if the
@@ -34,6 +34,6 @@ public abstract class LazyGridStateDefaults {
             composer.m0(cached);
         }
         // The state is restored through LazyGridState.saver whenever saved values exist.
-        return (LazyGridState) v0.k.e(inputs, saver, (Function0) cached, composer, 0);
+        return (E.G_2) v0.k.e(inputs, saver, (Function0) cached, composer, 0);
     }
 }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import x.n1_2;
 
 public final class ScrollToItemLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LazyGridState owner;
+    public final E.G_2 owner;
     public final int $index;
     public final int $scrollOffset;
 
     /**
      * Index and offset are kept so that create() can copy them into each new instance.
      */
-    public ScrollToItemLambda(LazyGridState owner, int index, int scrollOffset, Continuation completion) {
+    public ScrollToItemLambda(E.G_2 owner, int index, int scrollOffset, Continuation completion) {
         this.owner = owner;
         this.$index = index;
         this.$scrollOffset = scrollOffset;

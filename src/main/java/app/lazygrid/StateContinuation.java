@@ -9,9 +9,9 @@ public final class StateContinuation extends ContinuationImpl {
     public SuspendLambda block;
     public Object resultValue;
     public int suspendFlags;
-    public final LazyGridState owner;
+    public final E.G_2 owner;
 
-    public StateContinuation(LazyGridState owner, ContinuationImpl completion) {
+    public StateContinuation(E.G_2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

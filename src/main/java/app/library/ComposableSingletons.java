@@ -2,16 +2,6 @@ package app.library;
 
 import app.compose.layout.AnimatedState;
 import app.compose.layout.AnimationBuilder;
-import app.compose.layout.Arrangement;
-import app.compose.layout.ButtonScope;
-import app.compose.layout.CardScope;
-import app.compose.layout.Constraints;
-import app.compose.layout.Insets;
-import app.compose.layout.InsetsHolder;
-import app.compose.layout.LayoutModifiers;
-import app.compose.layout.MeasureScope;
-import app.compose.layout.SizeModifiers;
-import app.compose.layout.Spacing;
 import app.compose.layout.Theme;
 import app.dispatch.CollectionUtils;
 import app.media2.DataStoreAccess;
@@ -104,7 +94,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ButtonScope Button = (ButtonScope) obj;
+                B.v0_2 Button = (B.v0_2) obj;
                 G_2 composer = (G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -121,8 +111,8 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 int i2 = 2131690217;
                 // Icon, spacer, then text: this order fixes their order inside the button content.
                 // The icon and spacer sizes come from ConfigValue.
-                U0.a(a6.r_2.z(2131165614, 6, (G_2) composer), null, SizeModifiers.sizeOf(modifierCompanion, ConfigValue.iconSize), 0L, composer, 56, 8);
-                LayoutModifiers.spacer(composer, SizeModifiers.sizeOf(modifierCompanion, ConfigValue.iconSpacing));
+                U0.a(a6.r_2.z(2131165614, 6, (G_2) composer), null, B.x0_2.m(modifierCompanion, ConfigValue.iconSize), 0L, composer, 56, 8);
+                B.e_2.f(composer, B.x0_2.m(modifierCompanion, ConfigValue.iconSpacing));
                 I4_2.b(ScreenUtils.getStringResource(i2, (G_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (G_2) composer, 0, 0, 262142);
                 return unit;
             case 1:
@@ -140,7 +130,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 ListKt.listItem(ScreenUtils.getStringResource(2131690092, (G_2) composer2), null, null, null, null, false, null, false, (G_2) composer2, 0, 254);
                 return unit;
             case 2:
-                CardScope ShimmerHost = (CardScope) obj;
+                B.w_2 ShimmerHost = (B.w_2) obj;
                 G_2 composer3 = (G_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ShimmerHost, "$this$ShimmerHost");
@@ -152,8 +142,8 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 // A 12 padding box that wraps the skeleton, spacers, dividers and the inner
                 // column.
-                y0.r_2 modifierPadding = LayoutModifiers.padding(modifierCompanion, 12);
-                W0.S_2 boxMeasureResultRememberBox = AnimationBuilder.rememberBox(Arrangement.center, y0.c_2.r, (G_2) composer3, 0);
+                y0.r_2 modifierPadding = B.e_2.u(modifierCompanion, 12);
+                W0.S_2 boxMeasureResultRememberBox = AnimationBuilder.rememberBox(B.k.e, y0.c_2.r, (G_2) composer3, 0);
                 Y0.D0_2 composeNodeHelper = composer3.a;
                 int longHashCode = Long.hashCode(composer3.T);
                 l0_2 compositionLocalMapCurrentCompositionLocalMap = composer3.currentCompositionLocalMap();
@@ -182,17 +172,17 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 Y0.e_2 composeNodeSetter4 = Y0.g_2.d;
                 p_2.K(composeNodeSetter4, (G_2) composer3, modifierMaterialize);
                 CardComposables.LoadingSkeleton(null, null, (G_2) composer3, 0);
-                LayoutModifiers.spacer((G_2) composer3, LayoutModifiers.padding(modifierCompanion2, 8));
+                B.e_2.f((G_2) composer3, B.e_2.u(modifierCompanion2, 8));
                 // Two divider placeholders with first arguments 4 and 2, separated by 8-padded
                 // spacers.
                 ListKt.divider(4, 48, (G_2) composer3, null);
-                LayoutModifiers.spacer((G_2) composer3, LayoutModifiers.padding(modifierCompanion2, 8));
+                B.e_2.f((G_2) composer3, B.e_2.u(modifierCompanion2, 8));
                 ListKt.divider(2, 48, (G_2) composer3, null);
-                LayoutModifiers.spacer((G_2) composer3, LayoutModifiers.padding(modifierCompanion2, 8));
-                y0.r_2 modifierOffset = LayoutModifiers.offset(SizeModifiers.fillWidth(modifierCompanion2, 1.0f), 12, 0.0f, 2);
+                B.e_2.f((G_2) composer3, B.e_2.u(modifierCompanion2, 8));
+                y0.r_2 modifierOffset = B.e_2.offset(B.x0_2.e(modifierCompanion2, 1.0f), 12, 0.0f, 2);
                 // This column becomes a child of the box opened above, because the box has not
                 // been closed yet.
-                W0.S_2 measurePolicyRememberColumn = AnimatedState.rememberColumn(Arrangement.top, y0.c_2.A, (G_2) composer3, 54);
+                W0.S_2 measurePolicyRememberColumn = AnimatedState.rememberColumn(B.k.c, y0.c_2.A, (G_2) composer3, 54);
                 int longHashCode2 = Long.hashCode(composer3.T);
                 l0_2 compositionLocalMapCurrentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                 y0.r_2 modifierMaterialize2 = y0.a_2.c((G_2) composer3, modifierOffset);
@@ -207,7 +197,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 NodeHelpers.applyKeyHash(longHashCode2, composer3, composeNodeSetter3, composer3, composeNodeSetters2);
                 p_2.K(composeNodeSetter4, (G_2) composer3, modifierMaterialize2);
                 // The bar fills 40% of the column width and is 20 tall.
-                ShimmerBoxes.shimmerBox(SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion2, 0.4f), 20), 0.0f, null, (G_2) composer3, 6, 6);
+                ShimmerBoxes.shimmerBox(B.x0_2.g(B.x0_2.e(modifierCompanion2, 0.4f), 20), 0.0f, null, (G_2) composer3, 6, 6);
                 // The first close ends the inner column and the second ends the outer box. The
                 // placeholder items that follow are emitted outside the box.
                 composer3.endGroup(true);
@@ -231,7 +221,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 ShimmerContent.shimmerContent(null, null, null, ComposableLambdas.itemContent, (G_2) composer4, 3072, 7);
                 return unit;
             case 4:
-                ButtonScope TextButton = (ButtonScope) obj;
+                B.v0_2 TextButton = (B.v0_2) obj;
                 G_2 composer5 = (G_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -245,7 +235,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 I4_2.b(ScreenUtils.getStringResource(android.R.string.cancel, (G_2) composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (G_2) composer5, 0, 0, 262142);
                 return unit;
             case 5:
-                ButtonScope TextButton2 = (ButtonScope) obj;
+                B.v0_2 TextButton2 = (B.v0_2) obj;
                 G_2 composer6 = (G_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -259,7 +249,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 I4_2.b(ScreenUtils.getStringResource(android.R.string.ok, (G_2) composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (G_2) composer6, 0, 0, 262142);
                 return unit;
             case 6:
-                ButtonScope Button2 = (ButtonScope) obj;
+                B.v0_2 Button2 = (B.v0_2) obj;
                 G_2 composer7 = (G_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -273,7 +263,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 U0.a(a6.r_2.z(2131165584, 6, (G_2) composer7), null, null, 0L, composer7, 56, 12);
                 return unit;
             case 7:
-                ButtonScope Button3 = (ButtonScope) obj;
+                B.v0_2 Button3 = (B.v0_2) obj;
                 G_2 composer8 = (G_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
@@ -283,13 +273,13 @@ public final class ComposableSingletons implements ComposeLambda3 {
                         return unit;
                     }
                 }
-                y0.r_2 modifierSizeOf = SizeModifiers.sizeOf(modifierCompanion, 24);
+                y0.r_2 modifierSizeOf = B.x0_2.m(modifierCompanion, 24);
                 // The spinner is 24 square. Its color is read from LocalConfig when composing, so
                 // it follows the ThemeColors provided there.
                 M2_2.a(modifierSizeOf, ((ThemeColors) composer8.consume(LocalConfig.instance)).contentColor, 2, 0L, 0, 0.0f, composer8, 390, 56);
                 return unit;
             case 8:
-                ButtonScope Button4 = (ButtonScope) obj;
+                B.v0_2 Button4 = (B.v0_2) obj;
                 G_2 composer9 = (G_2) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
@@ -302,7 +292,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 U0.a(a6.r_2.z(2131165352, 6, (G_2) composer9), null, null, 0L, composer9, 56, 12);
                 return unit;
             case 9:
-                ButtonScope Button5 = (ButtonScope) obj;
+                B.v0_2 Button5 = (B.v0_2) obj;
                 G_2 composer10 = (G_2) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
@@ -315,7 +305,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 U0.a(a6.r_2.z(2131165592, 6, (G_2) composer10), null, null, 0L, composer10, 56, 12);
                 return unit;
             case 10:
-                ButtonScope Button6 = (ButtonScope) obj;
+                B.v0_2 Button6 = (B.v0_2) obj;
                 G_2 composer11 = (G_2) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
@@ -328,7 +318,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 U0.a(a6.r_2.z(2131165610, 6, (G_2) composer11), null, null, 0L, composer11, 56, 12);
                 return unit;
             case 11:
-                ButtonScope Button7 = (ButtonScope) obj;
+                B.v0_2 Button7 = (B.v0_2) obj;
                 G_2 composer12 = (G_2) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
@@ -341,12 +331,12 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 int i4 = 2131690127;
                 // Same icon, spacer and text layout as case 0, with a different drawable and
                 // label.
-                U0.a(a6.r_2.z(2131165588, 6, (G_2) composer12), null, SizeModifiers.sizeOf(modifierCompanion, ConfigValue.iconSize), 0L, composer12, 56, 8);
-                LayoutModifiers.spacer(composer12, SizeModifiers.sizeOf(modifierCompanion, ConfigValue.iconSpacing));
+                U0.a(a6.r_2.z(2131165588, 6, (G_2) composer12), null, B.x0_2.m(modifierCompanion, ConfigValue.iconSize), 0L, composer12, 56, 8);
+                B.e_2.f(composer12, B.x0_2.m(modifierCompanion, ConfigValue.iconSpacing));
                 I4_2.b(ScreenUtils.getStringResource(i4, (G_2) composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (G_2) composer12, 0, 0, 262142);
                 return unit;
             case 12:
-                CardScope ShimmerHost2 = (CardScope) obj;
+                B.w_2 ShimmerHost2 = (B.w_2) obj;
                 G_2 composer13 = (G_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ShimmerHost2, "$this$ShimmerHost");
@@ -375,7 +365,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 ShimmerContent.shimmerContent(null, null, null, ComposableHolder.lambda2, (G_2) composer14, 3072, 7);
                 return unit;
             case 14:
-                CardScope ShimmerHost3 = (CardScope) obj;
+                B.w_2 ShimmerHost3 = (B.w_2) obj;
                 G_2 composer15 = (G_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ShimmerHost3, "$this$ShimmerHost");
@@ -390,7 +380,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 UiHelpers.StatusBadge(null, null, true, (G_2) composer15, 384, 3);
                 return unit;
             case 15:
-                CardScope ShimmerHost4 = (CardScope) obj;
+                B.w_2 ShimmerHost4 = (B.w_2) obj;
                 G_2 composer16 = (G_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 y0.i_2 alignmentVertical = y0.c_2.w;
@@ -403,9 +393,9 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 // The same 250-wide, 36-tall shimmer box is drawn before the badge column and
                 // again before the four box columns.
-                y0.r_2 modifierPaddingXY = LayoutModifiers.paddingXY(modifierCompanion, 12, 12);
-                ShimmerBoxes.shimmerBox(SizeModifiers.width(modifierPaddingXY, 250), 36, null, (G_2) composer16, 48, 4);
-                W0.S_2 measurePolicyRememberColumn2 = AnimatedState.rememberColumn(Arrangement.start, alignmentVertical, (G_2) composer16, 0);
+                y0.r_2 modifierPaddingXY = B.e_2.v(modifierCompanion, 12, 12);
+                ShimmerBoxes.shimmerBox(B.x0_2.q(modifierPaddingXY, 250), 36, null, (G_2) composer16, 48, 4);
+                W0.S_2 measurePolicyRememberColumn2 = AnimatedState.rememberColumn(B.k.a, alignmentVertical, (G_2) composer16, 0);
                 int longHashCode3 = Long.hashCode(composer16.T);
                 l0_2 compositionLocalMapCurrentCompositionLocalMap3 = composer16.currentCompositionLocalMap();
                 y0.r_2 modifierMaterialize3 = y0.a_2.c((G_2) composer16, modifierCompanion);
@@ -430,12 +420,12 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 composer16.endGroup(false);
                 composer16.endGroup(true);
-                ShimmerBoxes.shimmerBox(SizeModifiers.width(LayoutModifiers.paddingXY(modifierCompanion, 12, 12), 250), 36, null, (G_2) composer16, 48, 4);
+                ShimmerBoxes.shimmerBox(B.x0_2.q(B.e_2.v(modifierCompanion, 12, 12), 250), 36, null, (G_2) composer16, 48, 4);
                 // Four sibling column nodes, each opened and closed inside one iteration.
                 // currentHash and the composition locals are re-read per node because each node
                 // takes its own.
                 for (int i9 = 0; i9 < 4; i9++) {
-                    W0.S_2 measurePolicyRememberColumn3 = AnimatedState.rememberColumn(Arrangement.start, alignmentVertical, (G_2) composer16, 0);
+                    W0.S_2 measurePolicyRememberColumn3 = AnimatedState.rememberColumn(B.k.a, alignmentVertical, (G_2) composer16, 0);
                     int longHashCode4 = Long.hashCode(composer16.T);
                     l0_2 compositionLocalMapCurrentCompositionLocalMap4 = composer16.currentCompositionLocalMap();
                     y0.r_2 modifierMaterialize4 = y0.a_2.c((G_2) composer16, modifierCompanion);
@@ -459,7 +449,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                     // LibraryScreenKt.buttonPadding.
                     for (int i10 = 0; i10 < 2; i10++) {
                         float f = LibraryScreenKt.buttonPadding;
-                        ShimmerBoxes.shimmerBox(SizeModifiers.width(LayoutModifiers.offset(modifierCompanion, 6, 0.0f, 2), 200), f, null, (G_2) composer16, 54, 4);
+                        ShimmerBoxes.shimmerBox(B.x0_2.q(B.e_2.offset(modifierCompanion, 6, 0.0f, 2), 200), f, null, (G_2) composer16, 54, 4);
                     }
                     composer16.endGroup(false);
                     composer16.endGroup(true);
@@ -507,7 +497,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 UiHelpers.SectionTitle(2131165375, ScreenUtils.getStringResource(2131689774, (G_2) composer18), TransitionStateHolder.withFlingSpecs(item3, TransitionStateHolder.buildRange(item3), 7), (G_2) composer18, 6, 0);
                 return unit;
             case 18:
-                CardScope ShimmerHost5 = (CardScope) obj;
+                B.w_2 ShimmerHost5 = (B.w_2) obj;
                 G_2 composer19 = (G_2) obj2;
                 int iIntValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ShimmerHost5, "$this$ShimmerHost");
@@ -517,7 +507,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                         return unit;
                     }
                 }
-                ShimmerBoxes.shimmerBox(SizeModifiers.width(LayoutModifiers.padding(modifierCompanion, 12), 250), 36, null, composer19, 54, 4);
+                ShimmerBoxes.shimmerBox(B.x0_2.q(B.e_2.u(modifierCompanion, 12), 250), 36, null, composer19, 54, 4);
                 // The replace group gives the remembered slot a fixed position. Its
                 // endGroup(false) must come before ActionCard is called.
                 composer19.startReplaceGroup(271882396);
@@ -551,7 +541,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 ShimmerContent.shimmerContent(TransitionStateHolder.withFlingSpecs(item4, modifierCompanion, 7), null, null, ListItemLambdas.lambda4, (G_2) composer20, 3072, 6);
                 return unit;
             case 20:
-                CardScope ShimmerHost6 = (CardScope) obj;
+                B.w_2 ShimmerHost6 = (B.w_2) obj;
                 G_2 composer21 = (G_2) obj2;
                 int i14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ShimmerHost6, "$this$ShimmerHost");
@@ -562,13 +552,13 @@ public final class ComposableSingletons implements ComposeLambda3 {
                     }
                 }
                 WeakHashMap weakHashMap = Theme.cache;
-                Insets insets = InsetsHolder.current(composer21).bars;
-                int insetSides = LayoutModifiers.insetSides;
+                B.b_2 insets = B.d_2.e(composer21).g;
+                int insetSides = B.e_2.h;
                 // The card's constraints are derived from the bar insets of the current
                 // composition.
-                Constraints constraints = LayoutModifiers.constraints(new MeasureScope(insets, 15), composer21);
-                Spacing spacedBy = Arrangement.spacedBy(8);
-                y0.r_2 modifierPaddingXY2 = LayoutModifiers.paddingXY(modifierCompanion, 16, 8);
+                B.X constraints = B.e_2.h(new B.e0_2(insets, 15), composer21);
+                B.i_2 spacedBy = B.k.h(8);
+                y0.r_2 modifierPaddingXY2 = B.e_2.v(modifierCompanion, 16, 8);
                 // Same remember pattern as case 18, with its own group key and a MultiLambda built
                 // with 8.
                 composer21.startReplaceGroup(1807094525);
@@ -632,10 +622,10 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 } else {
                     greeting = ComposeStateKt.stringResourceInGroup(composer23, 527263822, 2131689763, composer23, false);
                 }
-                y0.r_2 modifierPadding2 = LayoutModifiers.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16);
+                y0.r_2 modifierPadding2 = B.e_2.u(B.x0_2.e(modifierCompanion, 1.0f), 16);
                 // Box node holding the greeting and the name. It is closed by the endGroup(true)
                 // after the second text.
-                W0.S_2 boxMeasureResultRememberBox2 = AnimationBuilder.rememberBox(Arrangement.center, y0.c_2.r, (G_2) composer23, 0);
+                W0.S_2 boxMeasureResultRememberBox2 = AnimationBuilder.rememberBox(B.k.e, y0.c_2.r, (G_2) composer23, 0);
                 int longHashCode5 = Long.hashCode(composer23.T);
                 l0_2 compositionLocalMapCurrentCompositionLocalMap5 = composer23.currentCompositionLocalMap();
                 y0.r_2 modifierMaterialize5 = y0.a_2.c((G_2) composer23, modifierPadding2);
@@ -725,7 +715,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 ListKt.listItem(ScreenUtils.getStringResource(2131689757, composer30), TransitionStateHolder.withFlingSpecs(item10, modifierCompanion, 7), null, null, null, false, null, false, composer30, 0, 252);
                 return unit;
             case 27:
-                CardScope ShimmerHost7 = (CardScope) obj;
+                B.w_2 ShimmerHost7 = (B.w_2) obj;
                 G_2 composer24 = (G_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ShimmerHost7, "$this$ShimmerHost");
@@ -754,7 +744,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 return unit;
             // Reached by index 29 and by any other unmatched index.
             default:
-                CardScope ShimmerHost8 = (CardScope) obj;
+                B.w_2 ShimmerHost8 = (B.w_2) obj;
                 G_2 composer26 = (G_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ShimmerHost8, "$this$ShimmerHost");

@@ -2,7 +2,7 @@ package app.library;
 
 import androidx.navigation.NavHostController;
 import app.playback.queue.ActionCallbacks;
-import app.compose.CompositionLocals;
+import app.ui.SharedSpecs;
 import app.compose.ConnectOptions;
 import app.compose.LauncherContent;
 import app.theme.DefaultSpacing;
@@ -201,7 +201,7 @@ public final class ConnectScreenContent implements Function3 {
                         }
                         y.l_2 layoutState = (y.l_2) v2;
                         composer.p(false);
-                        i0.t_2 insetsLocal = CompositionLocals.localInsets;
+                        i0.t_2 insetsLocal = SharedSpecs.localPlayerAwareWindowInsets;
                         B.X contentPadding = B.e_2.h((B.H0_2) composer.j(insetsLocal), composer);
                         composer.b0(-1345832847);
                         boolean changed3 = composer.f(config) | composer.h(callbacks) | composer.h(layoutState) | composer.f(gridState);

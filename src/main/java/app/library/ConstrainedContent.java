@@ -85,7 +85,7 @@ public final class ConstrainedContent implements Function3 {
         if ((dirty & 19) == 18 && composer.E()) {
             composer.V();
         } else {
-            i0.t_2 insetsLocal = F5.N0_2.c;
+            i0.t_2 insetsLocal = app.ui.SharedSpecs.localPlayerAwareWindowInsets;
             B.H0_2 insets = (B.H0_2) composer.j(insetsLocal);
             int sides = B.e_2.h | 0x20;
             B.e0_2 padding = new B.e0_2(insets, sides);

@@ -1,7 +1,6 @@
 package app.library;
 
 import app.cards.ItemActionsKt;
-import app.compose.layout.SizeModifiers;
 import app.lazygrid.SpringHelper;
 import app.menu.ComposeStateKt;
 import app.scroll.TransitionStateHolder;
@@ -11,7 +10,6 @@ import kotlin.Unit;
 import app.model.FilterHolder;
 import functions.ComposeLambda4;
 import kotlin.jvm.functions.Function0;
-import gestures.Clickable;
 import s0.f_2;
 import androidx.navigation.NavHostController;
 import i0.G_2;
@@ -72,7 +70,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                     // for a non-FilterHolder element.
                     FilterHolder album = (FilterHolder) this.items.get(index2);
                     composer.startReplaceGroup(2016421627);
-                    y0.r_2 modifier = SizeModifiers.fillWidth(y0.o_2.a, 1.0f);
+                    y0.r_2 modifier = B.x0_2.e(y0.o_2.a, 1.0f);
                     // This inner group wraps both remembered callbacks and is closed before the
                     // card is emitted. The outer group closes after the card. Start and end calls
                     // must stay paired in this order.
@@ -105,7 +103,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                     composer.endGroup(false);
                     // The modifier chain is full width, then clickable with both callbacks, then
                     // wrapped by the receiver's fling specs.
-                    ItemActionsKt.itemCard(album, TransitionStateHolder.withFlingSpecs($this$item, Clickable.clickable(modifier, false, onClick, onLongClick, 239), 7), false, null, false, composer, 0, 28);
+                    ItemActionsKt.itemCard(album, TransitionStateHolder.withFlingSpecs($this$item, v.z_2.p(modifier, false, onClick, onLongClick, 239), 7), false, null, false, composer, 0, 28);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -130,7 +128,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                 if (composer2.shouldExecute(1 & $dirty, (147 & $dirty) != 146)) {
                     FilterHolder album2 = (FilterHolder) this.items.get(index3);
                     composer2.startReplaceGroup(-558391511);
-                    y0.r_2 modifier2 = SizeModifiers.fillWidth(y0.o_2.a, 1.0f);
+                    y0.r_2 modifier2 = B.x0_2.e(y0.o_2.a, 1.0f);
                     composer2.startReplaceGroup(-572186050);
                     ColorScheme destination2 = this.pageState;
                     CoroutineScope scope2 = this.navigator;
@@ -152,7 +150,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                     }
                     Function0 onLongClick2 = (Function0) rememberedValue4;
                     composer2.endGroup(false);
-                    ItemActionsKt.itemCard(album2, SpringHelper.withSpringFling($this$itemsIndexed, Clickable.clickable(modifier2, false, onClick2, onLongClick2, 239)), false, null, true, composer2, 24576, 12);
+                    ItemActionsKt.itemCard(album2, SpringHelper.withSpringFling($this$itemsIndexed, v.z_2.p(modifier2, false, onClick2, onLongClick2, 239)), false, null, true, composer2, 24576, 12);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -174,7 +172,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                 if (composer3.shouldExecute(1 & $dirty, (147 & $dirty) != 146)) {
                     FilterHolder album3 = (FilterHolder) this.items.get(index4);
                     composer3.startReplaceGroup(-563096319);
-                    y0.r_2 modifier3 = SizeModifiers.fillWidth(y0.o_2.a, 1.0f);
+                    y0.r_2 modifier3 = B.x0_2.e(y0.o_2.a, 1.0f);
                     composer3.startReplaceGroup(-572307842);
                     ColorScheme destination3 = this.pageState;
                     // Kind 2 reads pageModel and navigator into locals because the trailing
@@ -200,7 +198,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                     composer3.endGroup(false);
                     // Only kind 2 uses itemCardWithContent. It adds a trailing composable built
                     // from the same state, album and navigator that the click callback uses.
-                    ItemActionsKt.itemCardWithContent(album3, TransitionStateHolder.withFlingSpecs($this$item2, Clickable.clickable(modifier3, false, onClick3, onLongClick3, 239), 7), false, null, f_2.e(-997228110, new ItemTrailingContent(state, album3, navigator), composer3), composer3, 24576, 12);
+                    ItemActionsKt.itemCardWithContent(album3, TransitionStateHolder.withFlingSpecs($this$item2, v.z_2.p(modifier3, false, onClick3, onLongClick3, 239), 7), false, null, f_2.e(-997228110, new ItemTrailingContent(state, album3, navigator), composer3), composer3, 24576, 12);
                     composer3.endGroup(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -222,7 +220,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                 if (composer4.shouldExecute(1 & $dirty, (147 & $dirty) != 146)) {
                     FilterHolder album4 = (FilterHolder) this.items.get(index5);
                     composer4.startReplaceGroup(539384257);
-                    y0.r_2 modifier4 = SizeModifiers.fillWidth(y0.o_2.a, 1.0f);
+                    y0.r_2 modifier4 = B.x0_2.e(y0.o_2.a, 1.0f);
                     composer4.startReplaceGroup(2095624719);
                     ColorScheme destination4 = this.pageState;
                     CoroutineScope scope4 = this.navigator;
@@ -242,7 +240,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                     }
                     Function0 onLongClick4 = (Function0) rememberedValue8;
                     composer4.endGroup(false);
-                    ItemActionsKt.itemCard(album4, TransitionStateHolder.withFlingSpecs($this$item3, Clickable.clickable(modifier4, false, onClick4, onLongClick4, 239), 7), false, null, false, composer4, 0, 28);
+                    ItemActionsKt.itemCard(album4, TransitionStateHolder.withFlingSpecs($this$item3, v.z_2.p(modifier4, false, onClick4, onLongClick4, 239), 7), false, null, false, composer4, 0, 28);
                     composer4.endGroup(false);
                 } else {
                     composer4.skipToGroupEnd();

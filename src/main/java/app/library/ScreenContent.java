@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.navigation.NavHostController;
-import app.CompositionLocals;
+import app.ui.SharedSpecs;
 import app.SheetContent;
 import components.DialogController;
 import data.ItemPage;
@@ -257,7 +257,7 @@ public final class ScreenContent implements Function3 {
 
             composer.p(false);
 
-            i0.t_2 insetsLocal = CompositionLocals.localInsets;
+            i0.t_2 insetsLocal = SharedSpecs.localPlayerAwareWindowInsets;
 
             B.X contentPadding = B.e_2.h((B.H0_2) composer.j(insetsLocal), composer);
 

@@ -1,7 +1,5 @@
 package app.melledex;
 
-import app.compose.layout.LayoutModifiers;
-import app.compose.layout.SizeModifiers;
 import app.dispatch.CollectionUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -49,7 +47,7 @@ public final class ImportButtonLambda implements Function3 {
                 }
                 // Lays out the play icon, an 8-wide spacer and the bold label, in that order.
                 U0.b(CollectionUtils.getPlayIcon(), null, null, 0L, composer2, 48, 12);
-                LayoutModifiers.spacer(composer2, SizeModifiers.width(y0.o_2.a, 8));
+                B.e_2.f(composer2, B.x0_2.q(y0.o_2.a, 8));
                 I4_2.b("Start Importing", null, 0L, 0L, n1.j_2.s, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262078);
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import lazyscope.LazyListItems;
 import snapshot.MediaItemList;
 
 /**
@@ -58,7 +57,7 @@ public final class ImportCallbacks implements Function1 {
         this.viewModel.syncEnabled.setValue(bool);
         return Unit.INSTANCE;
       default:
-        LazyListItems lazyListItems = (LazyListItems) obj;
+        D.l_2 lazyListItems = (D.l_2) obj;
         MediaItemList mediaItemList = this.viewModel.items;
         // The holder wraps the current items list. The count is read once here and passed to the
         // list builder.

@@ -1,12 +1,5 @@
 package app.melledex;
 
-import app.compose.layout.Arrangements;
-import app.compose.layout.BoxPolicies;
-import app.compose.layout.ColumnMeasurePolicy;
-import app.compose.layout.ColumnPolicies;
-import app.compose.layout.FillModifier;
-import app.compose.layout.LayoutModifiers;
-import app.compose.layout.SizeModifiers;
 import app.viewmodel.ImportViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +11,6 @@ import c0.t4_2;
 import c0.I4_2;
 import c0.h5_2;
 import c0.g5_2;
-import modifiers.Backgrounds;
 import i0.j_2;
 import i0.p_2;
 import i0.G_2;
@@ -68,11 +60,11 @@ public final class ImportScreenContentLambda implements Function2 {
                 }
                 // Builds a column that fills the screen with 32 padding on every side, centred
                 // horizontally.
-                FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                B.K_2 fillMaxSize = B.x0_2.c;
                 float f = 32;
-                y0.r_2 modifierPadding = LayoutModifiers.padding(fillMaxSize, f);
+                y0.r_2 modifierPadding = B.e_2.u(fillMaxSize, f);
                 y0.h_2 horizontal = y0.c_2.A;
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalArrangement, horizontal, composer2, 54);
+                B.D_2 columnMeasurePolicy = B.B_2.a(B.k.c, horizontal, composer2, 54);
                 Y0.D0_2 applier = composer2.a;
                 int hashCode = Long.hashCode(composer2.T);
                 l0_2 currentCompositionLocalScope = composer2.currentCompositionLocalScope();
@@ -102,21 +94,21 @@ public final class ImportScreenContentLambda implements Function2 {
                 // not follow the theme.
                 long indicatorColor = F0.C_2.d(4280138068L);
                 y0.o_2 modifierCompanion = y0.o_2.a;
-                M2_2.a(SizeModifiers.size(modifierCompanion, 64), indicatorColor, 6, 0L, 0, 0.0F, composer2, 438, 56);
+                M2_2.a(B.x0_2.m(modifierCompanion, 64), indicatorColor, 6, 0L, 0, 0.0F, composer2, 438, 56);
                 // This gap reuses f, the column padding, so changing f changes both.
-                LayoutModifiers.spacer(composer2, SizeModifiers.height(modifierCompanion, f));
+                B.e_2.f(composer2, B.x0_2.g(modifierCompanion, f));
                 long value = F0.u_2.d;
                 j1.O_2 titleStyle = ((g5_2) composer2.consume(h5_2.a)).g;
                 I4_2.b("Syncing your library...", null, value, 0L, n1.j_2.s, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1573254, 0, 131002);
-                LayoutModifiers.spacer(composer2, SizeModifiers.height(modifierCompanion, 8));
+                B.e_2.f(composer2, B.x0_2.g(modifierCompanion, 8));
                 // The secondary line uses the content colour at 60% alpha.
                 I4_2.b("Don't close the app", null, F0.u_2.b(value, 0.6F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 262138);
-                LayoutModifiers.spacer(composer2, SizeModifiers.height(modifierCompanion, 24));
+                B.e_2.f(composer2, B.x0_2.g(modifierCompanion, 24));
                 // The list box is full width, fixed at 150 high, with the content colour at 5%
                 // alpha and 16-radius corners. Padding comes after the background, so the
                 // background covers the whole box and only the list is inset by 12.
-                y0.r_2 listBoxModifier = LayoutModifiers.padding(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 150), F0.u_2.b(value, 0.05F), J.f_2.b(16)), 12);
-                W0.S_2 boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(y0.c_2.f, false);
+                y0.r_2 listBoxModifier = B.e_2.u(v.z_2.g(B.x0_2.g(B.x0_2.e(modifierCompanion, 1.0F), 150), F0.u_2.b(value, 0.05F), J.f_2.b(16)), 12);
+                W0.S_2 boxMeasurePolicy = B.s_2.d(y0.c_2.f, false);
                 int boxHashCode = Long.hashCode(composer2.T);
                 l0_2 boxCompositionLocalScope = composer2.currentCompositionLocalScope();
                 y0.r_2 boxModifierMaterialize = y0.a_2.c(composer2, listBoxModifier);

@@ -1,8 +1,6 @@
 package app.melledex;
 
 import app.bottomsheet.ScreenComposables;
-import app.compose.layout.BoxPolicies;
-import app.compose.layout.SizeModifiers;
 import kotlin.jvm.functions.Function2;
 import icons.AppIcons;
 import kotlin.Unit;
@@ -10,7 +8,6 @@ import c0.U0;
 import c0.I4_2;
 import c0.V_2;
 import c0.W_2;
-import modifiers.Backgrounds;
 import i0.p_2;
 import i0.G_2;
 import i0.t_2;
@@ -87,12 +84,12 @@ public final class ImportScreenLambda implements Function2 {
                 // centres a 20-sized import icon tinted onPrimary.
                 float boxSize = 40;
                 y0.o_2 modifierCompanion = y0.o_2.a;
-                y0.r_2 sizedModifier = SizeModifiers.size(modifierCompanion, boxSize);
+                y0.r_2 sizedModifier = B.x0_2.m(modifierCompanion, boxSize);
                 t_2 localThemeColors = W_2.a;
                 // Theme colours are read from the composition local here and again for the icon
                 // tint, so both follow a theme change on recomposition.
-                y0.r_2 backgroundModifier = Backgrounds.background(sizedModifier, ((V_2) composer5.consume(localThemeColors)).a, J.f_2.b(12));
-                W0.S_2 measurePolicy = BoxPolicies.boxMeasurePolicy(y0.c_2.r, false);
+                y0.r_2 backgroundModifier = v.z_2.g(sizedModifier, ((V_2) composer5.consume(localThemeColors)).a, J.f_2.b(12));
+                W0.S_2 measurePolicy = B.s_2.d(y0.c_2.r, false);
                 // The key hash, locals and materialized modifier are captured before the node is
                 // started, then written onto the node by the setters below.
                 int hashCode = Long.hashCode(composer5.T);
@@ -114,7 +111,7 @@ public final class ImportScreenLambda implements Function2 {
                 p_2.K(Y0.g_2.d, composer5, modifierMaterialize);
                 L0.f_2 icon = AppIcons.importIcon();
                 long tint = ((V_2) composer5.consume(localThemeColors)).b;
-                U0.b(icon, null, SizeModifiers.size(modifierCompanion, 20), tint, composer5, 432, 0);
+                U0.b(icon, null, B.x0_2.m(modifierCompanion, 20), tint, composer5, 432, 0);
                 // Closes the node opened by startReusableNode. Without it, later content would
                 // nest inside this box.
                 composer5.endGroup(true);

@@ -1,6 +1,5 @@
 package app.melledex;
 
-import app.compose.layout.SizeModifiers;
 import kotlin.collections.CollectionsKt;
 import com.mitevik.muzza.models.spotify.playlists.Images;
 import com.mitevik.muzza.models.spotify.playlists.SpotifyPlaylistItem;
@@ -47,7 +46,7 @@ public final class PlaylistItemContent implements Function2 {
         RemoteImages.AsyncImage(
             images != null ? images.url : null,
             C0.h_2.c(
-                SizeModifiers.size(y0.o_2.a, 40), J.f_2.b(12)),
+                B.x0_2.m(y0.o_2.a, 40), J.f_2.b(12)),
             null,
             composer2,
             48,

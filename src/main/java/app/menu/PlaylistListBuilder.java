@@ -88,19 +88,19 @@ public final class PlaylistListBuilder implements Function1 {
                     i0.X mutableState = (i0.X) this.primary;
                     i0.X mutableState2 = (i0.X) this.items;
                     i0.X mutableState3 = (i0.X) this.colors;
-                    D.LazyListScope listScope = (D.LazyListScope) obj;
+                    D.l_2 listScope = (D.l_2) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$ListDialog");
                     // Kind 0 always adds a first item built from stateA, before the conditional
                     // one.
                     DialogStateHolder dialogStateHolder = new DialogStateHolder(this.stateA, 3);
-                    D.LazyListScope.r(listScope, null, new s0.e_2(dialogStateHolder, true, 319786538), 3);
+                    D.l_2.r(listScope, null, new s0.e_2(dialogStateHolder, true, 319786538), 3);
                     i0.X0_2 state = this.stateC;
                     // The second item appears only while the list in stateC is non-empty. The rows
                     // below are added either way, so an empty list yields just the first item and
                     // zero rows.
                     if (!((List) state.getValue()).isEmpty()) {
                         ItemComposable itemComposable = new ItemComposable(1, itemKind, function1, valueSetter, this.flag);
-                        D.LazyListScope.r(listScope, null, new s0.e_2(itemComposable, true, 78806575), 3);
+                        D.l_2.r(listScope, null, new s0.e_2(itemComposable, true, 78806575), 3);
                     }
                     // The row count and row content both come from this single read of the list,
                     // so they stay in step even if the state changes later.
@@ -125,7 +125,7 @@ public final class PlaylistListBuilder implements Function1 {
                     DialogState dialogState = (DialogState) this.content;
                     NavHostController navController = (NavHostController) this.repository;
                     SwipeToDismissState swipeToDismissState = (SwipeToDismissState) this.navigator;
-                    D.LazyListScope listScope2 = (D.LazyListScope) obj;
+                    D.l_2 listScope2 = (D.l_2) obj;
                     Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                     B.c_2 keyLambda = new B.c_2(14);
                     // The row count, the key function and the content types all read songList.
@@ -149,7 +149,7 @@ public final class PlaylistListBuilder implements Function1 {
                     i0.X0_2 state3 = (i0.X0_2) this.content;
                     DialogState dialogState2 = (DialogState) this.repository;
                     NavHostController navController2 = (NavHostController) this.navigator;
-                    D.LazyListScope listScope3 = (D.LazyListScope) obj;
+                    D.l_2 listScope3 = (D.l_2) obj;
                     Intrinsics.checkNotNullParameter(listScope3, "$this$LazyColumn");
                     // The header is added once, ahead of any rows, with the fixed key "header" and
                     // content type 0.

@@ -1,5 +1,6 @@
 package app.scroll;
 
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import F.b0_2;
 
 import G.S_2;
@@ -74,7 +75,7 @@ public final class ActionLambda implements Function1 {
                 case 1:
                     return ((SelectionState) this.target).selectItem((Integer) obj, ((SelectionState) this.target).selection);
                 case 2:
-                    ListScrollState listState = (ListScrollState) this.target;
+                    D.J_2 listState = (D.J_2) this.target;
                     // The incoming delta is negated here and again on return, so the caller sees
                     // the consumed amount in its own sign.
                     float listDelta = -((Float) obj);
@@ -97,11 +98,11 @@ public final class ActionLambda implements Function1 {
                             int rounded = Math.round(pending);
                             // Shifts the current measure result by the rounded amount without
                             // remeasuring. A null result means the shift could not be applied.
-                            ListLayoutInfo scrolledInfo = ((ListLayoutInfo) listState.layoutInfoState.getValue()).tryScrollBy(rounded, !listState.lookaheadActive);
+                            LazyListLayoutInfo scrolledInfo = ((LazyListLayoutInfo) listState.layoutInfoState.getValue()).tryScrollBy(rounded, !listState.lookaheadActive);
                             if (scrolledInfo != null) {
-                                ListLayoutInfo lookaheadInfo = listState.lookaheadLayoutInfo;
+                                LazyListLayoutInfo lookaheadInfo = listState.lookaheadLayoutInfo;
                                 if (lookaheadInfo != null) {
-                                    ListLayoutInfo scrolledLookahead = lookaheadInfo.tryScrollBy(rounded, true);
+                                    LazyListLayoutInfo scrolledLookahead = lookaheadInfo.tryScrollBy(rounded, true);
                                     if (scrolledLookahead != null) {
                                         listState.lookaheadLayoutInfo = scrolledLookahead;
                                     } else {

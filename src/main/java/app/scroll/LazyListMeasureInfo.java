@@ -1,5 +1,7 @@
 package app.scroll;
 
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import java.util.Collection;
 import java.util.List;
 
@@ -7,9 +9,9 @@ import kotlin.collections.CollectionsKt;
 import x.e1_2;
 
 public final class LazyListMeasureInfo implements F.t_2 {
-    public final ListScrollState state;
+    public final D.J_2 state;
 
-    public LazyListMeasureInfo(ListScrollState state) {
+    public LazyListMeasureInfo(D.J_2 state) {
         this.state = state;
     }
 
@@ -20,11 +22,11 @@ public final class LazyListMeasureInfo implements F.t_2 {
      */
     @Override // F.t_2
     public final int c() {
-        ListScrollState listState = this.state;
+        D.J_2 listState = this.state;
         if (((List) listState.layoutInfo().visibleItems).isEmpty()) {
             return 0;
         }
-        ListLayoutInfo layoutInfo = listState.layoutInfo();
+        LazyListLayoutInfo layoutInfo = listState.layoutInfo();
         boolean vertical = layoutInfo.orientation == e1_2.Vertical;
         long size = layoutInfo.viewportSize();
         int viewport = vertical ? (int) (size & 4294967295L) : (int) (size >> 32);
@@ -47,7 +49,7 @@ public final class LazyListMeasureInfo implements F.t_2 {
     @Override // F.t_2
     public final int b() {
         // Capped at totalItemsCount - 1.
-        return Math.min(a() - 1, ((ListItemInfo) CollectionsKt.last((List) this.state.layoutInfo().visibleItems)).index);
+        return Math.min(a() - 1, ((LazyListItemInfo) CollectionsKt.last((List) this.state.layoutInfo().visibleItems)).index);
     }
 
     @Override // F.t_2

@@ -1,5 +1,6 @@
 package app.scroll;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LazyStateProbe implements Function0 {
     public final int variant;
-    public final ListScrollState state;
+    public final D.J_2 state;
 
-    public LazyStateProbe(ListScrollState state, int variant) {
+    public LazyStateProbe(D.J_2 state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -33,7 +34,7 @@ public final class LazyStateProbe implements Function0 {
                 return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
             case 4:
                 // Null when CollectionsKt.lastOrNull yields no item; otherwise the index of that item.
-                ListItemInfo itemInfo = (ListItemInfo) CollectionsKt.lastOrNull((List) this.state.layoutInfo().visibleItems);
+                LazyListItemInfo itemInfo = (LazyListItemInfo) CollectionsKt.lastOrNull((List) this.state.layoutInfo().visibleItems);
                 return itemInfo != null ? Integer.valueOf(itemInfo.index) : null;
             case 5:
                 return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
@@ -54,7 +55,7 @@ public final class LazyStateProbe implements Function0 {
                             hasLoading = false;
                             break;
                         }
-                        if (((ListItemInfo) it.next()).contentType.equals("loading")) {
+                        if (((LazyListItemInfo) it.next()).contentType.equals("loading")) {
                             break;
                         }
                     }
@@ -86,7 +87,7 @@ public final class LazyStateProbe implements Function0 {
             case 19:
                 return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
             case 20:
-                ListItemInfo otherItemInfo = (ListItemInfo) CollectionsKt.lastOrNull((List) this.state.layoutInfo().visibleItems);
+                LazyListItemInfo otherItemInfo = (LazyListItemInfo) CollectionsKt.lastOrNull((List) this.state.layoutInfo().visibleItems);
                 return otherItemInfo != null ? Integer.valueOf(otherItemInfo.index) : null;
             case 21:
                 return Boolean.valueOf(this.state.scrollPosition.index.i() > 0);
@@ -106,7 +107,7 @@ public final class LazyStateProbe implements Function0 {
                             hasLoadingItem = false;
                             break;
                         }
-                        if (((ListItemInfo) itemIterator.next()).contentType.equals("loading")) {
+                        if (((LazyListItemInfo) itemIterator.next()).contentType.equals("loading")) {
                             break;
                         }
                     }

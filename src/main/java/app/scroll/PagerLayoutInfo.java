@@ -15,10 +15,10 @@ import x.e1_2;
  */
 public final class PagerLayoutInfo implements o0_2 {
     public final i0.w_2 itemCountState;
-    public final ListScrollState state;
+    public final D.J_2 state;
     public final boolean isVertical;
 
-    public PagerLayoutInfo(ListScrollState state, boolean isVertical) {
+    public PagerLayoutInfo(D.J_2 state, boolean isVertical) {
         this.state = state;
         this.isVertical = isVertical;
         // Item count is read through LazyStateProbe variant 0.
@@ -27,7 +27,7 @@ public final class PagerLayoutInfo implements o0_2 {
 
     @Override // F.o0_2
     public final int a() {
-        ListScrollState listState = this.state;
+        D.J_2 listState = this.state;
         e1_2 orientation = listState.layoutInfo().orientation;
         e1_2 vertical = e1_2.Vertical;
         long size = listState.layoutInfo().viewportSize();
@@ -39,20 +39,20 @@ public final class PagerLayoutInfo implements o0_2 {
 
     @Override // F.o0_2
     public final float b() {
-        ListScrollState listState = this.state;
+        D.J_2 listState = this.state;
         // Position is index * 500 + offset, so index 3 with offset 40 gives 1540.
         return (listState.scrollPosition.index.i() * 500) + listState.scrollPosition.offset.i();
     }
 
     @Override // F.o0_2
     public final int c() {
-        ListScrollState listState = this.state;
+        D.J_2 listState = this.state;
         return (-listState.layoutInfo().viewportStartOffset) + listState.layoutInfo().afterContentPadding;
     }
 
     @Override // F.o0_2
     public final float d() {
-        ListScrollState listState = this.state;
+        D.J_2 listState = this.state;
         int index = listState.scrollPosition.index.i();
         int offset = listState.scrollPosition.offset.i();
         // While the list can scroll forward, the result is 100 units past the current position and
@@ -70,7 +70,7 @@ public final class PagerLayoutInfo implements o0_2 {
 
     @Override // F.o0_2
     public final Object f(int index, s0_2 completion) {
-        Y saver = ListScrollState.SAVER;
+        Y saver = D.J_2.SAVER;
         Object result = this.state.scrollToItem(index, 0, completion);
         // The suspension marker is passed back unchanged so the caller suspends; any other result
         // is reported as unit.

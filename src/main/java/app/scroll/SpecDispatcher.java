@@ -34,7 +34,7 @@ public final class SpecDispatcher implements Function2 {
     public final boolean enabled;
     public final int variant;
 
-    public SpecDispatcher(y0.r_2 modifier, ListScrollState listState, m0_2 padding, B.h_2 style, y0.i_2 alignment, D0_2 behavior, boolean enabled, v.u_2 extra, Function1 content, int changed, int defaults) {
+    public SpecDispatcher(y0.r_2 modifier, D.J_2 listState, m0_2 padding, B.h_2 style, y0.i_2 alignment, D0_2 behavior, boolean enabled, v.u_2 extra, Function1 content, int changed, int defaults) {
         this.variant = 0;
         this.modifier = modifier;
         this.source = listState;
@@ -76,7 +76,7 @@ public final class SpecDispatcher implements Function2 {
                 // Bit 0 is set on the mask captured at construction before it goes through N. Both
                 // branches derive this value the same way.
                 int updatedChanged = i0.p_2.N(this.changed | 1);
-                ListScrollState listState = (ListScrollState) this.source;
+                D.J_2 listState = (D.J_2) this.source;
                 B.h_2 itemStyle = (B.h_2) this.style;
                 y0.i_2 itemAlignment = (y0.i_2) this.alignment;
                 D0_2 itemBehavior = (D0_2) this.behavior;

@@ -14,7 +14,7 @@ import app.dallezo.UserRole;
 import app.models.MediaItem;
 import app.media2.PreferenceState;
 import app.ui.ComposeContent;
-import app.ui.InsetsLocals;
+import app.ui.SharedSpecs;
 import app.ui.RoomEventData;
 import app.ui.helpers.UiHelpers;
 import app.ui2.MediaUtilsKt;
@@ -111,7 +111,7 @@ public final class RoomScreenContent implements Function3 {
     private void invoke(B.m0_2 paddingValues, i0.G_2 composer, int changed) {
         // Scrollable column filling the screen, padded by the scaffold and the window insets.
         y0.r_2 screenPadding = B.e_2.t(B.x0_2.c, paddingValues);
-        i0.t_2 insetsLocal = InsetsLocals.windowInsets;
+        i0.t_2 insetsLocal = SharedSpecs.localPlayerAwareWindowInsets;
         Y0.D0_2 composerApplier = composer.a;
         B.H0_2 windowInsets = (B.H0_2) composer.j(insetsLocal);
         // The side mask is B.e_2.h with bit 0x20 added; changing either changes which inset sides

@@ -1501,7 +1501,7 @@ public final class ComposeContent implements Function3 {
                         i0.t_2 contentColorLocal = c0.g0_2.a;
                         i0.q0_2 providedContentColor = W.a_2.b(c0.W_2.b(((c0.V_2) composer.j(c0.W_2.a)).p, composer), contentColorLocal);
                         i0.q0_2 providedPlayerConnection = SharedSpecs.localPlayerConnection.a(activity.playerConnection);
-                        i0.q0_2 providedPadding = SharedSpecs.localContentPadding.a(contentPadding);
+                        i0.q0_2 providedPadding = SharedSpecs.localPlayerAwareWindowInsets.a(contentPadding);
                         Y0_2 downloadLocal = SharedSpecs.localDownloadUtil;
                         DownloadUtil downloadUtil = activity.downloadUtil;
                         if (downloadUtil == null) {

@@ -467,7 +467,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.V();
                 } else {
                     D.J_2 listState = (D.J_2) this.settings;
-                    B.H0_2 insets = (B.H0_2) composer.j(CompositionLocals.localWindowInsets);
+                    B.H0_2 insets = (B.H0_2) composer.j(SharedSpecs.localPlayerAwareWindowInsets);
                     B.M_2 shape = B.e_2.g(0.0f, DefaultSpacing.appBarHeight, 0.0f, 13);
                     B.X layoutConstraints = B.e_2.h(new B.a_2(insets, shape), composer);
                     composer.b0(-313844053);

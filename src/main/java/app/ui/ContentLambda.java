@@ -10,9 +10,6 @@ import c0.v3_2;
 import c0.O3_2;
 import c0.C3_2;
 
-import app.compose.layout.BoxScope;
-import app.compose.layout.ButtonScope;
-import app.compose.layout.SizeModifiers;
 
 import app.db.MusicDatabase;
 import app.playback.queue.CounterStyle;
@@ -76,7 +73,7 @@ public final class ContentLambda implements ComposeLambda3 {
         // button contents, 5 is a switch, and any other value is a list item label.
         switch (this.caseIndex) {
             case 0:
-                BoxScope boxScope = (BoxScope) receiver;
+                B.x_2 boxScope = (B.x_2) receiver;
                 G_2 composer = (G_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
@@ -89,7 +86,7 @@ public final class ContentLambda implements ComposeLambda3 {
                     // Each branch opens its own group key, so switching between image and icon
                     // does not reuse the other branch's slots.
                     composer.startReplaceableGroup(-1557423283);
-                    o4.n_2.b((String) ((X) this.captured).getValue(), C0.h_2.c(SizeModifiers.size(y0.o_2.a, 30), J.f_2.a), SpacingDefaults.INSTANCE, composer, 1572912, 4024);
+                    o4.n_2.b((String) ((X) this.captured).getValue(), C0.h_2.c(B.x0_2.m(y0.o_2.a, 30), J.f_2.a), SpacingDefaults.INSTANCE, composer, 1572912, 4024);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1556814164);
@@ -98,7 +95,7 @@ public final class ContentLambda implements ComposeLambda3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                B.v0_2 buttonScope = (B.v0_2) receiver;
                 G_2 composer2 = (G_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 FilterHolder filterHolder = (FilterHolder) this.captured;
@@ -110,8 +107,8 @@ public final class ContentLambda implements ComposeLambda3 {
                 }
                 // Both values come from the composition locals and are read on every pass. Only
                 // the remembered lambdas that depend on them are rebuilt when they change.
-                MusicDatabase mediaRepository = (MusicDatabase) composer2.consume(SharedSpecs.fadeInSpec);
-                CounterStyle counterStyle = (CounterStyle) composer2.consume(SharedSpecs.slideSpec);
+                MusicDatabase mediaRepository = (MusicDatabase) composer2.consume(SharedSpecs.localDatabase);
+                CounterStyle counterStyle = (CounterStyle) composer2.consume(SharedSpecs.localDownloadUtil);
                 // The list state is created once with an empty list and then lives in the slot for
                 // the lifetime of this call site.
                 composer2.startReplaceableGroup(989707748);
@@ -168,7 +165,7 @@ public final class ContentLambda implements ComposeLambda3 {
                 statusIcons.showStatusIcon(genericQueueDialog.getStatus(), composer2, 48);
                 return unit;
             case 2:
-                ButtonScope buttonScope2 = (ButtonScope) receiver;
+                B.v0_2 buttonScope2 = (B.v0_2) receiver;
                 G_2 composer3 = (G_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "<this>");
@@ -179,7 +176,7 @@ public final class ContentLambda implements ComposeLambda3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope buttonScope3 = (ButtonScope) receiver;
+                B.v0_2 buttonScope3 = (B.v0_2) receiver;
                 G_2 composer4 = (G_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 ClickHandler clickHandler = (ClickHandler) this.captured;
@@ -202,8 +199,8 @@ public final class ContentLambda implements ComposeLambda3 {
                         statusIcons2.showErrorIcon(6, composer4);
                     }
                     composer4.endGroup(false);
-                    CounterStyle counterStyle2 = (CounterStyle) composer4.consume(SharedSpecs.slideSpec);
-                    MusicDatabase mediaRepository2 = (MusicDatabase) composer4.consume(SharedSpecs.fadeInSpec);
+                    CounterStyle counterStyle2 = (CounterStyle) composer4.consume(SharedSpecs.localDownloadUtil);
+                    MusicDatabase mediaRepository2 = (MusicDatabase) composer4.consume(SharedSpecs.localDatabase);
                     String id = clickConfig.id;
                     composer4.startReplaceableGroup(-421396682);
                     // The load lambda is replaced when the repository or the click handler
@@ -279,7 +276,7 @@ public final class ContentLambda implements ComposeLambda3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope buttonScope4 = (ButtonScope) receiver;
+                B.v0_2 buttonScope4 = (B.v0_2) receiver;
                 G_2 composer5 = (G_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 YTItem accountData = (YTItem) this.captured;
@@ -287,7 +284,7 @@ public final class ContentLambda implements ComposeLambda3 {
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    MusicDatabase mediaRepository3 = (MusicDatabase) composer5.consume(SharedSpecs.fadeInSpec);
+                    MusicDatabase mediaRepository3 = (MusicDatabase) composer5.consume(SharedSpecs.localDatabase);
                     String id2 = accountData.getId();
                     // All three lookups use the same account id and start as null until their
                     // flows emit, so every icon check below must allow for null.
@@ -360,7 +357,7 @@ public final class ContentLambda implements ComposeLambda3 {
                     // The queue map is looked up by the track's video id. A missing
                     // entry passes a null status to the icon.
                     if (isAccountInfo) {
-                        BitrateInfo bitrateInfo3 = (BitrateInfo) ((Map) p_2.m(((CounterStyle) composer5.consume(SharedSpecs.slideSpec)).queue, composer5).getValue())
+                        BitrateInfo bitrateInfo3 = (BitrateInfo) ((Map) p_2.m(((CounterStyle) composer5.consume(SharedSpecs.localDownloadUtil)).queue, composer5).getValue())
                                 .get(((SongItem) accountData).id);
                         statusIcons3.showStatusIcon(bitrateInfo3 != null ? Integer.valueOf(bitrateInfo3.status) : noStatus, composer5, 48);
                     }

@@ -6,7 +6,6 @@ import s0.e_2;
 
 import c0.l_2;
 
-import app.compose.layout.CardScope;
 import i0.G_2;
 import i0.j_2;
 import i0.c_2;
@@ -39,7 +38,7 @@ public final class MenuContent implements ComposeLambda3 {
         // Both branches read the same fields but open different groups, so the index must stay
         // fixed for a given call site.
         if (caseIndex != 0) {
-            CardScope $this$ModalBottomSheet = (CardScope) receiver;
+            B.w_2 $this$ModalBottomSheet = (B.w_2) receiver;
             G_2 $composer = (G_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
@@ -83,7 +82,7 @@ public final class MenuContent implements ComposeLambda3 {
 
             return Unit.INSTANCE;
         } else {
-            CardScope $this$DropdownMenu = (CardScope) receiver;
+            B.w_2 $this$DropdownMenu = (B.w_2) receiver;
             G_2 $composer2 = (G_2) composerArg;
             int $changed2 = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");

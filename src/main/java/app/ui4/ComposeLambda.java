@@ -35,7 +35,7 @@ import c0.g5_2;
 import c0.h5_2;
 import c0.j1_2;
 
-import common.CompositionLocals;
+import app.ui.SharedSpecs;
 import app.ui.NavigateAction;
 
 import app.db.MusicDatabase;
@@ -216,7 +216,7 @@ public final class ComposeLambda implements Function3 {
                 // The body runs unless bit 0 is clear, bit 4 is set (mask & 0x11 == 16) and E() is
                 // true. In that one case V() runs instead.
                 if ((changedMask & 0x11) != 16 || !composer.E()) {
-                    MusicDatabase repo = (MusicDatabase) composer.j(CompositionLocals.LocalDatabase);
+                    MusicDatabase repo = (MusicDatabase) composer.j(SharedSpecs.localDatabase);
                     String id = info3.getId();
                     // Three lookups use the same id. Only the one matching the runtime type of
                     // info3 is read below, so the other two values are ignored.
@@ -258,7 +258,7 @@ public final class ComposeLambda implements Function3 {
                     // Download state is shown only for SongItem. When the map has no entry for
                     // user.id, null is passed instead of a progress value.
                     if (isSong) {
-                        DownloadUtil cache = (DownloadUtil) composer.j(CompositionLocals.LocalDownloadUtil);
+                        DownloadUtil cache = (DownloadUtil) composer.j(SharedSpecs.localDownloadUtil);
                         Map tracksHolder = (Map) i0.p_2.m(cache.downloads, composer).getValue();
                         SongItem user = (SongItem) info3;
                         Download download = (Download) tracksHolder.get(user.id);

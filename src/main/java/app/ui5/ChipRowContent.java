@@ -63,9 +63,9 @@ public final class ChipRowContent implements Function3 {
 
             composer.p(false);
             if (!info.isLocal) {
-                // A MediaDetailsRepository must be provided under slideSpec, or observe is called
+                // A MediaDetailsRepository must be provided under localDownloadUtil, or observe is called
                 // on null and throws. Until details arrive the count badge receives null.
-                MediaDetailsRepository repository = (MediaDetailsRepository)composer.j(SharedSpecs.slideSpec);
+                MediaDetailsRepository repository = (MediaDetailsRepository)composer.j(SharedSpecs.localDownloadUtil);
                 String id = info.id;
                 int changedFlags = 48;
                 Download details = (Download)i0.p_2.l(repository.observe(id), null, null, composer, 48, 2).getValue();

@@ -3,9 +3,6 @@ package app.ui5;
 import app.bottomsheet.ImageRequests;
 import filters.ItemHolder;
 import functions.ComposeLambda3;
-import app.compose.layout.BoxWithConstraintsScope;
-import app.compose.layout.ButtonScope;
-import app.compose.layout.SizeModifiers;
 import i0.G_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +24,7 @@ public final class ContentSwitch implements ComposeLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                B.v0_2 buttonScope = (B.v0_2) obj;
                 G_2 composer = (G_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "<this>");
@@ -40,7 +37,7 @@ public final class ContentSwitch implements ComposeLambda3 {
                 }
                 return Unit.INSTANCE;
             default:
-                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
+                B.A_2 boxScope = (B.A_2) obj;
                 G_2 composer2 = (G_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$GridItem");
@@ -50,7 +47,7 @@ public final class ContentSwitch implements ComposeLambda3 {
                     String str = this.holder.item.imageUrl;
                     // The image is requested at 544×544 and cropped to a circle. A null URL passes
                     // a null model.
-                    o4.n_2.b(str != null ? ImageRequests.sized(str, 544, 544) : null, C0.h_2.c(SizeModifiers.fillMaxSize, J.f_2.a), W0.h_2.a, composer2, 1572912, 4024);
+                    o4.n_2.b(str != null ? ImageRequests.sized(str, 544, 544) : null, C0.h_2.c(B.x0_2.c, J.f_2.a), W0.h_2.a, composer2, 1572912, 4024);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,5 @@
 package app.ui5;
 
-import B.BoxKt;
-import B.BoxWithConstraintsScope;
 import c0.k4_2;
 import i0.G_2;
 import t5.KoinProvider;
@@ -63,7 +61,7 @@ public final class CoverBoxContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int dirty;
-        BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) receiver;
+        B.A_2 $this$BoxWithConstraints = (B.A_2) receiver;
         G_2 composer = (G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
@@ -97,7 +95,7 @@ public final class CoverBoxContent implements Function3 {
             float endPadding = density.toDp(KoinProvider.lerp(density.roundToPx(SearchBarKt.MediumSpacing + this.paddingEnd), 0.0f, ((Number) this.progressState.getValue()).floatValue()));
             y0.o_2 companion = y0.o_2.a;
             // This Box is emitted before the Surface, so it is drawn beneath it.
-            BoxKt.Box(v.z_2.g(B.x0_2.g(B.x0_2.e(companion, 1.0f), 100), ((c0.V_2) composer.consume(c0.W_2.a)).p, F0.C_2.b), composer, 0);
+            B.s_2.a(v.z_2.g(B.x0_2.g(B.x0_2.e(companion, 1.0f), 100), ((c0.V_2) composer.consume(c0.W_2.a)).p, F0.C_2.b), composer, 0);
             F0.P_2 shape = (F0.P_2) this.shapeState.getValue();
             long containerColor = this.colors.a;
             // Content color comes from the container color, so the two always change together.

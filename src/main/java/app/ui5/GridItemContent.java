@@ -50,8 +50,8 @@ public final class GridItemContent implements Function3 {
         if ((updatedChanged & 19) == 18 && composer.E()) {
             composer.V();
         } else {
-            ActionCallbacks actionCallbacks = (ActionCallbacks)composer.j(SharedSpecs.fadeOutSpec);
-            // With no ActionCallbacks under fadeOutSpec the cell stays empty and Unit is returned.
+            ActionCallbacks actionCallbacks = (ActionCallbacks)composer.j(SharedSpecs.localPlayerConnection);
+            // With no ActionCallbacks under localPlayerConnection the cell stays empty and Unit is returned.
             if (actionCallbacks != null) {
                 DialogController dialogController = (DialogController)composer.j(ItemKey.dialogController);
 

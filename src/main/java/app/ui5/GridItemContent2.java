@@ -6,7 +6,6 @@ import app.ui.DispatchAction;
 import app.ui.SharedSpecs;
 import functions.ComposeLambda3;
 import items.ItemActionsKt;
-import app.compose.layout.BoxWithConstraintsScope;
 import model.AccountInfo;
 import model.AccountSummary;
 import model.GridEntry;
@@ -45,7 +44,7 @@ public final class GridItemContent2 implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) arg1;
+        B.A_2 scope = (B.A_2) arg1;
         G_2 composer = (G_2) arg2;
         int changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$GridItem");
@@ -58,8 +57,8 @@ public final class GridItemContent2 implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             AppController controller = (AppController) composer.consume(ItemKey.current);
-            MusicDatabase repository = (MusicDatabase) composer.consume(SharedSpecs.fadeInSpec);
-            ActionCallbacks callbacks = (ActionCallbacks) composer.consume(SharedSpecs.fadeOutSpec);
+            MusicDatabase repository = (MusicDatabase) composer.consume(SharedSpecs.localDatabase);
+            ActionCallbacks callbacks = (ActionCallbacks) composer.consume(SharedSpecs.localPlayerConnection);
             // With no ActionCallbacks provided, nothing is emitted at all, not even the label.
             if (callbacks != null) {
                 // The coroutine scope is created on first composition, when the slot holds the

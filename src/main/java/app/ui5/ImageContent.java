@@ -2,7 +2,6 @@ package app.ui5;
 
 import android.support.v4.media.session.BitmapPainters;
 import app.tasks.NamedThreadFactory;
-import foundation.Clickable;
 import graphics.ImageBitmap;
 import app.playback.ui.PlaybackUiUtils;
 import c0.U0;
@@ -111,7 +110,7 @@ public abstract class ImageContent {
                 U0.b(
                         placeholder,
                         null,
-                        Clickable.background(modifier, LocalConfig.tonalColor((ConfigValue) composer.consume(configLocal), 16), F0.C_2.b),
+                        v.z_2.g(modifier, LocalConfig.tonalColor((ConfigValue) composer.consume(configLocal), 16), F0.C_2.b),
                         color,
                         composer,
                         48,
@@ -130,7 +129,7 @@ public abstract class ImageContent {
                     obj2 = BitmapPainters.create(bitmap, 1);
                     composer.updateRememberedValue(obj2);
                 }
-                Clickable.Image(
+                v.z_2.c(
                         (K0.b_2) obj2,
                         modifier,
                         center,

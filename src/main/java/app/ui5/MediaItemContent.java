@@ -189,7 +189,7 @@ public final class MediaItemContent implements Function3 {
 
                 } else {
 
-                    final i0.t_2 composable = SharedSpecs.windowInsets;
+                    final i0.t_2 composable = SharedSpecs.localPlayerAwareWindowInsets;
 
                     B.X x2 = B.e_2.h((B.H0_2) c.j(composable), c);
                     final D.J_2 listState = (D.J_2) item;

@@ -43,7 +43,7 @@ public final class MediaMetadataContent implements Function3 {
 
                 } else {
 
-                    MusicDatabase mediaRepository = (MusicDatabase) selected.j(SharedSpecs.fadeInSpec);
+                    MusicDatabase mediaRepository = (MusicDatabase) selected.j(SharedSpecs.localDatabase);
 
                     final String getString = metadata.id;
 
@@ -101,7 +101,7 @@ public final class MediaMetadataContent implements Function3 {
                     }
 
                     selected.p(false);
-                    CounterStyle counterStyle = (CounterStyle) selected.j(SharedSpecs.fadeOutSpec);
+                    CounterStyle counterStyle = (CounterStyle) selected.j(SharedSpecs.localDownloadUtil);
                     MediaItem availableElseVare3 = (MediaItem) itemState.getValue();
 
 

@@ -2,12 +2,9 @@ package app.ui5;
 
 import app.models.MediaMetadata;
 import app.model.FilterHolder;
-import foundation.Clickable;
 import items.ItemActionsKt;
 import s0.f_2;
-import app.compose.layout.BoxAlignment;
 import app.compose.layout.BoxKt;
-import app.compose.layout.SizeModifiers;
 import c0.t4_2;
 import model.GridEntry;
 import model.RoundEntry;
@@ -59,7 +56,7 @@ public final class MultiContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ItemActionsKt.ItemLabel(((FilterHolder) this.state).album.thumbnailUrl, this.selected, this.readOnly, J.f_2.a(25), SizeModifiers.size(y0.o_2.a, DefaultSpacing.listThumbnailSize), null, false, composer, 24576, 96);
+                    ItemActionsKt.ItemLabel(((FilterHolder) this.state).album.thumbnailUrl, this.selected, this.readOnly, J.f_2.a(25), B.x0_2.m(y0.o_2.a, DefaultSpacing.listThumbnailSize), null, false, composer, 24576, 96);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -70,7 +67,7 @@ public final class MultiContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Round entries get a circle; every other entry gets the rounded-corner shape.
-                    ItemActionsKt.ItemLabel(entry.getTitle(), this.selected, this.readOnly, entry instanceof RoundEntry ? J.f_2.a : J.f_2.b(DefaultSpacing.thumbnailCornerRadius), SizeModifiers.size(y0.o_2.a, DefaultSpacing.listThumbnailSize), null, false, composer2, 1597440, 0);
+                    ItemActionsKt.ItemLabel(entry.getTitle(), this.selected, this.readOnly, entry instanceof RoundEntry ? J.f_2.a : J.f_2.b(DefaultSpacing.thumbnailCornerRadius), B.x0_2.m(y0.o_2.a, DefaultSpacing.listThumbnailSize), null, false, composer2, 1597440, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -109,7 +106,7 @@ public final class MultiContent implements Function2 {
                     if (showImage) {
                         composer3.startReplaceGroup(-1439783299);
                         float itemSize = DefaultSpacing.listThumbnailSize;
-                        y0.r_2 clipped = C0.h_2.c(SizeModifiers.size(modifierCompanion, itemSize), J.f_2.a(25));
+                        y0.r_2 clipped = C0.h_2.c(B.x0_2.m(modifierCompanion, itemSize), J.f_2.a(25));
                         composer3.startReplaceGroup(-327939559);
                         // The label provider is rebuilt only when chipGridState changes.
                         boolean stateChanged = composer3.changed(chipGridState);
@@ -122,14 +119,14 @@ public final class MultiContent implements Function2 {
                         composer3.end(false);
                         ImageContent.drawImage(function0, clipped, W0.h_2.b, composer3, 3072);
                         long white = F0.u_2.d;
-                        y0.r_2 sized = SizeModifiers.size(modifierCompanion, itemSize);
+                        y0.r_2 sized = B.x0_2.m(modifierCompanion, itemSize);
                         y0.j_2 center = y0.c_2.r;
                         // Dimmed overlay drawn over the image while it shows the selection state.
-                        CollectionUtils.SelectionOverlay(Clickable.background(BoxAlignment.instance.align(sized, center), F0.u_2.b(F0.u_2.b, 0.6f), J.f_2.a(25)), selected, readOnly, white, composer3, 3072);
+                        CollectionUtils.SelectionOverlay(v.z_2.g(B.x_2.a.align(sized, center), F0.u_2.b(F0.u_2.b, 0.6f), J.f_2.a(25)), selected, readOnly, white, composer3, 3072);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1438750906);
-                        ItemActionsKt.ItemLabel(chipGridState.thumbnailUrl, selected, readOnly, J.f_2.a(25), SizeModifiers.size(modifierCompanion, DefaultSpacing.listThumbnailSize), null, false, composer3, 1597440, 32);
+                        ItemActionsKt.ItemLabel(chipGridState.thumbnailUrl, selected, readOnly, J.f_2.a(25), B.x0_2.m(modifierCompanion, DefaultSpacing.listThumbnailSize), null, false, composer3, 1597440, 32);
                         composer3.end(false);
                     }
                     composer3.end(true);

@@ -2,7 +2,6 @@ package app.ui5;
 
 import java.util.List;
 
-import D.LazyListScope;
 import i0.X;
 import U5.ActionCallbacks;
 import kotlin.Unit;
@@ -62,7 +61,7 @@ public final class PlaylistListContent implements Function1 {
     @Override // Function1
     public final Object invoke(Object receiver) {
         int index;
-        LazyListScope lazyListScope = (LazyListScope) receiver;
+        D.l_2 lazyListScope = (D.l_2) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         int version = StateUtils.version;
         // The index handed to every item comes from readyState only when not loading and not
@@ -76,11 +75,11 @@ public final class PlaylistListContent implements Function1 {
         if (this.showHeader) {
             // When the header is shown it takes the first list slot, so the playlist entries start
             // one position later.
-            LazyListScope.r(lazyListScope, null, new s0.e_2(new LoginScreenLambda(this.headerState, 0), true, -161733962), 3);
+            D.l_2.r(lazyListScope, null, new s0.e_2(new LoginScreenLambda(this.headerState, 0), true, -161733962), 3);
         }
         // A null name shows only the placeholder, even when items is not empty.
         if (this.playlistName == null) {
-            LazyListScope.r(lazyListScope, null, new s0.e_2(new LoginScreenLambda(this.placeholderState, 2), true, -1059865057), 3);
+            D.l_2.r(lazyListScope, null, new s0.e_2(new LoginScreenLambda(this.placeholderState, 2), true, -1059865057), 3);
         } else {
             B.c_2 keySelector = new B.c_2(13);
             List list = this.items;

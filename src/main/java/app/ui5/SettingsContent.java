@@ -3,8 +3,6 @@ package app.ui5;
 import android.content.Context;
 import android.content.res.Configuration;
 import s0.f_2;
-import app.compose.layout.LayoutModifiers;
-import app.compose.layout.SizeModifiers;
 import c0.D_2;
 import c0.E_2;
 import material.Cards;
@@ -74,7 +72,7 @@ public final class SettingsContent implements Function2 {
             final D_2 colors = Q2_2.t(((ConfigValue) composer.consume(LocalConfig.current)).containerColor, composer, 0);
             // Padding is applied first, then 85% of what remains. For example, 400 wide minus 16
             // on each side leaves 368, and 368 × 0.85 = 312.8.
-            final y0.r_2 modifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(y0.o_2.a, 16), 0.85f);
+            final y0.r_2 modifier = B.x0_2.e(B.e_2.u(y0.o_2.a, 16), 0.85f);
             // A new SettingsCardContent is built on every run of this body, under a fixed lambda
             // key.
             Q2_2.c(modifier, cardShape, colors, elevation, null, f_2.e(-913280142, new SettingsCardContent(this.configuration, this.windowSize, this.context, this.theme, this.title, this.subtitle, this.description, this.itemsState, this.selectionState, this.hoverState, this.pressState, this.scope, this.focusState, this.expandedState, this.visibleState), composer), composer, cardFlags, 16);

@@ -6,7 +6,7 @@ import B.v0_2;
 import B.x0_2;
 import com.mitevik.muzza.db.entities.SongEntity;
 import app.model.MediaItem;
-import F5.N0_2;
+import app.ui.SharedSpecs;
 import i0.G_2;
 import i0.p_2;
 import app.bottomsheet.r_2;
@@ -70,7 +70,7 @@ public final class SongListItemLambda implements Function3 {
                 // Status is looked up only when song.isLocal is false. A null status is passed to
                 // badges.a as null rather than a number.
                 if (!song.isLocal) {
-                    Download status = (Download) p_2.l(((U5.f_2) composer.j(N0_2.d)).a(song.id), null, null, composer, 48, 2).getValue();
+                    Download status = (Download) p_2.l(((U5.f_2) composer.j(SharedSpecs.localDownloadUtil)).a(song.id), null, null, composer, 48, 2).getValue();
                     badges.a(status != null ? Integer.valueOf(status.state) : null, composer, 48);
                     return unit;
                 }

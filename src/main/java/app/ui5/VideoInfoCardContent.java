@@ -5,26 +5,12 @@ import android.support.v4.media.session.TextFitting;
 
 import accounts.AccountLambda;
 import actions.ItemActionsKt;
-import borders.Borders;
 import checks.Requirements;
 import commands.ContextAction;
 import groups.GroupClosers;
 import images.RemoteImage;
 import keys.NodeKeyUpdates;
 import labels.SettingsCardDefaults;
-import layout.Arrangements;
-import layout.BoxConstraintsScope;
-import layout.BoxLayouts;
-import layout.BoxScopeImpl;
-import app.compose.layout.CardScope;
-import layout.ColumnLayouts;
-import layout.ColumnPolicy;
-import app.compose.layout.LayoutModifiers;
-import layout.RowLayouts;
-import layout.RowPolicy;
-import app.compose.layout.SizeModifiers;
-import layout.VerticalArrangement;
-import app.compose.layout.WeightModifier;
 import c0.Q2_2;
 import material.ConfigKeys;
 import material.ConfigValue;
@@ -93,7 +79,7 @@ public final class VideoInfoCardContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    BoxConstraintsScope boxWithConstraintsScope = (BoxConstraintsScope) obj;
+                    B.A_2 boxWithConstraintsScope = (B.A_2) obj;
                     G_2 composer = (G_2) obj2;
                     // The third argument carries the caller's change flags as a boxed number.
                     int iIntValue = ((Number) obj3).intValue();
@@ -134,7 +120,7 @@ public final class VideoInfoCardContent implements Function3 {
                         // Line height is 1.2 times the fitted font size.
                         j1.O_2 contentColorsA = j1.O_2.a(contentColors, 0L, jP, null, null, 0L, w1.o_2.pack(j, w1.o_2.value(jN) * 1.2F), null, null,
                                 16646141);
-                        y0.r_2 modifierE = SizeModifiers.fillWidth(y0.o_2.a, 1.0F);
+                        y0.r_2 modifierE = B.x0_2.e(y0.o_2.a, 1.0F);
                         // Draws the full `primary` string across the full width with the fitted
                         // size and line height.
                         I4_2.b((String) this.primary, modifierE, 0L, 0L, null, 0L, new u1.k(3), 0L, 2, false, 0, 0, null, contentColorsA, composer,
@@ -144,7 +130,7 @@ public final class VideoInfoCardContent implements Function3 {
                 }
             default:
                 {
-                    CardScope cardScope = (CardScope) obj;
+                    B.w_2 cardScope = (B.w_2) obj;
                     G_2 composer2 = (G_2) obj2;
                     int iIntValue2 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
@@ -156,12 +142,12 @@ public final class VideoInfoCardContent implements Function3 {
                         // the thumbnail row.
                         float f2 = 16;
                         y0.o_2 modifierCompanion = y0.o_2.a;
-                        y0.r_2 modifierU = LayoutModifiers.padding(modifierCompanion, f2);
+                        y0.r_2 modifierU = B.e_2.u(modifierCompanion, f2);
                         y0.h_2 columnCenter = y0.c_2.A;
                         MediaItem mediaItem2 = (MediaItem) this.primary;
                         Context context = (Context) this.secondary;
-                        VerticalArrangement top = Arrangements.top;
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, columnCenter, composer2, 48);
+                        B.f_2 top = B.k.c;
+                        B.D_2 columnPolicy = B.B_2.a(top, columnCenter, composer2, 48);
                         Y0.D0_2 composeNodeHelper = composer2.a;
                         // The key hash and locals are read before `startNode`, so the node records
                         // the values at its own position.
@@ -198,12 +184,12 @@ public final class VideoInfoCardContent implements Function3 {
                         j1.O_2 cardTitle = ((TypographySet) composer2.consume(typographyKey)).cardTitle;
                         n1.j_2 bold = n1.j_2.s;
                         j1.O_2 headingStyle = j1.O_2.a(cardTitle, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211);
-                        I4_2.b(heading, SizeModifiers.fillWidth(modifierCompanion, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer2, 48, 0,
+                        I4_2.b(heading, B.x0_2.e(modifierCompanion, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer2, 48, 0,
                                 131068);
-                        LayoutModifiers.spacer(composer2, SizeModifiers.height(modifierCompanion, f2));
+                        B.e_2.f(composer2, B.x0_2.g(modifierCompanion, f2));
                         y0.i_2 rowCenter = y0.c_2.x;
-                        y0.r_2 modifierRow = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, rowCenter, composer2, 48);
+                        y0.r_2 modifierRow = B.x0_2.e(modifierCompanion, 1.0F);
+                        B.u0_2 rowPolicy = B.s0_2.a(B.k.a, rowCenter, composer2, 48);
                         int iHashCode2 = Long.hashCode(composer2.T);
                         l0_2 localsMap2 = composer2.currentLocals();
                         y0.r_2 modifierC3 = y0.a_2.c(composer2, modifierRow);
@@ -219,9 +205,9 @@ public final class VideoInfoCardContent implements Function3 {
                         p_2.K(composeNodeSetter4, composer2, modifierC3);
                         // A 108 box holds the 96 thumbnail at its centre. This leaves room for the
                         // artist badge aligned to the box corner.
-                        y0.r_2 modifierThumbnailBox = SizeModifiers.size(modifierCompanion, 108);
+                        y0.r_2 modifierThumbnailBox = B.x0_2.m(modifierCompanion, 108);
                         y0.j_2 boxCenter = y0.c_2.r;
-                        W0.S_2 boxPolicy = BoxLayouts.measurePolicy(boxCenter, false);
+                        W0.S_2 boxPolicy = B.s_2.d(boxCenter, false);
                         int iHashCode3 = Long.hashCode(composer2.T);
                         l0_2 localsMap3 = composer2.currentLocals();
                         y0.r_2 modifierC5 = y0.a_2.c(composer2, modifierThumbnailBox);
@@ -237,7 +223,7 @@ public final class VideoInfoCardContent implements Function3 {
                         p_2.K(composeNodeSetter4, composer2, modifierC5);
                         W0.Y crop = W0.h_2.a;
                         c_2 empty = j_2.a;
-                        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                        B.x_2 boxScope = B.x_2.a;
                         SongEntity info;
                         // When the item asks for the alternate thumbnail, the image comes from
                         // ChipRowKt instead of the thumbnail URL. The two branches use different
@@ -245,7 +231,7 @@ public final class VideoInfoCardContent implements Function3 {
                         // reusing them.
                         if (mediaItem2 != null && (info = mediaItem2.song) != null && info.isLocal) {
                             composer2.startReplaceGroup(-1298263577);
-                            y0.r_2 modifierI = LayoutModifiers.aspectRatio(boxScope.align(C0.h_2.c(SizeModifiers.size(modifierCompanion, 96), J.f_2.b(12)), boxCenter), 1.0F);
+                            y0.r_2 modifierI = B.e_2.i(boxScope.align(C0.h_2.c(B.x0_2.m(modifierCompanion, 96), J.f_2.b(12)), boxCenter), 1.0F);
                             composer2.startReplaceGroup(1343595821);
                             boolean zF = composer2.changed(mediaItem2);
                             Object objP = composer2.rememberedValue();
@@ -271,15 +257,15 @@ public final class VideoInfoCardContent implements Function3 {
                                 thumbnailUrl = null;
                             }
                             composer2.startReplaceGroup(1343635393);
-                            y0.r_2 modifierM2 = SizeModifiers.size(modifierCompanion, 96);
+                            y0.r_2 modifierM2 = B.x0_2.m(modifierCompanion, 96);
                             float f4 = 12;
-                            y0.r_2 modifierI2 = LayoutModifiers.aspectRatio(boxScope.align(C0.h_2.c(modifierM2, J.f_2.b(f4)), boxCenter), 1.0F);
+                            y0.r_2 modifierI2 = B.e_2.i(boxScope.align(C0.h_2.c(modifierM2, J.f_2.b(f4)), boxCenter), 1.0F);
                             composer2.startReplaceGroup(1343636661);
                             // With no media, the placeholder gets a 2-unit border in the
                             // placeholder border colour at 12% alpha. Its rounding of 12 matches
                             // the clip.
                             if (mediaItem2 == null) {
-                                modifierI2 = Borders.border(modifierI2, 2, F0.u_2.b(((ConfigValue) composer2.consume(LocalConfig.current)).placeholderBorder, 0.12F), J.f_2.b(f4));
+                                modifierI2 = v.z_2.j(modifierI2, 2, F0.u_2.b(((ConfigValue) composer2.consume(LocalConfig.current)).placeholderBorder, 0.12F), J.f_2.b(f4));
                             }
                             composer2.endGroup(false);
                             composer2.endGroup(false);
@@ -304,8 +290,8 @@ public final class VideoInfoCardContent implements Function3 {
                             J.e_2 circle = J.f_2.a;
                             // A 2-unit circular border, with 2 units of padding inside it, keeps
                             // the 32 image inside the ring.
-                            y0.r_2 modifierC6 = boxScope.align(LayoutModifiers.padding(Borders.border(modifierCompanion, badgePadding, badgeBorder, circle), badgePadding), y0.c_2.TopEnd);
-                            W0.S_2 badgePolicy = BoxLayouts.measurePolicy(boxCenter, false);
+                            y0.r_2 modifierC6 = boxScope.align(B.e_2.u(v.z_2.j(modifierCompanion, badgePadding, badgeBorder, circle), badgePadding), y0.c_2.TopEnd);
+                            W0.S_2 badgePolicy = B.s_2.d(boxCenter, false);
                             int iHashCode4 = Long.hashCode(composer2.T);
                             l0_2 localsMap4 = composer2.currentLocals();
                             y0.r_2 modifierC7 = y0.a_2.c(composer2, modifierC6);
@@ -319,7 +305,7 @@ public final class VideoInfoCardContent implements Function3 {
                             p_2.K(composeNodeSetter2, composer2, localsMap4);
                             NodeKeyUpdates.apply(iHashCode4, composer2, composeNodeSetter3, composer2, attachAction);
                             p_2.K(composeNodeSetter4, composer2, modifierC7);
-                            RemoteImage.show(artistThumbnail, C0.h_2.c(SizeModifiers.size(modifierCompanion, 32), circle), null, composer2, 48, 4088);
+                            RemoteImage.show(artistThumbnail, C0.h_2.c(B.x0_2.m(modifierCompanion, 32), circle), null, composer2, 48, 4088);
                             // Closes the badge node.
                             composer2.endGroup(true);
                         }
@@ -332,11 +318,11 @@ public final class VideoInfoCardContent implements Function3 {
                         }
                         // The text column takes whatever width the row has left beside the
                         // thumbnail box.
-                        WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                        B.c0_2 weightModifier = new B.c0_2(1.0F, true);
                         float f5 = 12;
                         // Horizontal padding of 12 only, so the text does not touch the thumbnail.
-                        y0.r_2 modifierW = LayoutModifiers.paddingSymmetric(weightModifier, f5, 0.0F, 2);
-                        ColumnPolicy textColumnPolicy = ColumnLayouts.measurePolicy(top, y0.c_2.z, composer2, 0);
+                        y0.r_2 modifierW = B.e_2.w(weightModifier, f5, 0.0F, 2);
+                        B.D_2 textColumnPolicy = B.B_2.a(top, y0.c_2.z, composer2, 0);
                         int iHashCode5 = Long.hashCode(composer2.T);
                         l0_2 localsMap5 = composer2.currentLocals();
                         y0.r_2 modifierC8 = y0.a_2.c(composer2, modifierW);
@@ -364,7 +350,7 @@ public final class VideoInfoCardContent implements Function3 {
                         I4_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 j1.O_2.a(((TypographySet) composer2.consume(typographyKey)).itemTitle, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211), composer2, 0,
                                 24960, 110590);
-                        LayoutModifiers.spacer(composer2, SizeModifiers.height(modifierCompanion, 4));
+                        B.e_2.f(composer2, B.x0_2.g(modifierCompanion, 4));
                         List list;
                         if (mediaItem2 != null) {
                             list = mediaItem2.artists;
@@ -422,10 +408,10 @@ public final class VideoInfoCardContent implements Function3 {
                         // Closes, in order, the duration replace group, the text column node and
                         // the row node.
                         GroupClosers.close(composer2, false, true, true);
-                        LayoutModifiers.spacer(composer2, SizeModifiers.height(modifierCompanion, f2));
+                        B.e_2.f(composer2, B.x0_2.g(modifierCompanion, f2));
                         // The first button is enabled only when there is media to act on.
                         boolean z = mediaItem2 != null;
-                        y0.r_2 modifierFill = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+                        y0.r_2 modifierFill = B.x0_2.e(modifierCompanion, 1.0F);
                         J.e_2 buttonShape = J.f_2.b(f5);
                         composer2.startReplaceGroup(-1686534867);
                         // Rebuilt when the media item changes or a different Context instance is
@@ -439,7 +425,7 @@ public final class VideoInfoCardContent implements Function3 {
                         Function0 function04 = (Function0) objP2;
                         composer2.endGroup(false);
                         Q2_2.f(function04, modifierFill, z, buttonShape, null, null, null, SettingsCardDefaults.firstLabel, composer2, 805306416, 496);
-                        LayoutModifiers.spacer(composer2, SizeModifiers.height(modifierCompanion, 8));
+                        B.e_2.f(composer2, B.x0_2.g(modifierCompanion, 8));
                         composer2.startReplaceGroup(-1686513210);
                         boolean zH = composer2.changedInstance(context);
                         Object objP3 = composer2.rememberedValue();
@@ -449,7 +435,7 @@ public final class VideoInfoCardContent implements Function3 {
                         }
                         Function0 function05 = (Function0) objP3;
                         composer2.endGroup(false);
-                        Q2_2.f(function05, SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, J.f_2.b(f5), null, null, null, SettingsCardDefaults.secondLabel, composer2,
+                        Q2_2.f(function05, B.x0_2.e(modifierCompanion, 1.0F), false, J.f_2.b(f5), null, null, null, SettingsCardDefaults.secondLabel, composer2,
                                 805306416, 500);
                         // Closes the outer column node opened at the top of this branch.
                         composer2.endGroup(true);

@@ -121,7 +121,7 @@ public final class BoxContent implements Function3 {
         // i=19 always runs.
         if ((i & 19) != 18 || !composer.E()) {
             D.J_2 listState = this.session;
-            i0.t_2 insetsKey = SharedSpecs.scrollSpec;
+            i0.t_2 insetsKey = SharedSpecs.localPlayerAwareWindowInsets;
             B.X padding = B.e_2.h((B.H0_2) composer.j(insetsKey), composer);
             B.K_2 arrangement = B.x0_2.c;
             composer.b0(-254925828);

@@ -6,7 +6,6 @@ import android.support.v4.media.session.IconSource;
 import i0.X;
 import app.ui5.DialogState;
 import app.model.ClickHandler;
-import app.compose.layout.CardScope;
 import app.ui.icon.IconButton;
 import app.ui.paint.ItemPainter;
 import app.dispatch.CollectionUtils;
@@ -60,7 +59,7 @@ public final class DialogContentLambda implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    CardScope cardScope = (CardScope) scope;
+                    B.w_2 cardScope = (B.w_2) scope;
                     // composer must be an i0.G_2 and scope a CardScope, or a ClassCastException is
                     // thrown before anything is drawn.
                     i0.G_2 composer2 = (i0.G_2) composer;
@@ -114,7 +113,7 @@ public final class DialogContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    CardScope cardScope = (CardScope) scope;
+                    B.w_2 cardScope = (B.w_2) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$show");
@@ -142,7 +141,7 @@ public final class DialogContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    CardScope cardScope = (CardScope) scope;
+                    B.w_2 cardScope = (B.w_2) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$show");
@@ -171,7 +170,7 @@ public final class DialogContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    CardScope cardScope = (CardScope) scope;
+                    B.w_2 cardScope = (B.w_2) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$show");
@@ -202,7 +201,7 @@ public final class DialogContentLambda implements Function3 {
                 }
             case 4:
                 {
-                    CardScope cardScope = (CardScope) scope;
+                    B.w_2 cardScope = (B.w_2) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$show");
@@ -232,7 +231,7 @@ public final class DialogContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    CardScope cardScope = (CardScope) scope;
+                    B.w_2 cardScope = (B.w_2) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$show");
@@ -261,7 +260,7 @@ public final class DialogContentLambda implements Function3 {
                 }
             case 6:
                 {
-                    CardScope cardScope = (CardScope) scope;
+                    B.w_2 cardScope = (B.w_2) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$show");
@@ -290,7 +289,7 @@ public final class DialogContentLambda implements Function3 {
                 }
             case 7:
                 {
-                    CardScope cardScope = (CardScope) scope;
+                    B.w_2 cardScope = (B.w_2) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$show");
@@ -317,7 +316,7 @@ public final class DialogContentLambda implements Function3 {
                 }
             case 8:
                 {
-                    CardScope cardScope = (CardScope) scope;
+                    B.w_2 cardScope = (B.w_2) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$show");
@@ -344,7 +343,7 @@ public final class DialogContentLambda implements Function3 {
                 }
             case 9:
                 {
-                    CardScope cardScope = (CardScope) scope;
+                    B.w_2 cardScope = (B.w_2) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$show");
@@ -373,7 +372,7 @@ public final class DialogContentLambda implements Function3 {
                 }
             case 10:
                 {
-                    CardScope cardScope = (CardScope) scope;
+                    B.w_2 cardScope = (B.w_2) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$show");
@@ -401,7 +400,7 @@ public final class DialogContentLambda implements Function3 {
             // Any variant other than 0 to 10 lands here.
             default:
                 {
-                    CardScope cardScope = (CardScope) scope;
+                    B.w_2 cardScope = (B.w_2) scope;
                     i0.G_2 composer2 = (i0.G_2) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$show");

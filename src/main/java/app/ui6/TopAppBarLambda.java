@@ -8,7 +8,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.RowScope;
 import i0.X;
 import i0.G_2;
 import i0.j_2;
@@ -37,7 +36,7 @@ public final class TopAppBarLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
-                RowScope rowScope = (RowScope)obj;
+                B.v0_2 rowScope = (B.v0_2)obj;
 
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 G_2 composer2 = (G_2)obj2;
@@ -71,7 +70,7 @@ public final class TopAppBarLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope rowScope2 = (RowScope)obj;
+                B.v0_2 rowScope2 = (B.v0_2)obj;
 
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$CenterAlignedTopAppBar");
                 G_2 composer3 = (G_2)obj2;
@@ -98,7 +97,7 @@ public final class TopAppBarLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope rowScope3 = (RowScope)obj;
+                B.v0_2 rowScope3 = (B.v0_2)obj;
 
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$CenterAlignedTopAppBar");
                 G_2 composer4 = (G_2)obj2;

@@ -121,9 +121,9 @@ import app.models.MediaMetadata
 import app.navigation.*
 import app.playback.PlayerConnection
 import app.playlist.importing.*
-import app.ui.LocalDatabase
-import app.ui.LocalPlayerAwareWindowInsets
-import app.ui.LocalPlayerConnection
+import app.ui.SharedSpecs.localDatabase
+import app.ui.SharedSpecs.localPlayerAwareWindowInsets
+import app.ui.SharedSpecs.localPlayerConnection
 import app.ui.component.*
 import app.ui.layout.ContentMeasurePolicy
 import app.ui.menu.*
@@ -500,7 +500,7 @@ abstract class PlaybackUiUtils {
         @Composable
         fun ImportPlaylistDialog(navController: NavController, onDismiss: () -> Unit) {
             val context = LocalContext.current
-            val database = LocalDatabase.current
+            val database = localDatabase.current
             // Searching online is on by default. The option and the loading state are lost on
             // configuration change, while the dialog flag is saveable.
             val searchOnline = remember { mutableStateOf(true) }
@@ -547,7 +547,7 @@ abstract class PlaybackUiUtils {
             visible: Boolean = true,
             state: LazyListState,
             modifier: Modifier = Modifier.windowInsetsPadding(
-                LocalPlayerAwareWindowInsets.current.only(WindowInsetsSides.Vertical),
+                localPlayerAwareWindowInsets.current.only(WindowInsetsSides.Vertical),
             ),
             settings: ScrollbarSettings = defaultScrollbarSettings(),
         ) {
@@ -561,7 +561,7 @@ abstract class PlaybackUiUtils {
             visible: Boolean,
             state: LazyGridState,
             modifier: Modifier = Modifier.windowInsetsPadding(
-                LocalPlayerAwareWindowInsets.current.only(WindowInsetsSides.Vertical),
+                localPlayerAwareWindowInsets.current.only(WindowInsetsSides.Vertical),
             ),
             settings: ScrollbarSettings = defaultScrollbarSettings(),
         ) {
@@ -580,10 +580,10 @@ abstract class PlaybackUiUtils {
             viewModel: LyricsMenuViewModel = hiltViewModel(),
         ) {
             val context = LocalContext.current
-            val database = LocalDatabase.current
+            val database = localDatabase.current
             val showEditDialog = rememberSaveable { mutableStateOf(false) }
             // Without a player connection the menu composes nothing.
-            val playerConnection: PlayerConnection = LocalPlayerConnection.current ?: return
+            val playerConnection: PlayerConnection = localPlayerConnection.current ?: return
 
             val currentLyrics by playerConnection.currentLyrics.collectAsState(initial = null)
             val isLoadingLyrics by playerConnection.isLoadingLyrics.collectAsState()
@@ -1223,9 +1223,9 @@ abstract class PlaybackUiUtils {
             val playEndpoint = playlist.playEndpoint
             val playlistId = playlist.id
             val context = LocalContext.current
-            val database = LocalDatabase.current
+            val database = localDatabase.current
             // Without a player connection the menu composes nothing.
-            val playerConnection = LocalPlayerConnection.current ?: return
+            val playerConnection = localPlayerConnection.current ?: return
             val dbPlaylist = database.playlistByBrowseId(playlistId).collectAsState(initial = null)
 
             val showChoosePlaylistDialog = rememberSaveable { mutableStateOf(false) }
@@ -1409,9 +1409,9 @@ abstract class PlaybackUiUtils {
             val playEndpoint = playlist.playEndpoint
             val playlistId = playlist.id
             val context = LocalContext.current
-            val database = LocalDatabase.current
+            val database = localDatabase.current
             // Without a player connection the menu composes nothing.
-            val playerConnection = LocalPlayerConnection.current ?: return
+            val playerConnection = localPlayerConnection.current ?: return
             val dbPlaylist = database.playlistByBrowseId(playlistId).collectAsState(initial = null)
 
             val showChoosePlaylistDialog = rememberSaveable { mutableStateOf(false) }

@@ -20,7 +20,6 @@ import app.viewmodel.SearchSuggestionState;
 
 import kotlin.Unit;
 
-import D.LazyListScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,12 +71,12 @@ public final class LazyListBuilder implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object scopeArg) {
-        LazyListScope listScope = (LazyListScope) scopeArg;
+        D.l_2 listScope = (D.l_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         X0_2 state = this.state;
         // Each non-empty section gets a header followed by its items
         if (!((SearchSuggestionState) state.getValue()).results.isEmpty()) {
-            LazyListScope.r(listScope, null, SectionHeaders.resultsHeader, 3);
+            D.l_2.r(listScope, null, SectionHeaders.resultsHeader, 3);
         }
         // Items are emitted even for an empty list. With a count of zero no rows appear, so an
         // empty section shows neither a header nor rows.
@@ -94,7 +93,7 @@ public final class LazyListBuilder implements Function1 {
         ResultItemLambda resultItemLambda = new ResultItemLambda(results, this.navigator, this.repository, this.settings, this.scope, this.dispatcher, this.actions, itemContent, this.selection, this.sessionScope);
         listScope.s(resultCount, resultMapper, resultAccess, new s0.e_2(resultItemLambda, true, 802480018));
         if (!((SearchSuggestionState) state.getValue()).suggestions.isEmpty()) {
-            LazyListScope.r(listScope, null, SectionHeaders.suggestionsHeader, 3);
+            D.l_2.r(listScope, null, SectionHeaders.suggestionsHeader, 3);
         }
         final List suggestions = ((SearchSuggestionState) state.getValue()).suggestions;
         final Function1 emptyContent = this.emptyContent;
@@ -108,7 +107,7 @@ public final class LazyListBuilder implements Function1 {
         SuggestionRowLambda suggestionRowLambda = new SuggestionRowLambda(suggestions, emptyContent, itemContent, onSelect, sectionContent, 1);
         listScope.s(suggestionCount, suggestionMapper, suggestionAccess, new s0.e_2(suggestionRowLambda, true, 802480018));
         if (!((SearchSuggestionState) state.getValue()).recent.isEmpty()) {
-            LazyListScope.r(listScope, null, SectionHeaders.recentHeader, 3);
+            D.l_2.r(listScope, null, SectionHeaders.recentHeader, 3);
         }
         final List recent = ((SearchSuggestionState) state.getValue()).recent;
         int recentCount = recent.size();

@@ -430,7 +430,7 @@ abstract class UiHelpers {
                 composer.q()
                 val localContext = AndroidCompositionLocals_androidKt.b
                 val context = composer.j(localContext) as Context
-                val database = composer.j(F5.N0_2.a) as H5.X
+                val database = composer.j(app.ui.SharedSpecs.localDatabase) as H5.X
                 var scopeSlot = composer.P()
                 val empty = i0.j_2.a
                 if (scopeSlot == empty) {
@@ -1129,8 +1129,8 @@ abstract class UiHelpers {
                     enabled = false
                 }
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-                val database = composer.j(F5.N0_2.a) as H5.X
-                val playerConnection = composer.j(F5.N0_2.b) as U5.E0_2?
+                val database = composer.j(app.ui.SharedSpecs.localDatabase) as H5.X
+                val playerConnection = composer.j(app.ui.SharedSpecs.localPlayerConnection) as U5.E0_2?
                 if (playerConnection == null) {
                     val restartScope = composer.t()
                     if (restartScope != null) {
@@ -1150,7 +1150,7 @@ abstract class UiHelpers {
                 val meta = song.song
                 // The download state is looked up by originalMeta.id, not by the refreshed song.
                 val downloadState = i0.p_2.l(
-                    (composer.j(F5.N0_2.d) as U5.f_2).a(originalMeta.id), null, null, composer, 48, 2
+                    (composer.j(app.ui.SharedSpecs.localDownloadUtil) as U5.f_2).a(originalMeta.id), null, null, composer, 48, 2
                 )
                 var scopeSlot = composer.P()
                 val empty = i0.j_2.a
@@ -1173,7 +1173,7 @@ abstract class UiHelpers {
                 }
                 val rotation = rotationSlot as i0.d0_2
                 composer.p(false)
-                val tracker = composer.j(F5.N0_2.g) as M5.d1_2?
+                val tracker = composer.j(app.ui.SharedSpecs.localActivityValue) as M5.d1_2?
                 if (tracker != null && tracker.a.j()) {
                     tracker.j()
                 }

@@ -1,0 +1,18 @@
+package L5;
+
+/**
+ * R8-merged holder: navigation-compose helpers, material icons, composables and Room helpers.
+ * The material-icon members below are stand-ins for Compose's icons: each getter answers a plain ImageVector
+ * (no path), built once; the cache fields start empty and the code that reads them builds the icon.
+ */
+public final class f_2 {
+    // Cache of the AutoMirrored.Rounded.NavigateNext icon.
+    public static L0.f_2 a_3;
+    // Cache of the fullscreen icon.
+    public static L0.f_2 b;
+
+    // navigation-compose's NavController.currentBackStackEntryAsState(): a state holding the current entry.
+    public static i0.X r(androidx.navigation.NavController navController, Object composer) {
+        return new i0.h0_2(navController.getCurrentBackStackEntry());
+    }
+}

@@ -1,0 +1,76 @@
+// Stand-in for Compose: androidx.compose.foundation.lazy.LazyListIntervalContent, the LazyListScope a LazyColumn or
+// LazyRow hands its content.
+package D;
+
+import i0.G_2;
+import kotlin.jvm.functions.Function1;
+import v.Foundation;
+
+/**
+ * Runs the items at once with the list's composer: each item in a group keyed by its key (or index), its content
+ * with the item scope {@link d_2#a} (and its index for items).
+ */
+public class LazyListScopeImpl implements l_2 {
+    private final G_2 composer;
+    private int items;
+
+    public LazyListScopeImpl(G_2 composer) {
+        this.composer = composer;
+    }
+
+    /** Runs content (a LazyListScope.() -> Unit: a Function1, or a Java composable lambda) as a list's content. */
+    public static void run(Object content, Object composer) {
+        if (content == null) {
+            return;
+        }
+        G_2 c = Foundation.composer(composer);
+        LazyListScopeImpl scope = new LazyListScopeImpl(c);
+        if (content instanceof Function1) {
+            Foundation.withCurrent(c, () -> ((Function1) content).invoke(scope));
+        } else {
+            Foundation.run(content, c, scope);
+        }
+    }
+
+    /** How many items the content added. */
+    /** The key of item index (null when there is no key lambda or it fails: the index is the key then). */
+    static Object keyOf(Object key, int index) {
+        if (!(key instanceof Function1)) {
+            return null;
+        }
+        try {
+            return ((Function1) key).invoke(index);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    public int count() {
+        return items;
+    }
+
+    @Override
+    public void s(int count, Object key, Object contentType, Object itemContent) {
+        for (int index = 0; index < count; index++) {
+            Object itemKey = keyOf(key, index);
+            composer.startGroup(itemKey != null ? itemKey.hashCode() : 0x4C495354 + index);
+            try {
+                Foundation.run(itemContent, composer, d_2.a, index);
+            } finally {
+                composer.endGroup();
+            }
+            items++;
+        }
+    }
+
+    @Override
+    public void q(Object key, Object contentType, Object content) {
+        composer.startGroup(key != null ? key.hashCode() : 0x4954454D + items);
+        try {
+            Foundation.run(content, composer, d_2.a);
+        } finally {
+            composer.endGroup();
+        }
+        items++;
+    }
+}

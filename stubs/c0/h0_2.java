@@ -1,0 +1,7 @@
+// Stand-in for Compose: a material3 composable slot (minified c0.h0_2): content drawn for a value.
+package c0;
+
+public interface h0_2 {
+    /** Content(value, composer, changed). */
+    void a(Object value, Object composer, int changed);
+}

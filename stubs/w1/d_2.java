@@ -1,0 +1,22 @@
+// Stand-in for Compose: androidx.compose.ui.unit.DensityImpl (minified w1.d_2).
+package w1;
+
+public class d_2 implements c_2 {
+    public final float density;
+    public final float fontScale;
+
+    public d_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+}
