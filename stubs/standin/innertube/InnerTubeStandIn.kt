@@ -1,7 +1,8 @@
 // Stand-in for YouTube Music's InnerTube API (https://music.youtube.com/youtubei/v1/): a small HTTP server on
 // 127.0.0.1 at a free port that answers the endpoints the app's client calls (search, suggestions, browse pages,
-// next, get_queue, player, get_transcript, account menu, likes, visitor id) in the API's JSON shapes, from the
-// Catalogue. Logged-in calls must carry a cookie with a known SAPISID and its SAPISIDHASH Authorization header.
+// next, get_queue, player, get_transcript, account menu, likes, the account's history, visitor id) in the API's
+// JSON shapes, from the Catalogue. Logged-in calls must carry a cookie with a known SAPISID and its SAPISIDHASH
+// Authorization header; a signed player request counts as a play of the account's history.
 // The app reaches it when the system property innertube.baseUrl is set to baseUrl.
 package standin.innertube
 
@@ -42,6 +43,9 @@ class InnerTubeStandIn private constructor(private val server: HttpServer) : Aut
     /** The songs and playlists each account liked, by SAPISID (the account's "LM" playlist and library). */
     private val likedSongs = ConcurrentHashMap<String, MutableList<String>>()
     private val likedPlaylists = ConcurrentHashMap<String, MutableList<String>>()
+
+    /** The songs each account played (a player request signed with its login): video id and time, newest first. */
+    private val history = ConcurrentHashMap<String, MutableList<Pair<String, Long>>>()
 
     /** Every request the server answered: its path and headers (lower-case names). */
     val requests: MutableList<Pair<String, Map<String, String>>> = java.util.Collections.synchronizedList(mutableListOf())
@@ -107,7 +111,7 @@ class InnerTubeStandIn private constructor(private val server: HttpServer) : Aut
             "browse" -> if (continuation != null) browseContinuation(decode(continuation), headers) else browse(str("browseId").orEmpty(), str("params"), headers)
             "next" -> next(str("videoId"), str("playlistId"), (body["index"] as? JsonPrimitive)?.content?.toIntOrNull(), continuation, headers)
             "music/get_queue" -> queue(body["videoIds"]?.jsonArray?.map { it.jsonPrimitive.content }, str("playlistId"), headers)
-            "player" -> player(str("videoId") ?: throw HttpError(400, "Missing videoId"))
+            "player" -> player(str("videoId") ?: throw HttpError(400, "Missing videoId"), accountOrNull(headers))
             "get_transcript" -> transcript(str("params") ?: throw HttpError(400, "Missing params"))
             "account/account_menu" -> accountMenu(account(headers))
             "like/like", "like/removelike" -> like(account(headers), body["target"]?.jsonObject ?: throw HttpError(400, "Missing target"), endpoint == "like/like")
@@ -554,6 +558,7 @@ class InnerTubeStandIn private constructor(private val server: HttpServer) : Aut
                 put("contents", singleColumn(sectionList(listOf(grid(null, listOf(likedMusicCard(account)) + liked.map(::playlistCard))))))
             }
         }
+        browseId == "FEmusic_history" -> historyPage(account(headers))
         browseId.startsWith("MPREb_") -> albumPage(Catalogue.album(browseId) ?: throw HttpError(404, "No such album"))
         browseId.startsWith("UC") -> {
             val artist = Catalogue.artist(browseId) ?: throw HttpError(404, "No such artist")
@@ -573,6 +578,20 @@ class InnerTubeStandIn private constructor(private val server: HttpServer) : Aut
             }
         }
         else -> throw HttpError(404, "Unknown browseId $browseId")
+    }
+
+    /** The account's plays, one shelf per day ("Today", "Yesterday", then "Earlier"), newest first. */
+    private fun historyPage(account: CatalogueAccount): JsonObject {
+        val played = history[account.sapisid]?.let { synchronized(it) { it.toList() } }.orEmpty()
+        val today = java.time.LocalDate.now()
+        val shelves = played.groupBy { (_, time) ->
+            when (java.time.Instant.ofEpochMilli(time).atZone(java.time.ZoneId.systemDefault()).toLocalDate()) {
+                today -> "Today"
+                today.minusDays(1) -> "Yesterday"
+                else -> "Earlier"
+            }
+        }.map { (title, plays) -> shelf(title, plays.mapNotNull { Catalogue.song(it.first) }.map { songRow(it) }) }
+        return buildJsonObject { put("contents", singleColumn(sectionList(shelves))) }
     }
 
     private fun likedMusic(account: CatalogueAccount) =
@@ -879,9 +898,13 @@ class InnerTubeStandIn private constructor(private val server: HttpServer) : Aut
         }
     }
 
-    private fun player(videoId: String): JsonObject {
+    private fun player(videoId: String, account: CatalogueAccount?): JsonObject {
         val song = Catalogue.song(videoId)
             ?: return buildJsonObject { putJsonObject("playabilityStatus") { put("status", "ERROR"); put("reason", "Video unavailable") } }
+        if (account != null) {
+            val played = history.getOrPut(account.sapisid) { mutableListOf() }
+            synchronized(played) { played.add(0, song.videoId to System.currentTimeMillis()) }
+        }
         val length = silence(song.seconds).size
         return buildJsonObject {
             putJsonObject("playabilityStatus") { put("status", "OK") }

@@ -7,8 +7,8 @@ import app.ui.component.MenuState;
 
 import app.viewmodels.ExploreReloadTask;
 import app.viewmodels.ExploreViewModel;
-import app.viewmodels.MoodReloadTask;
-import app.viewmodels.MoodViewModel;
+import app.viewmodel.MoodGenresRefreshContinuation;
+import app.viewmodel.MoodGenresViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -53,12 +53,12 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 return unit;
             case 3:
                 {
-                    app.viewmodels.BrowseViewModel viewModel = (app.viewmodels.BrowseViewModel) receiver;
+                    app.viewmodel.BrowseViewModel viewModel = (app.viewmodel.BrowseViewModel) receiver;
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Each call starts a new reload task in the view model's scope. Nothing here
                     // cancels one that is already running.
-                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new app.viewmodels.BrowseReloadTask(viewModel, null));
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new app.viewmodel.BrowseRefreshContinuation(viewModel, null));
                     return unit;
                 }
             case 4:
@@ -109,10 +109,10 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 return unit;
             case 16:
                 {
-                    MoodViewModel viewModel = (MoodViewModel) receiver;
+                    MoodGenresViewModel viewModel = (MoodGenresViewModel) receiver;
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MoodReloadTask(viewModel, null));
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MoodGenresRefreshContinuation(viewModel, null));
                     return unit;
                 }
             case 17:
@@ -138,7 +138,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 return unit;
             case 24:
                 {
-                    app.viewmodels.AccountViewModel viewModel = (app.viewmodels.AccountViewModel) receiver;
+                    app.viewmodel.AccountViewModel viewModel = (app.viewmodel.AccountViewModel) receiver;
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new app.viewmodels.AccountReloadTask(viewModel, null));

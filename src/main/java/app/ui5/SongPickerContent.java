@@ -32,7 +32,7 @@ import app.sections.ItemSection;
 import app.sheets.SheetReferences;
 import app.db.MusicDatabase;
 import app.playback.ui.PlaybackUiUtils;
-import app.viewmodels.BrowseViewModel;
+import app.viewmodel.BrowseViewModel;
 
 import c0.I4_2;
 

@@ -4,7 +4,7 @@ import app.db.MusicDatabase;
 import com.mitevik.muzza.db.entities.ArtistEntity;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.remote.RemoteItem;
+import com.mitevik.innertube.models.ArtistItem;
 
 /**
  * The argument must be a MusicDatabase or the cast throws. Every kind, 0 or any other value,
@@ -13,9 +13,9 @@ import app.remote.RemoteItem;
 public final class QueryAction implements Function1 {
    public final int kind;
    public final ArtistEntity artist;
-   public final RemoteItem remoteItem;
+   public final ArtistItem remoteItem;
 
-   public QueryAction(ArtistEntity artist, RemoteItem remoteItem, int kind) {
+   public QueryAction(ArtistEntity artist, ArtistItem remoteItem, int kind) {
       this.kind = kind;
       this.artist = artist;
       this.remoteItem = remoteItem;

@@ -187,7 +187,7 @@ public interface ConnectionApi {
 
     void delete(SongArtistMap map);
 
-    /** Flow of MediaItem list: the songs played, the last played first. */
+    /** Flow of EventWithSong list: every play event with its song, the last played first. */
     Flow observeHistory();
 
     /** Flow of FilterHolder list: the albums whose title contains the query. */

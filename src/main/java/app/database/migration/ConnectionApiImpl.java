@@ -12,6 +12,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import app.model.ClickHandler;
+import app.model.EventWithSong;
 import app.model.Extras;
 import app.model.FilterHolder;
 import app.model.MediaItem;
@@ -1197,8 +1198,17 @@ public final class ConnectionApiImpl implements ConnectionApi {
 
     @Override
     public Flow observeHistory() {
-        return flow(tables("event"), c -> songs(c,
-                "SELECT song.* FROM song JOIN event ON event.songId = song.id GROUP BY song.id ORDER BY MAX(event.timestamp) DESC"));
+        return flow(tables("event"), c -> {
+            List events = rows(c, "SELECT event.* FROM event JOIN song ON song.id = event.songId ORDER BY event.timestamp DESC, event.id DESC",
+                    ConnectionApiImpl::eventRow);
+            List result = new ArrayList(events.size());
+            for (Object item : events) {
+                Event event = (Event) item;
+                SongEntity song = (SongEntity) firstOrNull(rows(c, "SELECT * FROM song WHERE id = ?", ConnectionApiImpl::songRow, event.songId));
+                result.add(new EventWithSong(event, mediaItem(c, song)));
+            }
+            return result;
+        });
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.mitevik.innertube
 
+import app.model.HistoryPage
+import app.model.HistorySection
 import app.network2.EngineInstaller
 import app.network2.StreamingRepository
 import app.youtube.ApiClient
@@ -400,6 +402,15 @@ object YouTube {
         } else {
             ItemsPage(section?.musicShelfRenderer.items(), section?.musicShelfRenderer?.continuations.token())
         }
+    }
+
+    /** The signed-in account's listening history: a titled section of songs per period ("Today" ...), newest first. */
+    suspend fun musicHistory(): Result<HistoryPage> = runCatching {
+        val response = client.browse(browseId = "FEmusic_history", setLogin = true).body<BrowseResponse>()
+        HistoryPage(
+            response.sections.mapNotNull { it.musicShelfRenderer }
+                .map { HistorySection(it.title?.text.orEmpty(), it.items().filterIsInstance<SongItem>()) },
+        )
     }
 
     suspend fun likeVideo(videoId: String, like: Boolean): Result<Unit> = runCatching {

@@ -6,6 +6,7 @@ import androidx.room.util.performBlocking
 import app.database.migration.InternalDatabaseOpenDelegate
 import app.db.MusicDatabase
 import app.model.ClickHandler
+import app.model.EventWithSong
 import app.model.Extras
 import app.model.FilterHolder
 import app.model.MediaItem
@@ -173,7 +174,7 @@ class InternalDatabaseTest {
             db.insert(Event(0, "s2", now, 3_000))
             db.dao.insert(Event(0, "s1", now.plusMinutes(5), 1_000))
             db.updateTime("s1", 1_000)
-            assertEquals(listOf("s1", "s2"), (db.observeHistory().first() as List<*>).map { (it as MediaItem).song.id })
+            assertEquals(listOf("s1", "s2"), (db.observeHistory().first() as List<*>).map { (it as EventWithSong).song.song.id })
             assertEquals(2, db.observeCountAll().first())
             assertEquals(1_000L, db.observeTotal().first())
             coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.cancel() }

@@ -1,0 +1,169 @@
+package app.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import app.model.PlaylistUiState
+import com.mitevik.innertube.YouTube
+import com.mitevik.innertube.models.AlbumItem
+import com.mitevik.innertube.models.ArtistItem
+import com.mitevik.innertube.models.PlaylistItem
+import com.mitevik.innertube.models.SongItem
+import com.mitevik.innertube.models.YTItem
+import com.mitevik.innertube.pages.ArtistItemsPage
+import com.mitevik.innertube.pages.BrowseResult
+import com.mitevik.innertube.pages.MoodAndGenres
+import com.mitevik.innertube.pages.SearchSummaryPage
+import com.mitevik.muzza.db.entities.AlbumEntity
+import com.mitevik.muzza.db.entities.SearchHistory
+import com.mitevik.muzza.db.entities.SongEntity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.innertube.Catalogue
+import java.time.LocalDateTime
+
+/**
+ * The online pages' view models, built as the app's view-model factory builds them (database,
+ * context, the route's arguments in a SavedStateHandle), loading from the InnerTube stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class OnlinePagesTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val testing = ViewModelTesting(context)
+    private val database = testing.database
+
+    @After
+    fun close() = testing.close()
+
+    private val List<*>.titles get() = map { (it as YTItem).title }
+
+    // An album the library holds (one liked song, an old title) is completed from its online page.
+    @Test
+    fun albumPageStoresTheOnlineAlbum() {
+        testing.seed {
+            insert(AlbumEntity("MPREb_harbourLights", null, "Harbour", 2020, null, null, 1, 187, LocalDateTime.now(), null))
+            insert(SongEntity("saltWater02", "Salt Water", 187, null, "MPREb_harbourLights", "Harbour", true, 0L, LocalDateTime.now(), null, null, false, null, null, false, false))
+        }
+        val viewModel = AlbumViewModel(database, SavedStateHandle(mapOf("albumId" to "MPREb_harbourLights")))
+        testing.subscribe(viewModel.album)
+
+        val album = awaitValue { (viewModel.album.value as PlaylistUiState?)?.takeIf { it.album.title == "Harbour Lights" && it.songs.size == 5 } }
+        assertEquals(listOf("Harbour Lights", "Salt Water", "Tide Clock", "Low Harbour", "Last Ferry"), album.songs.map { (it as app.model.MediaItem).song.title })
+        assertTrue((album.songs[1] as app.model.MediaItem).song.liked)
+        assertEquals(listOf("Nadia Vale"), album.artists.map { (it as com.mitevik.muzza.db.entities.ArtistEntity).name })
+        assertEquals(5, (viewModel.tracks.value as List<*>).size)
+    }
+
+    @Test
+    fun browsePageShowsItsShelves() {
+        val chill = Catalogue.moods.first { it.title == "Chill" }
+        val viewModel = BrowseViewModel(
+            SavedStateHandle(mapOf("browseId" to "FEmusic_moods_and_genres_category", "params" to chill.params, "title" to "Chill")),
+        )
+        val shelves = awaitValue { (viewModel.header.value as List<*>).ifEmpty { null } }.map { it as BrowseResult.Item }
+        assertEquals(listOf("Playlists"), shelves.map { it.title })
+        assertEquals(listOf("Quiet Evening", "Deep Focus"), shelves[0].items.titles)
+    }
+
+    // The "see all" page of an artist shelf, opened with the shelf's endpoint.
+    @Test
+    fun artistItemsPageLoadsTheShelf() {
+        val songs = runBlocking { YouTube.artist(Catalogue.NADIA).getOrThrow() }.sections.first { it.title == "Songs" }.moreEndpoint!!
+        val viewModel = BrowseViewModel2(
+            context, SavedStateHandle(mapOf("browseId" to songs.browseId, "params" to songs.params, "title" to "Songs")),
+        )
+        val page = awaitValue { viewModel.selectedItem.value as ArtistItemsPage? }
+        assertEquals("Nadia Vale: songs", page.title)
+        assertTrue(page.items.all { it is SongItem } && page.items.size == 10)
+        assertNotNull(page.continuation)
+    }
+
+    @Test
+    fun moodsAndGenresLoad() {
+        val viewModel = MoodGenresViewModel()
+        val groups = awaitValue { viewModel.moodGenres.value as List<*>? }.map { it as MoodAndGenres }
+        assertEquals(listOf("Moods & moments", "Genres"), groups.map { it.title })
+        assertEquals(listOf("Chill", "Focus", "Road trip"), groups[0].items.map { it.title })
+    }
+
+    @Test
+    fun newReleasesLoad() {
+        val viewModel = NewReleasesViewModel(context, database)
+        val albums = awaitValue { (viewModel.itemsState.value as List<*>).ifEmpty { null } }
+        assertEquals(listOf("North Wind", "Gravity Well"), albums.titles)
+        assertTrue(albums.all { it is AlbumItem })
+        assertEquals(false, viewModel.loadingState.value)
+    }
+
+    @Test
+    fun searchResultsOfTheRouteQuery() {
+        val viewModel = SearchViewModel(context, SavedStateHandle(mapOf("query" to "orbit")))
+        val page = awaitValue { viewModel.results.value as SearchSummaryPage? }
+        assertEquals(listOf("Songs", "Albums", "Artists", "Community playlists"), page.summaries.map { it.title })
+        assertEquals(listOf("Gravity Well"), page.summaries[1].items.titles)
+    }
+
+    // Typing into the search field: past searches that match, the service's suggestions less those, and its items.
+    @Test
+    fun searchSuggestionsFollowTheQuery() {
+        testing.seed {
+            insert(SearchHistory(0, "kite"))
+            insert(SearchHistory(0, "orbit"))
+        }
+        val viewModel = ExploreViewModel(context, database)
+        val all = awaitValue { (viewModel.sectionsFlow.value as SearchSuggestionState).takeIf { it.history.size == 2 } }
+        assertEquals(listOf("orbit", "kite"), all.history.map { (it as SearchHistory).query })
+
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.query as MutableStateFlow<String>).value = "or"
+        val typed = awaitValue { (viewModel.sectionsFlow.value as SearchSuggestionState).takeIf { it.suggestions.isNotEmpty() } }
+        assertEquals(listOf("orbit"), typed.history.map { (it as SearchHistory).query })
+        assertEquals(listOf("orbit sisters"), typed.suggestions)
+        assertEquals(listOf("Orbit Sisters"), typed.items.titles)
+        assertTrue(typed.items.single() is ArtistItem)
+    }
+
+    @Test
+    fun explorePageLoads() {
+        val viewModel = app.viewmodels.ExploreViewModel()
+        val page = awaitValue { viewModel.explorePage.value }
+        assertEquals(listOf("North Wind", "Gravity Well"), page.newReleaseAlbums.titles)
+        assertEquals(Catalogue.moods.map { it.title }, page.moodAndGenres.map { it.title })
+    }
+
+    // A reload that fails keeps the charts shown and says why.
+    @Test
+    fun chartsLoadAndAFailedReloadKeepsThem() {
+        val viewModel = app.viewmodels.ChartsViewModel()
+        val page = awaitValue { viewModel.chartsPage.value }
+        assertEquals(listOf("Top songs", "Top artists"), page.sections.map { it.title })
+        testing.standIn.close()
+        runBlocking { app.viewmodels.ChartsReloadTask(viewModel, null)(this) }
+        assertNotNull(viewModel.errorMessage.value)
+        assertEquals(page, viewModel.chartsPage.value)
+    }
+
+    // The account page of the signed-in account; its reload shows a playlist liked since.
+    @Test
+    fun accountPageAndItsReload() {
+        testing.signIn()
+        val viewModel = AccountViewModel()
+        assertEquals("Alex Rivers", awaitValue { viewModel.accountInfo.value }.name)
+        assertEquals(listOf("Liked Music"), awaitValue { viewModel.playlists.value }.titles)
+
+        runBlocking {
+            YouTube.likePlaylist("PLdeepFocus", true).getOrThrow()
+            app.viewmodels.AccountReloadTask(viewModel, null)(this)
+        }
+        assertEquals(listOf("Liked Music", "Deep Focus"), viewModel.playlists.value!!.titles)
+    }
+}
