@@ -94,7 +94,7 @@ import app.ui5.SizeItem;
 import app.viewmodel.ContentType;
 import app.viewmodel.FilterRepository;
 import app.viewmodel.ItemRepository;
-import app.viewmodel.SortingViewModel;
+import app.viewmodel.BaseViewModel;
 import app.viewmodel.ViewModelHolder;
 
 import android.content.Context;
@@ -499,7 +499,7 @@ public final class ComposeContent implements Function3 {
             y0.o_2 companion = y0.o_2.a;
             y0.r_2 rowModifier = B.e_2.y(companion, 16, 0.0F, 0.0F, 0.0F, 14);
             X0_2 loadState = (X0_2) this.state;
-            SortingViewModel viewModel = (SortingViewModel) this.extra;
+            BaseViewModel viewModel = (BaseViewModel) this.extra;
             B.d_2 horizontalArrangement = B.k.a;
             B.u0_2 rowPolicy = B.s0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             // The key hash is read before the node starts, so it belongs to the enclosing
