@@ -46,7 +46,7 @@ import app.ui.common.PlaylistEditAction;
 import app.ui.components.MenuItems;
 import app.ui.components.MenuState;
 import app.ui5.SwipeToDismissState;
-import app.viewmodels.LyricsSearchViewModel;
+import app.viewmodels.LyricsMenuViewModel;
 import app.viewmodels.RefreshViewModel;
 import app.viewmodels.SearchLyricsContinuation;
 
@@ -218,7 +218,7 @@ public final class ActionTask implements Function0 {
                 }
             case 5:
                 {
-                    LyricsSearchViewModel viewModel = (LyricsSearchViewModel) first;
+                    LyricsMenuViewModel viewModel = (LyricsMenuViewModel) first;
                     MediaMetadata media = (MediaMetadata) second;
                     o1.u_2 titleField = (o1.u_2) third;
                     o1.u_2 artistField = (o1.u_2) fifth;

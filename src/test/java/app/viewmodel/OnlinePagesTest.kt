@@ -17,6 +17,9 @@ import com.mitevik.muzza.db.entities.AlbumEntity
 import com.mitevik.muzza.db.entities.SearchHistory
 import com.mitevik.muzza.db.entities.SongEntity
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -165,5 +168,20 @@ class OnlinePagesTest {
             app.viewmodels.AccountReloadTask(viewModel, null)(this)
         }
         assertEquals(listOf("Liked Music", "Deep Focus"), viewModel.playlists.value!!.titles)
+    }
+
+    // The lyrics menu's search, started as its dialog's search button starts it.
+    @Test
+    fun lyricsSearchFindsTheSongsLyricsAndSubtitles() {
+        val viewModel = app.viewmodels.LyricsMenuViewModel()
+        viewModel.isLoading.value = true
+        viewModel.searchJob = viewModel.viewModelScope.launch(Dispatchers.IO) {
+            app.viewmodels.SearchLyricsContinuation(viewModel, "hrbLights01", "Harbour Lights", "Nadia Vale", 214, null)(this)
+        }
+        awaitValue { !viewModel.isLoading.value }
+        val results = viewModel.results.value.associate { it.providerName to it.lyrics }
+        assertEquals(listOf("YouTube Music", "YouTube Subtitle"), results.keys.toList())
+        assertTrue(results.getValue("YouTube Music").startsWith("Lights along the harbour\nEvery boat is coming home"))
+        assertTrue(results.getValue("YouTube Subtitle").startsWith("[00:01.500]"))
     }
 }
