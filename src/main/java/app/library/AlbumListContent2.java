@@ -32,14 +32,14 @@ public final class AlbumListContent2 implements Function1 {
     public final i0.X isLoading;
     public final boolean showSourceFilter;
     public final Context context;
-    public final m6.i0_2 viewModel;
+    public final app.viewmodel.HistoryViewModel viewModel;
     public final U5.E0_2 actions;
     public final boolean hasNetworkAccess;
 
     public AlbumListContent2(
         final List albums, final Map groupedAlbums, final i0.X0_2 source, final i0.X isLoading,
         final boolean showSourceFilter, final boolean hasNetworkAccess,
-        final Context context, final m6.i0_2 viewModel,
+        final Context context, final app.viewmodel.HistoryViewModel viewModel,
         final i0.X selection, final List items,
         final N0.a_2 imageLoader, final i0.X0_2 sortOrder,
         final U5.E0_2 actions, final i0.X isPlaying,
@@ -135,7 +135,7 @@ public final class AlbumListContent2 implements Function1 {
                 // Sections follow the map's iteration order, so the order shown depends on the Map
                 // implementation passed in.
                 for (Map.Entry entry : (Set<Map.Entry>) this.groupedAlbums.entrySet()) {
-                    app.viewmodel.Z groupKey = (app.viewmodel.Z) entry.getKey();
+                    app.viewmodel.SealedKey groupKey = (app.viewmodel.SealedKey) entry.getKey();
                     List list = (List) entry.getValue();
                     D.l_2.u(lazyListScope, new s0.e_2(new q0_2(
                         1,

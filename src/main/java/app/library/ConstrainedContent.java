@@ -36,7 +36,7 @@ public final class ConstrainedContent implements Function3 {
     public final NavHostController modifier;
     public final i0.X enabledFlag;
     public final List entries;
-    public final m6.i0_2 navigator;
+    public final app.viewmodel.HistoryViewModel navigator;
     public final i0.X countState;
     public final Map cache;
     public final DialogState onDismiss;
@@ -44,7 +44,7 @@ public final class ConstrainedContent implements Function3 {
     public final boolean compact;
     public final i0.X0_2 selectionState;
 
-    public ConstrainedContent(D.J_2 drawerState, i0.X sourceMode, List entries, i0.X hiddenFlag, Map cache, boolean compact, boolean expanded, Context context, i0.X visibleState, m6.i0_2 navigator, List tabs,
+    public ConstrainedContent(D.J_2 drawerState, i0.X sourceMode, List entries, i0.X hiddenFlag, Map cache, boolean compact, boolean expanded, Context context, i0.X visibleState, app.viewmodel.HistoryViewModel navigator, List tabs,
                               i0.X selectionState, i0.X errorState, N0.a_2 listener, U5.E0_2 repository, i0.X searchState, DialogState onDismiss, NavHostController modifier, i0.X countState, g0.r_2 brush, i0.X0_2 pendingState,
                               i0.X enabledFlag) {
         this.drawerState = drawerState;
@@ -113,7 +113,7 @@ public final class ConstrainedContent implements Function3 {
             boolean changedContext = changedFlags | composer.h(context);
             i0.X visibleState = this.visibleState;
             boolean changedVisible = changedContext | composer.f(visibleState);
-            m6.i0_2 navigator = this.navigator;
+            app.viewmodel.HistoryViewModel navigator = this.navigator;
             boolean changedNavigator = changedVisible | composer.h(navigator);
             boolean changedSelection = composer.h(this.tabs) | changedNavigator | composer.f(this.selectionState) | composer.f(this.errorState) | composer.h(this.listener);
             U5.E0_2 repository = this.repository;

@@ -17,12 +17,12 @@ public final class ItemOverlayContent implements Function3 {
     public final boolean sourceFilterEnabled;
     public final boolean isLibraryLoaded;
     public final Context context;
-    public final m6.i0_2 viewModel;
+    public final app.viewmodel.HistoryViewModel viewModel;
     public final i0.X isBusy;
     public final i0.X hasItems;
     public final i0.X0_2 selectedSource;
 
-    public ItemOverlayContent(boolean sourceFilterEnabled, boolean isLibraryLoaded, Context context, m6.i0_2 viewModel, i0.X isBusy, i0.X hasItems, i0.X0_2 selectedSource) {
+    public ItemOverlayContent(boolean sourceFilterEnabled, boolean isLibraryLoaded, Context context, app.viewmodel.HistoryViewModel viewModel, i0.X isBusy, i0.X hasItems, i0.X0_2 selectedSource) {
         this.sourceFilterEnabled = sourceFilterEnabled;
         this.isLibraryLoaded = isLibraryLoaded;
         this.context = context;
@@ -55,7 +55,7 @@ public final class ItemOverlayContent implements Function3 {
             final List options = CollectionsKt.listOf(array);
             final app.model.HistoryFilter current = (app.model.HistoryFilter) this.selectedSource.getValue();
             composer.b0(1387908559);
-            final m6.i0_2 viewModel = this.viewModel;
+            final app.viewmodel.HistoryViewModel viewModel = this.viewModel;
             final boolean viewModelChanged = composer.h(viewModel);
             Object cached = composer.P();
             // The select handler is cached per viewModel instance, so it is recreated only when

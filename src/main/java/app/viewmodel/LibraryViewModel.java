@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.cache.MediaCache;
+import androidx.media3.datasource.cache.SimpleCache;
 import app.db.MusicDatabase;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.Flow;
@@ -21,12 +21,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LibraryViewModel extends ViewModel {
    public final MusicDatabase db;
-   public final MediaCache playerCache;
-   public final MediaCache downloadCache;
+   public final SimpleCache playerCache;
+   public final SimpleCache downloadCache;
    public final MutableStateFlow startupList;
    public final StateFlow localInformation;
 
-   public LibraryViewModel(MusicDatabase database, MediaCache playerCache, MediaCache downloadCache, Context context) {
+   public LibraryViewModel(MusicDatabase database, SimpleCache playerCache, SimpleCache downloadCache, Context context) {
       super();
       this.db = database;
       this.playerCache = playerCache;
