@@ -3,7 +3,6 @@ package app.media;
 import results.ResultBox;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
@@ -11,17 +10,9 @@ import kotlinx.coroutines.Dispatchers;
 
 import androidx.core.content.FileProvider;
 import androidx.media3.common.PlaybackException;
-import androidx.media3.common.Player;
-import androidx.media3.common.util.Consumer;
-import androidx.media3.common.util.ListenerSet;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.ResolvingDataSource;
 import androidx.media3.datasource.cache.SimpleCache;
-import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.source.LoadEventInfo;
-import androidx.media3.exoplayer.source.MediaLoadData;
-import androidx.media3.exoplayer.source.MediaSource;
-import androidx.media3.exoplayer.source.MediaSourceEventListener;
 
 import app.media2.PlaybackData;
 import app.playback.queue.CachedSongUpdate;
@@ -36,19 +27,14 @@ import app.playback.queue.StreamValidation;
 import com.mitevik.innertube.models.response.PlayerResponse;
 import com.mitevik.muzza.playback.MusicService;
 
-import java.io.IOException;
 import java.util.HashMap;
 
-import org.mozilla.javascript.Context;
-import org.mozilla.javascript.ContextAction;
-import org.mozilla.javascript.Script;
-import org.mozilla.javascript.optimizer.OptRuntime;
 
 /**
- * One adapter serves many callbacks. Each method casts source and argument to the types its kind
- * expects, so a wrong pairing throws ClassCastException.
+ * The player's stream resolution (a ResolvingDataSource.Resolver): source is the MusicService and
+ * argument the map of resolved stream urls (video id to the url and its expiry time).
  */
-public final class TaskAdapter implements i0.G0_2, ListenerSet.Event, Consumer, ResolvingDataSource.Resolver, ContextAction {
+public final class TaskAdapter implements ResolvingDataSource.Resolver {
     public final int kind;
     public final Object source;
     public final Object argument;
@@ -60,40 +46,6 @@ public final class TaskAdapter implements i0.G0_2, ListenerSet.Event, Consumer, 
     }
 
     /**
-     * Only source and argument are kept. event, load and flag are ignored.
-     */
-    public TaskAdapter(AnalyticsListener.EventTime event, LoadEventInfo load, MediaLoadData source, IOException argument, boolean flag) {
-        this.kind = 16;
-        this.source = source;
-        this.argument = argument;
-    }
-
-    @Override
-    public boolean a() {
-        PositionTracker source = (PositionTracker)this.source;
-        ChipRowKt argument = (ChipRowKt)this.argument;
-        // Once q is true, later calls return true without advancing argument.a.
-        if (!source.q) {
-            source.j();
-            long a = ChipRowKt.a(source.o, argument.a);
-            argument.a = a;
-            source.q = !source.i(source.n, a + argument.b);
-        }
-        return source.q;
-    }
-
-    @Override
-    public void accept(Object value) {
-        switch (this.kind) {
-            default: {
-                MediaSourceEventListener.EventDispatcher source = (MediaSourceEventListener.EventDispatcher)this.source;
-                MediaLoadData argument = (MediaLoadData)this.argument;
-                ((MediaSourceEventListener)value).onDownstreamFormatChanged(source.windowIndex, (MediaSource.MediaPeriodId)source.mediaPeriodId, argument);
-            }
-        }
-    }
-
-    /**
      * Resolution order: local song (legacy URI, then content URI, then file URI), download cache,
      * player cache, then a fresh stream fetch.
      */
@@ -102,7 +54,6 @@ public final class TaskAdapter implements i0.G0_2, ListenerSet.Event, Consumer, 
         try {
             MusicService svc = (MusicService)this.source;
             HashMap urlsMap = (HashMap)this.argument;
-            KProperty[] properties = MusicService.delegatedProperties;
             Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
             String videoId = dataSpec.key;
             if (videoId == null) {
@@ -202,37 +153,6 @@ public final class TaskAdapter implements i0.G0_2, ListenerSet.Event, Consumer, 
             // Lets checked exceptions from the body escape; resolveDataSpec declares only IOException.
             throw sneakyThrow(thrown);
         }
-    }
-
-    @Override
-    public void invoke(Object p1) {
-        switch (this.kind) {
-            case 1: {
-                androidx.media3.common.MediaItem source = (androidx.media3.common.MediaItem)this.source;
-                Integer argument = (Integer)this.argument;
-                ((Player.Listener)p1).onMediaItemTransition(source, argument);
-                return;
-            }
-            case 15: {
-                AnalyticsListener.EventTime source = (AnalyticsListener.EventTime)this.source;
-                MediaLoadData argument = (MediaLoadData)this.argument;
-                ((AnalyticsListener)p1).onDownstreamFormatChanged(source, argument);
-                return;
-            }
-            default: {
-                MediaLoadData source = (MediaLoadData)this.source;
-                IOException argument = (IOException)this.argument;
-                ((AnalyticsListener)p1).i(source, argument);
-            }
-        }
-    }
-
-    @Override
-    public Object run(Context context) {
-        String[] paramsArray = (String[])this.source;
-        Script visitor = (Script)this.argument;
-        // Runs inside the Rhino Context passed by the caller.
-        return OptRuntime.a(paramsArray, visitor, context);
     }
 
     // Rethrows any throwable without declaring it.

@@ -26,7 +26,7 @@ class PlaybackQueueLoader(
             val items = result.items
 
             queue?.let {
-                service.queueId = it
+                service.queueTitle = it
             }
 
             if (items.isNotEmpty()) {

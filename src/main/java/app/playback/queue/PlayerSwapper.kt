@@ -149,7 +149,7 @@ class PlayerSwapper(
             }
 
             // Runs on serviceScope, so cancelling the passed scope does not stop it.
-            service.serviceScope.launch(block = ColorSchemeKeys(service))
+            service.scope.launch(block = ColorSchemeKeys(service))
         }
     }
 }

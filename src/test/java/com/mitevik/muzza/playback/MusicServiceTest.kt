@@ -1,0 +1,241 @@
+package com.mitevik.muzza.playback
+
+import android.app.Application
+import androidx.media3.common.Player
+import app.model.MediaItem
+import app.playback.PlaybackRequest
+import app.playback.WatchAction
+import app.ui2.toMediaItemFromSong
+import com.mitevik.innertube.YouTube
+import com.mitevik.muzza.db.entities.FormatEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.innertube.InnerTubeStandIn
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MusicServiceTest {
+    private lateinit var server: InnerTubeStandIn
+    private val support = PlayerTestSupport()
+
+    @Before
+    fun setUp() {
+        server = InnerTubeStandIn.start()
+        System.setProperty("innertube.baseUrl", server.baseUrl)
+    }
+
+    @After
+    fun tearDown() {
+        support.stop()
+        System.clearProperty("innertube.baseUrl")
+        server.close()
+    }
+
+    private fun storedSongs(vararg ids: String): List<MediaItem> = runBlocking {
+        withContext(Dispatchers.IO) { ids.map { support.database.song(it).first() as MediaItem } }
+    }
+
+    @Test
+    fun playsSongsFromTheDatabase() {
+        // One song on the device and one online song that the database knows.
+        support.insert(support.localSong("local000001", "Kitchen Demo", 120))
+        support.insert(
+            com.mitevik.muzza.db.entities.SongEntity(
+                "saltWater02", "Salt Water", 187, null, null, null, false, 0L, null, null, "Nadia Vale", false, null, null, false, false,
+            )
+        )
+        val connection = support.start()
+        val songs = storedSongs("local000001", "saltWater02")
+
+        connection.playQueue(PlaybackRequest("Library", songs.map(::toMediaItemFromSong)))
+        support.runUntil("the local song to play") { connection.isPlaying.value && support.service.player.currentPosition > 500 }
+        assertEquals("local000001", connection.mediaMetadata.value?.id)
+        assertEquals("Library", connection.queueTitle.value)
+
+        connection.seekToNext()
+        support.runUntil("the online song to play") {
+            connection.isPlaying.value && connection.mediaMetadata.value?.id == "saltWater02"
+        }
+        assertTrue(server.requests.any { it.first == "/videoplayback" })
+    }
+
+    @Test
+    fun playsAPlaylistFromInnerTube() {
+        val connection = support.start()
+        val page = runBlocking { YouTube.playlist("PLquietEvening").getOrThrow() }
+
+        connection.playQueue(WatchAction(page.playlist.playEndpoint!!))
+        support.runUntil("the playlist to play") { connection.isPlaying.value }
+        assertEquals("Quiet Evening", connection.queueTitle.value)
+        assertEquals(6, connection.queueWindows.value.size)
+        assertEquals("slowRiver22", connection.mediaMetadata.value?.id)
+
+        // The stream was resolved through InnerTube's player endpoint and its format stored.
+        val format = runBlocking {
+            withContext(Dispatchers.IO) {
+                var stored: FormatEntity? = null
+                repeat(100) { if (stored == null) { stored = support.database.observeFlow("slowRiver22").first() as FormatEntity?; Thread.sleep(20) } }
+                stored
+            }
+        }
+        assertEquals(1000, format?.itag)
+        assertEquals("audio/wav", format?.mimeType)
+        assertTrue(server.requests.any { it.first.endsWith("/player") })
+    }
+
+    @Test
+    fun controlsPauseResumeSeekSkipShuffleAndRepeat() {
+        support.insert(
+            support.localSong("local000001", "One", 90),
+            support.localSong("local000002", "Two", 90),
+            support.localSong("local000003", "Three", 90),
+        )
+        val connection = support.start()
+        connection.playQueue(PlaybackRequest(null, storedSongs("local000001", "local000002", "local000003").map(::toMediaItemFromSong)))
+        support.runUntil("playback") { connection.isPlaying.value }
+
+        connection.pause()
+        support.runUntil("pause") { !connection.isPlaying.value }
+        connection.togglePlayPause()
+        support.runUntil("resume") { connection.isPlaying.value }
+
+        connection.seekTo(30_000)
+        support.runUntil("the seek") { support.service.player.currentPosition in 30_000..40_000 }
+
+        connection.seekToNext()
+        support.runUntil("next") { connection.mediaMetadata.value?.id == "local000002" }
+        connection.seekToPrevious() // past the first seconds this goes back to the song's start, then to the one before
+        connection.seekToPrevious()
+        support.runUntil("previous") { connection.mediaMetadata.value?.id == "local000001" }
+
+        connection.toggleShuffle()
+        support.runUntil("shuffle") { connection.shuffleModeEnabled.value }
+        connection.toggleRepeatMode()
+        support.runUntil("repeat all") { connection.repeatMode.value == Player.REPEAT_MODE_ALL }
+        connection.toggleRepeatMode()
+        support.runUntil("repeat one") { connection.repeatMode.value == Player.REPEAT_MODE_ONE }
+        assertTrue(support.service.player.shuffleModeEnabled)
+        assertEquals(Player.REPEAT_MODE_ONE, support.service.player.repeatMode)
+    }
+
+    private fun queueIds() = support.connection.queueWindows.value.map { it.mediaItem.mediaId }
+
+    @Test
+    fun addsToQueueAndPlaysNext() {
+        support.insert(
+            support.localSong("local000001", "One", 60),
+            support.localSong("local000002", "Two", 60),
+            support.localSong("local000003", "Three", 60),
+            support.localSong("local000004", "Four", 60),
+        )
+        val connection = support.start()
+        val songs = storedSongs("local000001", "local000002", "local000003", "local000004").map(::toMediaItemFromSong)
+        connection.playQueue(PlaybackRequest(null, songs.take(2)))
+        support.runUntil("playback") { connection.isPlaying.value }
+
+        connection.addToQueue(listOf(songs[2]))
+        connection.playNext(listOf(songs[3]))
+        support.runUntil("the queue") { queueIds().size == 4 }
+        assertEquals(listOf("local000001", "local000004", "local000002", "local000003"), queueIds())
+
+        connection.seekToNext()
+        support.runUntil("the song put next") { connection.mediaMetadata.value?.id == "local000004" }
+    }
+
+    @Test
+    fun movesAndRemovesQueueItems() {
+        support.insert(
+            support.localSong("local000001", "One", 60),
+            support.localSong("local000002", "Two", 60),
+            support.localSong("local000003", "Three", 60),
+        )
+        val connection = support.start()
+        connection.playQueue(PlaybackRequest(null, storedSongs("local000001", "local000002", "local000003").map(::toMediaItemFromSong)))
+        support.runUntil("playback") { connection.isPlaying.value }
+
+        connection.moveQueueItem(2, 0)
+        support.runUntil("the move") { queueIds() == listOf("local000003", "local000001", "local000002") }
+        assertEquals(1, connection.currentMediaItemIndex.value)
+
+        connection.removeQueueItem(2)
+        support.runUntil("the removal") { queueIds() == listOf("local000003", "local000001") }
+        assertEquals("local000001", connection.mediaMetadata.value?.id)
+    }
+
+    @Test
+    fun savesTheQueueAndRestoresItWhenTheServiceStartsAgain() {
+        support.insert(
+            support.localSong("local000001", "One", 120),
+            support.localSong("local000002", "Two", 120),
+        )
+        var connection = support.start()
+        connection.playQueue(PlaybackRequest("Saved", storedSongs("local000001", "local000002").map(::toMediaItemFromSong)))
+        support.runUntil("playback") { connection.isPlaying.value }
+        connection.seekToNext()
+        support.runUntil("the second song") { connection.mediaMetadata.value?.id == "local000002" }
+        connection.seekTo(42_000)
+        support.runUntil("the seek") { support.service.player.currentPosition >= 42_000 }
+        connection.pause()
+        support.runUntil("pause") { !connection.isPlaying.value }
+        support.stop()
+
+        connection = support.start()
+        support.runUntil("the restored queue") { connection.queueWindows.value.size == 2 }
+        assertEquals(listOf("local000001", "local000002"), queueIds())
+        assertEquals("local000002", connection.mediaMetadata.value?.id)
+        assertEquals("Saved", support.service.queueTitle)
+        assertTrue(support.service.player.currentPosition in 42_000..44_000)
+        assertEquals(false, support.service.player.playWhenReady)
+    }
+
+    @Test
+    fun sleepTimerStopsPlayback() {
+        support.insert(support.localSong("local000001", "Long", 600))
+        val connection = support.start()
+        connection.playQueue(PlaybackRequest(null, storedSongs("local000001").map(::toMediaItemFromSong)))
+        support.runUntil("playback") { connection.isPlaying.value }
+
+        connection.startSleepTimer(1)
+        assertTrue(support.service.sessionCallback.isActive)
+        support.idle(59_000)
+        assertTrue(support.service.player.playWhenReady)
+        support.idle(2_000)
+        support.runUntil("the timer to pause") { !connection.isPlaying.value }
+        assertEquals(false, support.service.player.playWhenReady)
+        assertEquals(false, support.service.sessionCallback.isActive)
+    }
+
+    @Test
+    fun appliesTempoAndPitch() {
+        support.insert(support.localSong("local000001", "Tempo", 120))
+        val connection = support.start()
+        connection.playQueue(PlaybackRequest(null, storedSongs("local000001").map(::toMediaItemFromSong)))
+        support.runUntil("playback") { connection.isPlaying.value }
+
+        connection.setTempoAndPitch(1.5f, 12)
+        support.runUntil("the parameters") { support.service.player.playbackParameters.speed == 1.5f }
+        assertEquals(2f, support.service.player.playbackParameters.pitch, 0.0001f)
+        assertEquals(1.5f, connection.tempo.value)
+        assertEquals(12, connection.pitch.value)
+
+        // Playing at 1.5x moves the position half as fast again as the clock.
+        val player = support.service.player
+        val first = player.currentPosition
+        support.runUntil("playback at the new speed") { connection.isPlaying.value && player.currentPosition > first + 300 }
+        val start = player.currentPosition
+        val clockStart = android.os.SystemClock.elapsedRealtime()
+        support.runUntil("two seconds of the clock") { android.os.SystemClock.elapsedRealtime() - clockStart >= 2_000 }
+        val moved = player.currentPosition - start
+        assertTrue("moved $moved ms in 2000 ms (state ${player.playbackState}, playing ${player.isPlaying})", moved in 2_400..3_600)
+    }
+}
