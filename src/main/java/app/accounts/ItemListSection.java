@@ -34,7 +34,7 @@ public final class ItemListSection implements Function4 {
     public final i0.X visibility;
     public final N0.a_2 callback;
     public final i0.X0_2 selectedItem;
-    public final U5.ActionCallbacks theme;
+    public final app.playback.queue.ActionCallbacks theme;
     public final i0.X0_2 expanded;
     public final DialogState repository;
     public final NavHostController preferences;
@@ -42,7 +42,7 @@ public final class ItemListSection implements Function4 {
     public final i0.X isVisible;
     public final i0.X isEnabled;
 
-    public ItemListSection(List items, d9.J_2 scope, List selectedItems, H5.MediaRepository navigator, CoroutineScope viewModel, i0.X0_2 state, Context context, i0.X isLoading, List tags, i0.X pageState, Y3_2 colors, i0.X visibility, N0.a_2 callback, i0.X0_2 selectedItem, U5.ActionCallbacks theme, i0.X0_2 expanded, DialogState repository, NavHostController preferences, app.sort.ItemKindCustom dispatcher, i0.X isVisible, i0.X isEnabled) {
+    public ItemListSection(List items, d9.J_2 scope, List selectedItems, H5.MediaRepository navigator, CoroutineScope viewModel, i0.X0_2 state, Context context, i0.X isLoading, List tags, i0.X pageState, Y3_2 colors, i0.X visibility, N0.a_2 callback, i0.X0_2 selectedItem, app.playback.queue.ActionCallbacks theme, i0.X0_2 expanded, DialogState repository, NavHostController preferences, app.sort.ItemKindCustom dispatcher, i0.X isVisible, i0.X isEnabled) {
         this.items = items;
         this.scope = scope;
         this.selectedItems = selectedItems;

@@ -42,7 +42,7 @@ public final class SearchResultsScreen implements Function3 {
     public final ReactionType mode;
     public final app.viewmodel.PostRepository navigator;
     public final i0.X0_2 textField;
-    public final U5.ActionCallbacks theme;
+    public final app.playback.queue.ActionCallbacks theme;
     public final app.sort.DateSortMode layout;
     public final boolean isCompact;
     public final Function1 onClick;
@@ -94,7 +94,7 @@ public final class SearchResultsScreen implements Function3 {
             ReactionType mode,
             app.viewmodel.PostRepository postRepository,
             i0.X0_2 mutableState22,
-            U5.ActionCallbacks actionCallbacks,
+            app.playback.queue.ActionCallbacks actionCallbacks,
             app.sort.DateSortMode dateSortMode,
             boolean z7,
             Function1 function1,

@@ -6,7 +6,7 @@ import app.components.MenuSheetState;
 import app.components.SheetAction;
 import app.components.StateButtonContent;
 import app.components.ToggleButtonContent;
-import app.connection.PlayerConnection;
+import app.playback.queue.ActionCallbacks;
 import constants.PlayerMode;
 import app.state.BooleanState;
 
@@ -31,7 +31,7 @@ public final class BottomSheetContent2 implements Function3 {
 
     public final boolean isSelected;
 
-    public final PlayerConnection playerHolder;
+    public final ActionCallbacks playerHolder;
 
     public final i0.X isFavoriteState;
 
@@ -39,7 +39,7 @@ public final class BottomSheetContent2 implements Function3 {
 
     public final i0.f0_2 scrollState;
 
-    public BottomSheetContent2(PlayerMode sheetType, MenuSheetState sheetState, long containerColor, boolean isSelected, PlayerConnection playerHolder, BooleanState isFavoriteState, i0.X queueState, i0.f0_2 scrollState) {
+    public BottomSheetContent2(PlayerMode sheetType, MenuSheetState sheetState, long containerColor, boolean isSelected, ActionCallbacks playerHolder, BooleanState isFavoriteState, i0.X queueState, i0.f0_2 scrollState) {
         this.sheetType = sheetType;
         this.sheetState = sheetState;
         this.containerColor = containerColor;
@@ -147,7 +147,7 @@ public final class BottomSheetContent2 implements Function3 {
                 composer.b0(-513114528);
                 boolean isSelected = this.isSelected;
                 boolean selectedChanged = composer.g(isSelected);
-                PlayerConnection playerHolder = this.playerHolder;
+                ActionCallbacks playerHolder = this.playerHolder;
                 // Only isSelected and playerHolder decide whether to rebuild. A different
                 // queueState instance alone keeps the toggle built earlier.
                 boolean toggleChanged = selectedChanged | composer.h(playerHolder);

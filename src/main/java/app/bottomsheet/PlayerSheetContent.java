@@ -35,7 +35,7 @@ import androidx.navigation.NavHostController;
  */
 public final class PlayerSheetContent implements Function4 {
 
-	public final U5.E0_2 host;
+	public final app.playback.queue.ActionCallbacks host;
 	public final i0.f0_2 position;
 	public final String headline;
 	public final l6.h_2 controller;
@@ -63,7 +63,7 @@ public final class PlayerSheetContent implements Function4 {
 	public final i0.X0_2 hasNext;
 	public final i0.X0_2 hasPrevious;
 
-	public PlayerSheetContent(U5.E0_2 host, i0.f0_2 position, String headline, l6.h_2 controller, NavHostController callbacks, X5.v_2 listener, String secondaryText, i0.X0_2 state, long tintColor, i0.X progress, i0.X0_2 downloadState, i0.X pending, f3_2 actions, i0.X0_2 flagState, i0.X dismissFlag, i0.X repeatMode, i0.X sliderPosition, i0.f0_2 duration, i0.X0_2 compact, boolean isLocal, i0.X menuState, i0.X0_2 canSkip, N0.a_2 dialogShape, G5.y_2 colors, i0.X0_2 queueState, i0.X0_2 hasNext, i0.X0_2 hasPrevious) {
+	public PlayerSheetContent(app.playback.queue.ActionCallbacks host, i0.f0_2 position, String headline, l6.h_2 controller, NavHostController callbacks, X5.v_2 listener, String secondaryText, i0.X0_2 state, long tintColor, i0.X progress, i0.X0_2 downloadState, i0.X pending, f3_2 actions, i0.X0_2 flagState, i0.X dismissFlag, i0.X repeatMode, i0.X sliderPosition, i0.f0_2 duration, i0.X0_2 compact, boolean isLocal, i0.X menuState, i0.X0_2 canSkip, N0.a_2 dialogShape, G5.y_2 colors, i0.X0_2 queueState, i0.X0_2 hasNext, i0.X0_2 hasPrevious) {
 		this.host = host;
 		this.position = position;
 		this.headline = headline;
@@ -101,7 +101,7 @@ public final class PlayerSheetContent implements Function4 {
 		int intValue = ((Number) changedArg).intValue();
 		y0.j_2 iconAlignment = y0.c_2.r;
 		y0.j_2 boxAlignment = y0.c_2.f;
-		U5.E0_2 host = this.host;
+		app.playback.queue.ActionCallbacks host = this.host;
 		MusicService service = host.service;
 
 		Intrinsics.checkNotNullParameter(scope, "<this>");

@@ -2,7 +2,7 @@ package app.bottomsheet;
 
 import android.view.View;
 
-import app.connection.PlayerConnection;
+import app.playback.queue.ActionCallbacks;
 
 import com.mitevik.muzza.playback.MusicService;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import androidx.media3.common.BasePlayer;
  */
 public final class SwipeDismissAction implements Function0 {
 
-    public final PlayerConnection playerHolder;
+    public final ActionCallbacks playerHolder;
 
     public final i0.d0_2 offsetState;
 
@@ -27,7 +27,7 @@ public final class SwipeDismissAction implements Function0 {
 
     public final boolean enabled;
 
-    public SwipeDismissAction(boolean enabled, View view, PlayerConnection playerHolder, i0.d0_2 offsetState, i0.X0_2 canSkipNext, i0.X0_2 canSkipPrevious) {
+    public SwipeDismissAction(boolean enabled, View view, ActionCallbacks playerHolder, i0.d0_2 offsetState, i0.X0_2 canSkipNext, i0.X0_2 canSkipPrevious) {
 
         this.playerHolder = playerHolder;
         this.offsetState = offsetState;

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.components.HorizontalDragHandler;
 import app.components.IndexedLambda;
-import app.connection.PlayerConnection;
+import app.playback.queue.ActionCallbacks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Builds the drag callbacks for swipe-to-skip and hands them to the pointer scope.
  */
 public final class SwipeGestureHandler implements PointerInputEventHandler {
-    public final PlayerConnection playerHolder;
+    public final ActionCallbacks playerHolder;
 
     public final i0.d0_2 offsetState;
 
@@ -28,7 +28,7 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
 
     public final boolean enabled;
 
-    public SwipeGestureHandler(boolean enabled, View view, PlayerConnection playerHolder, i0.d0_2 offsetState, i0.X canSkipNext, i0.X canSkipPrevious, w1.m_2 dragState) {
+    public SwipeGestureHandler(boolean enabled, View view, ActionCallbacks playerHolder, i0.d0_2 offsetState, i0.X canSkipNext, i0.X canSkipPrevious, w1.m_2 dragState) {
         this.playerHolder = playerHolder;
         this.offsetState = offsetState;
         this.canSkipNext = canSkipNext;

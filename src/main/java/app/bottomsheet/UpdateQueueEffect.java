@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import app.connection.PlayerConnection;
+import app.playback.queue.ActionCallbacks;
 
 import com.mitevik.muzza.playback.MusicService;
 
@@ -25,13 +25,13 @@ import androidx.media3.exoplayer.source.ShuffleOrder;
 public final class UpdateQueueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0.X songIdsState;
 
-    public final PlayerConnection playerHolder;
+    public final ActionCallbacks playerHolder;
 
     public final i0.X pendingQueueState;
 
     public final d9.J_2 scope;
 
-    public UpdateQueueEffect(d9.J_2 scope, i0.X pendingQueueState, PlayerConnection playerHolder, i0.X songIdsState, Continuation completion) {
+    public UpdateQueueEffect(d9.J_2 scope, i0.X pendingQueueState, ActionCallbacks playerHolder, i0.X songIdsState, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.pendingQueueState = pendingQueueState;

@@ -1,6 +1,6 @@
 package app.dallezo;
 
-import app.playback.MusicService;
+import com.mitevik.muzza.playback.MusicService;
 
 import com.mitevik.muzza.dallezo.PlaybackActionPayload;
 

@@ -1,7 +1,7 @@
 package app.dallezo;
 
 import app.ui2.MediaUtilsKt;
-import app.playback.MusicService;
+import com.mitevik.muzza.playback.MusicService;
 
 import com.mitevik.muzza.dallezo.TrackInfo;
 
@@ -93,7 +93,7 @@ public final class QueueUpdateContinuation extends SuspendLambda implements Func
         // The service queue is cleared only after the player has received the new items.
         this.queue.clearQueue();
         try {
-            this.queue.player.queueTitle = this.title;
+            this.queue.queueTitle = this.title;
         } catch (Exception e) {
             // A failed title update is only logged, so the flags below are still lowered.
             Timber.Forest logger2 = Timber.Forest;

@@ -64,7 +64,7 @@ import menu.MenuHost;
 import app.model.FilterHolder;
 import app.ui.model.ArtistItem;
 
-import playback.PlayerConnection;
+import app.playback.queue.ActionCallbacks;
 
 import screens.ItemMenuContent;
 import screens.ScreenTask;
@@ -198,7 +198,7 @@ public final class DeferredTask implements Function0 {
         case 7:
           {
             DalleZoManager manager = (DalleZoManager) this.target;
-            PlayerConnection connection = (PlayerConnection) this.argument;
+            ActionCallbacks connection = (ActionCallbacks) this.argument;
             try {
               // Only the host sends, and not while suppressSync is set.
               if (manager.isHost() && !manager.suppressSync) {

@@ -6,7 +6,7 @@ import components.ItemTypeLambda;
 import components.ListSectionContent;
 import lists.ItemKeyLambda;
 import app.model.PlaylistUiState;
-import playback.PlayerConnection;
+import app.playback.queue.ActionCallbacks;
 import support.ScreenHelper;
 
 import android.content.Context;
@@ -34,7 +34,7 @@ public final class AlbumListContent implements Function1 {
 
     public final Context context;
 
-    public final PlayerConnection playerConnection;
+    public final ActionCallbacks playerConnection;
 
     public final i0.e0_2 intState;
 
@@ -53,7 +53,7 @@ public final class AlbumListContent implements Function1 {
     public final i0.X0_2 sectionState;
 
     public AlbumListContent(i0.X albumState, DialogController menuState, NavHostController navController, int headerOption,
-            ScreenHelper screenHelper, Context context, PlayerConnection playerConnection, i0.e0_2 intState,
+            ScreenHelper screenHelper, Context context, ActionCallbacks playerConnection, i0.e0_2 intState,
             i0.X headerState, List extraItems, i0.X itemState, N0.a_2 hapticFeedback, i0.X0_2 firstState,
             i0.X0_2 secondState, i0.X0_2 sectionState) {
 

@@ -33,7 +33,7 @@ public final class AlbumListContent2 implements Function1 {
     public final boolean showSourceFilter;
     public final Context context;
     public final m6.i0_2 viewModel;
-    public final U5.E0_2 actions;
+    public final app.playback.queue.ActionCallbacks actions;
     public final boolean hasNetworkAccess;
 
     public AlbumListContent2(
@@ -42,7 +42,7 @@ public final class AlbumListContent2 implements Function1 {
         final Context context, final m6.i0_2 viewModel,
         final i0.X selection, final List items,
         final N0.a_2 imageLoader, final i0.X0_2 sortOrder,
-        final U5.E0_2 actions, final i0.X isPlaying,
+        final app.playback.queue.ActionCallbacks actions, final i0.X isPlaying,
         final i0.X0_2 layout, final f3_2 navigation,
         final NavHostController navController, final i0.X pendingCount
     ) {

@@ -24,7 +24,7 @@ public final class ConstrainedContent implements Function3 {
     public final D.J_2 drawerState;
     public final N0.a_2 listener;
     public final i0.X0_2 pendingState;
-    public final U5.E0_2 repository;
+    public final app.playback.queue.ActionCallbacks repository;
     public final Context context;
     public final i0.X visibleState;
     public final List tabs;
@@ -45,7 +45,7 @@ public final class ConstrainedContent implements Function3 {
     public final i0.X0_2 selectionState;
 
     public ConstrainedContent(D.J_2 drawerState, i0.X sourceMode, List entries, i0.X hiddenFlag, Map cache, boolean compact, boolean expanded, Context context, i0.X visibleState, m6.i0_2 navigator, List tabs,
-                              i0.X selectionState, i0.X errorState, N0.a_2 listener, U5.E0_2 repository, i0.X searchState, DialogState onDismiss, NavHostController modifier, i0.X countState, g0.r_2 brush, i0.X0_2 pendingState,
+                              i0.X selectionState, i0.X errorState, N0.a_2 listener, app.playback.queue.ActionCallbacks repository, i0.X searchState, DialogState onDismiss, NavHostController modifier, i0.X countState, g0.r_2 brush, i0.X0_2 pendingState,
                               i0.X enabledFlag) {
         this.drawerState = drawerState;
         this.sourceMode = sourceMode;
@@ -116,7 +116,7 @@ public final class ConstrainedContent implements Function3 {
             m6.i0_2 navigator = this.navigator;
             boolean changedNavigator = changedVisible | composer.h(navigator);
             boolean changedSelection = composer.h(this.tabs) | changedNavigator | composer.f(this.selectionState) | composer.f(this.errorState) | composer.h(this.listener);
-            U5.E0_2 repository = this.repository;
+            app.playback.queue.ActionCallbacks repository = this.repository;
             boolean changedRepository = changedSelection | composer.h(repository);
             i0.X searchState = this.searchState;
             boolean changedSearch = changedRepository | composer.f(searchState) | composer.f(this.onDismiss) | composer.h(this.modifier);

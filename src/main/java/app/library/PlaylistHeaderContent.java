@@ -30,7 +30,7 @@ public final class PlaylistHeaderContent implements Function3 {
     public final int durationSec;
     public final app.db.MusicDatabase viewModel;
     public final Context context;
-    public final app.playback.PlayerConnection actions;
+    public final app.playback.queue.ActionCallbacks actions;
     public final i0.e0_2 dialogState;
     public final i0.X layoutMode;
 
@@ -41,7 +41,7 @@ public final class PlaylistHeaderContent implements Function3 {
             int durationSec,
             app.db.MusicDatabase viewModel,
             Context context,
-            app.playback.PlayerConnection actions,
+            app.playback.queue.ActionCallbacks actions,
             i0.e0_2 dialogState,
             i0.X layoutMode) {
         this.content = content;
@@ -393,7 +393,7 @@ public final class PlaylistHeaderContent implements Function3 {
                 composer.p(false);
             }
             composer.b0(-2058606375);
-            app.playback.PlayerConnection player = this.actions;
+            app.playback.queue.ActionCallbacks player = this.actions;
             boolean queueChanged = composer.h(player) | composer.f(details);
             Object queueClick = composer.P();
             if (queueChanged || queueClick == empty) {

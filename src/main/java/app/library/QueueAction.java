@@ -3,7 +3,7 @@ package app.library;
 import com.mitevik.muzza.db.entities.AlbumEntity;
 import app.model.PlaylistUiState;
 import app.model.MediaItem;
-import playback.PlayerConnection;
+import app.playback.queue.ActionCallbacks;
 import queues.ListQueue;
 import utils.ComposeUtils;
 
@@ -22,11 +22,11 @@ public final class QueueAction implements Function0 {
 
     public final int kind;
 
-    public final PlayerConnection playerConnection;
+    public final ActionCallbacks playerConnection;
 
     public final PlaylistUiState album;
 
-    public QueueAction(PlayerConnection playerConnection, PlaylistUiState album, int kind) {
+    public QueueAction(ActionCallbacks playerConnection, PlaylistUiState album, int kind) {
 
         this.kind = kind;
         this.playerConnection = playerConnection;

@@ -5,7 +5,7 @@ import app.CompositionLocals;
 import app.SheetContent;
 import components.DialogController;
 import data.ItemPage;
-import playback.PlayerConnection;
+import app.playback.queue.ActionCallbacks;
 import preferences.Preferences;
 import app.constants.PreferenceKeys;
 import support.ScreenHelper;
@@ -64,7 +64,7 @@ public final class ScreenContent implements Function3 {
 
     public final CoroutineScope coroutineScope;
 
-    public final PlayerConnection playerConnection;
+    public final ActionCallbacks playerConnection;
 
     public final N0.a_2 hapticFeedback;
 
@@ -115,7 +115,7 @@ public final class ScreenContent implements Function3 {
             i0.X eighthState,
             boolean thirdFlag,
             CoroutineScope coroutineScope,
-            PlayerConnection playerConnection,
+            ActionCallbacks playerConnection,
             N0.a_2 hapticFeedback,
             DialogController menuState,
             i0.X ninthState,
@@ -280,7 +280,7 @@ public final class ScreenContent implements Function3 {
 
             boolean invalid3 = invalid2 | scopeChanged == 4 | composer.f(eighthState) | composer.g(thirdFlag)
                     | composer.h(coroutineScope);
-            PlayerConnection playerConnection = this.playerConnection;
+            ActionCallbacks playerConnection = this.playerConnection;
             boolean invalid4 = invalid3 | composer.h(playerConnection) | composer.h(hapticFeedback) | composer.f(menuState);
             i0.X ninthState = this.ninthState;
             boolean invalid5 = invalid4 | composer.f(ninthState) | composer.h(gridLayout) | composer.h(screenHelper)

@@ -38,7 +38,7 @@ import app.models.MediaMetadata;
 // The track metadata was written MediaInfo here, its album AlbumRef and its playlist PlaylistRef;
 // they are MediaMetadata, MediaMetadata.Album and MediaMetadata.Playlist.
 import app.network.RefreshAction;
-import app.playback.PlayerConnection;
+import app.playback.queue.ActionCallbacks;
 import app.screens.RefreshContinuation;
 import app.settings.ClearCacheJob;
 import app.ui.common.MessageHost;
@@ -248,7 +248,7 @@ public final class ActionTask implements Function0 {
                     Context context = (Context) second;
                     e.i_2 launcher = (e.i_2) third;
                     Function0 onDismiss = (Function0) fourth;
-                    PlayerConnection playerConnection = (PlayerConnection) fifth;
+                    ActionCallbacks playerConnection = (ActionCallbacks) fifth;
                     Intent intent = new Intent("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL");
                     intent.putExtra("android.media.extra.AUDIO_SESSION", ((ExoPlayer) playerConnection.service.getPlayer()).getAudioSessionId());
                     intent.putExtra("android.media.extra.PACKAGE_NAME", context.getPackageName());

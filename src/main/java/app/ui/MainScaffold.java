@@ -395,7 +395,7 @@ public final class MainScaffold implements Function2 {
             // The player sheet needs both a non-null playerState value and a non-null activity.P.
             // The outer group is still closed when the connection is null.
             if (playerValue != null) {
-                U5.E0_2 playerConnection = activity.P;
+                app.playback.queue.ActionCallbacks playerConnection = activity.P;
                 composerImpl.b0(1232288038);
                 if (playerConnection != null) {
                     composerImpl.b0(1041875394);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import D.LazyListScope;
 import i0.X;
-import U5.ActionCallbacks;
+import app.playback.queue.ActionCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -20,7 +20,7 @@ import app.list.ListKt;
 import app.menus.MenuReferences;
 import app.online.OnlineSongActions;
 import app.online.OnlineSongIcons;
-import app.playback.PlayerConnection;
+import app.playback.queue.ActionCallbacks;
 import app.playlist.ClickHandler;
 import app.playlist.Extras;
 import app.ui5.MediaItemClickLambda;
@@ -801,7 +801,7 @@ public final class SongPickerContent implements Function3 {
                 i0.G_2 composer = (i0.G_2) composerObject;
                 int flags = ((Number) changed).intValue();
                 List items = (List) value4;
-                PlayerConnection playerConnection = (PlayerConnection) value2;
+                ActionCallbacks playerConnection = (ActionCallbacks) value2;
                 ItemSection section = (ItemSection) value0;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.E()) {

@@ -119,7 +119,7 @@ import app.model.MediaItem
 import app.media.PerformancePointApi
 import app.models.MediaMetadata
 import app.navigation.*
-import app.playback.PlayerConnection
+import app.playback.queue.ActionCallbacks
 import app.playlist.importing.*
 import app.ui.LocalDatabase
 import app.ui.LocalPlayerAwareWindowInsets
@@ -583,7 +583,7 @@ abstract class PlaybackUiUtils {
             val database = LocalDatabase.current
             val showEditDialog = rememberSaveable { mutableStateOf(false) }
             // Without a player connection the menu composes nothing.
-            val playerConnection: PlayerConnection = LocalPlayerConnection.current ?: return
+            val playerConnection: ActionCallbacks = LocalPlayerConnection.current ?: return
 
             val currentLyrics by playerConnection.currentLyrics.collectAsState(initial = null)
             val isLoadingLyrics by playerConnection.isLoadingLyrics.collectAsState()

@@ -1130,7 +1130,7 @@ abstract class UiHelpers {
                 }
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                 val database = composer.j(F5.N0_2.a) as H5.X
-                val playerConnection = composer.j(F5.N0_2.b) as U5.E0_2?
+                val playerConnection = composer.j(F5.N0_2.b) as app.playback.queue.ActionCallbacks?
                 if (playerConnection == null) {
                     val restartScope = composer.t()
                     if (restartScope != null) {
