@@ -3,7 +3,7 @@ package app.ui5;
 import java.util.List;
 
 import i0.X;
-import U5.ActionCallbacks;
+import app.playback.queue.ActionCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1130,7 +1130,7 @@ abstract class UiHelpers {
                 }
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                 val database = composer.j(app.ui.SharedSpecs.localDatabase) as H5.X
-                val playerConnection = composer.j(app.ui.SharedSpecs.localPlayerConnection) as U5.E0_2?
+                val playerConnection = composer.j(app.ui.SharedSpecs.localPlayerConnection) as app.playback.queue.ActionCallbacks?
                 if (playerConnection == null) {
                     val restartScope = composer.t()
                     if (restartScope != null) {
