@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.edit
 import app.constants.PreferenceKeys
 import com.mitevik.muzza.dallezo.TrackInfo
 import java.io.File
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +51,7 @@ class ListenTogetherTest {
     private val scopes = mutableListOf<CoroutineScope>()
 
     private class Device(val client: DalleZoClient, val store: DataStore<Preferences>) {
-        val events: MutableList<DalleZoEvent> = Collections.synchronizedList(mutableListOf())
+        val events: MutableList<DalleZoEvent> = CopyOnWriteArrayList()
     }
 
     private lateinit var host: Device
