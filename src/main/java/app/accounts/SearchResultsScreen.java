@@ -54,7 +54,7 @@ public final class SearchResultsScreen implements Function3 {
     public final i0.X0_2 selection;
     public final N0.a_2 callback;
     public final g0.r_2 shape;
-    public final I3.AppUiState iconPainter;
+    public final I3.b0_2 iconPainter;
     public final i0.e0_2 scrollState;
     public final i0.X lazyState;
     public final i0.d0_2 numberState;
@@ -106,7 +106,7 @@ public final class SearchResultsScreen implements Function3 {
             i0.X0_2 mutableState24,
             N0.a_2 colorScheme,
             g0.r_2 itemBuilder,
-            I3.AppUiState appUiState,
+            I3.b0_2 appUiState,
             i0.e0_2 dialogState2,
             i0.X floatState,
             i0.d0_2 intState,

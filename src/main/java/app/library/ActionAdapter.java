@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui5.DialogState;
-import app.ui.screens.ScreenUtils;
+import app.bottomsheet.ScreenUtils;
 import app.viewmodel.BrowseRefreshContinuation;
 import app.viewmodel.BrowseViewModel;
 import app.viewmodel.HistoryRefreshLambda;

@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.navigation.NavHostController;
-import uistate.AppUiState;
+import I3.b0_2;
 import app.viewmodel.AlbumViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class AlbumScreenRecompose implements Function2 {
    public final int kind;
    public final NavHostController imageLoader;
-   public final AppUiState placeholder;
+   public final b0_2 placeholder;
    public final AlbumViewModel callbacks;
 
-   public AlbumScreenRecompose(NavHostController imageLoader, AppUiState placeholder, AlbumViewModel callbacks, int unused, int kind) {
+   public AlbumScreenRecompose(NavHostController imageLoader, b0_2 placeholder, AlbumViewModel callbacks, int unused, int kind) {
       this.kind = kind;
       this.imageLoader = imageLoader;
       this.placeholder = placeholder;

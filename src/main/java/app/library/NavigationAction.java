@@ -60,9 +60,9 @@ public final class NavigationAction implements Function0 {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            app.ui.common.UiHelpers.navigateTo("artist/", id, navigator);
+                            app.menu.ComposeStateKt.navigateTo("artist/", id, navigator);
                         } else {
-                            app.ui.common.UiHelpers.navigateTo("album/", id, navigator);
+                            app.menu.ComposeStateKt.navigateTo("album/", id, navigator);
                         }
                     } else {
                         navigator.navigate("online_playlist/" + id + "?author=" + item.author);

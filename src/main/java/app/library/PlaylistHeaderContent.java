@@ -365,7 +365,7 @@ public final class PlaylistHeaderContent implements Function3 {
                 } else {
                     // Nothing is checked here: the remove action is created only when no value is
                     // stored, then reused.
-                    Object removeClick = app.ui.common.UiHelpers.rememberedValueInGroups(603433383, -2058741824, composer);
+                    Object removeClick = app.menu.ComposeStateKt.startGroupsAndGetRemembered(603433383, -2058741824, composer);
                     if (removeClick == empty) {
                         removeClick = new app.ui.screens.StateActions(layoutMode, 11);
                         composer.m0(removeClick);

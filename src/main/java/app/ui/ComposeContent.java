@@ -58,7 +58,7 @@ import app.playback.queue.DownloadUtil;
 import app.browse.ui.ShimmerRowLambdas;
 import app.screens.TopBarAction;
 
-import app.scroll.AppUiState;
+import I3.b0_2;
 
 import app.settings.ActionIcons;
 import app.settings.DialogButtons;
@@ -1354,7 +1354,7 @@ public final class ComposeContent implements Function3 {
                         }
                         Function0 firstCheck = (Function0) rememberedFirstCheck;
                         composer.p(false);
-                        AppUiState topScrollState = NavScreenUtils.rememberFlingSpec(firstCheck, composer);
+                        b0_2 topScrollState = NavScreenUtils.rememberFlingSpec(firstCheck, composer);
                         composer.b0(1799229087);
                         boolean secondCheckChanged = composer.f(backStackEntry) | composer.f(playerSheetState);
                         Object rememberedSecondCheck = composer.P();
@@ -1364,7 +1364,7 @@ public final class ComposeContent implements Function3 {
                         }
                         Function0 secondCheck = (Function0) rememberedSecondCheck;
                         composer.p(false);
-                        AppUiState secondScrollState = NavScreenUtils.rememberFlingSpec(secondCheck, composer);
+                        b0_2 secondScrollState = NavScreenUtils.rememberFlingSpec(secondCheck, composer);
                         composer.b0(1799238802);
                         Object rememberedDialog = composer.P();
                         if (rememberedDialog == empty) {
@@ -1410,9 +1410,9 @@ public final class ComposeContent implements Function3 {
                             entryState = backStackEntry;
                             screenList = screens;
                         } else {
-                            AppUiState topCopy;
+                            b0_2 topCopy;
                             Function1 queryCopy;
-                            AppUiState secondCopy;
+                            b0_2 secondCopy;
                             rememberedFilter = new FilterFlowCoroutine(queryCopy = onQueryChange, screenList = screens, topCopy = topScrollState, secondCopy = secondScrollState, entryState = backStackEntry, null);
                             onQueryChange = queryCopy;
                             topScrollState = topCopy;

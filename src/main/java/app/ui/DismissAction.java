@@ -1,15 +1,6 @@
 package app.ui;
 
-import app.bottomsheet.ComposeHelpers;
-import app.bottomsheet.GridLayoutKt;
-import app.bottomsheet.ScreenComposables;
-import app.bottomsheet.SheetStates;
-import app.library.LibraryTab;
-import app.ui.nav.NavScreenUtils;
-import app.ui.nav.ScreenContent;
-import app.ui.helpers.ToggleHelpers;
-import app.ui.helpers.UiHelpers;
-import app.ui.screens.ScreenUtils;
+import app.bottomsheet.ScreenUtils;
 
 import androidx.navigation.NavHostController;
 
@@ -50,65 +41,64 @@ public final class DismissAction implements Function0 {
                 navigator.navigate("settings");
                 return unit;
             case 3:
-                // From here on, each case reads the state through its own helper and navigates up
-                // to the root only when that helper returns false.
-                if (!ScreenContent.isCollapsed(mutableState)) {
+                // From here on, each case reads the boolean state and navigates up to the root only
+                // when it is false.
+                if (!ScreenUtils.isStateTrue(mutableState)) {
                     ScreenUtils.navigateUpToRoot(navigator);
                 }
                 return unit;
             case 4:
-                LibraryTab libraryTab = LibraryTab.INSTANCE;
                 // Unlike cases 0 to 2, this case navigates first and then hides the prompt.
                 navigator.navigate("library");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                if (!UiHelpers.readBoolean(mutableState)) {
+                if (!ScreenUtils.isStateTrue(mutableState)) {
                     ScreenUtils.navigateUpToRoot(navigator);
                 }
                 return unit;
             case 6:
-                if (!ToggleHelpers.isToggled(mutableState)) {
+                if (!ScreenUtils.isStateTrue(mutableState)) {
                     ScreenUtils.navigateUpToRoot(navigator);
                 }
                 return unit;
             case 7:
-                if (!ScreenContent.isSelected(mutableState)) {
+                if (!ScreenUtils.isStateTrue(mutableState)) {
                     ScreenUtils.navigateUpToRoot(navigator);
                 }
                 return unit;
             case 8:
-                if (!NavScreenUtils.isTrueState(mutableState)) {
+                if (!ScreenUtils.isStateTrue(mutableState)) {
                     ScreenUtils.navigateUpToRoot(navigator);
                 }
                 return unit;
             case 9:
-                if (!ScreenContent.isLocked(mutableState)) {
+                if (!ScreenUtils.isStateTrue(mutableState)) {
                     ScreenUtils.navigateUpToRoot(navigator);
                 }
                 return unit;
             case 10:
-                if (!ScreenComposables.isExpanded(mutableState)) {
+                if (!ScreenUtils.isStateTrue(mutableState)) {
                     ScreenUtils.navigateUpToRoot(navigator);
                 }
                 return unit;
             case 11:
-                if (!app.bottomsheet.ScreenUtils.isStateTrue(mutableState)) {
+                if (!ScreenUtils.isStateTrue(mutableState)) {
                     ScreenUtils.navigateUpToRoot(navigator);
                 }
                 return unit;
             case 12:
-                if (!SheetStates.isSheetOpen(mutableState)) {
+                if (!ScreenUtils.isStateTrue(mutableState)) {
                     ScreenUtils.navigateUpToRoot(navigator);
                 }
                 return unit;
             case 13:
-                if (!ComposeHelpers.unboxBoolean(mutableState)) {
+                if (!ScreenUtils.isStateTrue(mutableState)) {
                     ScreenUtils.navigateUpToRoot(navigator);
                 }
                 return unit;
             default:
-                if (!GridLayoutKt.isGridVisible(mutableState)) {
+                if (!ScreenUtils.isStateTrue(mutableState)) {
                     ScreenUtils.navigateUpToRoot(navigator);
                 }
                 return unit;

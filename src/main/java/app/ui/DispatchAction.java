@@ -69,7 +69,7 @@ import app.tasks.DropdownMenus;
 import app.text.IndicationKt;
 import app.titles.TitleHolder;
 import app.ui2.MediaUtilsKt;
-import app.ui.screens.ScreenUtils;
+import app.bottomsheet.ScreenUtils;
 import app.ui5.AccountDialogContent;
 import app.ui5.AlbumLoadTask;
 import app.ui5.DialogState;

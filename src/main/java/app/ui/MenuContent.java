@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.menu.ComposeStateKt;
-import app.ui.screens.ScreenUtils;
+import app.bottomsheet.ScreenUtils;
 import app.bottomsheet.ValueChangeHandler;
 
 /**

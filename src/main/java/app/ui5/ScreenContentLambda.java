@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.ui.screens.ScreenUtils;
+import app.bottomsheet.ScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

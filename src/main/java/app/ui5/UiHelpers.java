@@ -2,9 +2,9 @@ package app.ui5;
 
 import app.ui2.MediaUtilsKt;
 import app.settings.ListItemContent;
-import app.style.IconTint;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers {
@@ -15,20 +15,20 @@ public abstract class UiHelpers {
      * mode 3 adds an entry that runs icon. mode 0 or 2 adds a defaultIcon entry that also runs
      * icon. null and every other value add an entry that runs onClick.
      */
-    public static final void a(D.l_2 scope, Integer mode, Function0 icon, Function0 onClick) {
+    public static final void showState(D.l_2 scope, Integer mode, Function0 icon, Function0 onClick) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         if (mode == null || mode.intValue() != 3) {
             if ((mode == null || mode.intValue() != 0) && (mode == null || mode.intValue() != 2)) {
                 // defaults 21 has the 4 bit set, so e swaps the null tint for
                 // MenuTints.defaultTint.
-                e(scope, 2131165352, null, 2131689674, onClick, 21);
+                addIconMessage(scope, 2131165352, null, 2131689674, onClick, 21);
                 return;
             }
             s0.e_2 icon2 = MenuIcons.defaultIcon;
-            d(scope, y0.o_2.a, icon2, 2131689677, icon);
+            addTitledSection(scope, y0.o_2.a, icon2, 2131689677, icon);
             return;
         }
-        e(scope, 2131165584, null, 2131690167, icon, 21);
+        addIconMessage(scope, 2131165584, null, 2131690167, icon, 21);
     }
 
     public static final void b(y0.r_2 modifier, B.o0_2 boxScope, Function1 content, i0.G_2 g_, int changed) {
@@ -63,7 +63,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void c(y0.r_2 modifier, float thickness, long color, float indent, i0.G_2 g_, int changed) {
+    public static final void DividerRow(y0.r_2 modifier, float thickness, long color, float indent, i0.G_2 g_, int changed) {
 
         g_.d0(-1741919126);
         y0.r_2 result;
@@ -102,20 +102,20 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void d(D.l_2 scope, y0.r_2 modifier, s0.e_2 icon, int titleRes, Function0 onClick) {
+    public static final void addTitledSection(D.l_2 scope, y0.r_2 modifier, s0.e_2 icon, int titleRes, Function0 onClick) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         ListItemContent content = new ListItemContent(modifier, onClick, titleRes, icon);
 
         D.l_2.r(scope, null, new s0.e_2(content, true, 1221985796), 3);
     }
 
-    public static void e(D.l_2 menuScope, int iconRes, IconTint tint, int titleRes, Function0 onClick, int defaults) {
+    public static void addIconMessage(D.l_2 menuScope, int iconRes, Function2 tint, int titleRes, Function0 onClick, int defaults) {
         // The 4 bit of defaults replaces tint with MenuTints.defaultTint, even when a non-null
         // tint is passed.
         Object tintSource = (defaults & 4) != 0 ? MenuTints.defaultTint : tint;
         Intrinsics.checkNotNullParameter(menuScope, "<this>");
         IndicatorIconContent content = new IndicatorIconContent(tintSource, iconRes, 0);
         s0.e_2 icon = new s0.e_2(content, true, -957792284);
-        d(menuScope, y0.o_2.a, icon, titleRes, onClick);
+        addTitledSection(menuScope, y0.o_2.a, icon, titleRes, onClick);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import android.content.Context;
+import app.bottomsheet.ScreenUtils;
 import android.support.v4.media.session.TextFitting;
 
 import accounts.AccountLambda;
