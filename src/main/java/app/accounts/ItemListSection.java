@@ -1,7 +1,7 @@
 package app.accounts;
 
 import androidx.navigation.NavHostController;
-import X5.DialogState;
+import app.ui5.DialogState;
 
 import android.content.Context;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.browse.ui.ItemKeyAdapter;
 import app.browse.ui.ItemKeyFunction;
-import app.dialog.DialogState;
+import app.ui5.DialogState;
 import app.dialog.EmptyListContent;
 import app.library.IndexAccessFunction;
 import app.playback.queue.ActionCallbacks;
@@ -17,7 +17,6 @@ import app.sort.DateSortMode;
 import i0.X;
 import state.ObservedState;
 import i0.X0_2;
-import theme.ColorScheme;
 import theme.ColorScheme;
 
 import java.util.List;

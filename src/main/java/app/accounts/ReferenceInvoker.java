@@ -2,7 +2,7 @@ package app.accounts;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
-import app.dialog.DialogState;
+import app.ui5.DialogState;
 import app.navigation.NavigationActions;
 import app.viewmodel.ContentLoadTask;
 import app.viewmodel.ContentViewModel;

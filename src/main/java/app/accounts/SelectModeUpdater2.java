@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import i0.X;
 import i0.X0_2;
-import app.bottomsheet.GridLayoutKt;
+import app.bottomsheet.ScreenUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -58,7 +58,7 @@ public final class SelectModeUpdater2 extends SuspendLambda implements Function2
 		if (state != null) {
 			SavedStateHandle savedStateHandle = state.getSavedStateHandle();
 			if (savedStateHandle != null) {
-				savedStateHandle.set("inSelectMode", GridLayoutKt.asKey(selectMode));
+				savedStateHandle.set("inSelectMode", ScreenUtils.isStateEnabled(selectMode));
 			}
 		}
 		return Unit.INSTANCE;

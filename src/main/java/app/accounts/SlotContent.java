@@ -123,7 +123,7 @@ public final class SlotContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        UiHelpers.SectionTitle(2131165606, ScreenUtils.getStringResource(2131690078, composer), null,
+                        UiHelpers.iconTextPlaceholder(2131165606, ScreenUtils.getStringResource(2131690078, composer), null,
                                 composer, 6, 4);
                     }
                     return Unit.INSTANCE;

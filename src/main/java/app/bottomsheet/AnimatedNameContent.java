@@ -2,7 +2,7 @@ package app.bottomsheet;
 
 // The track metadata (written ChipGridState) and its artists (LinkedName):
 import app.models.MediaMetadata;
-import app.ui.menu.MenuState;
+import app.ui5.DialogState;
 import app.menu.SongActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,10 +18,10 @@ public final class AnimatedNameContent implements Function4 {
     public final MediaMetadata.Artist album;
     public final MediaMetadata track;
     public final NavHostController theme;
-    public final MenuState callbacks;
+    public final DialogState callbacks;
     public final long textColor;
 
-    public AnimatedNameContent(MediaMetadata.Artist linkedName, MediaMetadata chipGridState, NavHostController navController, MenuState menuState, long j) {
+    public AnimatedNameContent(MediaMetadata.Artist linkedName, MediaMetadata chipGridState, NavHostController navController, DialogState menuState, long j) {
         this.album = linkedName;
         this.track = chipGridState;
         this.theme = navController;
@@ -43,7 +43,7 @@ public final class AnimatedNameContent implements Function4 {
         composer.b0(1586556915);
         NavHostController theme = this.theme;
         boolean invalid = composer.h(theme) | composer.f(album);
-        MenuState callbacks = this.callbacks;
+        DialogState callbacks = this.callbacks;
         boolean invalid2 = invalid | composer.f(callbacks);
         Object rememberedValue = composer.P();
         // SongActions is rebuilt when theme, album or callbacks change. The track is read again on

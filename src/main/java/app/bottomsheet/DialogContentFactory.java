@@ -107,7 +107,7 @@ public final class DialogContentFactory implements Function3 {
                     composer4.V();
                 } else {
                     // Cases 3 and 5 both show the platform ok string, while case 6 shows cancel.
-                    c0.I4_2.b(UiHelpers.getCacheIcon(android.R.string.ok, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                    c0.I4_2.b(ScreenUtils.stringResource(android.R.string.ok, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -127,7 +127,7 @@ public final class DialogContentFactory implements Function3 {
                 if ((changed5 & 17) == 16 && composer6.E()) {
                     composer6.V();
                 } else {
-                    c0.I4_2.b(UiHelpers.getCacheIcon(android.R.string.ok, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    c0.I4_2.b(ScreenUtils.stringResource(android.R.string.ok, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -138,7 +138,7 @@ public final class DialogContentFactory implements Function3 {
                 if ((changed6 & 17) == 16 && composer7.E()) {
                     composer7.V();
                 } else {
-                    c0.I4_2.b(UiHelpers.getCacheIcon(android.R.string.cancel, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                    c0.I4_2.b(ScreenUtils.stringResource(android.R.string.cancel, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -175,7 +175,7 @@ public final class DialogContentFactory implements Function3 {
                 if ((changed9 & 17) == 16 && composer10.E()) {
                     composer10.V();
                 } else {
-                    c0.I4_2.b(UiHelpers.getCacheIcon(R.string.done, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                    c0.I4_2.b(ScreenUtils.stringResource(R.string.done, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
         }

@@ -40,17 +40,17 @@ public final class GridLayoutKt {
     // ---------------------------------------------------------------- states
 
     /** The text a state holds (e.g. the params of the selected filter), or null. */
-    public static final String getParams(i0.X state) {
+    public static final String getParams(i0.X0_2 state) {
         return (String) state.getValue();
     }
 
     /** The text a state holds, or null. */
-    public static final String titleOf(i0.X state) {
+    public static final String titleOf(i0.X0_2 state) {
         return (String) state.getValue();
     }
 
     /** The value of a boolean state. */
-    public static final boolean isGridVisible(i0.X state) {
+    public static final boolean isGridVisible(i0.X0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 }

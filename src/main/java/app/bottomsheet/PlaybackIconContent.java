@@ -55,7 +55,7 @@ public final class PlaybackIconContent implements Function2 {
                 } else {
                     // Case 2 is the only icon given a description, taken from the cache_song
                     // string. All other icon cases pass null.
-                    c0.U0.a(IconResources.icon(R.drawable.ic_cache, 6, composer3), UiHelpers.getCacheIcon(R.string.cache_song, composer3), B.x0_2.m(y0.o_2.a, 24), 0L, composer3, 392, 8);
+                    c0.U0.a(IconResources.icon(R.drawable.ic_cache, 6, composer3), ScreenUtils.stringResource(R.string.cache_song, composer3), B.x0_2.m(y0.o_2.a, 24), 0L, composer3, 392, 8);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -96,7 +96,7 @@ public final class PlaybackIconContent implements Function2 {
                     composer8.V();
                 } else {
                     // Case 7 draws the share string as text rather than as an icon.
-                    c0.I4_2.b(UiHelpers.getCacheIcon(R.string.share, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    c0.I4_2.b(ScreenUtils.stringResource(R.string.share, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 8:

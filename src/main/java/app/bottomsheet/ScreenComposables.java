@@ -52,7 +52,7 @@ public final class ScreenComposables {
     // ---------------------------------------------------------------- states
 
     /** The value of a state. */
-    public static final Object currentValue(i0.X state) {
+    public static final Object currentValue(i0.X0_2 state) {
         return state.getValue();
     }
 
@@ -62,7 +62,7 @@ public final class ScreenComposables {
     }
 
     /** The value of a boolean state. */
-    public static final boolean isExpanded(i0.X state) {
+    public static final boolean isExpanded(i0.X0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 }

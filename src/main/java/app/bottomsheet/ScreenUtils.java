@@ -68,12 +68,12 @@ public final class ScreenUtils {
     // ---------------------------------------------------------------- boolean states
 
     /** The value of a boolean state. */
-    public static final boolean isStateEnabled(i0.X state) {
+    public static final boolean isStateEnabled(i0.X0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     /** The value of a boolean state. */
-    public static final boolean isStateTrue(i0.X state) {
+    public static final boolean isStateTrue(i0.X0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 

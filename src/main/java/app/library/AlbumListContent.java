@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.navigation.NavHostController;
-import components.DialogController;
+import app.ui5.DialogState;
 import components.ItemTypeLambda;
 import components.ListSectionContent;
 import lists.ItemKeyLambda;
@@ -24,7 +24,7 @@ public final class AlbumListContent implements Function1 {
 
     public final i0.X albumState;
 
-    public final DialogController menuState;
+    public final DialogState menuState;
 
     public final NavHostController navController;
 
@@ -52,7 +52,7 @@ public final class AlbumListContent implements Function1 {
 
     public final i0.X0_2 sectionState;
 
-    public AlbumListContent(i0.X albumState, DialogController menuState, NavHostController navController, int headerOption,
+    public AlbumListContent(i0.X albumState, DialogState menuState, NavHostController navController, int headerOption,
             ScreenHelper screenHelper, Context context, ActionCallbacks playerConnection, i0.e0_2 intState,
             i0.X headerState, List extraItems, i0.X itemState, N0.a_2 hapticFeedback, i0.X0_2 firstState,
             i0.X0_2 secondState, i0.X0_2 sectionState) {

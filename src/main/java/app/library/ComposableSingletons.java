@@ -377,7 +377,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 // A single status badge with true as its third argument. Case 15 passes false for
                 // its badges.
-                UiHelpers.StatusBadge(null, null, true, (G_2) composer15, 384, 3);
+                UiHelpers.gridItemPlaceholder(null, null, true, (G_2) composer15, 384, 3);
                 return unit;
             case 15:
                 B.w_2 ShimmerHost4 = (B.w_2) obj;
@@ -416,7 +416,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 // endGroup(false) must come before the node's endGroup(true).
                 composer16.startReplaceGroup(-361152670);
                 for (int i8 = 0; i8 < 2; i8++) {
-                    UiHelpers.StatusBadge(null, null, false, (G_2) composer16, 0, 7);
+                    UiHelpers.gridItemPlaceholder(null, null, false, (G_2) composer16, 0, 7);
                 }
                 composer16.endGroup(false);
                 composer16.endGroup(true);
@@ -478,7 +478,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 // Section title built from the item scope via buildRange and withFlingSpecs. Case
                 // 17 differs only in the string resource.
-                UiHelpers.SectionTitle(2131165375, ScreenUtils.getStringResource(2131690078, (G_2) composer17), TransitionStateHolder.withFlingSpecs(item2, TransitionStateHolder.buildRange(item2), 7), (G_2) composer17, 6, 0);
+                UiHelpers.iconTextPlaceholder(2131165375, ScreenUtils.getStringResource(2131690078, (G_2) composer17), TransitionStateHolder.withFlingSpecs(item2, TransitionStateHolder.buildRange(item2), 7), (G_2) composer17, 6, 0);
                 return unit;
             case 17:
                 TransitionStateHolder item3 = (TransitionStateHolder) obj;
@@ -494,7 +494,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                         return unit;
                     }
                 }
-                UiHelpers.SectionTitle(2131165375, ScreenUtils.getStringResource(2131689774, (G_2) composer18), TransitionStateHolder.withFlingSpecs(item3, TransitionStateHolder.buildRange(item3), 7), (G_2) composer18, 6, 0);
+                UiHelpers.iconTextPlaceholder(2131165375, ScreenUtils.getStringResource(2131689774, (G_2) composer18), TransitionStateHolder.withFlingSpecs(item3, TransitionStateHolder.buildRange(item3), 7), (G_2) composer18, 6, 0);
                 return unit;
             case 18:
                 B.w_2 ShimmerHost5 = (B.w_2) obj;

@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.navigation.NavHostController;
-import X5.DialogState;
+import app.ui5.DialogState;
 
 import Z5.SongActions;
 

@@ -93,7 +93,7 @@ public final class DialogContent2 implements Function3 {
                         composer2.m0(remembered2);
                     }
                     composer2.p(false);
-                    UiHelpers.SongDetailScreen(mediaItem, null, this.item, null, null, (Function0) remembered2, false, composer2, 0, 90);
+                    UiHelpers.songMenu(mediaItem, null, this.item, null, null, (Function0) remembered2, false, composer2, 0, 90);
                 }
                 return Unit.INSTANCE;
             }

@@ -65,7 +65,7 @@ public final class ItemComposables implements Function4 {
                     if ((k3 & 0x81) == 128 && composer3.E()) {
                         composer3.V();
                     } else {
-                        UiHelpers.StatusBadge(null, null, false, composer3, 0, 7);
+                        UiHelpers.gridItemPlaceholder(null, null, false, composer3, 0, 7);
                     }
                     return Unit.INSTANCE;
                 }
@@ -94,7 +94,7 @@ public final class ItemComposables implements Function4 {
                     if ((k5 & 0x81) == 128 && composer5.E()) {
                         composer5.V();
                     } else {
-                        UiHelpers.StatusBadge(null, null, false, composer5, 0, 7);
+                        UiHelpers.gridItemPlaceholder(null, null, false, composer5, 0, 7);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.navigation.NavHostController;
-import components.DialogController;
+import app.ui5.DialogState;
 import app.ui.model.LibraryItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,13 +16,13 @@ public final class ItemMenuAction implements Function0 {
 
     public final N0.a_2 hapticFeedback;
 
-    public final DialogController menuState;
+    public final DialogState menuState;
 
     public final LibraryItem item;
 
     public final NavHostController navController;
 
-    public ItemMenuAction(N0.a_2 hapticFeedback, DialogController menuState, LibraryItem item, NavHostController navController, int kind) {
+    public ItemMenuAction(N0.a_2 hapticFeedback, DialogState menuState, LibraryItem item, NavHostController navController, int kind) {
 
         this.kind = kind;
         this.hapticFeedback = hapticFeedback;
@@ -38,7 +38,7 @@ public final class ItemMenuAction implements Function0 {
 
             case 0: {
                 this.hapticFeedback.a(0);
-                DialogController menuState = this.menuState;
+                DialogState menuState = this.menuState;
                 ItemMenuContent content = new ItemMenuContent(this.item, this.navController, menuState, 0);
                 menuState.show(new s0.e_2(content, true, 1939272125));
                 break;
@@ -46,7 +46,7 @@ public final class ItemMenuAction implements Function0 {
 
             default: {
                 this.hapticFeedback.a(0);
-                DialogController menuState = this.menuState;
+                DialogState menuState = this.menuState;
                 ItemMenuContent content = new ItemMenuContent(this.item, this.navController, menuState, 1);
                 menuState.show(new s0.e_2(content, true, -1547644289));
                 break;

@@ -1,8 +1,8 @@
 package app.library;
 
 import androidx.navigation.NavHostController;
-import components.DialogController;
-import menus.SongMenu;
+import app.ui5.DialogState;
+import app.ui.util.UiHelpers;
 import app.model.FilterHolder;
 import app.ui.model.LibraryItem;
 import app.model.MediaItem;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Menu body shown through DialogController. Kind 0 expects a Song and shows SongMenu; any other
+ * Menu body shown through DialogState. Kind 0 expects a Song and shows UiHelpers.songMenu; any other
  * kind expects an Album. Both close the menu through a reference to menuState's dismiss().
  */
 public final class ItemMenuContent implements Function3 {
@@ -24,9 +24,9 @@ public final class ItemMenuContent implements Function3 {
 
     public final NavHostController navController;
 
-    public final DialogController menuState;
+    public final DialogState menuState;
 
-    public ItemMenuContent(LibraryItem item, NavHostController navController, DialogController menuState, int kind) {
+    public ItemMenuContent(LibraryItem item, NavHostController navController, DialogState menuState, int kind) {
 
         this.kind = kind;
         this.item = item;
@@ -53,7 +53,7 @@ public final class ItemMenuContent implements Function3 {
                     MediaItem song = (MediaItem) this.item;
                     composer.b0(-1653694132);
 
-                    DialogController menuState = this.menuState;
+                    DialogState menuState = this.menuState;
                     boolean menuChanged = composer.f(menuState);
                     Object remembered = composer.P();
 
@@ -61,7 +61,7 @@ public final class ItemMenuContent implements Function3 {
                     // now, not an earlier one.
                     if (menuChanged || remembered == i0.j_2.a) {
 
-                        DismissReference dismiss = new DismissReference(0, menuState, DialogController.class, "dismiss", "dismiss()V", 0, 0, 25);
+                        DismissReference dismiss = new DismissReference(0, menuState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 25);
                         composer.m0(dismiss);
                         remembered = dismiss;
                     }
@@ -72,7 +72,7 @@ public final class ItemMenuContent implements Function3 {
                     Function0 onDismiss = (Function0) reference;
                     // Only the song, navController and dismiss handler are supplied; the other
                     // arguments are null or false.
-                    SongMenu.songMenu(song, null, navController, null, null, onDismiss, false, composer, 0, 90);
+                    UiHelpers.songMenu(song, null, navController, null, null, onDismiss, false, composer, 0, 90);
                 }
 
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class ItemMenuContent implements Function3 {
                     FilterHolder album = (FilterHolder) this.item;
                     composer.b0(-1653656564);
 
-                    DialogController menuState = this.menuState;
+                    DialogState menuState = this.menuState;
                     boolean menuChanged = composer.f(menuState);
                     Object remembered = composer.P();
 
@@ -100,7 +100,7 @@ public final class ItemMenuContent implements Function3 {
                     // menuState.
                     if (menuChanged || remembered == i0.j_2.a) {
 
-                        remembered = new DismissReference(0, menuState, DialogController.class, "dismiss", "dismiss()V", 0, 0, 26);
+                        remembered = new DismissReference(0, menuState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 26);
                         composer.m0(remembered);
                     }
 

@@ -2,7 +2,7 @@ package app.library;
 
 import androidx.navigation.NavHostController;
 import common.ParameterTransformedLambda;
-import components.DialogState;
+import app.ui5.DialogState;
 import app.db.MusicDatabase;
 import app.playback.queue.ActionCallbacks;
 

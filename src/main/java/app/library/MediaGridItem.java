@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.navigation.NavHostController;
-import components.DialogState;
+import app.ui5.DialogState;
 import app.db.MusicDatabase;
 import app.playback.queue.ActionCallbacks;
 

@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.navigation.NavHostController;
-import components.DialogState;
+import app.ui5.DialogState;
 import app.ui5.MediaItemClickLambda;
 import app.db.MusicDatabase;
 import app.model.MediaItem;

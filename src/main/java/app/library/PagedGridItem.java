@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.navigation.NavHostController;
-import components.DialogState;
+import app.ui5.DialogState;
 import app.playback.queue.ActionCallbacks;
 import app.viewmodel.ItemSource;
 

@@ -2,7 +2,7 @@ package app.library;
 
 import androidx.navigation.NavHostController;
 import app.ui.common.ClickActions;
-import app.ui.component.MenuState;
+import app.ui5.DialogState;
 
 import android.content.Context;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PlaylistHeaderContent implements Function3 {
     public final app.model.PlaylistUiState content;
-    public final MenuState sheet;
+    public final DialogState sheet;
     public final NavHostController navigator;
     public final int durationSec;
     public final app.db.MusicDatabase viewModel;
@@ -36,7 +36,7 @@ public final class PlaylistHeaderContent implements Function3 {
 
     public PlaylistHeaderContent(
             app.model.PlaylistUiState content,
-            MenuState sheet,
+            DialogState sheet,
             NavHostController navigator,
             int durationSec,
             app.db.MusicDatabase viewModel,
@@ -126,7 +126,7 @@ public final class PlaylistHeaderContent implements Function3 {
             app.ui5.FontSizeRange titleSizeRange = new app.ui5.FontSizeRange(t8.a_2.L(16), t8.a_2.L(22));
             y0.r_2 titleModifier = B.x0_2.e(modifier, 0.8F);
             composer.b0(-1879061558);
-            MenuState menuState = sheet;
+            DialogState menuState = sheet;
             // The checks are joined with | rather than ||, so every check runs on every pass. With
             // ||, the later checks would be skipped as soon as one returned true.
             boolean titleChanged = composer.f(menuState) | composer.f(details);

@@ -3,7 +3,7 @@ package app.library;
 import androidx.navigation.NavHostController;
 import app.ui.SharedSpecs;
 import app.SheetContent;
-import components.DialogController;
+import app.ui5.DialogState;
 import data.ItemPage;
 import app.playback.queue.ActionCallbacks;
 import preferences.Preferences;
@@ -68,7 +68,7 @@ public final class ScreenContent implements Function3 {
 
     public final N0.a_2 hapticFeedback;
 
-    public final DialogController menuState;
+    public final DialogState menuState;
 
     public final i0.X ninthState;
 
@@ -117,7 +117,7 @@ public final class ScreenContent implements Function3 {
             CoroutineScope coroutineScope,
             ActionCallbacks playerConnection,
             N0.a_2 hapticFeedback,
-            DialogController menuState,
+            DialogState menuState,
             i0.X ninthState,
             ScreenHelper screenHelper,
             i0.X tenthState,

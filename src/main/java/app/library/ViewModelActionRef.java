@@ -3,7 +3,7 @@ package app.library;
 import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.component.MenuState;
+import app.ui5.DialogState;
 
 import app.viewmodels.ExploreReloadTask;
 import app.viewmodels.ExploreViewModel;
@@ -39,14 +39,14 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         // Kinds 2, 4, 9, 15 and 23 navigate back, and 3, 5, 10, 16 and 24 start a reload. Every
-        // other kind, including any unlisted value through default, hides a MenuState. A receiver
+        // other kind, including any unlisted value through default, hides a DialogState. A receiver
         // of the wrong type throws ClassCastException.
         switch (actionKind) {
             case 0:
-                ((MenuState) receiver).setVisible(false);
+                ((DialogState) receiver).setVisible(false);
                 return unit;
             case 1:
-                ((MenuState) receiver).setVisible(false);
+                ((DialogState) receiver).setVisible(false);
                 return unit;
             case 2:
                 app.ui.navigation.NavigationUtils.navigateBack((NavHostController) receiver);
@@ -73,13 +73,13 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                     return unit;
                 }
             case 6:
-                ((MenuState) receiver).setVisible(false);
+                ((DialogState) receiver).setVisible(false);
                 return unit;
             case 7:
-                ((MenuState) receiver).setVisible(false);
+                ((DialogState) receiver).setVisible(false);
                 return unit;
             case 8:
-                ((MenuState) receiver).setVisible(false);
+                ((DialogState) receiver).setVisible(false);
                 return unit;
             case 9:
                 app.ui.navigation.NavigationUtils.navigateBack((NavHostController) receiver);
@@ -93,16 +93,16 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                     return unit;
                 }
             case 11:
-                ((MenuState) receiver).setVisible(false);
+                ((DialogState) receiver).setVisible(false);
                 return unit;
             case 12:
-                ((MenuState) receiver).setVisible(false);
+                ((DialogState) receiver).setVisible(false);
                 return unit;
             case 13:
-                ((MenuState) receiver).setVisible(false);
+                ((DialogState) receiver).setVisible(false);
                 return unit;
             case 14:
-                ((MenuState) receiver).setVisible(false);
+                ((DialogState) receiver).setVisible(false);
                 return unit;
             case 15:
                 app.ui.navigation.NavigationUtils.navigateBack((NavHostController) receiver);
@@ -116,22 +116,22 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                     return unit;
                 }
             case 17:
-                ((MenuState) receiver).setVisible(false);
+                ((DialogState) receiver).setVisible(false);
                 return unit;
             case 18:
-                ((MenuState) receiver).setVisible(false);
+                ((DialogState) receiver).setVisible(false);
                 return unit;
             case 19:
-                ((MenuState) receiver).setVisible(false);
+                ((DialogState) receiver).setVisible(false);
                 return unit;
             case 20:
-                ((MenuState) receiver).setVisible(false);
+                ((DialogState) receiver).setVisible(false);
                 return unit;
             case 21:
-                ((MenuState) receiver).setVisible(false);
+                ((DialogState) receiver).setVisible(false);
                 return unit;
             case 22:
-                ((MenuState) receiver).setVisible(false);
+                ((DialogState) receiver).setVisible(false);
                 return unit;
             case 23:
                 app.ui.navigation.NavigationUtils.navigateBack((NavHostController) receiver);
@@ -145,19 +145,19 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                     return unit;
                 }
             case 25:
-                ((MenuState) receiver).setVisible(false);
+                ((DialogState) receiver).setVisible(false);
                 return unit;
             case 26:
-                ((MenuState) receiver).setVisible(false);
+                ((DialogState) receiver).setVisible(false);
                 return unit;
             case 27:
-                ((MenuState) receiver).setVisible(false);
+                ((DialogState) receiver).setVisible(false);
                 return unit;
             case 28:
-                ((MenuState) receiver).setVisible(false);
+                ((DialogState) receiver).setVisible(false);
                 return unit;
             default:
-                ((MenuState) receiver).setVisible(false);
+                ((DialogState) receiver).setVisible(false);
                 return unit;
         }
     }

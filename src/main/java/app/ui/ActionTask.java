@@ -44,7 +44,7 @@ import app.settings.ClearCacheJob;
 import app.ui.common.MessageHost;
 import app.ui.common.PlaylistEditAction;
 import app.ui.components.MenuItems;
-import app.ui.components.MenuState;
+import app.ui5.DialogState;
 import app.ui5.SwipeToDismissState;
 import app.viewmodels.LyricsMenuViewModel;
 import app.viewmodels.RefreshViewModel;
@@ -402,7 +402,7 @@ public final class ActionTask implements Function0 {
                 }
             case 13:
                 {
-                    MenuState menuState = (MenuState) first;
+                    DialogState menuState = (DialogState) first;
                     NavHostController navController = (NavHostController) third;
                     w0.o_2 modifier = (w0.o_2) second;
                     Function0 onDismiss = (Function0) fourth;
@@ -415,7 +415,7 @@ public final class ActionTask implements Function0 {
                 }
             case 14:
                 {
-                    MenuState menuState = (MenuState) first;
+                    DialogState menuState = (DialogState) first;
                     List items = (List) second;
                     NavHostController navController = (NavHostController) third;
                     Function0 onDismiss = (Function0) fourth;
@@ -457,7 +457,7 @@ public final class ActionTask implements Function0 {
                 }
             case 17:
                 {
-                    MenuState menuState = (MenuState) first;
+                    DialogState menuState = (DialogState) first;
                     NavHostController navController = (NavHostController) third;
                     PlaylistPage page = (PlaylistPage) second;
                     CoroutineScope scope = (CoroutineScope) fifth;
@@ -485,7 +485,7 @@ public final class ActionTask implements Function0 {
                 }
             case 19:
                 {
-                    MenuState menuState = (MenuState) first;
+                    DialogState menuState = (DialogState) first;
                     ClickHandler playlist = (ClickHandler) fourth;
                     NavHostController navController = (NavHostController) third;
                     CoroutineScope scope = (CoroutineScope) fifth;
@@ -625,7 +625,7 @@ public final class ActionTask implements Function0 {
         fifth = dialogState;
     }
 
-    public ActionTask(MenuState menuState, NavHostController navController, PlaylistPage page, CoroutineScope scope, X dialogState) {
+    public ActionTask(DialogState menuState, NavHostController navController, PlaylistPage page, CoroutineScope scope, X dialogState) {
         kind = 17;
         this.first = menuState;
         this.third = navController;
@@ -634,7 +634,7 @@ public final class ActionTask implements Function0 {
         this.fourth = dialogState;
     }
 
-    public ActionTask(MenuState menuState, ClickHandler playlist, NavHostController navController, CoroutineScope scope, List items) {
+    public ActionTask(DialogState menuState, ClickHandler playlist, NavHostController navController, CoroutineScope scope, List items) {
         kind = 19;
         this.first = menuState;
         this.fourth = playlist;

@@ -7,7 +7,7 @@ import app.dallezo.ConnectionState;
 import dallezo.DalleZoAction;
 import dallezo.DalleZoContext;
 
-import sheet.DialogState;
+import app.ui5.DialogState;
 import sheet.SheetController;
 
 import shared.ComposeUtils;

@@ -383,7 +383,7 @@ public final class ContentLambda implements ComposeLambda3 {
                 } else {
                     // flag selects the list icon over the default icon. captured is the single
                     // argument of the formatted label string.
-                    UiHelpers.IconLabel(this.flag ? ListKt.listIcon() : CollectionUtils.defaultIcon(), ScreenUtils.getFormattedString(2131690139, new Object[]{(String) this.captured}, composer7), null, composer7, 0);
+                    UiHelpers.vectorTextPlaceholder(this.flag ? ListKt.listIcon() : CollectionUtils.defaultIcon(), ScreenUtils.getFormattedString(2131690139, new Object[]{(String) this.captured}, composer7), null, composer7, 0);
                 }
                 return Unit.INSTANCE;
         }

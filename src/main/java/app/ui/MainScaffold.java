@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import app.ui5.SearchBarKt;
-import app.ui5.DialogController;
+import app.ui5.DialogState;
 
 import app.library.C1_2;
 import app.library.D1_2;
@@ -388,7 +388,7 @@ public final class MainScaffold implements Function2 {
                     this.isTablet), composerImpl), composerImpl, 196608);
             // The dialog controller is read through j(app.ui5.o_2.a) and placed at the same
             // bottom-center alignment.
-            DialogController dialogController = (DialogController) composerImpl.j(app.ui5.o_2.a);
+            DialogState dialogController = (DialogState) composerImpl.j(app.ui5.o_2.a);
             app.ui5.o_2.a(b_2.a(properties, bottomCenter), dialogController, 0L, composerImpl, 0);
             i0.X playerState = this.playerState;
             w5.w_2 playerValue = (w5.w_2) playerState.getValue();

@@ -48,7 +48,7 @@ public final class ActionLambda implements Function0 {
     public final Object title;
     public final Object context;
 
-    public ActionLambda(DialogController state, List songs, NavHostController items, Function0 query, X0_2 title, H5.X context) {
+    public ActionLambda(DialogState state, List songs, NavHostController items, Function0 query, X0_2 title, H5.X context) {
         this.kind = 3;
         this.state = state;
         this.songs = songs;
@@ -191,7 +191,7 @@ public final class ActionLambda implements Function0 {
                 return unit;
             }
             case 3: {
-                DialogController dialogController = (DialogController) stateRef;
+                DialogState dialogController = (DialogState) stateRef;
                 List list = (List) songsRef;
                 NavHostController navController = (NavHostController) itemsRef;
                 Function0 onDismiss = (Function0) queryRef;
@@ -200,12 +200,12 @@ public final class ActionLambda implements Function0 {
                 DialogContentLambda dialogContentLambda = new DialogContentLambda(list, dialogController, navController, onDismiss, selection, player, 5);
                 // Kinds 3, 6 and 8 all open a dialog through dialogController.b. Each kind's
                 // content captures its own set of values.
-                dialogController.b(new s0.e_2(dialogContentLambda, true, -1381574873));
+                dialogController.show(new s0.e_2(dialogContentLambda, true, -1381574873));
                 return unit;
             }
             case 4: {
                 N0.a_2 handler = (N0.a_2) stateRef;
-                DialogController dialogController = (DialogController) itemsRef;
+                DialogState dialogController = (DialogState) itemsRef;
                 J5.n_2 track = (J5.n_2) songsRef;
                 NavHostController navController = (NavHostController) titleRef;
                 CoroutineScope scope = (CoroutineScope) contextRef;
@@ -213,7 +213,7 @@ public final class ActionLambda implements Function0 {
                 // handler.a(0) runs before the sheet content is built and shown.
                 handler.a(0);
                 d6.y0_2 sheetContent = new d6.y0_2(dialogController, track, navController, scope, sheetState, 0);
-                dialogController.b(new s0.e_2(sheetContent, true, -299561726));
+                dialogController.show(new s0.e_2(sheetContent, true, -299561726));
                 return unit;
             }
             case 5: {
@@ -231,14 +231,14 @@ public final class ActionLambda implements Function0 {
                 return unit;
             }
             case 6: {
-                DialogController dialogController = (DialogController) stateRef;
+                DialogState dialogController = (DialogState) stateRef;
                 NavHostController navController = (NavHostController) itemsRef;
                 List list = (List) songsRef;
                 Function0 onDismiss = (Function0) titleRef;
                 X sheetState = (X) queryRef;
                 H5.X player = (H5.X) contextRef;
                 DialogContentLambda dialogContentLambda = new DialogContentLambda(navController, list, dialogController, onDismiss, sheetState, player, 11);
-                dialogController.b(new s0.e_2(dialogContentLambda, true, 641321220));
+                dialogController.show(new s0.e_2(dialogContentLambda, true, 641321220));
                 return unit;
             }
             case 7: {
@@ -268,14 +268,14 @@ public final class ActionLambda implements Function0 {
                 return unit;
             }
             case 8: {
-                DialogController dialogController = (DialogController) stateRef;
+                DialogState dialogController = (DialogState) stateRef;
                 NavHostController navController = (NavHostController) itemsRef;
                 CoroutineScope scope = (CoroutineScope) songsRef;
                 X0_2 selection = (X0_2) titleRef;
                 X sheetState = (X) queryRef;
                 X0_2 extraState = (X0_2) contextRef;
                 DialogContentLambda dialogContentLambda = new DialogContentLambda(navController, scope, dialogController, selection, sheetState, extraState);
-                dialogController.b(new s0.e_2(dialogContentLambda, true, 1682033219));
+                dialogController.show(new s0.e_2(dialogContentLambda, true, 1682033219));
                 return unit;
             }
             case 9: {

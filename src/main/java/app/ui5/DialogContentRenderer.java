@@ -82,7 +82,7 @@ public final class DialogContentRenderer implements Function3 {
                 Function0 author = (Function0) encoded;
                 // Everything except the item, request and callback is fixed: three nulls, false, 0
                 // and 90.
-                UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
+                UiHelpers.songMenu(changed, null, request, null, null, author, false, c, 0, 90);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 c.p(false);
                 Function0 author = (Function0) encoded;
-                UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
+                UiHelpers.songMenu(changed, null, request, null, null, author, false, c, 0, 90);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -120,7 +120,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 c.p(false);
                 Function0 author = (Function0) encoded;
-                UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
+                UiHelpers.songMenu(changed, null, request, null, null, author, false, c, 0, 90);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -139,7 +139,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 c.p(false);
                 Function0 author = (Function0) encoded;
-                UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
+                UiHelpers.songMenu(changed, null, request, null, null, author, false, c, 0, 90);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -189,7 +189,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 c.p(false);
                 Function0 author = (Function0) encoded;
-                UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
+                UiHelpers.songMenu(changed, null, request, null, null, author, false, c, 0, 90);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -208,7 +208,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 c.p(false);
                 Function0 author = (Function0) encoded;
-                UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
+                UiHelpers.songMenu(changed, null, request, null, null, author, false, c, 0, 90);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -249,7 +249,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 c.p(false);
                 Function0 author = (Function0) encoded;
-                UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
+                UiHelpers.songMenu(changed, null, request, null, null, author, false, c, 0, 90);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -268,7 +268,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 c.p(false);
                 Function0 author = (Function0) encoded;
-                UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
+                UiHelpers.songMenu(changed, null, request, null, null, author, false, c, 0, 90);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -287,7 +287,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 c.p(false);
                 Function0 author = (Function0) encoded;
-                UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
+                UiHelpers.songMenu(changed, null, request, null, null, author, false, c, 0, 90);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -328,7 +328,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 c.p(false);
                 Function0 author = (Function0) encoded;
-                UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
+                UiHelpers.songMenu(changed, null, request, null, null, author, false, c, 0, 90);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -347,7 +347,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 c.p(false);
                 Function0 author = (Function0) encoded;
-                UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
+                UiHelpers.songMenu(changed, null, request, null, null, author, false, c, 0, 90);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -366,7 +366,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 c.p(false);
                 Function0 author = (Function0) encoded;
-                UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
+                UiHelpers.songMenu(changed, null, request, null, null, author, false, c, 0, 90);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -387,7 +387,7 @@ public final class DialogContentRenderer implements Function3 {
                 Function0 author = (Function0) encoded;
                 // This is the only call that passes true, with 1572864 and 26 in place of false, 0
                 // and 90.
-                UiHelpers.SongDetailScreen(changed, null, request, null, null, author, true, c, 1572864, 26);
+                UiHelpers.songMenu(changed, null, request, null, null, author, true, c, 1572864, 26);
                 return Unit.INSTANCE;
             }
             // Any retryCount outside 0 to 15, negatives included, lands here.
@@ -407,7 +407,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 c.p(false);
                 Function0 author = (Function0) encoded;
-                UiHelpers.SongDetailScreen(changed, null, request, null, null, author, false, c, 0, 90);
+                UiHelpers.songMenu(changed, null, request, null, null, author, false, c, 0, 90);
                 return Unit.INSTANCE;
             }
         }

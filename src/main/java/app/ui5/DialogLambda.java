@@ -533,7 +533,7 @@ public final class DialogLambda implements Function3 {
                     }
                     FunctionReferenceImpl functionAdapter3 = (FunctionReferenceImpl) slot;
                     composer10.p(false);
-                    UiHelpers.showMediaMenu(mediaItem2, null, (NavHostController) this.fourth, extras, clickHandler2, (Function0) functionAdapter3, false, composer10, 0, 66);
+                    UiHelpers.songMenu(mediaItem2, null, (NavHostController) this.fourth, extras, clickHandler2, (Function0) functionAdapter3, false, composer10, 0, 66);
                 } else {
                     composer10.V();
                 }

@@ -22,4 +22,9 @@ public final class DialogState {
         setVisible(true);
         this.content.setValue(newContent);
     }
+
+    /** Hides the menu; its content stays until the next show. */
+    public final void dismiss() {
+        setVisible(false);
+    }
 }

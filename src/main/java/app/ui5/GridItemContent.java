@@ -53,7 +53,7 @@ public final class GridItemContent implements Function3 {
             ActionCallbacks actionCallbacks = (ActionCallbacks)composer.j(SharedSpecs.localPlayerConnection);
             // With no ActionCallbacks under localPlayerConnection the cell stays empty and Unit is returned.
             if (actionCallbacks != null) {
-                DialogController dialogController = (DialogController)composer.j(ItemKey.dialogController);
+                DialogState dialogController = (DialogState)composer.j(ItemKey.dialogController);
 
                 MediaItem item = this.item;
                 SongEntity info = item.song;

@@ -333,12 +333,12 @@ public final class LoginScreenLambda implements Function3 {
                     // Each branch opens its own b0 key and closes it before return, so the two
                     // branches never share a group.
                     composer.b0(-873202339);
-                    UiHelpers.SectionTitle(2131165606, app.bottomsheet.C_2.I(2131690078, composer), E.n_2.a(itemScope, modifier),
+                    UiHelpers.iconTextPlaceholder(2131165606, app.bottomsheet.C_2.I(2131690078, composer), E.n_2.a(itemScope, modifier),
                             composer, 6, 0);
                     composer.p(false);
                 } else {
                     composer.b0(-872842181);
-                    UiHelpers.SectionTitle(2131165305, app.bottomsheet.C_2.I(2131689804, composer), E.n_2.a(itemScope, modifier),
+                    UiHelpers.iconTextPlaceholder(2131165305, app.bottomsheet.C_2.I(2131689804, composer), E.n_2.a(itemScope, modifier),
                             composer, 6, 0);
                     composer.p(false);
                 }
@@ -359,12 +359,12 @@ public final class LoginScreenLambda implements Function3 {
                     composer.V();
                 } else if ((Boolean) state.getValue()) {
                     composer.b0(-559445729);
-                    UiHelpers.SectionTitle(2131165606, app.bottomsheet.C_2.I(2131690078, composer), E.n_2.a(itemScope, modifier),
+                    UiHelpers.iconTextPlaceholder(2131165606, app.bottomsheet.C_2.I(2131690078, composer), E.n_2.a(itemScope, modifier),
                             composer, 6, 0);
                     composer.p(false);
                 } else {
                     composer.b0(-559085509);
-                    UiHelpers.SectionTitle(2131165314, app.bottomsheet.C_2.I(2131689805, composer), E.n_2.a(itemScope, modifier),
+                    UiHelpers.iconTextPlaceholder(2131165314, app.bottomsheet.C_2.I(2131689805, composer), E.n_2.a(itemScope, modifier),
                             composer, 6, 0);
                     composer.p(false);
                 }

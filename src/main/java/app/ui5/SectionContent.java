@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable body chosen by kind. The state's type depends on kind: DialogController for 0, a
+ * Composable body chosen by kind. The state's type depends on kind: DialogState for 0, a
  * state read as Boolean for 1, and g0.r_2 for any other kind.
  */
 public final class SectionContent implements Function3 {
@@ -46,7 +46,7 @@ public final class SectionContent implements Function3 {
                 float zero = 0;
                 J.b_2 corner = new J.b_2(zero);
                 y0.r_2 backgroundModifier = v.z_2.g(C0.h_2.c(paddedModifier, J.e_2.b(shape, null, null, new J.b_2(zero), corner, 3)), color, F0.C_2.b);
-                DialogController dialog = (DialogController) state;
+                DialogState dialog = (DialogState) state;
                 B.D_2 columnPolicy = B.B_2.a(B.k.c, y0.c_2.z, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 i0.l0_2 localMap = composer.l();

@@ -84,7 +84,7 @@ public final class SongPickerContent implements Function3 {
      * Variant 3 stores dialog in arg1, navController in arg2, selectionMode in arg3 and
      * playlistState in arg4.
      */
-    public SongPickerContent(List selection, i0.X playlistState, DialogController dialog, NavHostController navController, Function0 onDone, i0.X selectionMode) {
+    public SongPickerContent(List selection, i0.X playlistState, DialogState dialog, NavHostController navController, Function0 onDone, i0.X selectionMode) {
         this.variant = 3;
         this.arg0 = selection;
         this.arg4 = playlistState;
@@ -97,7 +97,7 @@ public final class SongPickerContent implements Function3 {
     /**
      * Variant 12 has no case of its own and runs in the default branch.
      */
-    public SongPickerContent(NavHostController navController, CoroutineScope scope, DialogController dialog, i0.X0_2 pageState, i0.X songsState, i0.X0_2 titleState) {
+    public SongPickerContent(NavHostController navController, CoroutineScope scope, DialogState dialog, i0.X0_2 pageState, i0.X songsState, i0.X0_2 titleState) {
         this.variant = 12;
         this.arg0 = navController;
         this.arg1 = scope;
@@ -214,7 +214,7 @@ public final class SongPickerContent implements Function3 {
                     list.add(item);
                 }
             }
-            DialogController dialog = (DialogController) this.arg2;
+            DialogState dialog = (DialogState) this.arg2;
             // Each composer.b0 group is closed by composer.p(false) before the next one opens, on
             // every path. Dropping or reordering a close leaves the groups unbalanced.
             composer.b0(1192724429);
@@ -225,7 +225,7 @@ public final class SongPickerContent implements Function3 {
             // the slot still holds the sentinel i0.j_2.a. The same build-or-reuse step guards
             // every remembered handler in this file.
             if (dialogChanged || remembered == empty) {
-                SheetReferences dismissReference = new SheetReferences(0, dialog, DialogController.class, "dismiss", "dismiss()V", 0, 0, 5);
+                SheetReferences dismissReference = new SheetReferences(0, dialog, DialogState.class, "dismiss", "dismiss()V", 0, 0, 5);
                 composer.m0(dismissReference);
                 remembered = dismissReference;
             }
@@ -480,10 +480,10 @@ public final class SongPickerContent implements Function3 {
                 // The item content is rebuilt when any of the six captured inputs reports a
                 // change.
                 boolean dependenciesChanged = composer.f((i0.X0_2) value0) | composer.f((i0.X0_2) value1) | composer.f((i0.X0_2) value2) | composer.h((N0.a_2) value4)
-                        | composer.f((DialogController) value3) | composer.h((NavHostController) value5);
+                        | composer.f((DialogState) value3) | composer.h((NavHostController) value5);
                 i0.X0_2 firstState = (i0.X0_2) value0;
                 N0.a_2 feedback = (N0.a_2) value4;
-                DialogController dialog = (DialogController) value3;
+                DialogState dialog = (DialogState) value3;
                 NavHostController navController = (NavHostController) value5;
                 i0.X0_2 secondState = (i0.X0_2) value1;
                 i0.X0_2 thirdState = (i0.X0_2) value2;
@@ -504,7 +504,7 @@ public final class SongPickerContent implements Function3 {
                 int flags = ((Number) changed).intValue();
                 i0.X0_2 selectionMode = (i0.X) value3;
                 NavHostController navController = (NavHostController) value2;
-                DialogController dialog = (DialogController) value1;
+                DialogState dialog = (DialogState) value1;
                 List selection = (List) value0;
                 i0.X playlistState = (i0.X) value4;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
@@ -541,7 +541,7 @@ public final class SongPickerContent implements Function3 {
                     composer.b0(-1095629806);
                     boolean actionChanged = composer.f(dialog) | composer.h(navController)
                             | composer.h(selection) | composer.f(playlistState) | composer.f((Function0) value5);
-                    DialogController actionDialog = (DialogController) value1;
+                    DialogState actionDialog = (DialogState) value1;
                     NavHostController actionNavController = (NavHostController) value2;
                     List actionSelection = (List) value0;
                     Function0 onDone = (Function0) value5;
@@ -586,7 +586,7 @@ public final class SongPickerContent implements Function3 {
                 i0.G_2 composer = (i0.G_2) composerObject;
                 int flags = ((Number) changed).intValue();
                 NavHostController navController = (NavHostController) value5;
-                DialogController dialog = (DialogController) value3;
+                DialogState dialog = (DialogState) value3;
                 app.model.Extras songItem = (app.model.Extras) value1;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SongListItem");
                 if ((flags & 0x11) == 16 && composer.E()) {
@@ -649,12 +649,12 @@ public final class SongPickerContent implements Function3 {
                         list.add(item);
                     }
                 }
-                DialogController dialog = (DialogController) value1;
+                DialogState dialog = (DialogState) value1;
                 composer.b0(1388500283);
                 boolean dialogChanged = composer.f(dialog);
                 Object remembered = composer.P();
                 if (dialogChanged || remembered == empty) {
-                    remembered = new Extras(0, dialog, DialogController.class, "dismiss", "dismiss()V", 0, 0, 17);
+                    remembered = new Extras(0, dialog, DialogState.class, "dismiss", "dismiss()V", 0, 0, 17);
                     composer.m0(remembered);
                 }
                 FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
@@ -699,9 +699,9 @@ public final class SongPickerContent implements Function3 {
                 y0.r_2 itemModifier = D.d_2.a(itemScope, modifierCompanion, 7);
                 composer.b0(1714211246);
                 boolean dependenciesChanged = composer.h(list) | composer.f((i0.X0_2) value1) | composer.f((i0.X0_2) value2) | composer.h((NavHostController) value4)
-                        | composer.f((DialogController) value3) | composer.h((CoroutineScope) value5);
+                        | composer.f((DialogState) value3) | composer.h((CoroutineScope) value5);
                 NavHostController navController = (NavHostController) value4;
-                DialogController dialog = (DialogController) value3;
+                DialogState dialog = (DialogState) value3;
                 CoroutineScope coroutineScope = (CoroutineScope) value5;
                 i0.X0_2 firstState = (i0.X0_2) value1;
                 i0.X0_2 secondState = (i0.X0_2) value2;
@@ -768,7 +768,7 @@ public final class SongPickerContent implements Function3 {
                 i0.G_2 composer = (i0.G_2) composerObject;
                 int flags = ((Number) changed).intValue();
                 NavHostController navController = (NavHostController) value5;
-                DialogController dialog = (DialogController) value3;
+                DialogState dialog = (DialogState) value3;
                 OnlineSong song = (OnlineSong) value1;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$YouTubeListItem");
                 if ((flags & 0x11) == 16 && composer.E()) {
@@ -872,12 +872,12 @@ public final class SongPickerContent implements Function3 {
                 }
                 L0.f_2 icon = ListKt.playlistIcon();
                 List value = (List) ((i0.X) value4).getValue();
-                DialogController dialog = (DialogController) value0;
+                DialogState dialog = (DialogState) value0;
                 composer.b0(1014431262);
                 boolean dialogChanged = composer.f(dialog);
                 Object remembered = composer.P();
                 if (dialogChanged || remembered == empty) {
-                    remembered = new MenuReferences(0, dialog, DialogController.class, "dismiss", "dismiss()V", 0, 0, 4);
+                    remembered = new MenuReferences(0, dialog, DialogState.class, "dismiss", "dismiss()V", 0, 0, 4);
                     composer.m0(remembered);
                 }
                 FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
@@ -908,12 +908,12 @@ public final class SongPickerContent implements Function3 {
                 Intrinsics.checkNotNull(page);
                 List songs = (List) ((i0.X) value4).getValue();
                 CoroutineScope coroutineScope = (CoroutineScope) value1;
-                DialogController dialog = (DialogController) value2;
+                DialogState dialog = (DialogState) value2;
                 composer.b0(-1832013433);
                 boolean dialogChanged = composer.f(dialog);
                 Object remembered = composer.P();
                 if (dialogChanged || remembered == empty) {
-                    remembered = new SheetReferences(0, dialog, DialogController.class, "dismiss", "dismiss()V", 0, 0, 12);
+                    remembered = new SheetReferences(0, dialog, DialogState.class, "dismiss", "dismiss()V", 0, 0, 12);
                     composer.m0(remembered);
                 }
                 FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class for two section-title calls, chosen by classId: 0 calls UiHelpers.SectionTitle, 1
+ * One class for two section-title calls, chosen by classId: 0 calls UiHelpers.iconTextPlaceholder, 1
  * calls MediaUtilsKt.SectionTitle.
  */
 public final class TextContent implements Function2 {
@@ -43,7 +43,7 @@ public final class TextContent implements Function2 {
             case 0:
                 G_2 composer = (G_2) obj;
                 ((Number) obj2).intValue();
-                UiHelpers.SectionTitle(this.size, this.text, this.modifier, composer, p_2.N(7), this.padding);
+                UiHelpers.iconTextPlaceholder(this.size, this.text, this.modifier, composer, p_2.N(7), this.padding);
                 return Unit.INSTANCE;
             default:
                 G_2 composer2 = (G_2) obj;

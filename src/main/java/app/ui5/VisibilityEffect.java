@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class VisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final D0.m_2 $controller;
-    public final DialogController $visibility;
+    public final DialogState $visibility;
 
-    public VisibilityEffect(DialogController visibility, D0.m_2 controller, Continuation continuation) {
+    public VisibilityEffect(DialogState visibility, D0.m_2 controller, Continuation continuation) {
         super(2, continuation);
         this.$visibility = visibility;
         this.$controller = controller;

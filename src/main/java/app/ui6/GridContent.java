@@ -8,7 +8,7 @@ import i0.X;
 import app.browse.ui.ItemKeyLambda;
 import app.library.IndexAccessFunction;
 import app.playback.queue.ActionCallbacks;
-import app.ui5.DialogController;
+import app.ui5.DialogState;
 
 import i0.X0_2;
 
@@ -26,7 +26,7 @@ public final class GridContent implements Function1 {
     public final X items;
     public final float spacing;
     public final N0.a_2 navigator;
-    public final DialogController config;
+    public final DialogState config;
     public final NavHostController session;
     public final X0_2 selection;
     public final ActionCallbacks actions;
@@ -35,7 +35,7 @@ public final class GridContent implements Function1 {
     public final Context context;
     public final X0_2 expandedState;
 
-    public GridContent(X mutableState, float spacing, N0.a_2 navigator, DialogController dialogController, NavHostController session, X0_2 selection, ActionCallbacks actionCallbacks, boolean isCompact, String query, Context context, X0_2 expandedState) {
+    public GridContent(X mutableState, float spacing, N0.a_2 navigator, DialogState dialogController, NavHostController session, X0_2 selection, ActionCallbacks actionCallbacks, boolean isCompact, String query, Context context, X0_2 expandedState) {
         this.items = mutableState;
         this.spacing = spacing;
         this.navigator = navigator;

@@ -11,7 +11,7 @@ import app.model.MediaItem;
 import app.playback.queue.ActionCallbacks;
 import app.models.MediaMetadata;
 import app.ui5.DialogContentRenderer;
-import app.ui5.DialogController;
+import app.ui5.DialogState;
 
 import i0.X0_2;
 
@@ -30,7 +30,7 @@ public final class GridItemContent implements Function4 {
     public final List items;
     public final float spacing;
     public final N0.a_2 navigator;
-    public final DialogController config;
+    public final DialogState config;
     public final NavHostController session;
     public final X0_2 selection;
     public final ActionCallbacks actions;
@@ -40,7 +40,7 @@ public final class GridItemContent implements Function4 {
     public final Context context;
     public final X0_2 expandedState;
 
-    public GridItemContent(List list, float spacing, N0.a_2 navigator, DialogController dialogController, NavHostController session, X0_2 selection, ActionCallbacks actionCallbacks, X mutableState, boolean isCompact, String query, Context context, X0_2 expandedState) {
+    public GridItemContent(List list, float spacing, N0.a_2 navigator, DialogState dialogController, NavHostController session, X0_2 selection, ActionCallbacks actionCallbacks, X mutableState, boolean isCompact, String query, Context context, X0_2 expandedState) {
         this.items = list;
         this.spacing = spacing;
         this.navigator = navigator;

@@ -9,7 +9,7 @@ import app.model.ClickHandler;
 import app.playback.queue.ActionCallbacks;
 import app.ui.ComposeSlot;
 import app.ui4.ComposeLambda;
-import app.ui5.DialogController;
+import app.ui5.DialogState;
 import app.ui5.ListActionsRow;
 
 import i0.X0_2;
@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ItemListContent implements Function1 {
     public final N0.a_2 navigator;
-    public final DialogController config;
+    public final DialogState config;
     public final X itemsState;
     public final ClickHandler filter;
     public final NavHostController session;
@@ -57,7 +57,7 @@ public final class ItemListContent implements Function1 {
     public final X flagState;
     public final X0_2 selectedState;
 
-    public ItemListContent(N0.a_2 navigator, DialogController dialogController, X mutableState, ClickHandler clickHandler, NavHostController session, CoroutineScope coroutineScope, String query, boolean isCompact, String title, ActionCallbacks actionCallbacks, Context context, y.l_2 callbacks, E.G_2 palette, X0_2 selection, X0_2 expandedState, float spacing, ClickHandler headerItem, ClickHandler footerItem, ClickHandler emptyItem, ClickHandler loadingItem, ClickHandler errorItem, ClickHandler dividerItem, X stateItems, ClickHandler searchItem, X groupsState, X countState, X sortState, X flagState, X0_2 selectedState) {
+    public ItemListContent(N0.a_2 navigator, DialogState dialogController, X mutableState, ClickHandler clickHandler, NavHostController session, CoroutineScope coroutineScope, String query, boolean isCompact, String title, ActionCallbacks actionCallbacks, Context context, y.l_2 callbacks, E.G_2 palette, X0_2 selection, X0_2 expandedState, float spacing, ClickHandler headerItem, ClickHandler footerItem, ClickHandler emptyItem, ClickHandler loadingItem, ClickHandler errorItem, ClickHandler dividerItem, X stateItems, ClickHandler searchItem, X groupsState, X countState, X sortState, X flagState, X0_2 selectedState) {
         this.navigator = navigator;
         this.config = dialogController;
         this.itemsState = mutableState;

@@ -8,7 +8,7 @@ import app.menu.ComposeStateKt;
 import app.model.ClickHandler;
 import app.ui.ItemComposable;
 import app.ui.NavigateAction;
-import app.ui5.DialogController;
+import app.ui5.DialogState;
 
 import c0.Q2_2;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ListItemContent implements Function3 {
     public final N0.a_2 navigator;
-    public final DialogController config;
+    public final DialogState config;
     public final X itemsState;
     public final ClickHandler filter;
     public final NavHostController session;
@@ -33,7 +33,7 @@ public final class ListItemContent implements Function3 {
     public final boolean isCompact;
     public final String title;
 
-    public ListItemContent(N0.a_2 navigator, DialogController dialogController, X mutableState, ClickHandler clickHandler, NavHostController session, CoroutineScope scope, String query, boolean isCompact, String title) {
+    public ListItemContent(N0.a_2 navigator, DialogState dialogController, X mutableState, ClickHandler clickHandler, NavHostController session, CoroutineScope scope, String query, boolean isCompact, String title) {
         this.navigator = navigator;
         this.config = dialogController;
         this.itemsState = mutableState;
@@ -65,7 +65,7 @@ public final class ListItemContent implements Function3 {
             i0.c_2 empty = i0.j_2.a;
             if (f2 || P == empty) {
                 N0.a_2 navigator = this.navigator;
-                DialogController dialogController = this.config;
+                DialogState dialogController = this.config;
                 NavHostController session = this.session;
                 P = new ItemOpenAction(navigator, dialogController, this.filter, session, this.scope, this.query, this.itemsState);
                 composer.m0(P);

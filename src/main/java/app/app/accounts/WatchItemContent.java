@@ -37,7 +37,7 @@ import app.ui.ActionTask;
 import app.theme.DefaultSpacing;
 
 import app.ui5.ActionLambda;
-import ui.DialogState;
+import app.ui5.DialogState;
 import app.ui5.FontSizeRange;
 
 import app.viewmodel.PlaylistViewModel;

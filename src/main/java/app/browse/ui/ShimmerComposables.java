@@ -131,7 +131,7 @@ public final class ShimmerComposables implements Function3 {
                 i0.G_2 composer6 = (i0.G_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
                 if ((iIntValue & 17) != 16 || !composer6.E()) {
-                    UiHelpers.StatusBadge(null, null, true, composer6, 384, 3);
+                    UiHelpers.gridItemPlaceholder(null, null, true, composer6, 384, 3);
                 } else {
                     composer6.V();
                 }

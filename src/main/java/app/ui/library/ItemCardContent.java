@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 
 import app.playback.queue.ActionCallbacks;
 
-import app.dialogs.DialogController;
+import app.ui5.DialogState;
 import app.dialogs.ActionSlotContent;
 
 import app.items.ItemActionsKt;
@@ -46,13 +46,13 @@ public final class ItemCardContent implements Function4 {
     public final N0.a_2 navigator;
     public final X0_2 loadingState;
     public final X listState;
-    public final DialogController repository;
+    public final DialogState repository;
     public final NavHostController settings;
     public final X0_2 selectedState;
     public final CoroutineScope scope;
     public final X0_2 visibleState;
 
-    public ItemCardContent(N0.a_2 colorScheme, DialogController dialogController, NavHostController navigator, CoroutineScope coroutineScope, X selectedState, ActionCallbacks actionCallbacks, X listState, X0_2 loadingState, Context context, X visibleState) {
+    public ItemCardContent(N0.a_2 colorScheme, DialogState dialogController, NavHostController navigator, CoroutineScope coroutineScope, X selectedState, ActionCallbacks actionCallbacks, X listState, X0_2 loadingState, Context context, X visibleState) {
         this.navigator = colorScheme;
         this.repository = dialogController;
         this.settings = navigator;
@@ -81,7 +81,7 @@ public final class ItemCardContent implements Function4 {
         Object clickValue = composer.P();
         if (clickChanged || clickValue == i0.j_2.a) {
             final N0.a_2 colorScheme = this.navigator;
-            final DialogController dialogController = this.repository;
+            final DialogState dialogController = this.repository;
             final NavHostController navigator = this.settings;
             final CoroutineScope coroutineScope = this.scope;
             clickValue = new ItemClickAction(colorScheme, dialogController, item, navigator, coroutineScope, 1);

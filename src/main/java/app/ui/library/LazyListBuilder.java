@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 
 import app.playback.queue.ActionCallbacks;
 
-import app.dialogs.DialogController;
+import app.ui5.DialogState;
 
 import app.library.IndexAccessFunction;
 import app.library.SelectableItemLambda;
@@ -44,7 +44,7 @@ public final class LazyListBuilder implements Function1 {
     public final Function1 emptyContent;
     public final X0_2 state;
     public final N0.a_2 navigator;
-    public final DialogController repository;
+    public final DialogState repository;
     public final NavHostController settings;
     public final CoroutineScope scope;
     public final X0_2 dispatcher;
@@ -53,7 +53,7 @@ public final class LazyListBuilder implements Function1 {
     public final Function1 sectionContent;
     public final SelectHandler onSelect;
 
-    public LazyListBuilder(X state, N0.a_2 colorScheme, DialogController dialogController, NavHostController navigator, CoroutineScope coroutineScope, X dispatcher, ActionCallbacks actionCallbacks, Function0 itemContent, X selection, CoroutineScope sessionScope, Function1 emptyContent, SelectHandler onSelect, Function1 sectionContent) {
+    public LazyListBuilder(X state, N0.a_2 colorScheme, DialogState dialogController, NavHostController navigator, CoroutineScope coroutineScope, X dispatcher, ActionCallbacks actionCallbacks, Function0 itemContent, X selection, CoroutineScope sessionScope, Function1 emptyContent, SelectHandler onSelect, Function1 sectionContent) {
         this.state = state;
         this.navigator = colorScheme;
         this.repository = dialogController;

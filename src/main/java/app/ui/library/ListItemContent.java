@@ -88,7 +88,7 @@ public final class ListItemContent implements Function3 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.p(false);
-                    UiHelpers.SongDetailScreen(mediaItem, null, this.modifier, null, null, function0, false, composer, 0, 26);
+                    UiHelpers.songMenu(mediaItem, null, this.modifier, null, null, function0, false, composer, 0, 26);
                 }
                 return Unit.INSTANCE;
             case 1:

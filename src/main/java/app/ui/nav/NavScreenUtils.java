@@ -43,12 +43,12 @@ public final class NavScreenUtils {
     // ---------------------------------------------------------------- states
 
     /** The value of a boolean state. */
-    public static final boolean isActiveState(i0.X state) {
+    public static final boolean isActiveState(i0.X0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     /** The value of a boolean state. */
-    public static final boolean isTrueState(i0.X state) {
+    public static final boolean isTrueState(i0.X0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
