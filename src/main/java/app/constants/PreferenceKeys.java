@@ -74,6 +74,8 @@ public final class PreferenceKeys {
     /** A JSON array of user names. */
     public static final Preferences.Key<String> BLOCKED_USERNAMES_KEY = PreferencesKeys.stringKey("blocked_usernames");
     public static final Preferences.Key<String> SERVER_URL_KEY = PreferencesKeys.stringKey("server_url");
+    /** Whether the host sends its volume to the room (on while unset). */
+    public static final Preferences.Key<Boolean> SYNC_VOLUME_KEY = PreferencesKeys.booleanKey("listen_together_sync_volume");
 
     private PreferenceKeys() {
     }

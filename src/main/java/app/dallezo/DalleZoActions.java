@@ -36,8 +36,7 @@ public final class DalleZoActions implements Function0 {
                         Timber.Forest logger = Timber.Forest;
                         logger.tag("DalleZoManager");
                         logger.d("Host Skip Previous triggered");
-                        // 254 marks every optional argument after the type as defaulted.
-                        DalleZoClient.sendWithDefaults(dalleZoManager.client, "skip_prev", null, null, null, null, null, null, 254);
+                        dalleZoManager.client.sendPlaybackAction("skip_prev", null, null, null, null, null, null, null);
                     }
                 } catch (Exception e) {
                     // Errors are logged and swallowed, so the action always returns Unit.
@@ -54,7 +53,7 @@ public final class DalleZoActions implements Function0 {
                         Timber.Forest logger3 = Timber.Forest;
                         logger3.tag("DalleZoManager");
                         logger3.d("Host Skip Next triggered");
-                        DalleZoClient.sendWithDefaults(dalleZoManager.client, "skip_next", null, null, null, null, null, null, 254);
+                        dalleZoManager.client.sendPlaybackAction("skip_next", null, null, null, null, null, null, null);
                     }
                 } catch (Exception e2) {
                     Timber.Forest logger4 = Timber.Forest;

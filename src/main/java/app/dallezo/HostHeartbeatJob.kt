@@ -5,24 +5,24 @@ import kotlinx.coroutines.delay
 import timber.log.Timber
 
 // While hosting, periodically re-sends the current playback position.
-private suspend fun hostHeartbeatJob(manager: DalleZoManager) {
+internal suspend fun hostHeartbeatJob(manager: DalleZoManager) {
     val client = manager.client
     // Returns at once unless there is an active session, a connection and the host role.
-    if (manager.session?.c() != true || !client.isConnected() || !manager.isHost()) return
+    if (!client.isInRoom() || !client.isConnected() || !manager.isHost()) return
 
-    while (manager.session?.c() == true && client.isConnected() && manager.isHost()) {
+    while (client.isInRoom() && client.isConnected() && manager.isHost()) {
         // The wait comes first, so the first heartbeat goes out 8 s after start.
         delay(8000)
 
         val callbacks = manager.callbacks
         if (callbacks != null) {
-            val player = callbacks.o.a0()
+            val player = callbacks.service.player
             // A tick sends nothing unless both player checks pass; trackId may be sent as null.
             if (player.playWhenReady && player.playbackState == Player.STATE_READY) {
                 val pos = player.currentPosition
                 val trackId = player.currentMediaItem?.mediaId
                 Timber.tag("DalleZoManager").d("Host heartbeat: sending PLAY at pos $pos track=$trackId")
-                client.send("play", trackId = trackId, position = pos)
+                client.sendPlaybackAction("play", trackId, pos)
             }
         }
     }

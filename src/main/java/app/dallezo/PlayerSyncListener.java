@@ -39,14 +39,14 @@ public final class PlayerSyncListener implements Player.Listener {
             if (playing) {
                 Timber.Forest.tag("DalleZoManager");
                 Timber.Forest.d("Host sending PLAY at position " + currentPosition + " (track: " + str + ")");
-                DalleZoClient.sendCommand$default(dalleZoClient, "play", str, Long.valueOf(currentPosition), null, null, null, null, 248);
+                dalleZoClient.sendPlaybackAction("play", str, Long.valueOf(currentPosition), null, null, null, null, null);
                 dalleZoManager.wasPlaying = Boolean.TRUE;
                 return;
             }
             if (!playing && Intrinsics.areEqual(dalleZoManager.wasPlaying, Boolean.TRUE)) {
                 Timber.Forest.tag("DalleZoManager");
                 Timber.Forest.d("Host sending PAUSE at position " + currentPosition + " (track: " + str + ")");
-                DalleZoClient.sendCommand$default(dalleZoClient, "pause", str, Long.valueOf(currentPosition), null, null, null, null, 248);
+                dalleZoClient.sendPlaybackAction("pause", str, Long.valueOf(currentPosition), null, null, null, null, null);
                 dalleZoManager.wasPlaying = Boolean.FALSE;
             }
         } catch (Exception e) {
@@ -69,7 +69,7 @@ public final class PlayerSyncListener implements Player.Listener {
                     }
                     ActionCallbacks actionCallbacks = this.manager.callbacks;
                     if (actionCallbacks != null && !actionCallbacks.syncing) {
-                        ExoPlayer player = actionCallbacks.playbackProvider.getPlayer();
+                        ExoPlayer player = actionCallbacks.service.getPlayer();
                         String mediaId = mediaItem.mediaId;
                         Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
                         // lastTrackId removes duplicates: the same id arriving again sends
@@ -119,7 +119,7 @@ public final class PlayerSyncListener implements Player.Listener {
             if (!dalleZoManager.released && dalleZoManager.isInRoom() && this.manager.client.isConnected()) {
                 ActionCallbacks actionCallbacks = this.manager.callbacks;
                 if (actionCallbacks != null && !actionCallbacks.syncing) {
-                    ExoPlayer player = actionCallbacks.playbackProvider.getPlayer();
+                    ExoPlayer player = actionCallbacks.service.getPlayer();
                     Timber.Forest.tag("DalleZoManager");
                     Timber.Forest.d("Play state changed: " + playWhenReady + " (reason: " + reason + ")");
                     MediaItem currentItem = ((BasePlayer) player).getCurrentMediaItem();
@@ -173,7 +173,7 @@ public final class PlayerSyncListener implements Player.Listener {
                     String str;
                     // The track id is null when there are no callbacks or no current item. The
                     // command is still sent with the new position.
-                    if (actionCallbacks2 != null && (currentItem = ((BasePlayer) actionCallbacks2.playbackProvider.getPlayer()).getCurrentMediaItem()) != null) {
+                    if (actionCallbacks2 != null && (currentItem = ((BasePlayer) actionCallbacks2.service.getPlayer()).getCurrentMediaItem()) != null) {
                         str = currentItem.mediaId;
                     } else {
                         str = null;
@@ -181,7 +181,7 @@ public final class PlayerSyncListener implements Player.Listener {
                     Timber.Forest tree = Timber.Forest;
                     tree.tag("DalleZoManager");
                     tree.d("Host sending SEEK to " + newPosition.positionMs + " (track: " + str + ")");
-                    DalleZoClient.sendCommand$default(this.manager.client, "seek", str, Long.valueOf(newPosition.positionMs), null, null, null, null, 248);
+                    this.manager.client.sendPlaybackAction("seek", str, Long.valueOf(newPosition.positionMs), null, null, null, null, null);
                 }
             }
         } catch (Exception e) {

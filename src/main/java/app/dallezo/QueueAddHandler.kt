@@ -3,7 +3,7 @@ package app.dallezo
 import com.mitevik.innertube.YouTube
 import app.models.toMediaMetadata
 import app.playback.queue.ActionCallbacks
-import app.utils.toMediaItemFromTrack
+import app.ui2.toMediaItemFromTrack
 import com.mitevik.muzza.dallezo.PlaybackActionPayload
 import com.mitevik.muzza.dallezo.TrackInfo
 import kotlinx.coroutines.CoroutineScope
@@ -12,19 +12,22 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
- * Fetches the added track's metadata and hands the resolved media item over on the main thread.
+ * Fetches the added track's metadata and hands the resolved media item over on the main thread; false when it
+ * could not be resolved.
  */
-suspend fun queueAddHandler(scope: CoroutineScope, info: TrackInfo, actionCallbacks: ActionCallbacks?, action: PlaybackActionPayload) {
+suspend fun queueAddHandler(scope: CoroutineScope, info: TrackInfo, actionCallbacks: ActionCallbacks?, action: PlaybackActionPayload): Boolean {
     val trackId = info.id
+    var resolved = false
 
     // Only the first returned song is used; an empty result is logged and nothing is added.
     YouTube.getQueue(listOf(trackId)).onSuccess { songs ->
         val song = songs.firstOrNull()
         val mediaItem = song?.let {
             // suggestedBy comes from the incoming track info, replacing the fetched value.
-            toMediaItemFromTrack(it.toMediaMetadata().copy(suggestedBy = info.suggestedBy))
+            it.toMediaMetadata().copy(suggestedBy = info.suggestedBy).toMediaItemFromTrack()
         }
 
+        resolved = mediaItem != null
         if (mediaItem != null) {
             // The queue change runs later on the main thread, after this function returns.
             scope.launch(Dispatchers.Main) {
@@ -37,4 +40,5 @@ suspend fun queueAddHandler(scope: CoroutineScope, info: TrackInfo, actionCallba
     }.onFailure { err ->
         Timber.Forest.tag("DalleZoManager").e(err, "QUEUE_ADD metadata fetch failed")
     }
+    return resolved
 }

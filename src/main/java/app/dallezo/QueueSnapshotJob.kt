@@ -1,14 +1,14 @@
 package app.dallezo
 
-import app.media2.DataStoreAccess
+import app.constants.PreferenceKeys
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-private suspend fun queueSnapshotJob(manager: DalleZoManager) {
-    val store = DataStoreAccess.getDataStore(manager.context)
-    // distinctUntilChanged drops repeated media ids, so the handler runs only when the id changes.
+internal suspend fun queueSnapshotJob(manager: DalleZoManager) {
+    val store = manager.client.dataStore
+    // The volume-sync setting, on while unset; distinctUntilChanged passes only its changes to the handler.
     store.data
-        .map { it.currentMediaId }
+        .map { it[PreferenceKeys.SYNC_VOLUME_KEY] ?: true }
         .distinctUntilChanged()
         .collect(RoomEventHandler(manager, 2))
 }

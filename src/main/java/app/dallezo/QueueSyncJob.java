@@ -63,7 +63,7 @@ public final class QueueSyncJob extends SuspendLambda implements Function2<Objec
         if (this.this$0.callbacks != this.$player) {
             return Unit.INSTANCE;
         }
-        ExoPlayer player = this.$player.playbackProvider.getPlayer();
+        ExoPlayer player = this.$player.service.getPlayer();
         List<TrackInfo> list = this.$tracks;
         DalleZoManager dalleZoManager = this.this$0;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -150,7 +150,7 @@ public final class QueueSyncJob extends SuspendLambda implements Function2<Objec
         }
         // A failure here is only logged. The queue change above stays in place.
         try {
-            this.$player.playbackProvider.queueTitle = this.$queueTitle;
+            this.$player.service.queueTitle = this.$queueTitle;
         } catch (Exception e) {
             Timber.Forest.tag("DalleZoManager");
             Timber.Forest.e(e, "Failed to set queue title during SYNC_QUEUE");

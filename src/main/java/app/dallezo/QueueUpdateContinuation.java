@@ -90,8 +90,8 @@ public final class QueueUpdateContinuation extends SuspendLambda implements Func
             }
             this.callback.setMediaItems(arrayList);
         }
-        // The service queue is cleared only after the player has received the new items.
-        this.queue.clearQueue();
+        // The service's own queue (its next pages) is dropped: the room's list replaces it.
+        this.queue.currentQueue = null;
         try {
             this.queue.queueTitle = this.title;
         } catch (Exception e) {

@@ -9,7 +9,7 @@ suspend fun DalleZoManager.reconnectPlayStateSender() {
     kotlinx.coroutines.delay(500)
 
     try {
-        val handle = actionCallbacks?.service?.player
+        val handle = callbacks?.service?.player
         // Nothing is sent when there is no player or it is not playing.
         if (handle != null && handle.isPlaying) {
             val position = handle.currentPosition

@@ -35,7 +35,7 @@ public final class RoomEventHandler implements FlowCollector {
                 try {
                     Timber.Forest.tag("DalleZoManager");
                     Timber.Forest.d("Received event: " + dalleZoEvent);
-                    DalleZoManager.access$handleEvent(this.manager, dalleZoEvent);
+                    this.manager.handleEvent(dalleZoEvent);
                 } catch (Exception e) {
                     Timber.Forest.tag("DalleZoManager");
                     Timber.Forest.e(e, "Error handling event: " + dalleZoEvent);
@@ -66,7 +66,7 @@ public final class RoomEventHandler implements FlowCollector {
                             // so a failed attempt is tried again on the next promotion.
                             if (!dalleZoManager.playerListenerAttached) {
                                 try {
-                                    ExoPlayer player = actionCallbacks.playbackProvider.getPlayer();
+                                    ExoPlayer player = actionCallbacks.service.getPlayer();
                                     PlayerSyncListener playerSyncListener = dalleZoManager.playerListener;
                                     player.addListener(playerSyncListener);
                                     dalleZoManager.playerListenerAttached = true;

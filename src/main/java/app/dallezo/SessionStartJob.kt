@@ -3,6 +3,6 @@ package app.dallezo
 /**
  * Shares RoomEventHandler with the stop and queue jobs; 0 selects this case.
  */
-private suspend fun sessionStartJob(manager: DalleZoManager) {
-    manager.client.owner.f.collect(RoomEventHandler(manager, 0))
+internal suspend fun sessionStartJob(manager: DalleZoManager) {
+    manager.client.events.collect(RoomEventHandler(manager, 0))
 }

@@ -3,6 +3,6 @@ package app.dallezo
 /**
  * Uses the same handler as session start, but built with 1.
  */
-private suspend fun sessionStopJob(manager: DalleZoManager) {
+internal suspend fun sessionStopJob(manager: DalleZoManager) {
     manager.stopOwner.collect(RoomEventHandler(manager, 1))
 }

@@ -41,14 +41,14 @@ public final class VolumeSyncJob extends SuspendLambda implements Function2<Obje
         float f = this.F$0;
         DalleZoClient dalleZoClient = this.this$0.client;
         if (this.this$0.isInRoom() && dalleZoClient.isConnected() && ((Boolean) this.this$0.syncEnabled.getValue()).booleanValue()) {
-            float volume = android.support.v4.media.session.b_2.r(f, 0.0f, 1.0f);
+            float volume = kotlin.ranges.RangesKt.coerceIn(f, 0.0f, 1.0f);
             // The comparison is against the last value sent, not the last one seen. From 0.50, a
             // value of 0.505 is dropped and 0.511 is sent. The first value always goes out.
             Float lastVolume = this.this$0.lastVolume;
             // Skip changes smaller than 0.01
             if (lastVolume == null || !(Math.abs(lastVolume.floatValue() - volume) < 0.01f)) {
-                this.this$0.lastVolume = new Float(volume);
-                DalleZoClient.sendCommand$default(dalleZoClient, "set_volume", null, null, null, null, null, new Float(volume), 126);
+                this.this$0.lastVolume = Float.valueOf(volume);
+                dalleZoClient.sendPlaybackAction("set_volume", null, null, null, null, null, null, Float.valueOf(volume));
             }
         }
         return Unit.INSTANCE;

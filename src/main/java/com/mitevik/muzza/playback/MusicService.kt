@@ -156,7 +156,8 @@ class MusicService : MediaSessionService(), Player.Listener {
         player.addListener(this)
         sessionCallback = SleepTimer(scope, player)
         player.addListener(sessionCallback)
-        mediaSession = MediaSession.Builder(this, player).build()
+        // The session id is unique per service, as media3 requires of sessions living at once in one process.
+        mediaSession = MediaSession.Builder(this, player).setId("MusicService@" + System.identityHashCode(this)).build()
 
         scope.launch {
             combine(floatState, pitchState) { tempo, pitch -> tempo to pitch }.collect { (tempo, pitch) ->
