@@ -93,7 +93,10 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Any? = 
     val lifecycleOwner = composer.consume(s2.a_2.a)
     if (lifecycleOwner != null) {
         navController.setLifecycleOwner(lifecycleOwner as androidx.lifecycle.LifecycleOwner)
+        // The system back pops the back stack, as the real NavHost arranges.
+        e.h_2.a(composer)?.let { navController.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
     }
+    (composer as? androidx.activity.compose.ActivityComposition.EffectComposer)?.navController = navController
     if (graphs[navController] !== graph) {
         graphs[navController] = graph
         navController.setGraph(graph, null)

@@ -57,7 +57,11 @@ public abstract class DataStoreAccess {
     */
    public static final Object readPreference(DataStore dataStore, Preferences.Key key) {
       CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-      return BuildersKt.runBlocking(Dispatchers.getIO(), new PreferenceReadTask(dataStore, key, null));
+      try {
+         return BuildersKt.runBlocking(Dispatchers.getIO(), new PreferenceReadTask(dataStore, key, null));
+      } catch (InterruptedException e) {
+         throw new RuntimeException(e);
+      }
    }
 
    /**
@@ -73,7 +77,11 @@ public abstract class DataStoreAccess {
     */
    public static final Object writePreference(DataStore dataStore, Preferences.Key key, Object value) {
       CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-      return BuildersKt.runBlocking(Dispatchers.getIO(), new PreferenceWriteTask(dataStore, key, value, null));
+      try {
+         return BuildersKt.runBlocking(Dispatchers.getIO(), new PreferenceWriteTask(dataStore, key, value, null));
+      } catch (InterruptedException e) {
+         throw new RuntimeException(e);
+      }
    }
 
    /**

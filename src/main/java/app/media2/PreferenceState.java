@@ -29,8 +29,9 @@ public final class PreferenceState implements X {
       this.key = key;
    }
 
+   /** component2: the setter, which writes through setValue. */
    @Override
-   public final Function1 getSetter() {
+   public final Function1 a() {
       return new ValueSetter(this, 1);
    }
 

@@ -1,9 +1,6 @@
 package app.ui;
 
 import app.db.MusicDatabase;
-import app.dallezo.DalleZoManager;
-import app.media2.MediaManager;
-import app.playback.queue.CounterStyle;
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
@@ -28,9 +25,10 @@ public final class ActivityInjector implements OnContextAvailableListener {
         // The cast expects generatedComponent() to return a FlagMapFactory; any other type throws
         // ClassCastException.
         AppComponent appComponent = ((FlagMapFactory) (MainActivityInjector) mainActivity.generatedComponent()).appComponent;
-        mainActivity.mediaRepository = (MusicDatabase) appComponent.factory0.get();
-        mainActivity.counterStyle = (CounterStyle) appComponent.factory4.get();
-        mainActivity.mediaManager = (MediaManager) appComponent.factory5.get();
-        mainActivity.dalleZoManager = (DalleZoManager) appComponent.factory7.get();
+        mainActivity.database = (MusicDatabase) appComponent.factory0.get();
+        // DownloadUtil, SyncUtils and DalleZoManager (see SingletonProvider).
+        mainActivity.downloadUtil = appComponent.factory4.get();
+        mainActivity.syncUtils = appComponent.factory5.get();
+        mainActivity.dalleZoManager = appComponent.factory7.get();
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.constants.PreferenceKeys;
+import app.media2.DataStoreAccess;
 import com.mitevik.muzza.App;
 
 import java.net.Authenticator;
@@ -17,9 +18,9 @@ public final class AppAuthenticator extends Authenticator {
     public final PasswordAuthentication getPasswordAuthentication() {
         App app = this.app;
 
-        String email = (String)l6.j_2.a(l6.j_2.c(app), PreferenceKeys.PROXY_USERNAME);
+        String email = (String) DataStoreAccess.readPreference(DataStoreAccess.getDataStore(app), PreferenceKeys.PROXY_USERNAME);
         if(email == null) email = "";
-        String storedPassword = (String)l6.j_2.a(l6.j_2.c(app), PreferenceKeys.PROXY_PASSWORD);
+        String storedPassword = (String) DataStoreAccess.readPreference(DataStoreAccess.getDataStore(app), PreferenceKeys.PROXY_PASSWORD);
         char[] password = (storedPassword != null ? storedPassword : "").toCharArray();
 
         return new PasswordAuthentication(

@@ -1,13 +1,17 @@
 package app.ui;
 
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class AppComponent implements ReorderItemLambda, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+/**
+ * Hilt's singleton component: the application context module and the eight singletons (SingletonProvider). The
+ * activity-retained component (SingletonComponent) is built from it.
+ */
+public final class AppComponent implements ReorderItemLambda, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
     public final Provider factory0;
     public final Provider factory1;
     public final Provider factory2;
@@ -32,5 +36,11 @@ public final class AppComponent implements ReorderItemLambda, ActivityComponentM
         this.factory5 = DoubleCheck.provider(new SingletonProvider(this, 5));
         this.factory6 = DoubleCheck.provider(new SingletonProvider(this, 7));
         this.factory7 = DoubleCheck.provider(new SingletonProvider(this, 6));
+    }
+
+    /** The builder of the activity-retained component, which Hilt asks for once per activity (not per configuration). */
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this);
     }
 }

@@ -1,13 +1,20 @@
 package app.ui;
 
 import com.google.common.collect.ImmutableMap;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
 import java.util.Map;
 
-public final class FlagMapFactory implements MainActivityInjector, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
+/**
+ * Hilt's activity component of MainActivity: it injects the activity (ActivityInjector does the work) and gives
+ * the activity's default view-model factory the keys of the Hilt view models and the builder of their component.
+ */
+public final class FlagMapFactory implements ActivityComponent, MainActivityInjector, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
     public final AppComponent appComponent;
     public final SingletonComponent singletonComponent;
 
@@ -56,5 +63,16 @@ public final class FlagMapFactory implements MainActivityInjector, DefaultViewMo
         builder.put("m6.A2", Boolean.TRUE);
         ImmutableMap<String, Boolean> flags = builder.build();
         return LazyClassKeyMap.of(flags);
+    }
+
+    /** The activity's default view-model factory: Hilt's for the keys above, the activity's own for the rest. */
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelCBuilder(this.appComponent, this.singletonComponent);
     }
 }

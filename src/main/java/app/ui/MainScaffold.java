@@ -251,9 +251,9 @@ public final class MainScaffold implements Function2 {
             Integer stringResource = (Integer)object;
             composerImpl.p(false);
             // Both preferences default to "", so value is the stored cookie string or empty.
-            l6.h_2 accountPreference = l6.j_2.d(app.constants.PreferenceKeys.ACCOUNT_NAME, "", composerImpl, 48);
-            l6.h_2 cookiePreference = l6.j_2.d(app.constants.PreferenceKeys.INNERTUBE_COOKIE, "", composerImpl, 48);
-            String value = (String)cookiePreference.f.getValue();
+            app.media2.PreferenceState accountPreference = app.media2.DataStoreAccess.rememberPreferenceState(app.constants.PreferenceKeys.ACCOUNT_NAME, "", composerImpl, 48);
+            app.media2.PreferenceState cookiePreference = app.media2.DataStoreAccess.rememberPreferenceState(app.constants.PreferenceKeys.INNERTUBE_COOKIE, "", composerImpl, 48);
+            String value = (String)cookiePreference.state.getValue();
             composerImpl.b0(1231556272);
             boolean object2 = composerImpl.f(value);
             Object object3 = composerImpl.P();

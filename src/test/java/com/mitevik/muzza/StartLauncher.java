@@ -1,0 +1,108 @@
+package com.mitevik.muzza;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.activity.compose.ActivityComposition;
+
+import app.constants.PreferenceKeys;
+import app.media2.DataStoreAccess;
+
+import listentogether.ListenTogetherServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.innertube.InnerTubeStandIn;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app's start (the README's start command): with the stand-in servers up on loopback (InnerTube, through the
+ * system property innertube.baseUrl; listen together, through the server URL setting), it builds MainActivity under
+ * Robolectric, prints what the screen shows, then performs the actions of the system property "start" and prints
+ * the screen after each. Actions are separated by ';':
+ * <pre>
+ *   press LABEL        presses the control labelled LABEL (the first whose label is or contains it)
+ *   type LABEL=TEXT    types TEXT into the field labelled LABEL
+ *   back               the system back
+ *   open ROUTE         navigates to ROUTE (e.g. settings, history, search/abc)
+ * </pre>
+ * The app starts as after its first-run setup; with the system property start.firstRun=true it starts as a fresh
+ * install (the setup flag unset).
+ *
+ * Not a test: surefire runs it only when asked (-Dtest=StartLauncher).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartLauncher {
+    @Test
+    public void start() throws Exception {
+        String actions = System.getProperty("start", "");
+        boolean firstRun = Boolean.parseBoolean(System.getProperty("start.firstRun", "false"));
+        try (InnerTubeStandIn innerTube = InnerTubeStandIn.start()) {
+            ListenTogetherServer listenTogether = ListenTogetherServer.start();
+            try {
+                System.setProperty("innertube.baseUrl", innerTube.getBaseUrl());
+                Context context = RuntimeEnvironment.getApplication();
+                DataStoreAccess.writePreference(DataStoreAccess.getDataStore(context), PreferenceKeys.SERVER_URL_KEY, listenTogether.url());
+                if (!firstRun) {
+                    DataStoreAccess.writePreference(DataStoreAccess.getDataStore(context), PreferenceKeys.setupToggleKey, Boolean.TRUE);
+                }
+                run(actions);
+            } finally {
+                listenTogether.close();
+                System.clearProperty("innertube.baseUrl");
+            }
+        }
+    }
+
+    private static void run(String actions) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityComposition composition = ActivityComposition.of(controller.get());
+        show("start", composition);
+        for (String action : actions.split(";")) {
+            action = action.trim();
+            if (action.isEmpty()) {
+                continue;
+            }
+            boolean done = perform(action, composition);
+            show(action + (done ? "" : "  (nothing to do)"), composition);
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private static boolean perform(String action, ActivityComposition composition) {
+        int space = action.indexOf(' ');
+        String verb = space < 0 ? action : action.substring(0, space);
+        String argument = space < 0 ? "" : action.substring(space + 1).trim();
+        switch (verb) {
+            case "press":
+                return composition.press(argument);
+            case "type": {
+                int equals = argument.indexOf('=');
+                return equals > 0 && composition.type(argument.substring(0, equals).trim(), argument.substring(equals + 1));
+            }
+            case "back":
+                composition.back();
+                return true;
+            case "open":
+                return composition.open(argument);
+            default:
+                throw new IllegalArgumentException("Unknown action: " + action + " (press, type, back, open)");
+        }
+    }
+
+    /** Lets the main thread run what is due (effects, navigation), runs a pass and prints the screen. */
+    private static void show(String title, ActivityComposition composition) {
+        shadowOf(Looper.getMainLooper()).idle();
+        composition.recompose();
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = composition.recompose().screen();
+        System.out.println("== " + title);
+        System.out.print(screen.isEmpty() ? "(the screen shows nothing)\n" : screen);
+    }
+}
