@@ -7,7 +7,6 @@ import app.ui5.LinkSegment;
 import app.ui.nav.ScreenContent;
 import app.menu.PlaylistActions;
 import app.menu.QueueActions;
-import app.menu.RememberHelpers;
 import app.menu.SongActions;
 import app.playback.queue.ActionCallbacks;
 import app.db.MusicDatabase;
@@ -25,7 +24,6 @@ import app.library.ClickState;
 import app.theme.DefaultSpacing;
 import app.pages.ItemContext;
 import com.mitevik.innertube.models.ArtistItem;
-import app.compose.GroupCloser;
 import app.text.AlertKt;
 
 import android.content.Context;
@@ -223,7 +221,7 @@ public final class ContentSectionLambda implements Function3 {
         }
         i0.p_2.K(setSetter, composer, spacer2);
         i0.p_2.K(setLocals, composer, locals2);
-        DropdownMenus.applyCompositeHash(hashCode2, composer, setHash, composer, setter2);
+        A2.h_2.o(hashCode2, composer, setHash, composer, setter2);
         i0.p_2.K(setModifier, composer, modifier2);
         L0.f_2 painter = y2.c_2.x();
         long tint = F0.u_2.b(((F0.u_2) composer.j(c0.g0_2.a)).a, 0.8F);
@@ -247,7 +245,7 @@ public final class ContentSectionLambda implements Function3 {
         }
         i0.p_2.K(setSetter, composer, spacer3);
         i0.p_2.K(setLocals, composer, locals3);
-        DropdownMenus.applyCompositeHash(hashCode3, composer, setHash, composer, setter2);
+        A2.h_2.o(hashCode3, composer, setHash, composer, setter2);
         i0.p_2.K(setModifier, composer, modifier3);
 
         String str = ctx.getString(2131689577);
@@ -301,7 +299,7 @@ public final class ContentSectionLambda implements Function3 {
         }
         i0.p_2.K(setSetter, composer, rowPolicy);
         i0.p_2.K(setLocals, composer, locals4);
-        DropdownMenus.applyCompositeHash(hashCode4, composer, setHash, composer, setter2);
+        A2.h_2.o(hashCode4, composer, setHash, composer, setter2);
         i0.p_2.K(setModifier, composer, modifier4);
 
         // Read once per composition. 2 gives the compact button with no modifier, 3 the toggle,
@@ -311,7 +309,7 @@ public final class ContentSectionLambda implements Function3 {
         if (dialogValue == 2) {
             // startGroupsChanged takes two keys, and the branch later closes with two p(false)
             // calls. Keep these in step when editing a branch.
-            boolean hasState = DropdownMenus.startGroupsChanged(composer, -771440901, 1499138414, state1) | composer.h(ctx);
+            boolean hasState = A2.h_2.x(composer, -771440901, 1499138414, state1) | composer.h(ctx);
             Object actionRunner = composer.P();
             if (hasState || actionRunner == i0.j_2.a) {
                 actionRunner = new PlaylistActions(state1, ctx, 8);
@@ -322,7 +320,7 @@ public final class ContentSectionLambda implements Function3 {
             Q2_2.b(buttonAction, null, false, null, null, null, null, null, ComposableSingletons$LoginScreenKt.compactButtonContent, composer, 805306368, 510);
             composer.p(false);
         } else if (dialogValue != 3) {
-            boolean hasState = DropdownMenus.startGroupsChanged(composer, -770104305, 1499181348, state1) | composer.h(ctx);
+            boolean hasState = A2.h_2.x(composer, -770104305, 1499181348, state1) | composer.h(ctx);
             Object actionRunner = composer.P();
             if (hasState || actionRunner == i0.j_2.a) {
                 actionRunner = new PlaylistActions(state1, ctx, 9);
@@ -336,7 +334,7 @@ public final class ContentSectionLambda implements Function3 {
         } else {
             // The toggle action is built only when the slot is empty. selectionState is not
             // compared, so the cached action keeps the state object it was first built with.
-            Object actionRunner = RememberHelpers.startGroupsRemembered(-772463715, 1499105239, composer);
+            Object actionRunner = app.menu.ComposeStateKt.startGroupsAndGetRemembered(-772463715, 1499105239, composer);
             if (actionRunner == i0.j_2.a) {
                 actionRunner = new ToggleAction(selectionState, 20);
                 composer.m0(actionRunner);
@@ -376,7 +374,7 @@ public final class ContentSectionLambda implements Function3 {
         }
         i0.p_2.K(setSetter, composer, rowPolicy2);
         i0.p_2.K(setLocals, composer, locals5);
-        DropdownMenus.applyCompositeHash(hashCode5, composer, setHash, composer, setter2);
+        A2.h_2.o(hashCode5, composer, setHash, composer, setter2);
         i0.p_2.K(setModifier, composer, modifier5);
 
         B.o0_2 shape = c0.x_2.b;
@@ -408,7 +406,7 @@ public final class ContentSectionLambda implements Function3 {
 
         // Three blocks are still open here: the sheet row, the text column and the padded outer
         // column.
-        GroupCloser.endThreeGroups(composer, true, true, true);
+        app.menu.ComposeStateKt.endGroups(composer, true, true, true);
         return Unit.INSTANCE;
     }
 
@@ -478,7 +476,7 @@ public final class ContentSectionLambda implements Function3 {
         }
         i0.p_2.K(setSetter, composer, spacer2);
         i0.p_2.K(setLocals, composer, locals2);
-        DropdownMenus.applyCompositeHash(hashCode2, composer, setHash, composer, setter2);
+        A2.h_2.o(hashCode2, composer, setHash, composer, setter2);
         i0.p_2.K(setModifier, composer, modifier2);
         L0.f_2 painter = N8.b_2.y();
         long tint = F0.u_2.b(((F0.u_2) composer.j(c0.g0_2.a)).a, 0.8F);
@@ -498,7 +496,7 @@ public final class ContentSectionLambda implements Function3 {
         }
         i0.p_2.K(setSetter, composer, spacer3);
         i0.p_2.K(setLocals, composer, locals3);
-        DropdownMenus.applyCompositeHash(hashCode3, composer, setHash, composer, setter2);
+        A2.h_2.o(hashCode3, composer, setHash, composer, setter2);
         i0.p_2.K(setModifier, composer, modifier3);
 
         String str = ctx.getString(2131690236);
@@ -546,13 +544,13 @@ public final class ContentSectionLambda implements Function3 {
         }
         i0.p_2.K(setSetter, composer, rowPolicy);
         i0.p_2.K(setLocals, composer, locals4);
-        DropdownMenus.applyCompositeHash(hashCode4, composer, setHash, composer, setter2);
+        A2.h_2.o(hashCode4, composer, setHash, composer, setter2);
         i0.p_2.K(setModifier, composer, modifier4);
 
         int dialogValue = dialogValueState.i();
         B.v0_2 rowScope = B.v0_2.a;
         if (dialogValue == 2) {
-            boolean hasState = DropdownMenus.startGroupsChanged(composer, -1264003660, 1760343957, state1) | composer.h(ctx);
+            boolean hasState = A2.h_2.x(composer, -1264003660, 1760343957, state1) | composer.h(ctx);
             Object actionRunner = composer.P();
             if (hasState || actionRunner == i0.j_2.a) {
                 actionRunner = new PlaylistActions(state1, ctx, 4);
@@ -563,7 +561,7 @@ public final class ContentSectionLambda implements Function3 {
             Q2_2.b(buttonAction, null, false, null, null, null, null, null, HeaderButtonSlots.compactButtonContent, composer, 805306368, 510);
             composer.p(false);
         } else if (dialogValue != 3) {
-            boolean hasState = DropdownMenus.startGroupsChanged(composer, -1262666072, 1760386923, state1) | composer.h(ctx);
+            boolean hasState = A2.h_2.x(composer, -1262666072, 1760386923, state1) | composer.h(ctx);
             Object actionRunner = composer.P();
             if (hasState || actionRunner == i0.j_2.a) {
                 actionRunner = new PlaylistActions(state1, ctx, 5);
@@ -577,7 +575,7 @@ public final class ContentSectionLambda implements Function3 {
         } else {
             // As in the other layouts, only an empty slot triggers construction, so a new
             // selectionState is not picked up by an existing action.
-            Object actionRunner = RememberHelpers.startGroupsRemembered(-1265026505, 1760310781, composer);
+            Object actionRunner = app.menu.ComposeStateKt.startGroupsAndGetRemembered(-1265026505, 1760310781, composer);
             if (actionRunner == i0.j_2.a) {
                 actionRunner = new ToggleAction(selectionState, 8);
                 composer.m0(actionRunner);
@@ -615,7 +613,7 @@ public final class ContentSectionLambda implements Function3 {
         }
         i0.p_2.K(setSetter, composer, rowPolicy2);
         i0.p_2.K(setLocals, composer, locals5);
-        DropdownMenus.applyCompositeHash(hashCode5, composer, setHash, composer, setter2);
+        A2.h_2.o(hashCode5, composer, setHash, composer, setter2);
         i0.p_2.K(setModifier, composer, modifier5);
 
         B.o0_2 shape = c0.x_2.b;
@@ -644,7 +642,7 @@ public final class ContentSectionLambda implements Function3 {
         Q2_2.b(secondSheetAction, buttonModifier2, false, null, null, null, null, shape, HeaderButtonSlots.secondRowButtonContent, composer, 805306368, 380);
 
         // The same three blocks remain open as in mode 1: sheet row, text column and outer column.
-        GroupCloser.endThreeGroups(composer, true, true, true);
+        app.menu.ComposeStateKt.endGroups(composer, true, true, true);
         return Unit.INSTANCE;
     }
 
@@ -716,7 +714,7 @@ public final class ContentSectionLambda implements Function3 {
         }
         i0.p_2.K(setSetter, composer, spacer2);
         i0.p_2.K(setLocals, composer, locals2);
-        DropdownMenus.applyCompositeHash(hashCode2, composer, setHash, composer, setter2);
+        A2.h_2.o(hashCode2, composer, setHash, composer, setter2);
         i0.p_2.K(setModifier, composer, modifier2);
         // The painter is produced with the composer, unlike the static painters of modes 0 and 1.
         // It therefore goes to c0.U0.a with flags 56 instead of c0.U0.b with 48.
@@ -740,7 +738,7 @@ public final class ContentSectionLambda implements Function3 {
         }
         i0.p_2.K(setSetter, composer, spacer3);
         i0.p_2.K(setLocals, composer, locals3);
-        DropdownMenus.applyCompositeHash(hashCode3, composer, setHash, composer, setter2);
+        A2.h_2.o(hashCode3, composer, setHash, composer, setter2);
         i0.p_2.K(setModifier, composer, modifier3);
 
         // Loaded through the composer instead of ctx.getString, so ctx is used here only by the
@@ -788,13 +786,13 @@ public final class ContentSectionLambda implements Function3 {
         }
         i0.p_2.K(setSetter, composer, rowPolicy);
         i0.p_2.K(setLocals, composer, locals4);
-        DropdownMenus.applyCompositeHash(hashCode4, composer, setHash, composer, setter2);
+        A2.h_2.o(hashCode4, composer, setHash, composer, setter2);
         i0.p_2.K(setModifier, composer, modifier4);
 
         int dialogValue = dialogValueState.i();
         B.v0_2 rowScope = B.v0_2.a;
         if (dialogValue == 2) {
-            boolean hasState = DropdownMenus.startGroupsChanged(composer, 274672800, 1255789569, state1) | composer.h(ctx);
+            boolean hasState = A2.h_2.x(composer, 274672800, 1255789569, state1) | composer.h(ctx);
             Object actionRunner = composer.P();
             if (hasState || actionRunner == i0.j_2.a) {
                 actionRunner = new PlaylistActions(state1, ctx, 11);
@@ -805,7 +803,7 @@ public final class ContentSectionLambda implements Function3 {
             Q2_2.b(buttonAction, null, false, null, null, null, null, null, ContentSlots.compactButtonContent, composer, 805306368, 510);
             composer.p(false);
         } else if (dialogValue != 3) {
-            boolean hasState = DropdownMenus.startGroupsChanged(composer, 276086152, 1255834967, state1) | composer.h(ctx);
+            boolean hasState = A2.h_2.x(composer, 276086152, 1255834967, state1) | composer.h(ctx);
             Object actionRunner = composer.P();
             if (hasState || actionRunner == i0.j_2.a) {
                 actionRunner = new PlaylistActions(state1, ctx, 12);
@@ -817,7 +815,7 @@ public final class ContentSectionLambda implements Function3 {
                     null, null, null, null, ContentSlots.primaryButtonContent, composer, 805306368, 508);
             composer.p(false);
         } else {
-            Object actionRunner = RememberHelpers.startGroupsRemembered(273586126, 1255754322, composer);
+            Object actionRunner = app.menu.ComposeStateKt.startGroupsAndGetRemembered(273586126, 1255754322, composer);
             if (actionRunner == i0.j_2.a) {
                 // Built once per slot with selectionState. Later changes to that argument do not
                 // rebuild it.
@@ -860,7 +858,7 @@ public final class ContentSectionLambda implements Function3 {
         }
         i0.p_2.K(setSetter, composer, rowPolicy2);
         i0.p_2.K(setLocals, composer, locals5);
-        DropdownMenus.applyCompositeHash(hashCode5, composer, setHash, composer, setter2);
+        A2.h_2.o(hashCode5, composer, setHash, composer, setter2);
         i0.p_2.K(setModifier, composer, modifier5);
 
         B.o0_2 shape = c0.x_2.b;
@@ -971,7 +969,7 @@ public final class ContentSectionLambda implements Function3 {
         }
         i0.p_2.K(setSetter, composer, spacer2);
         i0.p_2.K(setLocals, composer, locals);
-        DropdownMenus.applyCompositeHash(hashCode, composer, setHash, composer, setter2);
+        A2.h_2.o(hashCode, composer, setHash, composer, setter2);
         i0.p_2.K(setModifier, composer, modifier2);
 
         ArtistItem imageItem = itemContext.item;
@@ -1003,7 +1001,7 @@ public final class ContentSectionLambda implements Function3 {
         }
         i0.p_2.K(setSetter, composer, columnPolicy);
         i0.p_2.K(setLocals, composer, columnLocals);
-        DropdownMenus.applyCompositeHash(columnHash, composer, setHash, composer, setter2);
+        A2.h_2.o(columnHash, composer, setHash, composer, setter2);
         i0.p_2.K(setModifier, composer, columnModifier);
 
         y0.r_2 inner = B.x0_2.e(companion, 1.0F);
@@ -1021,7 +1019,7 @@ public final class ContentSectionLambda implements Function3 {
         }
         i0.p_2.K(setSetter, composer, innerPolicy);
         i0.p_2.K(setLocals, composer, innerLocals);
-        DropdownMenus.applyCompositeHash(innerHash, composer, setHash, composer, setter2);
+        A2.h_2.o(innerHash, composer, setHash, composer, setter2);
         i0.p_2.K(setModifier, composer, innerModifier);
 
         String itemTitle = item.title;
@@ -1049,7 +1047,7 @@ public final class ContentSectionLambda implements Function3 {
             }
             i0.p_2.K(setSetter, composer, detailsPolicy);
             i0.p_2.K(setLocals, composer, detailsLocals);
-            DropdownMenus.applyCompositeHash(detailsHash, composer, setHash, composer, setter2);
+            A2.h_2.o(detailsHash, composer, setHash, composer, setter2);
             i0.p_2.K(setModifier, composer, detailsModifier2);
 
             composer.b0(-2007781995);
@@ -1196,7 +1194,7 @@ public final class ContentSectionLambda implements Function3 {
         }
         i0.p_2.K(setSetter2, composer, playRowPolicy);
         i0.p_2.K(setLocals2, composer, playRowLocals);
-        DropdownMenus.applyCompositeHash(playRowHash, composer, setHash2, composer, setter3);
+        A2.h_2.o(playRowHash, composer, setHash2, composer, setter3);
         i0.p_2.K(setModifier2, composer, playRowModifier);
 
         ActionCallbacks actionCallbacks = this.player;
@@ -1242,7 +1240,7 @@ public final class ContentSectionLambda implements Function3 {
         // Four blocks close here: the play-button group, the play row, the actions row and the
         // padded inner column. The p(true) after them ends the column that carries the width-based
         // top spacing.
-        GroupCloser.endFourGroups(composer, false, true, true, true);
+        app.menu.ComposeStateKt.endGroups(composer, false, true, true, true);
         composer.p(true);
 
         // The spacer lands in the outermost block, after the image block and the column, and the

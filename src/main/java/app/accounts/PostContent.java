@@ -316,7 +316,7 @@ public final class PostContent implements Function3 {
             int mode = this.layoutMode.i();
             B.v0_2 rowScope = B.v0_2.a;
             if (mode == 2) {
-                boolean modeTwoChanged = DropdownMenus.startGroupsAndChanged(composer, -1817370891, 495567628, this.expandedState) | composer.h(this.context);
+                boolean modeTwoChanged = A2.h_2.x(composer, -1817370891, 495567628, this.expandedState) | composer.h(this.context);
                 Object modeTwoAction = composer.P();
                 if (modeTwoChanged || modeTwoAction == i0.j_2.a) {
                     // Mode 2 and the default differ only in the last PlaylistActions argument (6
@@ -328,7 +328,7 @@ public final class PostContent implements Function3 {
                 c0.Q2_2.b((Function0) modeTwoAction, null, false, null, null, null, null, null, PostContentButtons.modeTwoButtonContent, composer, 805306368, 510);
                 composer.p(false);
             } else if (mode != 3) {
-                boolean defaultChanged = DropdownMenus.startGroupsAndChanged(composer, -1815958531, 495612994, this.expandedState) | composer.h(this.context);
+                boolean defaultChanged = A2.h_2.x(composer, -1815958531, 495612994, this.expandedState) | composer.h(this.context);
                 Object defaultAction = composer.P();
                 if (defaultChanged || defaultAction == i0.j_2.a) {
                     defaultAction = new PlaylistActions(this.expandedState, this.context, 7);

@@ -91,7 +91,7 @@ public final class ReorderableItemContent implements Function4 {
                     // whenever that state holds true.
                     boolean notDragging = !((Boolean) isDraggingState.getValue()).booleanValue();
                     y0.r_2 modifier = B.x0_2.e(y0.o_2.a, 1.0f);
-                    // The group opened here is closed inside DropdownMenus.nextGroupChanged. The
+                    // The group opened here is closed inside A2.h_2.y. The
                     // group that call opens is closed by composer.p(false) further down, so add or
                     // remove these three calls only together. Each case uses its own key here.
                     composer.b0(-302951665);
@@ -112,7 +112,7 @@ public final class ReorderableItemContent implements Function4 {
                     }
                     Function0 onLongClick = (Function0) longClick;
                     // closes the previous group and opens the next one before checking the drag state
-                    boolean changed2 = DropdownMenus.nextGroupChanged(composer, false, -302985138, isDraggingState) | composer.f(this.onReorder) | composer.h(this.items);
+                    boolean changed2 = A2.h_2.y(composer, false, -302985138, isDraggingState) | composer.f(this.onReorder) | composer.h(this.items);
                     // The click handler is reused unless one of these checks reports a change. A
                     // captured value left out of this chain would leave a handler holding its old
                     // value.
@@ -163,7 +163,7 @@ public final class ReorderableItemContent implements Function4 {
                         composer.m0(longClick);
                     }
                     Function0 onLongClick = (Function0) longClick;
-                    boolean changed2 = DropdownMenus.nextGroupChanged(composer, false, -33288659, isDraggingState) | composer.f(this.onReorder) | composer.h(this.items);
+                    boolean changed2 = A2.h_2.y(composer, false, -33288659, isDraggingState) | composer.f(this.onReorder) | composer.h(this.items);
                     boolean changed3 = composer.f(mediaItem) | changed2 | composer.f(lastSelectedChip);
                     ActionCallbacks actions = this.actions;
                     boolean changed4 = changed3 | composer.h(actions) | composer.h(this.context);
@@ -209,7 +209,7 @@ public final class ReorderableItemContent implements Function4 {
                         composer.m0(longClick);
                     }
                     Function0 onLongClick = (Function0) longClick;
-                    boolean changed2 = DropdownMenus.nextGroupChanged(composer, false, -387738342, isDraggingState) | composer.f(this.onReorder) | composer.h(this.items);
+                    boolean changed2 = A2.h_2.y(composer, false, -387738342, isDraggingState) | composer.f(this.onReorder) | composer.h(this.items);
                     boolean changed3 = composer.f(mediaItem) | changed2 | composer.f(lastSelectedChip);
                     ActionCallbacks actions = this.actions;
                     boolean changed4 = changed3 | composer.h(actions) | composer.h(this.context);
@@ -255,7 +255,7 @@ public final class ReorderableItemContent implements Function4 {
                         composer.m0(longClick);
                     }
                     Function0 onLongClick = (Function0) longClick;
-                    boolean changed2 = DropdownMenus.nextGroupChanged(composer, false, -1467349763, isDraggingState) | composer.f(this.onReorder) | composer.h(this.items);
+                    boolean changed2 = A2.h_2.y(composer, false, -1467349763, isDraggingState) | composer.f(this.onReorder) | composer.h(this.items);
                     boolean changed3 = composer.f(mediaItem) | changed2 | composer.f(lastSelectedChip);
                     ActionCallbacks actions = this.actions;
                     boolean changed4 = changed3 | composer.h(actions) | composer.h(this.context);

@@ -4,7 +4,6 @@ import app.buttons.RectanglePlaceholderKt;
 import app.headers.HeaderPlaceholderKt;
 import app.listitems.ListItemPlaceholderKt;
 import com.mitevik.innertube.models.PlaylistItem;
-import app.outlines.ComposerOutlines;
 import app.shimmer.ShimmerHostKt;
 import app.text.TextPlaceholderKt;
 import kotlin.Unit;
@@ -102,7 +101,7 @@ public final class ShimmerPlaceholderLambda implements Function3 {
                     i0.p_2.K(setLocalMap, composer, rowLocalMap);
                     // Takes the place of the separate key-hash and nodeUpdate steps used for the
                     // column above.
-                    ComposerOutlines.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                    A2.h_2.o(rowKeyHash, composer, setKeyHash, composer, nodeUpdate);
                     i0.p_2.K(setModifier, composer, materializedRowModifier);
                     RectanglePlaceholderKt.RectanglePlaceholder(B.x0_2.g(B.x0_2.e(modifier, 0.4F), 20), 0.0F, null, composer, 6, 6);
                     // These two calls pair with the two composer.f0() calls above, inner row

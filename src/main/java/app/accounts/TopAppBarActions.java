@@ -103,7 +103,7 @@ public final class TopAppBarActions implements Function3 {
                 c0.Q2_2.k(onClick, null, hasSelection, null, null, TopBarSlots.selectingActions, composer, 1572864, 58);
                 composer.p(false);
             } else if (!((Boolean) toggleState.getValue()).booleanValue() && !((Boolean) hiddenState.getValue()).booleanValue() && !((List) itemsState.getValue()).isEmpty()) {
-                boolean changed = DropdownMenus.rememberCachedState(composer, -546073726, 1644954574, toggleState);
+                boolean changed = A2.h_2.x(composer, -546073726, 1644954574, toggleState);
                 Object toggle = composer.P();
                 if (changed || toggle == empty) {
                     toggle = new ClearAction(toggleState, 7);

@@ -11,7 +11,6 @@ import s0.f_2;
 import kotlin.Unit;
 import functions.ComposeLambda3;
 import kotlin.jvm.functions.Function2;
-import groups.GroupHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.MediaMetadata;
 import i0.G_2;
@@ -106,7 +105,7 @@ public final class ArtworkContent implements ComposeLambda3 {
                         composer.updateRememberedValue(rememberedPrevious);
                     }
                     X previousItem = (X) rememberedPrevious;
-                    Object rememberedNext = GroupHelpers.rememberedInNewGroup(798137945, composer, false);
+                    Object rememberedNext = A2.h_2.e(798137945, composer, false);
                     if (rememberedNext == empty) {
                         rememberedNext = p_2.B(null);
                         composer.updateRememberedValue(rememberedNext);

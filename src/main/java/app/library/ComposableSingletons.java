@@ -13,7 +13,6 @@ import app.bottomsheet.MultiLambda;
 import app.bottomsheet.ScreenUtils;
 import functions.ComposeLambda3;
 import kotlin.jvm.functions.Function1;
-import helpers.NodeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lists.ListKt;
@@ -194,7 +193,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 p_2.K(composeNodeSetter, (G_2) composer3, measurePolicyRememberColumn);
                 p_2.K(composeNodeSetter2, (G_2) composer3, compositionLocalMapCurrentCompositionLocalMap2);
-                NodeHelpers.applyKeyHash(longHashCode2, composer3, composeNodeSetter3, composer3, composeNodeSetters2);
+                A2.h_2.o(longHashCode2, composer3, composeNodeSetter3, composer3, composeNodeSetters2);
                 p_2.K(composeNodeSetter4, (G_2) composer3, modifierMaterialize2);
                 // The bar fills 40% of the column width and is 20 tall.
                 ShimmerBoxes.shimmerBox(B.x0_2.g(B.x0_2.e(modifierCompanion2, 0.4f), 20), 0.0f, null, (G_2) composer3, 6, 6);
@@ -204,7 +203,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 composer3.endGroup(true);
                 // Six placeholder items follow the box at the ShimmerHost level.
                 for (int i3 = 0; i3 < 6; i3++) {
-                    CollectionUtils.item(null, null, (G_2) composer3, 0);
+                    CollectionUtils.ShimmerItem(null, null, (G_2) composer3, 0);
                 }
                 return unit;
             case 3:
@@ -348,7 +347,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 // Eight placeholder items. Cases 27 and the default branch emit the same eight.
                 for (int i5 = 0; i5 < 8; i5++) {
-                    CollectionUtils.item(null, null, (G_2) composer13, 0);
+                    CollectionUtils.ShimmerItem(null, null, (G_2) composer13, 0);
                 }
                 return unit;
             case 13:
@@ -726,7 +725,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                     }
                 }
                 for (int i17 = 0; i17 < 8; i17++) {
-                    CollectionUtils.item(null, null, (G_2) composer24, 0);
+                    CollectionUtils.ShimmerItem(null, null, (G_2) composer24, 0);
                 }
                 return unit;
             case 28:
@@ -756,7 +755,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 // Eight placeholder items, identical to cases 12 and 27.
                 for (int i18 = 0; i18 < 8; i18++) {
-                    CollectionUtils.item(null, null, (G_2) composer26, 0);
+                    CollectionUtils.ShimmerItem(null, null, (G_2) composer26, 0);
                 }
                 return unit;
         }

@@ -3,7 +3,6 @@ package app.melledex;
 import app.viewmodel.ImportViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import helpers.NodeUpdates;
 import kotlin.Unit;
 import lazy.LazyLists;
 import c0.M2_2;
@@ -122,7 +121,7 @@ public final class ImportScreenContentLambda implements Function2 {
                 p_2.K(setCompositionLocals, composer2, boxCompositionLocalScope);
                 // A single helper performs both the key-hash update and init, the same two steps
                 // done separately for the column above.
-                NodeUpdates.updateKeyHashAndInit(boxHashCode, composer2, setCompoundKeyHash, composer2, initNode);
+                A2.h_2.o(boxHashCode, composer2, setCompoundKeyHash, composer2, initNode);
                 p_2.K(setModifier, composer2, boxModifierMaterialize);
                 composer2.startReplaceGroup(-1415508795);
                 ImportViewModel viewModel = this.viewModel;

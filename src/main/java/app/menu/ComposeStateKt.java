@@ -33,9 +33,7 @@ public final class ComposeStateKt {
 
     /** Ends the current group, starts a group with key and answers whether value changed. */
     public static final boolean nextGroupChanged(i0.G_2 composer, boolean isNode, int key, Object value) {
-        composer.p(isNode);
-        composer.b0(key);
-        return composer.f(value);
+        return A2.h_2.y(composer, isNode, key, value);
     }
 
     /** The same as {@link #nextGroupChanged}. */
@@ -46,6 +44,21 @@ public final class ComposeStateKt {
     /** The same as {@link #nextGroupChanged}. */
     public static final boolean switchGroupChanged(i0.G_2 composer, boolean isNode, int key, Object value) {
         return nextGroupChanged(composer, isNode, key, value);
+    }
+
+    /** Ends three groups (each a node or not). */
+    public static final void endGroups(i0.G_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /** Ends four groups (each a node or not). */
+    public static final void endGroups(i0.G_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+        composer.p(fourth);
     }
 
     /** Starts the two groups around a remembered value and reads the value (j_2.a when none is stored). */

@@ -146,7 +146,7 @@ public final class TrackListItem implements Function4 {
                     }
                     i0.p_2.K(setMeasurePolicy, composer, columnPolicy);
                     i0.p_2.K(setLocals, composer, locals2);
-                    DropdownMenus.applyCompositeKeyHash(keyHash2, composer, setKeyHash, composer, applyDeferred);
+                    A2.h_2.o(keyHash2, composer, setKeyHash, composer, applyDeferred);
                     i0.p_2.K(setModifier, composer, materialized2);
                     String text = entry.text;
                     i0.Y0_2 typographyLocal = c0.h5_2.a;
@@ -170,7 +170,7 @@ public final class TrackListItem implements Function4 {
                     }
                     i0.p_2.K(setMeasurePolicy, composer, rowPolicy2);
                     i0.p_2.K(setLocals, composer, locals3);
-                    DropdownMenus.applyCompositeKeyHash(keyHash3, composer, setKeyHash, composer, applyDeferred);
+                    A2.h_2.o(keyHash3, composer, setKeyHash, composer, applyDeferred);
                     i0.p_2.K(setModifier, composer, materialized3);
                     String label = entry.label;
                     j1.O_2 labelStyle = ((c0.g5_2) composer.j(typographyLocal)).n;

@@ -269,7 +269,7 @@ public final class ComposeContent implements Function3 {
             i0.c_2 empty = i0.j_2.a;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw BranchErrors.unmatched(1714424918, composer, false);
+                    throw app.menu.ComposeStateKt.noWhenBranchMatched(1714424918, composer, false);
                 }
                 // The two branches open different groups. A mode switch therefore starts a fresh
                 // slot for the remembered content instead of reusing the other branch's lambda.
@@ -563,7 +563,7 @@ public final class ComposeContent implements Function3 {
             }
             i0.p_2.K(setMeasurePolicy, composer, innerPolicy);
             i0.p_2.K(setLocalMap, composer, innerLocalMap);
-            DropdownMenus.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            A2.h_2.o(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             i0.p_2.K(setModifier, composer, materializedInner);
             // Each LoadState ordinal from 0 to 4 picks a label. Any further ordinal throws.
             int ordinal = value.ordinal();
@@ -1003,7 +1003,7 @@ public final class ComposeContent implements Function3 {
                             composer.m0(rememberedScreens);
                         }
                         List screens = (List) rememberedScreens;
-                        Object rememberedTab = DropdownMenus.nextGroup(1799059343, composer, false);
+                        Object rememberedTab = A2.h_2.e(1799059343, composer, false);
                         HomeTab tab = HomeTab.HOME;
                         // Read synchronously from DataStore on the first composition only. A
                         // missing or unknown name falls back to HOME, and later changes to the
@@ -1022,7 +1022,7 @@ public final class ComposeContent implements Function3 {
                             composer.m0(rememberedTab);
                         }
                         HomeTab defaultTab = (HomeTab) rememberedTab;
-                        Object rememberedIntentTab = DropdownMenus.nextGroup(1799065193, composer, false);
+                        Object rememberedIntentTab = A2.h_2.e(1799065193, composer, false);
                         // Computed once from the launching intent. No intent or no action gives
                         // null.
                         if (rememberedIntentTab == empty) {
@@ -1190,7 +1190,7 @@ public final class ComposeContent implements Function3 {
                             composer.m0(rememberedNavigate);
                         }
                         Function1 onNavigate = (Function1) rememberedNavigate;
-                        Object rememberedOpenSearch = DropdownMenus.nextGroup(1799147640, composer, false);
+                        Object rememberedOpenSearch = A2.h_2.e(1799147640, composer, false);
                         if (rememberedOpenSearch == empty) {
                             Intent intent = activity.getIntent();
                             // True only when the launching intent's action is
@@ -1346,7 +1346,7 @@ public final class ComposeContent implements Function3 {
                         B.H0_2 contentPadding = (B.H0_2) rememberedPadding;
                         // Both checks read the back stack entry and the sheet state. Variants 0
                         // and 1 feed the two fling specs.
-                        boolean firstCheckChanged = DropdownMenus.nextGroupChanged(composer, false, 1799217247, backStackEntry) | composer.f(playerSheetState);
+                        boolean firstCheckChanged = A2.h_2.y(composer, false, 1799217247, backStackEntry) | composer.f(playerSheetState);
                         Object rememberedFirstCheck = composer.P();
                         if (firstCheckChanged || rememberedFirstCheck == empty) {
                             rememberedFirstCheck = new SearchEntryCheck(playerSheetState, backStackEntry, 0);

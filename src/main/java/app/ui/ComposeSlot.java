@@ -10,7 +10,6 @@ import dallezo.DalleZoContext;
 import app.ui5.DialogState;
 import sheet.SheetController;
 
-import shared.ComposeUtils;
 import shared.ConfirmDialogComposables;
 import app.menu.ContentLambda;
 import app.menu.FlagAction;
@@ -225,7 +224,7 @@ public final class ComposeSlot implements Function3 {
                     int ordinal = searchSource.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw ComposeUtils.invalidBranch(1041641112, composer, false);
+                            throw app.menu.ComposeStateKt.noWhenBranchMatched(1041641112, composer, false);
                         }
                         composer.b0(1041654404);
                         String text = query.a.o;
@@ -1489,7 +1488,7 @@ public final class ComposeSlot implements Function3 {
                         composer.p(false);
                     } else if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw ComposeUtils.invalidBranch(-500054780, composer, false);
+                            throw app.menu.ComposeStateKt.noWhenBranchMatched(-500054780, composer, false);
                         }
                         composer.b0(-500043259);
                         indicatorColor = ((c0.V_2) composer.j(c0.W_2.a)).y;
@@ -1539,20 +1538,20 @@ public final class ComposeSlot implements Function3 {
                     if (titleOrdinal != 2) {
                         if (titleOrdinal != 3) {
                             if (titleOrdinal != 4) {
-                                throw ComposeUtils.invalidBranch(1977491706, composer, false);
+                                throw app.menu.ComposeStateKt.noWhenBranchMatched(1977491706, composer, false);
                             }
-                            title = ComposeUtils.groupString(composer, 1977505252, 2131689828, composer, false);
+                            title = app.menu.ComposeStateKt.stringInGroup(composer, 1977505252, 2131689828, composer, false);
                         } else {
-                            title = ComposeUtils.groupString(composer, 1977501579, 2131689839, composer, false);
+                            title = app.menu.ComposeStateKt.stringInGroup(composer, 1977501579, 2131689839, composer, false);
                         }
                     } else {
-                        title = ComposeUtils.groupString(composer, 1977493992, 2131689820, composer, false);
+                        title = app.menu.ComposeStateKt.stringInGroup(composer, 1977493992, 2131689820, composer, false);
                     }
                 } else {
-                    title = ComposeUtils.groupString(composer, 1977497737, 2131689821, composer, false);
+                    title = app.menu.ComposeStateKt.stringInGroup(composer, 1977497737, 2131689821, composer, false);
                 }
             } else {
-                title = ComposeUtils.groupString(composer, 1977508939, 2131689827, composer, false);
+                title = app.menu.ComposeStateKt.stringInGroup(composer, 1977508939, 2131689827, composer, false);
             }
             Y0_2 localTypography = h5_2.a;
             j1.O_2 titleStyle = ((g5_2) composer.j(localTypography)).i;
@@ -1567,20 +1566,20 @@ public final class ComposeSlot implements Function3 {
                     if (descriptionOrdinal != 2) {
                         if (descriptionOrdinal != 3) {
                             if (descriptionOrdinal != 4) {
-                                throw ComposeUtils.invalidBranch(1977520300, composer, false);
+                                throw app.menu.ComposeStateKt.noWhenBranchMatched(1977520300, composer, false);
                             }
-                            description = ComposeUtils.groupString(composer, 1977534992, 2131689823, composer, false);
+                            description = app.menu.ComposeStateKt.stringInGroup(composer, 1977534992, 2131689823, composer, false);
                         } else {
-                            description = ComposeUtils.groupString(composer, 1977530997, 2131689840, composer, false);
+                            description = app.menu.ComposeStateKt.stringInGroup(composer, 1977530997, 2131689840, composer, false);
                         }
                     } else {
-                        description = ComposeUtils.groupString(composer, 1977522553, 2131689818, composer, false);
+                        description = app.menu.ComposeStateKt.stringInGroup(composer, 1977522553, 2131689818, composer, false);
                     }
                 } else {
-                    description = ComposeUtils.groupString(composer, 1977526835, 2131689822, composer, false);
+                    description = app.menu.ComposeStateKt.stringInGroup(composer, 1977526835, 2131689822, composer, false);
                 }
             } else {
-                description = ComposeUtils.groupString(composer, 1977539052, 2131689836, composer, false);
+                description = app.menu.ComposeStateKt.stringInGroup(composer, 1977539052, 2131689836, composer, false);
             }
             j1.O_2 bodyStyle = ((g5_2) composer.j(localTypography)).l;
             Y0_2 localColorScheme = c0.W_2.a;

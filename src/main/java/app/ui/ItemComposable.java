@@ -4,7 +4,6 @@ import androidx.navigation.NavHostController;
 import app.bottomsheet.ContentLambda;
 import app.bottomsheet.ScreenComposables;
 import app.bottomsheet.ScreenUtils;
-import app.composition.ComposeResetKt;
 import app.library.SheetContent;
 import app.list.ListKt;
 import app.menu.ComposeStateKt;
@@ -100,7 +99,7 @@ public final class ItemComposable implements Function3 {
                         composer.m0(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
-                    Object objRememberedValue2 = DropdownMenus.rememberCached(1564106928, composer, false);
+                    Object objRememberedValue2 = A2.h_2.e(1564106928, composer, false);
                     if (objRememberedValue2 == composerEmpty) {
                         objRememberedValue2 = new D.p_2(mutableState, 7);
                         composer.m0(objRememberedValue2);
@@ -179,7 +178,7 @@ public final class ItemComposable implements Function3 {
                     }
                     i0.p_2.K(setMeasurePolicy, composer2, measurePolicyMeasurePolicy2);
                     i0.p_2.K(setLocals, composer2, compositionLocalMapCurrentCompositionLocalMap2);
-                    DropdownMenus.updateNode(iHashCode2, composer2, setKeyHash, composer2, setUpdate);
+                    A2.h_2.o(iHashCode2, composer2, setKeyHash, composer2, setUpdate);
                     i0.p_2.K(setModifier, composer2, modifierMaterialize2);
                     // Maps the four ItemKind ordinals to string resources. Any further constant
                     // reaches the throw, so a new ItemKind value needs its own case here.
@@ -244,7 +243,7 @@ public final class ItemComposable implements Function3 {
                         long j2 = ((c0.V_2) composer2.j(localKey)).a;
                         ActionButtons.toggle(iconResource, B.e_2.u(B.x0_2.m(companion, 32), f), j2, false, new InvertedFlagAction(valueSetter, z), composer2, 48);
                     }
-                    ComposeResetKt.resetComposition(composer2, false, true, false, true);
+                    app.menu.ComposeStateKt.endGroups(composer2, false, true, false, true);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -411,7 +410,7 @@ public final class ItemComposable implements Function3 {
                     }
                     i0.p_2.K(setMeasureBox, composer5, measurePolicyMeasurePolicy3);
                     i0.p_2.K(setLocals2, composer5, compositionLocalMapCurrentCompositionLocalMap5);
-                    DropdownMenus.updateNode(iHashCode5, composer5, setKeyHash3, composer5, setUpdate2);
+                    A2.h_2.o(iHashCode5, composer5, setKeyHash3, composer5, setUpdate2);
                     i0.p_2.K(setModifier2, composer5, modifierMaterialize5);
                     int i2 = 0;
                     // str is dereferenced only when flag is true, so a null str is tolerated while
@@ -439,7 +438,7 @@ public final class ItemComposable implements Function3 {
                         }
                         i0.p_2.K(setMeasureBox, composer5, boxMeasure2);
                         i0.p_2.K(setLocals2, composer5, compositionLocalMapCurrentCompositionLocalMap6);
-                        DropdownMenus.updateNode(iHashCode6, composer5, setKeyHash3, composer5, setUpdate2);
+                        A2.h_2.o(iHashCode6, composer5, setKeyHash3, composer5, setUpdate2);
                         i0.p_2.K(setModifier2, composer5, modifierMaterialize6);
                         L0.f_2 itemPainterDefaultPainter = ListKt.defaultPainter();
                         y0.r_2 modifierM = B.x0_2.m(companion3, f3);
@@ -545,7 +544,7 @@ public final class ItemComposable implements Function3 {
                     }
                     i0.p_2.K(setMeasurePolicy2, composer6, measurePolicyMeasurePolicy5);
                     i0.p_2.K(setLocals3, composer6, compositionLocalMapCurrentCompositionLocalMap8);
-                    DropdownMenus.updateNode(iHashCode8, composer6, setKeyHash5, composer6, setUpdate3);
+                    A2.h_2.o(iHashCode8, composer6, setKeyHash5, composer6, setUpdate3);
                     i0.p_2.K(setModifier3, composer6, modifierMaterialize8);
                     // Same pattern as the ItemKind row: ordinals 0 and 1 map to the same resources
                     // as there, 2 and 3 map to different ones, and any ordinal beyond 3 throws.
@@ -607,7 +606,7 @@ public final class ItemComposable implements Function3 {
                         long j5 = ((c0.V_2) composer6.j(localKey2)).a;
                         ActionButtons.toggle(iconResource2, B.e_2.u(B.x0_2.m(companion4, 32), f4), j5, false, new InvertedFlagAction(valueSetter2, z3), composer6, 48);
                     }
-                    ComposeResetKt.resetComposition(composer6, false, true, false, true);
+                    app.menu.ComposeStateKt.endGroups(composer6, false, true, false, true);
                 }
                 return Unit.INSTANCE;
         }

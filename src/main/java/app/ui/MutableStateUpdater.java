@@ -41,7 +41,7 @@ public final class MutableStateUpdater implements Function1 {
             case 0:
                 recognizedText = (String) input;
                 Intrinsics.checkNotNullParameter(recognizedText, "recognizedText");
-                DropdownMenus.applyText(recognizedText, 0L, 6, state);
+                DropdownMenus.setText(recognizedText, 0L, 6, state);
                 break;
             case 1:
                 U.h_2 visibilityState = (U.h_2) input;
@@ -172,7 +172,7 @@ public final class MutableStateUpdater implements Function1 {
             case 20:
                 recognizedText = (String) input;
                 Intrinsics.checkNotNullParameter(recognizedText, "recognizedText");
-                DropdownMenus.applyText(recognizedText, 0L, 6, state);
+                DropdownMenus.setText(recognizedText, 0L, 6, state);
                 break;
             case 21:
                 o1.u_2 textValue2 = (o1.u_2) input;
@@ -185,7 +185,7 @@ public final class MutableStateUpdater implements Function1 {
             case 23:
                 recognizedText = (String) input;
                 Intrinsics.checkNotNullParameter(recognizedText, "recognizedText");
-                DropdownMenus.applyText(recognizedText, 0L, 6, state);
+                DropdownMenus.setText(recognizedText, 0L, 6, state);
                 break;
             case 24:
                 o1.u_2 textValue = (o1.u_2) input;
@@ -200,7 +200,7 @@ public final class MutableStateUpdater implements Function1 {
             case 26:
                 recognizedText = (String) input;
                 Intrinsics.checkNotNullParameter(recognizedText, "recognizedText");
-                DropdownMenus.applyText(recognizedText, 0L, 6, state);
+                DropdownMenus.setText(recognizedText, 0L, 6, state);
                 break;
             case 27:
                 o1.u_2 textValue3 = (o1.u_2) input;
@@ -215,7 +215,7 @@ public final class MutableStateUpdater implements Function1 {
             default:
                 recognizedText = (String) input;
                 Intrinsics.checkNotNullParameter(recognizedText, "recognizedText");
-                DropdownMenus.applyText(recognizedText, 0L, 6, state);
+                DropdownMenus.setText(recognizedText, 0L, 6, state);
                 break;
         }
         return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class MediaMetadataContent implements Function3 {
 
                     // Each later chip re-reads the item through restartGroupAndGet with its own
                     // constant key. These keys must stay distinct.
-                    MediaItem available2 = (MediaItem) DropdownMenus.restartGroupAndGet(selected, false, 1629307116, itemState);
+                    MediaItem available2 = (MediaItem) A2.h_2.f(selected, false, 1629307116, itemState);
                     if (available2 != null) {
                         SongEntity available3 = available2.song;
                         boolean value = available3 != null && available3.liked;
@@ -77,7 +77,7 @@ public final class MediaMetadataContent implements Function3 {
                         }
                     }
 
-                    MediaItem available4 = (MediaItem) DropdownMenus.restartGroupAndGet(selected, false, 1629309647, itemState);
+                    MediaItem available4 = (MediaItem) A2.h_2.f(selected, false, 1629309647, itemState);
                     LocalDateTime isHidden = null;
                     if (available4 != null) {
                         SongEntity info = available4.song;
@@ -89,7 +89,7 @@ public final class MediaMetadataContent implements Function3 {
                         getString2.playedChip(6, selected);
                     }
 
-                    MediaItem available5 = (MediaItem) DropdownMenus.restartGroupAndGet(selected, false, 1629312271, itemState);
+                    MediaItem available5 = (MediaItem) A2.h_2.f(selected, false, 1629312271, itemState);
                     if (available5 != null) {
                         SongEntity info = available5.song;
                         boolean value = info != null && info.isLocal;

@@ -2,7 +2,6 @@ package app.ui5;
 
 import app.bottomsheet.ScreenComposables;
 import app.bottomsheet.ScreenUtils;
-import app.menu.ResourceGroups;
 import c0.I4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -48,9 +47,9 @@ public final class SizeLabelContent implements Function2 {
                     // -1 and 0 map to fixed strings. Every other value, including other negatives,
                     // is formatted as a byte count.
                     if (index == -1) {
-                        sizeString = ResourceGroups.stringResourceInGroup(composer2, -475924248, 2131690296, composer2, false);
+                        sizeString = app.menu.ComposeStateKt.stringInGroup(composer2, -475924248, 2131690296, composer2, false);
                     } else if (index == 0) {
-                        sizeString = ResourceGroups.stringResourceInGroup(composer2, -475926398, 2131690088, composer2, false);
+                        sizeString = app.menu.ComposeStateKt.stringInGroup(composer2, -475926398, 2131690088, composer2, false);
                     } else {
                         // This branch calls b0 and p(false) with nothing between them, so each of
                         // the three paths opens its own keyed group.

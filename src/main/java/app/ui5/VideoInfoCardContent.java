@@ -8,9 +8,7 @@ import accounts.AccountLambda;
 import actions.ItemActionsKt;
 import checks.Requirements;
 import commands.ContextAction;
-import groups.GroupClosers;
 import images.RemoteImage;
-import keys.NodeKeyUpdates;
 import labels.SettingsCardDefaults;
 import c0.Q2_2;
 import material.ConfigKeys;
@@ -202,7 +200,7 @@ public final class VideoInfoCardContent implements Function3 {
                         }
                         p_2.K(composeNodeSetter, composer2, rowPolicy);
                         p_2.K(composeNodeSetter2, composer2, localsMap2);
-                        NodeKeyUpdates.apply(iHashCode2, composer2, composeNodeSetter3, composer2, attachAction);
+                        A2.h_2.o(iHashCode2, composer2, composeNodeSetter3, composer2, attachAction);
                         p_2.K(composeNodeSetter4, composer2, modifierC3);
                         // A 108 box holds the 96 thumbnail at its centre. This leaves room for the
                         // artist badge aligned to the box corner.
@@ -220,7 +218,7 @@ public final class VideoInfoCardContent implements Function3 {
                         }
                         p_2.K(composeNodeSetter, composer2, boxPolicy);
                         p_2.K(composeNodeSetter2, composer2, localsMap3);
-                        NodeKeyUpdates.apply(iHashCode3, composer2, composeNodeSetter3, composer2, attachAction);
+                        A2.h_2.o(iHashCode3, composer2, composeNodeSetter3, composer2, attachAction);
                         p_2.K(composeNodeSetter4, composer2, modifierC5);
                         W0.Y crop = W0.h_2.a;
                         c_2 empty = j_2.a;
@@ -304,7 +302,7 @@ public final class VideoInfoCardContent implements Function3 {
                             }
                             p_2.K(composeNodeSetter, composer2, badgePolicy);
                             p_2.K(composeNodeSetter2, composer2, localsMap4);
-                            NodeKeyUpdates.apply(iHashCode4, composer2, composeNodeSetter3, composer2, attachAction);
+                            A2.h_2.o(iHashCode4, composer2, composeNodeSetter3, composer2, attachAction);
                             p_2.K(composeNodeSetter4, composer2, modifierC7);
                             RemoteImage.show(artistThumbnail, C0.h_2.c(B.x0_2.m(modifierCompanion, 32), circle), null, composer2, 48, 4088);
                             // Closes the badge node.
@@ -335,7 +333,7 @@ public final class VideoInfoCardContent implements Function3 {
                         }
                         p_2.K(composeNodeSetter, composer2, textColumnPolicy);
                         p_2.K(composeNodeSetter2, composer2, localsMap5);
-                        NodeKeyUpdates.apply(iHashCode5, composer2, composeNodeSetter3, composer2, attachAction);
+                        A2.h_2.o(iHashCode5, composer2, composeNodeSetter3, composer2, attachAction);
                         p_2.K(composeNodeSetter4, composer2, modifierC8);
                         SongEntity info3;
                         String title;
@@ -408,7 +406,7 @@ public final class VideoInfoCardContent implements Function3 {
                         }
                         // Closes, in order, the duration replace group, the text column node and
                         // the row node.
-                        GroupClosers.close(composer2, false, true, true);
+                        app.menu.ComposeStateKt.endGroups(composer2, false, true, true);
                         B.e_2.f(composer2, B.x0_2.g(modifierCompanion, f2));
                         // The first button is enabled only when there is media to act on.
                         boolean z = mediaItem2 != null;

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * Each variant is one separate handler, and target is the state that handler reads or writes. Any
  * variant above 28 takes the default branch. Each branch casts obj to its own type, so the
  * argument must match the variant or a ClassCastException follows. Odd variants 3–17 store the
- * argument directly, and even variants 4–16 pass it to DropdownMenus.setTextValue.
+ * argument directly, and even variants 4–16 pass it to DropdownMenus.setText.
  */
 public final class ActionDispatcher implements Function1 {
     public final int variant;
@@ -58,7 +58,7 @@ public final class ActionDispatcher implements Function1 {
             case 4:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "recognizedText");
-                DropdownMenus.setTextValue(str, 0L, 6, this.target);
+                DropdownMenus.setText(str, 0L, 6, this.target);
                 break;
             case 5:
                 o1.u_2 scrollState2 = (o1.u_2) obj;
@@ -68,7 +68,7 @@ public final class ActionDispatcher implements Function1 {
             case 6:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "recognizedText");
-                DropdownMenus.setTextValue(str2, 0L, 6, this.target);
+                DropdownMenus.setText(str2, 0L, 6, this.target);
                 break;
             case 7:
                 o1.u_2 scrollState3 = (o1.u_2) obj;
@@ -78,7 +78,7 @@ public final class ActionDispatcher implements Function1 {
             case 8:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "recognizedText");
-                DropdownMenus.setTextValue(str3, 0L, 6, this.target);
+                DropdownMenus.setText(str3, 0L, 6, this.target);
                 break;
             case 9:
                 o1.u_2 scrollState4 = (o1.u_2) obj;
@@ -88,7 +88,7 @@ public final class ActionDispatcher implements Function1 {
             case 10:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "recognizedText");
-                DropdownMenus.setTextValue(str4, 0L, 6, this.target);
+                DropdownMenus.setText(str4, 0L, 6, this.target);
                 break;
             case 11:
                 o1.u_2 scrollState5 = (o1.u_2) obj;
@@ -98,7 +98,7 @@ public final class ActionDispatcher implements Function1 {
             case 12:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "recognizedText");
-                DropdownMenus.setTextValue(str5, 0L, 6, this.target);
+                DropdownMenus.setText(str5, 0L, 6, this.target);
                 break;
             case 13:
                 o1.u_2 scrollState6 = (o1.u_2) obj;
@@ -108,7 +108,7 @@ public final class ActionDispatcher implements Function1 {
             case 14:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "recognizedText");
-                DropdownMenus.setTextValue(str6, 0L, 6, this.target);
+                DropdownMenus.setText(str6, 0L, 6, this.target);
                 break;
             case 15:
                 o1.u_2 scrollState7 = (o1.u_2) obj;
@@ -118,7 +118,7 @@ public final class ActionDispatcher implements Function1 {
             case 16:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "recognizedText");
-                DropdownMenus.setTextValue(str7, 0L, 6, this.target);
+                DropdownMenus.setText(str7, 0L, 6, this.target);
                 break;
             case 17:
                 o1.u_2 scrollState8 = (o1.u_2) obj;

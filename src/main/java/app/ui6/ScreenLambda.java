@@ -75,7 +75,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 onConfirm = (Function0) confirm;
                     // The dismiss callback is cached the same way, keyed on state and viewModel.
                     // changedInGroup also receives its own per-case int key.
-                    boolean dismissChanged = DropdownMenus.changedInGroup(composer, false, 833458935, mutableState) | composer.h(this.viewModel);
+                    boolean dismissChanged = A2.h_2.y(composer, false, 833458935, mutableState) | composer.h(this.viewModel);
                     Object dismiss = composer.P();
                     if (dismissChanged || dismiss == empty) {
                         dismiss = new DismissAction(this.viewModel, mutableState, 5);
@@ -103,7 +103,7 @@ public final class ScreenLambda implements Function2 {
                         composer2.m0(confirm2);
                     }
                     Function0 onConfirm2 = (Function0) confirm2;
-                    boolean dismissChanged2 = DropdownMenus.changedInGroup(composer2, false, 1068000469, mutableState2) | composer2.h(this.viewModel);
+                    boolean dismissChanged2 = A2.h_2.y(composer2, false, 1068000469, mutableState2) | composer2.h(this.viewModel);
                     Object dismiss2 = composer2.P();
                     if (dismissChanged2 || dismiss2 == empty2) {
                         dismiss2 = new DismissAction(this.viewModel, mutableState2, 6);
@@ -129,7 +129,7 @@ public final class ScreenLambda implements Function2 {
                         composer3.m0(confirm3);
                     }
                     Function0 onConfirm3 = (Function0) confirm3;
-                    boolean dismissChanged3 = DropdownMenus.changedInGroup(composer3, false, -560839862, mutableState3) | composer3.h(this.viewModel);
+                    boolean dismissChanged3 = A2.h_2.y(composer3, false, -560839862, mutableState3) | composer3.h(this.viewModel);
                     Object dismiss3 = composer3.P();
                     if (dismissChanged3 || dismiss3 == empty3) {
                         dismiss3 = new DismissAction(this.viewModel, mutableState3, 7);
@@ -155,7 +155,7 @@ public final class ScreenLambda implements Function2 {
                         composer4.m0(confirm4);
                     }
                     Function0 onConfirm4 = (Function0) confirm4;
-                    boolean dismissChanged4 = DropdownMenus.changedInGroup(composer4, false, -751558977, mutableState4) | composer4.h(this.viewModel);
+                    boolean dismissChanged4 = A2.h_2.y(composer4, false, -751558977, mutableState4) | composer4.h(this.viewModel);
                     Object dismiss4 = composer4.P();
                     if (dismissChanged4 || dismiss4 == empty4) {
                         dismiss4 = new DismissAction(this.viewModel, mutableState4, 8);
@@ -181,7 +181,7 @@ public final class ScreenLambda implements Function2 {
                         composer5.m0(confirm5);
                     }
                     Function0 onConfirm5 = (Function0) confirm5;
-                    boolean dismissChanged5 = DropdownMenus.changedInGroup(composer5, false, -1102072305, mutableState5) | composer5.h(this.viewModel);
+                    boolean dismissChanged5 = A2.h_2.y(composer5, false, -1102072305, mutableState5) | composer5.h(this.viewModel);
                     Object dismiss5 = composer5.P();
                     if (dismissChanged5 || dismiss5 == empty5) {
                         dismiss5 = new DismissAction(this.viewModel, mutableState5, 9);
@@ -207,7 +207,7 @@ public final class ScreenLambda implements Function2 {
                         composer6.m0(confirm6);
                     }
                     Function0 onConfirm6 = (Function0) confirm6;
-                    boolean dismissChanged6 = DropdownMenus.changedInGroup(composer6, false, 1748891992, mutableState6) | composer6.h(this.viewModel);
+                    boolean dismissChanged6 = A2.h_2.y(composer6, false, 1748891992, mutableState6) | composer6.h(this.viewModel);
                     Object dismiss6 = composer6.P();
                     if (dismissChanged6 || dismiss6 == empty6) {
                         dismiss6 = new DismissAction(this.viewModel, mutableState6, 10);
@@ -233,7 +233,7 @@ public final class ScreenLambda implements Function2 {
                         composer7.m0(confirm7);
                     }
                     Function0 onConfirm7 = (Function0) confirm7;
-                    boolean dismissChanged7 = DropdownMenus.changedInGroup(composer7, false, -1476113831, mutableState7) | composer7.h(this.viewModel);
+                    boolean dismissChanged7 = A2.h_2.y(composer7, false, -1476113831, mutableState7) | composer7.h(this.viewModel);
                     Object dismiss7 = composer7.P();
                     if (dismissChanged7 || dismiss7 == empty7) {
                         dismiss7 = new DismissAction(this.viewModel, mutableState7, 11);
@@ -262,7 +262,7 @@ public final class ScreenLambda implements Function2 {
                         composer8.m0(confirm8);
                     }
                     Function0 onConfirm8 = (Function0) confirm8;
-                    boolean dismissChanged8 = DropdownMenus.changedInGroup(composer8, false, -1605747188, mutableState8) | composer8.h(this.viewModel);
+                    boolean dismissChanged8 = A2.h_2.y(composer8, false, -1605747188, mutableState8) | composer8.h(this.viewModel);
                     Object dismiss8 = composer8.P();
                     if (dismissChanged8 || dismiss8 == empty8) {
                         dismiss8 = new DismissAction(this.viewModel, mutableState8, 14);

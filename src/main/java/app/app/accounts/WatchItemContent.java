@@ -22,13 +22,11 @@ import items.ItemActionsKt;
 
 import app.db.MusicDatabase;
 
-import menu.ComposerGroups;
 import app.menu.LinkOrShareAction;
 import menu.StateContextAction;
 
 import com.mitevik.innertube.models.PlaylistItem;
 
-import outline.ComposerOutlines;
 
 import app.bottomsheet.ScreenComposables;
 
@@ -163,7 +161,7 @@ public final class WatchItemContent implements Function3 {
             }
             i0.p_2.K(setMeasurePolicy, composer, detailsPolicy);
             i0.p_2.K(setLocalMap, composer, detailsLocalMap);
-            ComposerOutlines.setCompositeKeyHash(detailsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            A2.h_2.o(detailsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             i0.p_2.K(setModifier, composer, detailsModifier);
             String title = accountSummary.title;
             n1.j_2 titleWeight = n1.j_2.s;
@@ -211,7 +209,7 @@ public final class WatchItemContent implements Function3 {
             }
             i0.p_2.K(setMeasurePolicy, composer, infoRowPolicy);
             i0.p_2.K(setLocalMap, composer, infoRowLocalMap);
-            ComposerOutlines.setCompositeKeyHash(infoRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            A2.h_2.o(infoRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             i0.p_2.K(setModifier, composer, infoRowMaterialized);
             // The kind is compared to "LM" again at each later point instead of reusing isLm.
             // Every check reads the same final field, so they always agree.
@@ -243,7 +241,7 @@ public final class WatchItemContent implements Function3 {
                     }
                     i0.p_2.K(setMeasurePolicy, composer, avatarPolicy);
                     i0.p_2.K(setLocalMap, composer, avatarLocalMap);
-                    ComposerOutlines.setCompositeKeyHash(avatarKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    A2.h_2.o(avatarKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     i0.p_2.K(setModifier, composer, avatarMaterialized);
                     o4.n_2.b((String) playbackHelper.getValue(), C0.h_2.c(B.x0_2.c, J.f_2.b(avatarRadius)),
                             contentScale, composer, 1572912, 4024);
@@ -310,7 +308,7 @@ public final class WatchItemContent implements Function3 {
             }
             i0.p_2.K(setMeasurePolicy, composer, actionRowPolicy);
             i0.p_2.K(setLocalMap, composer, actionRowLocalMap);
-            ComposerOutlines.setCompositeKeyHash(actionRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            A2.h_2.o(actionRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             i0.p_2.K(setModifier, composer, actionRowModifier);
             composer.b0(-1278974577);
             boolean lmActions = Intrinsics.areEqual(itemKind, "LM");
@@ -372,7 +370,7 @@ public final class WatchItemContent implements Function3 {
                         // ClearAction captures only modalState and no change flags are checked. It
                         // is built once and then reused for as long as the value read back is not
                         // the empty marker.
-                        Object remembered = ComposerGroups.startGroupsAndRemembered(-989299955, -1278835703, composer);
+                        Object remembered = app.menu.ComposeStateKt.startGroupsAndGetRemembered(-989299955, -1278835703, composer);
                         if (remembered == empty) {
                             remembered = new ClearAction(this.modalState, 5);
                             composer.m0(remembered);
@@ -386,7 +384,7 @@ public final class WatchItemContent implements Function3 {
                         composer.p(false);
                     }
                 } else {
-                    boolean changed = ComposerOutlines.startGroupsAndChanged(composer, -988149297, -1278798707,
+                    boolean changed = A2.h_2.x(composer, -988149297, -1278798707,
                             navigator) | composer.h(context);
                     Object remembered = composer.P();
                     if (changed || remembered == empty) {
@@ -416,7 +414,7 @@ public final class WatchItemContent implements Function3 {
                     // These buttons are disabled while expandedState is true. The Boolean is
                     // unboxed, so that state must never hold null.
                     boolean enabled = !(Boolean) expandedState.getValue();
-                    y0.r_2 buttonModifier = ComposerOutlines.startGroupAndClip(spacing,
+                    y0.r_2 buttonModifier = A2.h_2.m(spacing,
                             B.e_2.u(B.v0_2.a(rowScope, modifierCompanion, 1.0F), 4), composer, 1804826442);
                     boolean changed = composer.h(selectedState) | composer.h(endpoint) | composer.h(accountSummary)
                             | composer.f(viewModel);
@@ -434,7 +432,7 @@ public final class WatchItemContent implements Function3 {
             } else {
                 composer.b0(-981656316);
                 boolean enabled = !(Boolean) expandedState.getValue();
-                y0.r_2 buttonModifier = ComposerOutlines.startGroupAndClip(spacing,
+                y0.r_2 buttonModifier = A2.h_2.m(spacing,
                         B.e_2.u(B.v0_2.a(rowScope, modifierCompanion, 1.0F), 4), composer, -1278589626);
                 boolean changed = composer.h(selectedState) | composer.f(navigator) | composer.h(accountSummary)
                         | composer.f(viewModel);
@@ -456,7 +454,7 @@ public final class WatchItemContent implements Function3 {
             composer.b0(-1278546579);
             if (Intrinsics.areEqual(itemKind, "LM")) {
                 boolean enabled = !(Boolean) expandedState.getValue();
-                y0.r_2 buttonModifier = ComposerOutlines.startGroupAndClip(spacing,
+                y0.r_2 buttonModifier = A2.h_2.m(spacing,
                         B.e_2.u(B.v0_2.a(rowScope, modifierCompanion, 1.0F), 4), composer, -1278543098);
                 boolean changed = composer.h(selectedState) | composer.f(navigator) | composer.h(accountSummary)
                         | composer.f(viewModel);
@@ -504,7 +502,7 @@ public final class WatchItemContent implements Function3 {
             }
             i0.p_2.K(setMeasurePolicy, composer, footerPolicy);
             i0.p_2.K(setLocalMap, composer, footerLocalMap);
-            ComposerOutlines.setCompositeKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            A2.h_2.o(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             i0.p_2.K(setModifier, composer, footerModifier);
             B.o0_2 buttonPadding = c0.x_2.b;
             // Both footer buttons take weight 1.0, so they split the row evenly, and they share

@@ -1,7 +1,6 @@
 package app.browse.ui;
 
 import app.bottomsheet.ScreenUtils;
-import app.compose.ComposeResetKt;
 import app.theme.DefaultSpacing;
 import app.dispatch.CollectionUtils;
 import app.placeholders.PlaceholderBars;
@@ -212,7 +211,7 @@ public final class ShimmerComposables implements Function3 {
                     }
                     i0.p_2.K(setMeasurePolicy, composer8, measurePolicyOuter);
                     i0.p_2.K(setLocalMap, composer8, localMap2);
-                    DropdownMenus.updateCompositeKeyHash(iHashCode2, composer8, setKeyHash, composer8, setUpdate);
+                    A2.h_2.o(iHashCode2, composer8, setKeyHash, composer8, setUpdate);
                     i0.p_2.K(setModifier, composer8, modifierMaterialize2);
                     // The bar is 70% of the width and sits above the row, separated from it by the
                     // 16 bottom padding.
@@ -231,7 +230,7 @@ public final class ShimmerComposables implements Function3 {
                     }
                     i0.p_2.K(setMeasurePolicy, composer8, measurePolicyRow);
                     i0.p_2.K(setLocalMap, composer8, localMap3);
-                    DropdownMenus.updateCompositeKeyHash(iHashCode3, composer8, setKeyHash, composer8, setUpdate);
+                    A2.h_2.o(iHashCode3, composer8, setKeyHash, composer8, setUpdate);
                     i0.p_2.K(setModifier, composer8, modifierMaterialize3);
                     y0.r_2 modifierWidth = x0_2.q(y0.o_2.a, 120);
                     float blockHeight = 40;
@@ -256,13 +255,13 @@ public final class ShimmerComposables implements Function3 {
                     }
                     i0.p_2.K(setMeasurePolicy, composer8, measurePolicyRow2);
                     i0.p_2.K(setLocalMap, composer8, localMap4);
-                    DropdownMenus.updateCompositeKeyHash(iHashCode4, composer8, setKeyHash, composer8, setUpdate);
+                    A2.h_2.o(iHashCode4, composer8, setKeyHash, composer8, setUpdate);
                     i0.p_2.K(setModifier, composer8, modifierMaterialize4);
                     ScreenUtils.PaddedContainer(x0_2.g(x0_2.q(y0.o_2.a, 100), blockHeight), composer8, 6);
                     // A 48-sized circle-shaped block with corner 24, coloured from the same scheme
                     // entry q as the top box.
                     B.s_2.a(v.z_2.g(RememberedValue.remember(x0_2.m(y0.o_2.a, 48), composer8, 6), ((c0.V_2) composer8.j(colorSchemeLocal)).q, J.f_2.b(24)), composer8, 0);
-                    ComposeResetKt.resetRecompose(composer8, true, true, true);
+                    app.menu.ComposeStateKt.endGroups(composer8, true, true, true);
                     // Six list items follow the header nodes.
                     for (int i4 = 0; i4 < 6; i4++) {
                         CollectionUtils.ShimmerItem(null, null, composer8, 0);
