@@ -12,7 +12,6 @@ import app.playback.queue.ActionCallbacks;
 import s0.e_2;
 import filters.FilterState;
 import app.model.ClickHandler;
-import app.scroll.ListMenuScope;
 import app.sort.DateSortMode;
 import i0.X;
 import state.ObservedState;
@@ -93,7 +92,7 @@ public final class ListContentBuilder implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    ListMenuScope listScope = (ListMenuScope) listScopeObject;
+                    D.l_2 listScope = (D.l_2) listScopeObject;
                     // The list scope must be non-null. The check throws before anything is added.
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List items = this.items;
@@ -103,12 +102,12 @@ public final class ListContentBuilder implements Function1 {
                     // Empty list that is not loading: show the empty placeholder
                     if (empty && !(Boolean) loading.getValue()) {
                         EmptyListContent emptyContent = new EmptyListContent(clickHandler, 4);
-                        ListMenuScope.item(listScope, null, new e_2(emptyContent, true, 521074942), 3);
+                        D.l_2.r(listScope, null, new e_2(emptyContent, true, 521074942), 3);
                     }
                     // Empty and loading shows only the loading placeholder. Empty and not loading
                     // still enters the else branch, but it adds no header entries and zero rows.
                     if (items.isEmpty() && (Boolean) loading.getValue()) {
-                        ListMenuScope.item(listScope, null, LoadingContent.content, 3);
+                        D.l_2.r(listScope, null, LoadingContent.content, 3);
                     } else {
                         boolean empty1 = items.isEmpty();
                         Context context = this.context;
@@ -120,19 +119,19 @@ public final class ListContentBuilder implements Function1 {
                         // that is still loading shows rows without a toolbar.
                         if (!empty1 && !(Boolean) loading.getValue()) {
                             ListToolbar toolbar = new ListToolbar(context, dialogState, selectedItems, clickHandler, navigator, scope, pageSize, actionCallbacks, titleState, style, 0);
-                            ListMenuScope.item(listScope, null, new e_2(toolbar, true, -1256781031), 3);
+                            D.l_2.r(listScope, null, new e_2(toolbar, true, -1256781031), 3);
                         }
                         // A single item gets no sort controls. Two or more items are needed before
                         // they appear.
                         if (items.size() > 1) {
                             SortControls sortControls = new SortControls(sortMode, showHeader, footerBuilder, sections, 0);
-                            ListMenuScope.item(listScope, null, new e_2(sortControls, true, 934018512), 3);
+                            D.l_2.r(listScope, null, new e_2(sortControls, true, 934018512), 3);
                         }
                         // The summary is built from the same list the rows show, so its count
                         // matches the rows.
                         if (!items.isEmpty()) {
                             ListSummary summary = new ListSummary(0, items);
-                            ListMenuScope.item(listScope, null, new e_2(summary, true, -812999279), 3);
+                            D.l_2.r(listScope, null, new e_2(summary, true, -812999279), 3);
                         }
                         // Row keys and content types are both looked up by index into items. A
                         // list changed between size() and the lookups would make them disagree.
@@ -151,7 +150,7 @@ public final class ListContentBuilder implements Function1 {
                 }
             default:
                 {
-                    ListMenuScope listScope = (ListMenuScope) listScopeObject;
+                    D.l_2 listScope = (D.l_2) listScopeObject;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List items = this.items;
                     boolean empty = items.isEmpty();
@@ -161,10 +160,10 @@ public final class ListContentBuilder implements Function1 {
                     // nothing is loading.
                     if (empty && !(Boolean) loading.getValue()) {
                         EmptyListContent emptyContent = new EmptyListContent(clickHandler, 6);
-                        ListMenuScope.item(listScope, null, new e_2(emptyContent, true, -237931176), 3);
+                        D.l_2.r(listScope, null, new e_2(emptyContent, true, -237931176), 3);
                     }
                     if (items.isEmpty() && (Boolean) loading.getValue()) {
-                        ListMenuScope.item(listScope, null, LoadingContentAlt.content, 3);
+                        D.l_2.r(listScope, null, LoadingContentAlt.content, 3);
                     } else {
                         boolean empty1 = items.isEmpty();
                         Context context = this.context;
@@ -176,15 +175,15 @@ public final class ListContentBuilder implements Function1 {
                         // toolbar.
                         if (!empty1 && !(Boolean) loading.getValue()) {
                             ListToolbar toolbar = new ListToolbar(context, dialogState, selectedItems, clickHandler, navigator, scope, pageSize, actionCallbacks, titleState, style, 1);
-                            ListMenuScope.item(listScope, null, new e_2(toolbar, true, -1573885901), 3);
+                            D.l_2.r(listScope, null, new e_2(toolbar, true, -1573885901), 3);
                         }
                         if (items.size() > 1) {
                             SortControls sortControls = new SortControls(sortMode, showHeader, footerBuilder, sections, 3);
-                            ListMenuScope.item(listScope, null, new e_2(sortControls, true, -2125567318), 3);
+                            D.l_2.r(listScope, null, new e_2(sortControls, true, -2125567318), 3);
                         }
                         if (!items.isEmpty()) {
                             ListSummary summary = new ListSummary(2, items);
-                            ListMenuScope.item(listScope, null, new e_2(summary, true, -1028249429), 3);
+                            D.l_2.r(listScope, null, new e_2(summary, true, -1028249429), 3);
                         }
                         ItemKeyFunction keyFunction = new ItemKeyFunction((byte) 0, 16);
                         int size = items.size();

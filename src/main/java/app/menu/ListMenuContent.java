@@ -18,7 +18,6 @@ import app.model.MediaItem;
 import app.navigation.Navigator;
 import app.playback.queue.ActionCallbacks;
 import app.scroll.ItemSelectLambda;
-import app.scroll.ListMenuScope;
 import app.models.MediaMetadata;
 import app.ui.ActionTask;
 import app.ui.DispatchAction;
@@ -35,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Menu builder run against a ListMenuScope receiver. One instance serves two menus, so several
+ * Menu builder run against a LazyListScope (D.l_2) receiver. One instance serves two menus, so several
  * fields hold different types depending on variant. The casts in invoke must match what each
  * constructor stores, or invoke throws ClassCastException.
  */
@@ -136,7 +135,7 @@ public final class ListMenuContent implements Function1 {
                 Launcher launcher = (Launcher) this.launcher;
                 i0.f0_2 longState = (i0.f0_2) this.options;
                 Object receiver = obj;
-                ListMenuScope listMenuScope = (ListMenuScope) receiver;
+                D.l_2 listMenuScope = (D.l_2) receiver;
                 // Share, batch-add and bitrate entries exist only while the chip grid is not
                 // hidden.
                 if (!chipGridState.isLocal) {
@@ -145,16 +144,16 @@ public final class ListMenuContent implements Function1 {
                     // so a guest sees both entries and a connected host sees only the second.
                     if (dalleZoManager != null && dalleZoManager.session.isConnected() && !dalleZoManager.isHost()) {
                         UiHelpers.addIconMessage(listMenuScope, 2131165592, null, 2131690261, new ShareAction(chipGridState, dalleZoManager, this.onDismiss, 1), 21);
-                        ListMenuScope.addContent$default(listMenuScope, null, ItemOverlayContent.afterShare, 3);
+                        D.l_2.r(listMenuScope, null, ItemOverlayContent.afterShare, 3);
                     }
                     if (dalleZoManager != null && dalleZoManager.session.isConnected()) {
                         UiHelpers.addIconMessage(listMenuScope, 2131165417, null, 2131689834, new DeferredTask(dalleZoManager, this.onDismiss, 23), 21);
-                        ListMenuScope.addContent$default(listMenuScope, null, ItemOverlayContent.afterBatchAdd, 3);
+                        D.l_2.r(listMenuScope, null, ItemOverlayContent.afterBatchAdd, 3);
                     }
                     // When no bitrate is known, null is passed on instead of a number.
                     BitrateInfo bitrateInfo = (BitrateInfo) this.bitrateState.getValue();
                     UiHelpers.showState(listMenuScope, bitrateInfo != null ? Integer.valueOf(bitrateInfo.bitrate) : null, new PlaylistAction(this.context, chipGridState, 1), new QueueAction(this.mediaRepository, chipGridState, this.context, 1));
-                    ListMenuScope.addContent$default(listMenuScope, null, ItemOverlayContent.afterBitrate, 3);
+                    D.l_2.r(listMenuScope, null, ItemOverlayContent.afterBitrate, 3);
                 }
                 if (!chipGridState.isLocal) {
                     // The release date is read from the item state, not from the chip grid. A null
@@ -164,39 +163,39 @@ public final class ListMenuContent implements Function1 {
                     SongEntity info = mediaItem != null ? mediaItem.song : null;
                     if ((info != null ? info.inLibrary : null) != null) {
                         UiHelpers.addIconMessage(listMenuScope, 2131165407, null, 2131690172, new IconHolder(this.mediaRepository, chipGridState, 4), 21);
-                        ListMenuScope.addContent$default(listMenuScope, null, ItemOverlayContent.afterEditDetails, 3);
+                        D.l_2.r(listMenuScope, null, ItemOverlayContent.afterEditDetails, 3);
                     } else {
                         UiHelpers.addIconMessage(listMenuScope, 2131165406, null, 2131689519, new IconHolder(this.mediaRepository, chipGridState, 5), 21);
-                        ListMenuScope.addContent$default(listMenuScope, null, ItemOverlayContent.afterEditTags, 3);
+                        D.l_2.r(listMenuScope, null, ItemOverlayContent.afterEditTags, 3);
                     }
                     // An empty list adds no entry. Exactly one element picks the first icon/text
                     // pair, and two or more pick the second.
                     if (!list.isEmpty()) {
                         UiHelpers.addIconMessage(listMenuScope, list.size() == 1 ? 2131165314 : 2131165315, null, list.size() == 1 ? 2131690300 : 2131690301, new RemoveAction(1, this.navigator, this.onDismiss, swipeToDismissState, this.dialogState, list), 21);
-                        ListMenuScope.addContent$default(listMenuScope, null, ItemOverlayContent.afterSelectTracks, 3);
+                        D.l_2.r(listMenuScope, null, ItemOverlayContent.afterSelectTracks, 3);
                     }
                     // Needs both a selected id and an unlocked grid.
                     if (chipGridState.album != null && !chipGridState.isLocal) {
                         UiHelpers.addIconMessage(listMenuScope, 2131165305, null, 2131690299, new RenameAction(this.navigator, chipGridState, swipeToDismissState, this.onDismiss, 1), 21);
-                        ListMenuScope.addContent$default(listMenuScope, null, ItemOverlayContent.afterRename, 3);
+                        D.l_2.r(listMenuScope, null, ItemOverlayContent.afterRename, 3);
                     }
                     // A null or empty string skips this entry.
                     if (str != null && str.length() > 0) {
                         UiHelpers.addIconMessage(listMenuScope, 2131165590, null, 2131690302, new ActionTask(this.navigator, chipGridState, swipeToDismissState, this.onDismiss, textState), 21);
-                        ListMenuScope.addContent$default(listMenuScope, null, ItemOverlayContent.afterRankedTags, 3);
+                        D.l_2.r(listMenuScope, null, ItemOverlayContent.afterRankedTags, 3);
                     }
                     UiHelpers.addIconMessage(listMenuScope, 2131165643, null, 2131689851, new PlaylistAction(chipGridState, this.context), 21);
-                    ListMenuScope.addContent$default(listMenuScope, null, ItemOverlayContent.afterCassette, 3);
+                    D.l_2.r(listMenuScope, null, ItemOverlayContent.afterCassette, 3);
                     UiHelpers.addIconMessage(listMenuScope, 2131165402, null, 2131689663, new SequentialActionLambda(action, this.onDismiss, 1), 21);
-                    ListMenuScope.addContent$default(listMenuScope, null, ItemOverlayContent.afterDelete, 3);
+                    D.l_2.r(listMenuScope, null, ItemOverlayContent.afterDelete, 3);
                 }
                 // From here on, entries are added even when the chip grid is hidden.
                 UiHelpers.addIconMessage(listMenuScope, 2131165355, null, 2131689696, new ActionTask(listMenuScope, this.context, launcher, this.onDismiss, this.actionCallbacks, 6), 21);
-                ListMenuScope.addContent$default(listMenuScope, null, ItemOverlayContent.afterSelect, 3);
+                D.l_2.r(listMenuScope, null, ItemOverlayContent.afterSelect, 3);
                 long j = longState.i();
                 // The row and its ResetAction both receive the same enabled flag.
-                ListMenuScope.addContent$default(listMenuScope, null, new s0.e_2(new LazyItemRow(y0.o_2.a, new ResetAction(this.enabled, this.actionCallbacks, this.selectionState, 0), this.enabled, j), true, 1818238991), 3);
-                ListMenuScope.addContent$default(listMenuScope, null, ItemOverlayContent.afterPositionRow, 3);
+                D.l_2.r(listMenuScope, null, new s0.e_2(new LazyItemRow(y0.o_2.a, new ResetAction(this.enabled, this.actionCallbacks, this.selectionState, 0), this.enabled, j), true, 1818238991), 3);
+                D.l_2.r(listMenuScope, null, ItemOverlayContent.afterPositionRow, 3);
                 // This is the last entry and has no trailing content slot.
                 UiHelpers.addIconMessage(listMenuScope, 2131165622, null, 2131690272, new FlagSetAction(this.folderState, 23), 21);
                 return Unit.INSTANCE;
@@ -210,7 +209,7 @@ public final class ListMenuContent implements Function1 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.launcher;
                 i0.d0_2 sectionState = (i0.d0_2) this.options;
                 Object receiver2 = obj;
-                ListMenuScope listMenuScope2 = (ListMenuScope) receiver2;
+                D.l_2 listMenuScope2 = (D.l_2) receiver2;
                 // info and tracks are read without null checks, so this menu needs a MediaItem
                 // whose info and tracks are non-null.
                 SongEntity info2 = mediaItem2.song;
@@ -224,51 +223,51 @@ public final class ListMenuContent implements Function1 {
                     // host.
                     if (dalleZoManager2 != null && dalleZoManager2.session.isConnected() && !dalleZoManager2.isHost()) {
                         UiHelpers.addIconMessage(listMenuScope2, 2131165592, null, 2131690261, new ItemSelectLambda(mediaItem2, dalleZoManager2, function02, 25), 21);
-                        ListMenuScope.addContent$default(listMenuScope2, null, TopBarSlots.afterShare, 3);
+                        D.l_2.r(listMenuScope2, null, TopBarSlots.afterShare, 3);
                     }
                     UiHelpers.addIconMessage(listMenuScope2, 2131165590, null, 2131690128, new MoveAction(function02, this.actionCallbacks, mediaItem2, 2), 21);
-                    ListMenuScope.addContent$default(listMenuScope2, null, TopBarSlots.afterMoveToTop, 3);
+                    D.l_2.r(listMenuScope2, null, TopBarSlots.afterMoveToTop, 3);
                     UiHelpers.addIconMessage(listMenuScope2, 2131165592, null, 2131689521, new MoveAction(function02, this.actionCallbacks, mediaItem2, 3), 21);
-                    ListMenuScope.addContent$default(listMenuScope2, null, TopBarSlots.afterMoveToBottom, 3);
+                    D.l_2.r(listMenuScope2, null, TopBarSlots.afterMoveToBottom, 3);
                 }
                 MusicDatabase source = this.mediaRepository;
                 // With extras, the entry runs an ActionTask on the coroutine scope and click
                 // handler. Without extras, it only toggles a flag on dialogState.
                 if (extras != null) {
                     UiHelpers.addIconMessage(listMenuScope2, 2131165591, null, 2131690173, new ActionTask(function02, source, coroutineScope, extras, clickHandler, 9), 21);
-                    ListMenuScope.addContent$default(listMenuScope2, null, TopBarSlots.afterRankedTags, 3);
+                    D.l_2.r(listMenuScope2, null, TopBarSlots.afterRankedTags, 3);
                 } else {
                     UiHelpers.addIconMessage(listMenuScope2, 2131165589, null, 2131689520, new FlagAction(this.dialogState, 7), 21);
-                    ListMenuScope.addContent$default(listMenuScope2, null, TopBarSlots.afterSetTags, 3);
+                    D.l_2.r(listMenuScope2, null, TopBarSlots.afterSetTags, 3);
                 }
                 if (!info2.isLocal) {
                     UiHelpers.addIconMessage(listMenuScope2, 2131165354, null, 2131689682, new FlagAction(this.selectionState, 8), 21);
-                    ListMenuScope.addContent$default(listMenuScope2, null, TopBarSlots.afterSelect, 3);
+                    D.l_2.r(listMenuScope2, null, TopBarSlots.afterSelect, 3);
                     // The append entry also requires the enabled flag.
                     if (this.enabled) {
                         MusicDatabase mediaRepository = source;
                         UiHelpers.addIconMessage(listMenuScope2, 2131165333, null, 2131690170, new ItemSelectLambda(function02, libraryViewModel, mediaItem2, 28), 21);
-                        ListMenuScope.addContent$default(listMenuScope2, null, TopBarSlots.afterAppend, 3);
+                        D.l_2.r(listMenuScope2, null, TopBarSlots.afterAppend, 3);
                         source = mediaRepository;
                     }
                     BitrateInfo bitrateInfo2 = (BitrateInfo) this.bitrateState.getValue();
                     UiHelpers.showState(listMenuScope2, bitrateInfo2 != null ? Integer.valueOf(bitrateInfo2.bitrate) : null, new ExportAction(this.context, mediaItem2), new ExportAction(mediaItem2, this.context, 2));
-                    ListMenuScope.addContent$default(listMenuScope2, null, TopBarSlots.afterBitrate, 3);
+                    D.l_2.r(listMenuScope2, null, TopBarSlots.afterBitrate, 3);
                     // Unlike the chip-grid menu, this entry is always added. With zero tracks the
                     // size is not 1, so the second icon/text pair is used.
                     UiHelpers.addIconMessage(listMenuScope2, list2.size() == 1 ? 2131165314 : 2131165315, null, list2.size() == 1 ? 2131690300 : 2131690301, new DispatchAction(mediaItem2, this.navigator, function02, this.folderState, 16), 21);
-                    ListMenuScope.addContent$default(listMenuScope2, null, TopBarSlots.afterSelectTracks, 3);
+                    D.l_2.r(listMenuScope2, null, TopBarSlots.afterSelectTracks, 3);
                     // Needs an album id and a song that is not local.
                     if (info2.albumId != null && !info2.isLocal) {
                         UiHelpers.addIconMessage(listMenuScope2, 2131165305, null, 2131690299, new ItemSelectLambda(function02, this.navigator, mediaItem2, 26), 21);
-                        ListMenuScope.addContent$default(listMenuScope2, null, TopBarSlots.afterRename, 3);
+                        D.l_2.r(listMenuScope2, null, TopBarSlots.afterRename, 3);
                     }
                     UiHelpers.addIconMessage(listMenuScope2, 2131165643, null, 2131689851, new ExportAction(mediaItem2, this.context, 0), 21);
-                    ListMenuScope.addContent$default(listMenuScope2, null, TopBarSlots.afterCassette, 3);
+                    D.l_2.r(listMenuScope2, null, TopBarSlots.afterCassette, 3);
                     // The section content reads itemState, and its action uses the second
                     // coroutine scope together with the section state.
                     UiHelpers.addTitledSection(listMenuScope2, y0.o_2.a, new s0.e_2(new ContentLambda(this.itemState, 7), true, -606362254), 2131690161, new DispatchAction(coroutineScope2, sectionState, mediaItem2, source, 15));
-                    ListMenuScope.addContent$default(listMenuScope2, null, TopBarSlots.afterAlbumArt, 3);
+                    D.l_2.r(listMenuScope2, null, TopBarSlots.afterAlbumArt, 3);
                 }
                 // A missing release date selects EditAction variant 0, otherwise variant 1.
                 // Neither entry gets a trailing content slot.
@@ -280,7 +279,7 @@ public final class ListMenuContent implements Function1 {
                 if (detail != null) {
                     // This slot is added before its entry, not after it, and only when detail is
                     // non-null.
-                    ListMenuScope.addContent$default(listMenuScope2, null, TopBarSlots.beforeComposePlaylist, 3);
+                    D.l_2.r(listMenuScope2, null, TopBarSlots.beforeComposePlaylist, 3);
                     UiHelpers.addIconMessage(listMenuScope2, 2131165342, null, 2131690171, new ItemSelectLambda(function02, source, detail, 27), 21);
                 }
                 return Unit.INSTANCE;

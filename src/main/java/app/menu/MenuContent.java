@@ -15,7 +15,6 @@ import app.model.FilterHolder;
 import app.ui.model.LibraryItem;
 import app.playback.queue.ActionCallbacks;
 import app.scroll.ItemClickLambda;
-import app.scroll.ListMenuScope;
 import app.ui.DispatchAction;
 import app.ui.nav.NavScreenUtils;
 import app.ui5.UiHelpers;
@@ -96,66 +95,66 @@ public final class MenuContent implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                // obj must be a ListMenuScope. Entries are added in display order, with a divider
+                // obj must be a LazyListScope (D.l_2). Entries are added in display order, with a divider
                 // between each pair.
-                ListMenuScope ListMenu = (ListMenuScope) obj;
+                D.l_2 ListMenu = (D.l_2) obj;
                 Intrinsics.checkNotNullParameter(ListMenu, "$this$ListMenu");
                 UiHelpers.addIconMessage(ListMenu, 2131165590, null, 2131690128, new PlaylistSyncAction(this.onClick, this.scope, this.state, 0), 21);
-                ListMenuScope.addDivider$default(ListMenu, null, MenuComposables.menuItemE, 3);
+                D.l_2.r(ListMenu, null, MenuComposables.menuItemE, 3);
                 UiHelpers.addIconMessage(ListMenu, 2131165589, null, 2131689520, new ItemClickLambda(this.onRename, 26), 21);
-                ListMenuScope.addDivider$default(ListMenu, null, MenuComposables.menuItemF, 3);
+                D.l_2.r(ListMenu, null, MenuComposables.menuItemF, 3);
                 UiHelpers.addIconMessage(ListMenu, 2131165592, null, 2131689521, new PlaylistSyncAction(this.onClick, this.scope, this.state, 1), 21);
-                ListMenuScope.addDivider$default(ListMenu, null, MenuComposables.menuItemG, 3);
+                D.l_2.r(ListMenu, null, MenuComposables.menuItemG, 3);
                 // Exactly one of the two entries is added, chosen by playlist.
                 if (this.playlist) {
                     UiHelpers.addIconMessage(ListMenu, 2131165407, null, 2131690164, new ActionDispatcher(this.colors, this.state, 0), 21);
                 } else {
                     UiHelpers.addIconMessage(ListMenu, 2131165406, null, 2131689517, new ActionDispatcher(this.colors, this.state, 1), 21);
                 }
-                ListMenuScope.addDivider$default(ListMenu, null, MenuComposables.menuItemH, 3);
+                D.l_2.r(ListMenu, null, MenuComposables.menuItemH, 3);
                 UiHelpers.showState(ListMenu, this.listState.i(), new ItemClickLambda(this.onHide, 27), new PlaylistActions(this.state, this.context, 0));
-                ListMenuScope.addDivider$default(ListMenu, null, MenuComposables.menuItemI, 3);
+                D.l_2.r(ListMenu, null, MenuComposables.menuItemI, 3);
                 // Exactly one item selects the first icon and label pair. Zero or several items
                 // select the second pair.
                 UiHelpers.addIconMessage(ListMenu, ((List) ((FilterHolder) this.data).artists).size() == 1 ? 2131165314 : 2131165315, null, ((List) ((FilterHolder) this.data).artists).size() == 1 ? 2131690300 : 2131690301, new DispatchAction((FilterHolder) this.data, (NavHostController) this.tag, this.onClick, this.onRemove, 8), 21);
-                ListMenuScope.addDivider$default(ListMenu, null, MenuComposables.menuItemJ, 3);
+                D.l_2.r(ListMenu, null, MenuComposables.menuItemJ, 3);
                 UiHelpers.addTitledSection(ListMenu, y0.o_2.a, new s0.e_2(new ContentLambda(this.sheetState, 0), true, 1559364245), 2131690161, new DispatchAction(this.coroutineScope, (i0.d0_2) this.extra, (FilterHolder) this.data, this.colors, 9));
-                ListMenuScope.addDivider$default(ListMenu, null, MenuComposables.menuItemK, 3);
+                D.l_2.r(ListMenu, null, MenuComposables.menuItemK, 3);
                 UiHelpers.addIconMessage(ListMenu, 2131165643, null, 2131689851, new DeferredTask((FilterHolder) this.data, this.context, 18), 21);
                 break;
             default:
                 // state must hold a List. With an empty list, this menu shows only the
                 // FlagSetAction(onRename, 26) entry, plus the onRemove entry when playlist is set.
-                ListMenuScope ListMenu2 = (ListMenuScope) obj;
+                D.l_2 ListMenu2 = (D.l_2) obj;
                 Intrinsics.checkNotNullParameter(ListMenu2, "$this$ListMenu");
                 if (!((List) this.state.getValue()).isEmpty()) {
                     // Skipped when the playlist is flagged, leaving the other sync entry in place.
                     if (!((ClickHandler) this.data).playlist.flagged) {
                         UiHelpers.addIconMessage(ListMenu2, 2131165592, null, 2131689521, new PlaylistSyncAction2(this.onClick, this.scope, this.state, (ClickHandler) this.data, 1), 21);
-                        ListMenuScope.addDivider$default(ListMenu2, null, MenuKeys.Key1, 3);
+                        D.l_2.r(ListMenu2, null, MenuKeys.Key1, 3);
                     }
                     UiHelpers.addIconMessage(ListMenu2, 2131165590, null, 2131690128, new PlaylistSyncAction2(this.onClick, this.scope, this.state, (ClickHandler) this.data, 2), 21);
-                    ListMenuScope.addDivider$default(ListMenu2, null, MenuKeys.Key2, 3);
+                    D.l_2.r(ListMenu2, null, MenuKeys.Key2, 3);
                 }
                 // Always added. Above this point dividers follow their entries. From here on, each
                 // optional entry adds its divider first, so the menu never ends with a divider.
                 UiHelpers.addIconMessage(ListMenu2, 2131165354, null, 2131689682, new FlagSetAction(this.onRename, 26), 21);
                 if (!((List) this.state.getValue()).isEmpty()) {
-                    ListMenuScope.addDivider$default(ListMenu2, null, MenuKeys.Key3, 3);
+                    D.l_2.r(ListMenu2, null, MenuKeys.Key3, 3);
                     UiHelpers.showState(ListMenu2, this.listState.i(), new FlagSetAction(this.onHide, 27), new PlaylistActions(this.state, this.context, 1));
                 }
                 if (this.playlist) {
-                    ListMenuScope.addDivider$default(ListMenu2, null, MenuKeys.Key4, 3);
+                    D.l_2.r(ListMenu2, null, MenuKeys.Key4, 3);
                     UiHelpers.addIconMessage(ListMenu2, 2131165342, null, 2131689660, new FlagSetAction(this.onRemove, 28), 21);
                 }
                 // Requires a browse id, no available network and a non-empty list. The && chain stops
                 // at the first false test, so the network is not checked when browseId is null.
                 if (((ClickHandler) this.data).playlist.browseId != null && !NavScreenUtils.isNetworkAvailable(this.context) && !((List) this.state.getValue()).isEmpty()) {
-                    ListMenuScope.addDivider$default(ListMenu2, null, MenuKeys.Key5, 3);
+                    D.l_2.r(ListMenu2, null, MenuKeys.Key5, 3);
                     UiHelpers.addTitledSection(ListMenu2, y0.o_2.a, new s0.e_2(new ContentLambda(this.sheetState, 6), true, 1748546527), 2131690264, new DispatchAction(this.onClick, this.coroutineScope, (ClickHandler) this.data, this.colors, 14));
                 }
                 if (!((List) this.state.getValue()).isEmpty()) {
-                    ListMenuScope.addDivider$default(ListMenu2, null, MenuKeys.Key6, 3);
+                    D.l_2.r(ListMenu2, null, MenuKeys.Key6, 3);
                     UiHelpers.addIconMessage(ListMenu2, 2131165319, null, 2131690140, new LauncherAction((e.i_2) this.tag, (String) this.extra, 1), 21);
                 }
                 break;

@@ -56,7 +56,6 @@ import app.runtime.LightingScheme;
 import i0.X;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
-import app.scroll.ListMenuScope;
 import app.search.SearchQuery;
 import app.shapes.FocusState;
 import app.sheet.BottomSheetState;
@@ -359,12 +358,12 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 17:
                 MusicDatabase mediaRepository2 = (MusicDatabase) obj5;
-                ListMenuScope listMenuScope = (ListMenuScope) obj4;
+                D.l_2 listMenuScope = (D.l_2) obj4;
                 ArrayList arrayList = (ArrayList) obj2;
                 X mutableState3 = (X) obj3;
                 // The list is submitted to the repository before the menu setting is applied.
                 mediaRepository2.submit(new AddToList(arrayList, mutableState3));
-                ListMenuScope.applySetting(listMenuScope, null, SettingKeys.DOWNLOAD_ONLY_WIFI, 3);
+                D.l_2.r(listMenuScope, null, SettingKeys.DOWNLOAD_ONLY_WIFI, 3);
                 return unit;
             case 18:
                 MusicDatabase mediaRepository3 = (MusicDatabase) obj4;

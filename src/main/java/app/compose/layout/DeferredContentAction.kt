@@ -11,7 +11,6 @@ import app.menu.MenuSingletons
 import app.menu.PlaylistAddAction
 import com.mitevik.innertube.models.PlaylistItem
 import app.playback.queue.ActionCallbacks
-import app.scroll.ListMenuScope
 import app.ui5.DialogState
 import app.ui5.ListItemLambda
 import app.ui5.UiHelpers
@@ -99,33 +98,33 @@ class DeferredContentAction : Function1<Any?, Any?> {
                 val onDone = callback as kotlin.jvm.functions.Function0<Unit>
                 val viewModel = state as i0.X<Boolean>
                 val context = extra as Context
-                input as ListMenuScope
+                input as D.l_2
                 // An account with id "LM" never gets the first entry, even when it has a radio endpoint.
                 val isLm = account.id =="LM"
                 val cards = items
                 if(!isLm && account.radioEndpoint != null) {
                     val action = PlaylistAddAction(callbacks, account, cards, onDone, 4)
-                    // Menu entries appear in call order, each followed by a ListMenuScope.item
+                    // Menu entries appear in call order, each followed by a D.l_2.r item
                     // call except the last.
                     UiHelpers.addIconMessage(input, 2131165614, null, 2131690217, action, 21)
-                    ListMenuScope.item(input, null, MenuSingletons.Lambda5, 3)
+                    D.l_2.r(input, null, MenuSingletons.Lambda5, 3)
                 }
                 // The argument order here differs from the constructor call in the branch above.
                 val f = PlaylistAddAction(callbacks, cards, onDone, account, 5)
                 UiHelpers.addIconMessage(input, 2131165590, null,
                     2131690128, f, 21)
-                ListMenuScope.item(input, null, MenuSingletons.Lambda6, 3)
+                D.l_2.r(input, null, MenuSingletons.Lambda6, 3)
 
                 val action2 = PlaylistAddAction(callbacks, cards, onDone, account, 6)
                 UiHelpers.addIconMessage(input, 2131165592, null, 2131689521, action2, 21)
-                ListMenuScope.item(input, null, MenuSingletons.Lambda7, 3)
+                D.l_2.r(input, null, MenuSingletons.Lambda7, 3)
 
                 val action4 =
                     FlagAction(viewModel, 20)
                 UiHelpers.addIconMessage(input, 2131165589, null, 2131689520,
                     action4, 21)
 
-                ListMenuScope.item(input, null, MenuSingletons.Lambda8, 3)
+                D.l_2.r(input, null, MenuSingletons.Lambda8, 3)
                 val action5 =
                     LinkOrShareAction(
                         account,
@@ -142,7 +141,7 @@ class DeferredContentAction : Function1<Any?, Any?> {
                 // this.state is needed because the local state shadows the property.
                 val navState = this.state as i0.X0_2<*>
                 val tagNames = extra as i0.X0_2<*>
-                input as ListMenuScope
+                input as D.l_2
                 val itemwiseTag =
                     MultiLambda(10)
 
@@ -164,7 +163,7 @@ class DeferredContentAction : Function1<Any?, Any?> {
                 val params0 = callback as CoroutineScope
                 val navState = this.state as i0.X0_2<*>
                 val tagNames = extra as i0.X0_2<*>
-                input as ListMenuScope
+                input as D.l_2
 
                 val lambda = ListItemLambda(
                     21, items)
