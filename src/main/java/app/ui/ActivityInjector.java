@@ -1,6 +1,8 @@
 package app.ui;
 
+import app.dallezo.DalleZoManager;
 import app.db.MusicDatabase;
+import app.playback.queue.DownloadUtil;
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
@@ -27,8 +29,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
         AppComponent appComponent = ((FlagMapFactory) (MainActivityInjector) mainActivity.generatedComponent()).appComponent;
         mainActivity.database = (MusicDatabase) appComponent.factory0.get();
         // DownloadUtil, SyncUtils and DalleZoManager (see SingletonProvider).
-        mainActivity.downloadUtil = appComponent.factory4.get();
+        mainActivity.downloadUtil = (DownloadUtil) appComponent.factory4.get();
         mainActivity.syncUtils = appComponent.factory5.get();
-        mainActivity.dalleZoManager = appComponent.factory7.get();
+        mainActivity.dalleZoManager = (DalleZoManager) appComponent.factory7.get();
     }
 }

@@ -23,7 +23,7 @@ public final class FlagMapFactory implements ActivityComponent, MainActivityInje
         this.singletonComponent = singletonComponent;
     }
 
-    // Class names of the view models, used as lookup keys
+    // Class names of the view models (FactoryProvider ids 0 to 29, in order), used as lookup keys
     public final Map<Class<?>, Boolean> getViewModelKeys() {
         // The capacity of 30 matches the thirty entries below and the thirty FactoryProvider ids 0
         // to 29.
@@ -31,36 +31,36 @@ public final class FlagMapFactory implements ActivityComponent, MainActivityInje
         ImmutableMap.Builder<String, Boolean> builder = ImmutableMap.builderWithExpectedSize(30);
         // Every entry maps to TRUE, so only whether a key is present carries information. Keys
         // must stay unique.
-        builder.put("m6.c", Boolean.TRUE);
-        builder.put("m6.h", Boolean.TRUE);
-        builder.put("m6.j", Boolean.TRUE);
-        builder.put("m6.p", Boolean.TRUE);
-        builder.put("m6.v", Boolean.TRUE);
-        builder.put("m6.y", Boolean.TRUE);
-        builder.put("m6.G", Boolean.TRUE);
-        builder.put("m6.J", Boolean.TRUE);
-        builder.put("m6.N", Boolean.TRUE);
-        builder.put("m6.T", Boolean.TRUE);
-        builder.put("m6.e0", Boolean.TRUE);
-        builder.put("m6.i0", Boolean.TRUE);
-        builder.put("m6.E0", Boolean.TRUE);
-        builder.put("m6.S0", Boolean.TRUE);
-        builder.put("m6.a1", Boolean.TRUE);
-        builder.put("m6.h1", Boolean.TRUE);
-        builder.put("m6.u1", Boolean.TRUE);
-        builder.put("m6.y1", Boolean.TRUE);
-        builder.put("m6.D1", Boolean.TRUE);
-        builder.put("m6.H1", Boolean.TRUE);
-        builder.put("m6.K1", Boolean.TRUE);
-        builder.put("m6.O1", Boolean.TRUE);
-        builder.put("m6.S1", Boolean.TRUE);
-        builder.put("m6.Z1", Boolean.TRUE);
-        builder.put("m6.e2", Boolean.TRUE);
-        builder.put("m6.i2", Boolean.TRUE);
-        builder.put("m6.k2", Boolean.TRUE);
-        builder.put("m6.v2", Boolean.TRUE);
-        builder.put("m6.w2", Boolean.TRUE);
-        builder.put("m6.A2", Boolean.TRUE);
+        builder.put("app.viewmodel.AlbumViewModel", Boolean.TRUE);
+        builder.put("app.viewmodel.BrowseViewModel2", Boolean.TRUE);
+        builder.put("app.viewmodel.j_2", Boolean.TRUE);
+        builder.put("app.viewmodel.p_2", Boolean.TRUE);
+        builder.put("app.viewmodel.v_2", Boolean.TRUE);
+        builder.put("app.viewmodel.y_2", Boolean.TRUE);
+        builder.put("app.viewmodel.G_2", Boolean.TRUE);
+        builder.put("app.viewmodel.J_2", Boolean.TRUE);
+        builder.put("app.viewmodel.BrowseViewModel", Boolean.TRUE);
+        builder.put("app.viewmodel.T_2", Boolean.TRUE);
+        builder.put("app.viewmodel.ExploreViewModel", Boolean.TRUE);
+        builder.put("app.viewmodel.HistoryViewModel", Boolean.TRUE);
+        builder.put("app.viewmodel.E0_2", Boolean.TRUE);
+        builder.put("app.viewmodel.S0_2", Boolean.TRUE);
+        builder.put("app.viewmodel.a1", Boolean.TRUE);
+        builder.put("app.viewmodel.h1_2", Boolean.TRUE);
+        builder.put("app.viewmodel.u1_2", Boolean.TRUE);
+        builder.put("app.viewmodel.y1_2", Boolean.TRUE);
+        builder.put("app.viewmodel.D1_2", Boolean.TRUE);
+        builder.put("app.viewmodel.H1_2", Boolean.TRUE);
+        builder.put("app.viewmodel.K1_2", Boolean.TRUE);
+        builder.put("app.viewmodel.MoodGenresViewModel", Boolean.TRUE);
+        builder.put("app.viewmodel.NewReleasesViewModel", Boolean.TRUE);
+        builder.put("app.viewmodel.Z1", Boolean.TRUE);
+        builder.put("app.viewmodel.e2_2", Boolean.TRUE);
+        builder.put("app.viewmodel.SearchViewModel", Boolean.TRUE);
+        builder.put("app.viewmodel.k2_2", Boolean.TRUE);
+        builder.put("app.viewmodel.BaseViewModel", Boolean.TRUE);
+        builder.put("app.viewmodel.w2_2", Boolean.TRUE);
+        builder.put("app.viewmodel.A2_2", Boolean.TRUE);
         ImmutableMap<String, Boolean> flags = builder.build();
         return LazyClassKeyMap.of(flags);
     }

@@ -50,7 +50,7 @@ public final class MusicServiceConnection implements ServiceConnection {
         // instance the activity holds.
         activity.actionCallbacks = actionCallbacks;
         activity.actionCallbacksState.setValue(actionCallbacks);
-        activity.getCallbacksHolder().setCallbacks(activity.actionCallbacks);
+        activity.getCallbacksHolder().attachPlayer(activity.actionCallbacks);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class MusicServiceConnection implements ServiceConnection {
         MainActivity activity = this.activity;
         // The holder is cleared first so nothing reaches the callbacks while their job and player
         // are being released.
-        activity.getCallbacksHolder().setCallbacks(null);
+        activity.getCallbacksHolder().attachPlayer(null);
         ActionCallbacks actionCallbacks = activity.actionCallbacks;
         if (actionCallbacks != null) {
             ActionCallbacks.current = null;

@@ -2,20 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.media3.database.DatabaseProvider;
-import androidx.media3.database.StandaloneDatabaseProvider;
-import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
-import androidx.media3.datasource.cache.NoOpCacheEvictor;
-import androidx.media3.datasource.cache.SimpleCache;
-
 import app.dallezo.DalleZoClient;
-import app.db.MusicDatabase;
+import app.dallezo.DalleZoManager;
 import app.media2.DataStoreAccess;
+import app.playback.queue.PlayerModule;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Provider;
-
-import java.io.File;
 
 /**
  * The providers of the singleton component's eight singletons (AppComponent wraps each in a DoubleCheck, so each is
@@ -24,14 +17,11 @@ import java.io.File;
  * and the downloads keep their index in; 3 (factory2) the download cache; 4 (factory3) the player cache;
  * 5 (factory5) SyncUtils; 6 (factory7) DalleZoManager; 7 (factory6) the listen-together client.
  *
- * DownloadUtil and its caches, the player connection and the service belong to the playback side, SyncUtils to the
- * library sync, DalleZoManager (the bridge between a listen-together room and the player) to listen together. Ids 1
- * and 5 give a PendingSingleton and id 6 null until those classes are in the build.
+ * The database, media3's database provider, both caches and DownloadUtil are the player side's (PlayerModule), so the
+ * activity, the view models and MusicService share one of each (a SimpleCache locks its folder: there can be only
+ * one). SyncUtils belongs to the library sync; id 5 gives a PendingSingleton until that class is in the build.
  */
 public final class SingletonProvider implements Provider {
-    /** Megabytes of the player cache when the preference is unset. */
-    public static final int DEFAULT_PLAYER_CACHE_MB = 1024;
-
     public final AppComponent appComponent;
     public final int id;
 
@@ -46,30 +36,23 @@ public final class SingletonProvider implements Provider {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.moduleHolder);
         switch (this.id) {
             case 0:
-                return MusicDatabase.open(context);
+                return PlayerModule.of(context).getDatabase();
             case 1:
-                // DownloadUtil(context, database, factory1, factory2, factory3)
-                return new PendingSingleton("app.playback.queue.DownloadUtil");
+                return PlayerModule.of(context).getDownloadUtil();
             case 2:
-                return new StandaloneDatabaseProvider(context);
+                return PlayerModule.of(context).getDatabaseProvider();
             case 3:
                 // Downloads stay until removed.
-                return new SimpleCache(new File(context.getFilesDir(), "download"), new NoOpCacheEvictor(),
-                        (DatabaseProvider) component.factory1.get());
-            case 4: {
-                // Songs heard lately, the least recently used dropped past the size the settings give.
-                Object stored = DataStoreAccess.readPreference(DataStoreAccess.getDataStore(context),
-                        app.constants.PreferenceKeys.MAX_PLAYER_CACHE_SIZE);
-                long megabytes = stored instanceof Integer ? ((Integer) stored).longValue() : DEFAULT_PLAYER_CACHE_MB;
-                return new SimpleCache(new File(context.getCacheDir(), "exoplayer"),
-                        new LeastRecentlyUsedCacheEvictor(megabytes * 1024L * 1024L), (DatabaseProvider) component.factory1.get());
-            }
+                return PlayerModule.of(context).getDownloadCache();
+            case 4:
+                // Songs heard lately, the least recently used dropped past the player cache's size.
+                return PlayerModule.of(context).getPlayerCache();
             case 5:
                 // SyncUtils(context, database)
                 return new PendingSingleton("app.media2.SyncUtils");
             case 6:
-                // DalleZoManager(context, factory6): none while there is no player to bridge.
-                return null;
+                // The bridge between a listen-together room (the client, factory6) and the player.
+                return new DalleZoManager(context, (DalleZoClient) component.factory6.get());
             case 7: {
                 DalleZoClient client = new DalleZoClient(context, DataStoreAccess.getDataStore(context));
                 DalleZoClient.instance = client;

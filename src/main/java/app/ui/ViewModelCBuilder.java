@@ -9,8 +9,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Builds the view-model component (ViewModelFactories, whose FactoryProvider ids 0 to 29 make the view models) for
- * one view model's saved state. ViewModelFactories and FactoryProvider are not in the build until the view models
- * they name are; until then build() says so.
+ * one view model's saved state.
  */
 public final class ViewModelCBuilder implements ViewModelComponentBuilder {
     public final AppComponent appComponent;
@@ -39,7 +38,6 @@ public final class ViewModelCBuilder implements ViewModelComponentBuilder {
     public final ViewModelComponent build() {
         Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
         Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
-        // new ViewModelFactories(this.appComponent, this.singletonComponent, this.savedStateHandle)
-        throw new IllegalStateException("The view-model factories (ViewModelFactories, FactoryProvider) are not in the build");
+        return new ViewModelFactories(this.appComponent, this.singletonComponent, this.savedStateHandle);
     }
 }

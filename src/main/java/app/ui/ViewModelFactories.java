@@ -1,15 +1,22 @@
 package app.ui;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import com.google.common.collect.ImmutableMap;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+import java.util.Collections;
+import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Holds one FactoryProvider for each view model id from 0 to 29, all sharing this instance's
  * appComponent and lifecycleOwner. The providers are created eagerly in the constructor, but none
  * builds a view model until its get is called.
  */
-public final class ViewModelFactories implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+public final class ViewModelFactories implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     public final AppComponent appComponent;
     public final SavedStateHandle lifecycleOwner;
     public final FactoryProvider provider0;
@@ -81,5 +88,48 @@ public final class ViewModelFactories implements HiltViewModelFactory.ViewModelF
         // Ids must stay between 0 and 29 and each must appear once. FactoryProvider throws
         // AssertionError for any other id, and a skipped id leaves its view model unreachable.
         this.provider29 = new FactoryProvider(appComponent, this, 29);
+    }
+
+    /** The view models' providers by class name (the keys FlagMapFactory lists, in the same order). */
+    @Override
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        ImmutableMap.Builder<String, Provider<ViewModel>> builder = ImmutableMap.builderWithExpectedSize(30);
+        builder.put("app.viewmodel.AlbumViewModel", (Provider) this.provider0);
+        builder.put("app.viewmodel.BrowseViewModel2", (Provider) this.provider1);
+        builder.put("app.viewmodel.j_2", (Provider) this.provider2);
+        builder.put("app.viewmodel.p_2", (Provider) this.provider3);
+        builder.put("app.viewmodel.v_2", (Provider) this.provider4);
+        builder.put("app.viewmodel.y_2", (Provider) this.provider5);
+        builder.put("app.viewmodel.G_2", (Provider) this.provider6);
+        builder.put("app.viewmodel.J_2", (Provider) this.provider7);
+        builder.put("app.viewmodel.BrowseViewModel", (Provider) this.provider8);
+        builder.put("app.viewmodel.T_2", (Provider) this.provider9);
+        builder.put("app.viewmodel.ExploreViewModel", (Provider) this.provider10);
+        builder.put("app.viewmodel.HistoryViewModel", (Provider) this.provider11);
+        builder.put("app.viewmodel.E0_2", (Provider) this.provider12);
+        builder.put("app.viewmodel.S0_2", (Provider) this.provider13);
+        builder.put("app.viewmodel.a1", (Provider) this.provider14);
+        builder.put("app.viewmodel.h1_2", (Provider) this.provider15);
+        builder.put("app.viewmodel.u1_2", (Provider) this.provider16);
+        builder.put("app.viewmodel.y1_2", (Provider) this.provider17);
+        builder.put("app.viewmodel.D1_2", (Provider) this.provider18);
+        builder.put("app.viewmodel.H1_2", (Provider) this.provider19);
+        builder.put("app.viewmodel.K1_2", (Provider) this.provider20);
+        builder.put("app.viewmodel.MoodGenresViewModel", (Provider) this.provider21);
+        builder.put("app.viewmodel.NewReleasesViewModel", (Provider) this.provider22);
+        builder.put("app.viewmodel.Z1", (Provider) this.provider23);
+        builder.put("app.viewmodel.e2_2", (Provider) this.provider24);
+        builder.put("app.viewmodel.SearchViewModel", (Provider) this.provider25);
+        builder.put("app.viewmodel.k2_2", (Provider) this.provider26);
+        builder.put("app.viewmodel.BaseViewModel", (Provider) this.provider27);
+        builder.put("app.viewmodel.w2_2", (Provider) this.provider28);
+        builder.put("app.viewmodel.A2_2", (Provider) this.provider29);
+        return LazyClassKeyMap.of(builder.build());
+    }
+
+    /** None of the view models takes assisted arguments. */
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

@@ -11,8 +11,14 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.dallezo.DalleZoManager;
 import app.db.MusicDatabase;
+import app.playback.queue.ActionCallbacks;
+import app.playback.queue.DownloadUtil;
 import app.ui.ActivityInjector;
+import app.ui.MusicServiceConnection;
+
+import com.mitevik.muzza.playback.MusicService;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -32,15 +38,10 @@ import kotlin.jvm.functions.Function2;
  * ComposeContent, MainScaffold and the graph's screens) is not in the build yet, so the activity finds
  * ComposeContentLambda by name and sets an empty content while it is missing.
  *
- * The player connection comes from binding the music service (com.mitevik.muzza.playback.MusicService) with
- * MusicServiceConnection, which sets actionCallbacks when the service is connected; the activity binds it when both
- * classes are in the build, and until then the content runs without a player connection (null).
+ * The player connection comes from binding the music service (MusicService) with MusicServiceConnection, which
+ * sets actionCallbacks when the service is connected and hands it to the listen-together bridge (DalleZoManager).
  */
 public class MainActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
-    /** The service the activity binds, by its class name. */
-    public static final String MUSIC_SERVICE = "com.mitevik.muzza.playback.MusicService";
-    /** The ServiceConnection that publishes the player connection, by its class name. */
-    public static final String SERVICE_CONNECTION = "app.ui.MusicServiceConnection";
     /** The content (kind 1: the theme around the main scaffold), by its class name. */
     public static final String CONTENT = "app.ui.ComposeContentLambda";
 
@@ -56,16 +57,16 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
 
     public MusicDatabase database;
     /** DownloadUtil (SingletonProvider id 1). */
-    public Object downloadUtil;
+    public DownloadUtil downloadUtil;
     /** SyncUtils (SingletonProvider id 5). */
     public Object syncUtils;
-    /** DalleZoManager (SingletonProvider id 6); null while there is none. */
-    public Object dalleZoManager;
+    /** DalleZoManager (SingletonProvider id 6). */
+    public DalleZoManager dalleZoManager;
 
     // ---------------------------------------------------------------- the player connection
 
     /** The player connection (app.playback.queue.ActionCallbacks) while the music service is bound, else null. */
-    public Object actionCallbacks;
+    public ActionCallbacks actionCallbacks;
     /** The same, as state the content reads. */
     public final i0.h0_2 actionCallbacksState = i0.p_2.B(null);
     private ServiceConnection serviceConnection;
@@ -111,6 +112,11 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
         return this.dalleZoManager;
     }
 
+    /** Who follows the player connection besides the content: the listen-together bridge. */
+    public final DalleZoManager getCallbacksHolder() {
+        return this.dalleZoManager;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -136,7 +142,7 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
             unbindService(this.serviceConnection);
             this.serviceBound = false;
             // Unbinding does not call onServiceDisconnected; the connection lets the player go the same way.
-            this.serviceConnection.onServiceDisconnected(new ComponentName(this, MUSIC_SERVICE));
+            this.serviceConnection.onServiceDisconnected(new ComponentName(this, MusicService.class));
         }
     }
 
@@ -157,25 +163,15 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
         }
     }
 
-    /**
-     * Binds the music service through MusicServiceConnection, when both are in the build (they are found by name,
-     * so the activity builds and runs without them).
-     */
+    /** Binds the music service; MusicServiceConnection publishes the player connection when it is connected. */
     private void bindMusicService() {
         if (this.serviceBound) {
             return;
         }
-        Class<?> service;
-        try {
-            service = Class.forName(MUSIC_SERVICE);
-            if (this.serviceConnection == null) {
-                this.serviceConnection = (ServiceConnection) Class.forName(SERVICE_CONNECTION)
-                        .getConstructor(MainActivity.class).newInstance(this);
-            }
-        } catch (ReflectiveOperationException e) {
-            return;
+        if (this.serviceConnection == null) {
+            this.serviceConnection = new MusicServiceConnection(this);
         }
-        this.serviceBound = bindService(new Intent(this, service), this.serviceConnection, BIND_AUTO_CREATE);
+        this.serviceBound = bindService(new Intent(this, MusicService.class), this.serviceConnection, BIND_AUTO_CREATE);
     }
 
     private void onPermissionsResult(Map<String, Boolean> granted) {

@@ -1,7 +1,10 @@
 package com.mitevik.muzza;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.ui.AppComponent;
 import app.ui.FlagMapFactory;
+import app.viewmodel.HistoryViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +18,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The start: MainActivity under the App (the manifest's application) gets Hilt's activity component from the
- * application's singleton component and its singletons injected; a second activity shares them.
+ * application's singleton component and its singletons injected; its view models come from the view-model component;
+ * a second activity shares the singletons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -31,6 +35,8 @@ public class StartTest {
         assertSame(singletons.factory0.get(), activity.database);
         assertNotNull(activity.downloadUtil);
         assertNotNull(activity.syncUtils);
+        // A Hilt view model through the activity's default factory (ViewModelCBuilder, ViewModelFactories, FactoryProvider).
+        assertNotNull(new ViewModelProvider(activity).get(HistoryViewModel.class).historyFlow);
 
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotSame(activityComponent, second.generatedComponent());
