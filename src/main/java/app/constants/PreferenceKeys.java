@@ -42,6 +42,19 @@ public final class PreferenceKeys {
     /** A SongSortMode name. */
     public static final Preferences.Key<String> SONG_PICKER_SORT_TYPE = PreferencesKeys.stringKey("song_picker_sort_type");
     public static final Preferences.Key<Boolean> SONG_PICKER_SORT_DESCENDING = PreferencesKeys.booleanKey("song_picker_sort_descending");
+    /** A SongFilter name: which songs the library's song list shows. */
+    public static final Preferences.Key<String> LIBRARY_SONGS_FILTER = PreferencesKeys.stringKey("library_songs_filter");
+    /** A SongSortMode name, for the songs of an artist's page. */
+    public static final Preferences.Key<String> ARTIST_SONG_SORT_TYPE = PreferencesKeys.stringKey("artist_song_sort_type");
+    public static final Preferences.Key<Boolean> ARTIST_SONG_SORT_DESCENDING = PreferencesKeys.booleanKey("artist_song_sort_descending");
+    /** An ItemKind name, for the library's playlists. */
+    public static final Preferences.Key<String> PLAYLIST_SORT_TYPE = PreferencesKeys.stringKey("playlist_sort_type");
+    public static final Preferences.Key<Boolean> PLAYLIST_SORT_DESCENDING = PreferencesKeys.booleanKey("playlist_sort_descending");
+    /** An ItemKind name, for the library's mixed list of albums, artists and playlists. */
+    public static final Preferences.Key<String> MIX_SORT_TYPE = PreferencesKeys.stringKey("mix_sort_type");
+    public static final Preferences.Key<Boolean> MIX_SORT_DESCENDING = PreferencesKeys.booleanKey("mix_sort_descending");
+    /** Whether an online playlist's page hides its explicit songs. */
+    public static final Preferences.Key<Boolean> HIDE_EXPLICIT = PreferencesKeys.booleanKey("hide_explicit");
     public static final Preferences.Key<Boolean> LIBRARY_SYNC_ENABLED = PreferencesKeys.booleanKey("library_sync_enabled");
     public static final Preferences.Key<String> LIKED_PLAYLIST_TITLE = PreferencesKeys.stringKey("liked_playlist_title");
     public static final Preferences.Key<String> titleKey = PreferencesKeys.stringKey("title");

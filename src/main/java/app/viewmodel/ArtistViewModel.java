@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.artist.ArtistItemsTransform;
 import app.db.MusicDatabase;
 import app.media2.DataStoreAccess;
-import app.ui.DataFlow;
+import flows.MappedFlow;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
@@ -39,7 +39,7 @@ public final class ArtistViewModel extends ViewModel {
         this.artistItems = FlowKt.stateIn(
                 FlowKt.transformLatest(
                         FlowKt.distinctUntilChanged(
-                                new DataFlow(DataStoreAccess.getDataStore(context).getData(), 21)
+                                new MappedFlow(DataStoreAccess.getDataStore(context).getData(), 21)
                         ), new ArtistItemsTransform(null, database, this, 3)
                 ), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), EmptyList.INSTANCE
         );

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.mappers.PreferenceMapper;
 import app.media2.DataStoreAccess;
-import app.ui.FlowAdapter;
+import flows.MappedFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -37,7 +37,7 @@ public final class LibraryViewModel extends ViewModel {
       // distinctUntilChanged drops repeated preference values, so PreferenceMapper runs only on
       // real changes. stateIn keeps the latest result in viewModelScope.
       Flow data = DataStoreAccess.getDataStore(context).getData();
-      this.localInformation = FlowKt.stateIn(FlowKt.transform(FlowKt.distinctUntilChanged(new FlowAdapter(data, 25)), new PreferenceMapper(null, this, 9)),
+      this.localInformation = FlowKt.stateIn(FlowKt.transform(FlowKt.distinctUntilChanged(new MappedFlow(data, 25)), new PreferenceMapper(null, this, 9)),
             ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), empty);
       // The init coroutine starts only after both flows are in place.
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LibraryInitContinuation(this, null));

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.media2.DataStoreAccess;
 import app.media2.SyncUtils;
-import app.ui.DataFlow;
+import flows.MappedFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -39,7 +39,7 @@ public final class LibraryViewModel2 extends ViewModel {
         // collects.
         libraryFlow = FlowKt.stateIn(
                 FlowKt.transformLatest(
-                        FlowKt.distinctUntilChanged(new DataFlow(DataStoreAccess.getDataStore(context).getData(), 27)),
+                        FlowKt.distinctUntilChanged(new MappedFlow(DataStoreAccess.getDataStore(context).getData(), 27)),
                         new DatabaseTransform(null, database, 1)
                 ),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null
@@ -52,4 +52,19 @@ public final class LibraryViewModel2 extends ViewModel {
 
     public final MutableStateFlow isRefreshing;
     public final StateFlow refreshingFlow;
+
+    /**
+     * Syncs the library with the account now (NetworkSyncJob calls it on the IO dispatcher; it returns
+     * when the sync is done). isRefreshing is up meanwhile; a failure's message goes to selectedItem.
+     */
+    public final void refreshLibrary() {
+        this.isRefreshing.setValue(Boolean.TRUE);
+        try {
+            this.syncUtils.refreshLibrary();
+        } catch (Exception e) {
+            this.selectedItem.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
+        } finally {
+            this.isRefreshing.setValue(Boolean.FALSE);
+        }
+    }
 }

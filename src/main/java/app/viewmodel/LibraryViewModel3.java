@@ -14,7 +14,7 @@ import app.database.migration.PagerFactory;
 import app.media2.DataStoreAccess;
 import app.media2.SyncUtils;
 import app.playback.queue.DownloadUtil;
-import app.ui.MappedFlow;
+import flows.MappedFlow;
 import c0.PagerHelper;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.db.MusicDatabase;
+import flows.MappedFlow;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -51,7 +52,7 @@ public final class PlaylistViewModel extends ViewModel {
       EmptyList empty = EmptyList.INSTANCE;
       this.playlistState = StateFlowKt.MutableStateFlow(empty);
       Flow data = DataStoreAccess.getDataStore(context).getData();
-      this.tracksFlow = FlowKt.stateIn(FlowKt.transform(FlowKt.distinctUntilChanged(new SettingsFlowAdapter(data, 4)), new PreferenceMapper(null, this, 10)),
+      this.tracksFlow = FlowKt.stateIn(FlowKt.transform(FlowKt.distinctUntilChanged(new MappedFlow(data, 4)), new PreferenceMapper(null, this, 10)),
             ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), empty);
       // Editing mode is on from the start.
       this.isEditing = StateFlowKt.MutableStateFlow(Boolean.TRUE);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.media2.DataStoreAccess;
 import app.media2.SyncUtils;
-import app.ui.FlowAdapter;
+import flows.MappedFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -37,9 +37,26 @@ public final class SyncViewModel extends ViewModel {
       // syncUiState is recomputed by SyncSettingsMapper only when the adapted preference value
       // changes. It is null until the first result.
       Flow data = DataStoreAccess.getDataStore(context).getData();
-      this.syncUiState = FlowKt.stateIn(FlowKt.transform(FlowKt.distinctUntilChanged(new FlowAdapter(data, 26)), new SyncSettingsMapper(null, database, 0)),
+      this.syncUiState = FlowKt.stateIn(FlowKt.transform(FlowKt.distinctUntilChanged(new MappedFlow(data, 26)), new SyncSettingsMapper(null, database, 0)),
             ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), null);
       // Initial sync work runs on the IO dispatcher, away from the main thread.
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SyncInitContinuation(this, database, null));
+   }
+
+   /**
+    * Syncs the library with the account now (NetworkRefreshJob calls it on the IO dispatcher; it
+    * returns when the sync is done). isSyncing is up meanwhile and syncStatus holds the failure's
+    * message, or null after a sync that worked.
+    */
+   public final void refreshLibrary() {
+      this.isSyncing.setValue(Boolean.TRUE);
+      try {
+         this.syncUtils.refreshLibrary();
+         this.syncStatus.setValue(null);
+      } catch (Exception e) {
+         this.syncStatus.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
+      } finally {
+         this.isSyncing.setValue(Boolean.FALSE);
+      }
    }
 }

@@ -1,0 +1,149 @@
+package app.viewmodel
+
+import android.app.Application
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.SavedStateHandle
+import app.constants.PreferenceKeys
+import app.media2.DataStoreAccess
+import app.media2.SyncUtils
+import app.model.ClickHandler
+import app.model.FilterHolder
+import app.model.MediaItem
+import app.ui.model.ArtistItem
+import com.mitevik.innertube.YouTube
+import com.mitevik.muzza.db.entities.AlbumEntity
+import com.mitevik.muzza.db.entities.ArtistEntity
+import com.mitevik.muzza.db.entities.PlaylistEntity
+import com.mitevik.muzza.db.entities.SongArtistMap
+import com.mitevik.muzza.db.entities.SongEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.innertube.Catalogue
+import java.time.LocalDateTime
+
+/** The library's lists, each in the order and with the filter its preferences give, and its sync with the account. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LibraryListsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val testing = ViewModelTesting(context)
+    private val database = testing.database
+    private val now = LocalDateTime.now()
+
+    @After
+    fun close() = testing.close()
+
+    private fun <T> set(key: Preferences.Key<T>, value: T) {
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(context), key, value)
+    }
+
+    private fun song(id: String, title: String, playTime: Long, inLibrary: LocalDateTime?, liked: Boolean = false) =
+        SongEntity(id, title, 200, null, null, null, liked, playTime, inLibrary, null, null, false, null, null, false, false)
+
+    private val List<*>.songTitles get() = map { (it as MediaItem).song.title }
+
+    @Test
+    fun librarySongsFollowTheirSortAndFilter() {
+        testing.seed {
+            insert(song("s1", "Bravo", 30, now.minusDays(2)))
+            insert(song("s2", "alpha", 10, now.minusDays(1), liked = true))
+            insert(song("s3", "Charlie", 20, now))
+            insert(song("s4", "Delta", 50, null, liked = true))
+        }
+        set(PreferenceKeys.LIBRARY_SONGS_FILTER, SongFilter.LIBRARY.name)
+        set(PreferenceKeys.LIBRARY_SONGS_SORT_TYPE, "NAME")
+        set(PreferenceKeys.LIBRARY_SONGS_SORT_DESCENDING, false)
+        val viewModel = LibraryViewModel2(database, context, SyncUtils(context, database))
+        testing.subscribe(viewModel.libraryFlow)
+        awaitValue { (viewModel.libraryFlow.value as List<*>?)?.songTitles?.takeIf { it == listOf("alpha", "Bravo", "Charlie") } }
+
+        set(PreferenceKeys.LIBRARY_SONGS_FILTER, SongFilter.LIKED.name)
+        set(PreferenceKeys.LIBRARY_SONGS_SORT_TYPE, "PLAY_TIME")
+        set(PreferenceKeys.LIBRARY_SONGS_SORT_DESCENDING, true)
+        awaitValue { (viewModel.libraryFlow.value as List<*>?)?.songTitles?.takeIf { it == listOf("Delta", "alpha") } }
+    }
+
+    // The mixed list: albums, artists and playlists of the library together, by name.
+    @Test
+    fun mixListOfAlbumsArtistsAndPlaylists() {
+        testing.seed {
+            insert(AlbumEntity("MPREb_x", null, "Kites", 2020, null, null, 1, 200, now, now))
+            insert(ArtistEntity("UCx", "Orbit Sisters", null, null, now, null, false))
+            insert(song("s1", "Song", 0, now))
+            insert(SongArtistMap("s1", "UCx", 0))
+            insert(PlaylistEntity("p1", "Evening", null, null, now, now, true, null, null, null, null, null, null, false))
+        }
+        set(PreferenceKeys.MIX_SORT_TYPE, "NAME")
+        set(PreferenceKeys.MIX_SORT_DESCENDING, false)
+        val viewModel = ShelfViewModel(database, context, SyncUtils(context, database))
+        testing.subscribe(viewModel.shelves)
+        val mix = awaitValue { (viewModel.shelves.value as List<*>).takeIf { it.size == 3 } }
+        assertEquals(
+            listOf("Evening", "Kites", "Orbit Sisters"),
+            mix.map {
+                when (it) {
+                    is FilterHolder -> it.album.title
+                    is ArtistItem -> it.artist.name
+                    else -> (it as ClickHandler).playlist.name
+                }
+            },
+        )
+    }
+
+    @Test
+    fun artistPageShowsTheArtistsSongsInTheirOrder() {
+        testing.seed {
+            insert(ArtistEntity("UCnadia", "Nadia Vale", null, null, now, null, false))
+            listOf("Tide Clock", "Harbour Lights", "Salt Water").forEachIndexed { i, title ->
+                insert(song("n$i", title, 0, now))
+                insert(SongArtistMap("n$i", "UCnadia", 0))
+            }
+            insert(song("other", "Other", 0, now))
+        }
+        set(PreferenceKeys.ARTIST_SONG_SORT_TYPE, "NAME")
+        set(PreferenceKeys.ARTIST_SONG_SORT_DESCENDING, false)
+        val viewModel = ArtistViewModel(database, context, SavedStateHandle(mapOf("artistId" to "UCnadia")))
+        testing.subscribe(viewModel.artist)
+        testing.subscribe(viewModel.artistItems)
+        assertEquals("Nadia Vale", awaitValue { viewModel.artist.value as ArtistItem? }.artist.name)
+        assertEquals(
+            listOf("Harbour Lights", "Salt Water", "Tide Clock"),
+            awaitValue { (viewModel.artistItems.value as List<*>).ifEmpty { null } }.songTitles,
+        )
+    }
+
+    // The account's liked songs and saved playlists come into the library; a song unliked there is unliked here.
+    @Test
+    fun librarySyncsWithTheAccount() {
+        testing.signIn()
+        set(PreferenceKeys.LIBRARY_SYNC_ENABLED, true)
+        runBlocking {
+            YouTube.likeVideo("hrbLights01", true).getOrThrow()
+            YouTube.likeVideo("gravWell016", true).getOrThrow()
+            YouTube.likePlaylist("PLdeepFocus", true).getOrThrow()
+        }
+        val viewModel = SyncViewModel(database, context, SyncUtils(context, database))
+        testing.subscribe(viewModel.syncUiState)
+        assertEquals(true, awaitValue { viewModel.syncUiState.value })
+        val liked = { runBlocking(Dispatchers.IO) { (database.observeFavorites().first() as List<*>).songTitles.sorted() } }
+        awaitValue { liked().takeIf { it == listOf("Gravity Well", "Harbour Lights") } }
+        awaitValue { viewModel.isSyncing.value == false }
+        val playlists = runBlocking(Dispatchers.IO) { database.playlistByBrowseId("PLdeepFocus").first() as ClickHandler? }
+        assertEquals("Deep Focus", playlists!!.playlist.name)
+
+        runBlocking { YouTube.likeVideo("gravWell016", false).getOrThrow() }
+        runBlocking(Dispatchers.IO) { viewModel.refreshLibrary() }
+        assertEquals(null, viewModel.syncStatus.value)
+        assertEquals(listOf("Harbour Lights"), liked())
+        assertTrue(runBlocking(Dispatchers.IO) { (database.song("gravWell016").first() as MediaItem).song.inLibrary != null })
+    }
+}
