@@ -37,9 +37,20 @@ public final class PlaylistViewModel extends ViewModel {
    public final MutableStateFlow isDeleting;
    public final StateFlow deletingFlow;
    public final StateFlow sharedTracks;
+   public final MusicDatabase database;
+   /** Up while the next page loads (NextPageLoader raises it, NextPageTask lowers it). */
+   public final MutableStateFlow loadingMore;
+   /** The token of the next page of songs, null when there is none. */
+   public String nextPageToken;
+   public Job loadJob;
+   /** The entries picked on the page. */
+   public final w0.o_2 selectedEntries;
 
    public PlaylistViewModel(MusicDatabase database, Context context, SavedStateHandle savedStateHandle) {
       super();
+      this.database = database;
+      this.loadingMore = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+      this.selectedEntries = new w0.o_2();
       // playlistId is required: checkNotNull throws when the argument is missing, so this view
       // model never exists without an id.
       Object id = savedStateHandle.get("playlistId");
@@ -52,7 +63,7 @@ public final class PlaylistViewModel extends ViewModel {
       EmptyList empty = EmptyList.INSTANCE;
       this.playlistState = StateFlowKt.MutableStateFlow(empty);
       Flow data = DataStoreAccess.getDataStore(context).getData();
-      this.tracksFlow = FlowKt.stateIn(FlowKt.transform(FlowKt.distinctUntilChanged(new MappedFlow(data, 4)), new PreferenceMapper(null, this, 10)),
+      this.tracksFlow = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(new MappedFlow(data, 4)), new PreferenceMapper(null, this, 10)),
             ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), empty);
       // Editing mode is on from the start.
       this.isEditing = StateFlowKt.MutableStateFlow(Boolean.TRUE);
@@ -69,7 +80,7 @@ public final class PlaylistViewModel extends ViewModel {
       // The initial load runs on the IO dispatcher. Only the dispatcher is given here; the start
       // argument is the default one, as in the other launches, which also take the default
       // context.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PlaylistLoadContinuation(this, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PlaylistLoadTask(this, null));
    }
 
    /**

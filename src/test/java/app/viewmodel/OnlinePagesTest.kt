@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -183,5 +184,30 @@ class OnlinePagesTest {
         assertEquals(listOf("YouTube Music", "YouTube Subtitle"), results.keys.toList())
         assertTrue(results.getValue("YouTube Music").startsWith("Lights along the harbour\nEvery boat is coming home"))
         assertTrue(results.getValue("YouTube Subtitle").startsWith("[00:01.500]"))
+    }
+
+    // An online playlist: its first page less the explicit songs that are hidden, the next page as the
+    // list nears its end, and its sync into the library.
+    @Test
+    fun onlinePlaylistPagesAndItsSync() {
+        app.media2.DataStoreAccess.writePreference(app.media2.DataStoreAccess.getDataStore(context), app.constants.PreferenceKeys.HIDE_EXPLICIT, true)
+        val viewModel = PlaylistViewModel(database, context, SavedStateHandle(mapOf("playlistId" to "PLroadTripAnthems")))
+        testing.subscribe(viewModel.tracksFlow)
+        val shown = awaitValue { (viewModel.tracksFlow.value as List<*>).takeIf { it.size == 9 } }
+        assertTrue("Rooftops" !in shown.titles)
+        assertEquals("Road Trip Anthems", (viewModel.playlist.value as PlaylistItem).title)
+
+        app.accounts.NextPageLoader(viewModel, i0.p_2.B(shown), null).invoke(shown.size - 2, null)
+        awaitValue { (viewModel.tracksFlow.value as List<*>).takeIf { it.size == 18 } }
+        awaitValue { viewModel.loadingMore.value == false }
+
+        PlaylistViewModel.restartSync(viewModel)
+        awaitValue { viewModel.syncJob?.isCompleted }
+        val stored = runBlocking(Dispatchers.IO) {
+            val playlist = database.playlistByBrowseId("PLroadTripAnthems").first() as app.model.ClickHandler
+            database.observeTyped(playlist.playlist.id, app.sort.ItemKindCustom.CUSTOM, true).first() as List<*>
+        }
+        assertEquals(25, stored.size)
+        assertEquals("Harbour Lights", (stored[0] as app.model.Extras).song.song.title)
     }
 }
