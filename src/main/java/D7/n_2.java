@@ -22,4 +22,31 @@ public final class n_2 {
         }
         return icon;
     }
+
+    /**
+     * The playing indicator: bars (count) rounded bars of width barWidth and corner radius cornerRadius in color,
+     * side by side in modifier; while playing each bar's height follows an animation (the stand-in draws no
+     * animation). Defaults (bits 2 to 5 of defaults): 3 bars, 4 dp wide, 2 dp corners, playing.
+     */
+    public static void d(long color, y0.r_2 modifier, int bars, float barWidth, float cornerRadius, boolean isPlaying,
+            i0.G_2 composer, int changed, int defaults) {
+        composer.d0(1553233093);
+        y0.r_2 boxModifier = modifier == null ? y0.o_2.a : modifier;
+        int count = (defaults & 4) != 0 ? 3 : bars;
+        float width = (defaults & 8) != 0 ? 4.0f : barWidth;
+        float radius = (defaults & 16) != 0 ? 2.0f : cornerRadius;
+        boolean playing = (defaults & 32) != 0 || isPlaying;
+        v.Foundation.container(boxModifier, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            i0.G_2 row = (i0.G_2) c;
+            for (int i = 0; i < count; i++) {
+                B.s_2.a(v.z_2.g(B.x0_2.n(y0.o_2.a, width, playing ? 16.0f : 4.0f), color, J.f_2.b(radius)), row, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, B.v0_2.a);
+        i0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.ui5.ContentRowLambda(color, modifier, bars, barWidth, cornerRadius, isPlaying, changed,
+                    defaults);
+        }
+    }
 }

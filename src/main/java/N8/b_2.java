@@ -35,4 +35,44 @@ public final class b_2 {
     public static androidx.navigation.NavHostController p(android.content.Context context) {
         return K3.i_2.createNavController(context);
     }
+
+    /**
+     * An icon button that also takes a long click: content (the icon) centred in a 40 dp box that is clickable when
+     * enabled; a click runs onClick, a long click onLongClick. colors and interactionSource change only the look.
+     */
+    public static void b(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            y0.r_2 modifier, boolean enabled, c0.S0_2 colors, z.m_2 interactionSource,
+            kotlin.jvm.functions.Function2 content, i0.G_2 composer, int changed) {
+        composer.d0(-1980725344);
+        y0.r_2 base = modifier == null ? y0.o_2.a : modifier;
+        y0.r_2 button = v.z_2.p(B.x0_2.m(base, 40), enabled, onLongClick, onClick, 0);
+        v.Foundation.container(button, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            c0.Material.run(content, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, B.x_2.a);
+        i0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.ui5.ComposeContentWrapper(onClick, onLongClick, modifier, enabled, colors,
+                    interactionSource, content, changed);
+        }
+    }
+
+    /**
+     * A clickable icon: the drawable iconRes tinted with tint in modifier; pressing it runs onClick. active only
+     * changes the look (a ripple bounded to the icon).
+     */
+    public static void g(int iconRes, y0.r_2 modifier, long tint, boolean active, kotlin.jvm.functions.Function0 onClick,
+            i0.G_2 composer, int changed) {
+        composer.d0(1380467921);
+        K0.b_2 painter = a6.r_2.z(iconRes, 0, composer);
+        y0.r_2 icon = v.z_2.n(modifier == null ? y0.o_2.a : modifier, true, null, onClick, 0);
+        v.Foundation.container(icon, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            c0.U0.a(painter, null, null, tint, c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, composer, B.x_2.a);
+        i0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.ui5.MediaControlsWrapper(iconRes, modifier, tint, active, onClick, changed);
+        }
+    }
 }

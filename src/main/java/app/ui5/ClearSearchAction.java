@@ -27,7 +27,7 @@ public final class ClearSearchAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    int version = SelectionModeKt.stateVersion;
+                    int version = StateUtils.version;
                     query.setValue(Boolean.FALSE);
                     state.clear();
                     return unit;

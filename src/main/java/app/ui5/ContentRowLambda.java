@@ -1,11 +1,10 @@
 package app.ui5;
 
-import app.dispatch.CollectionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred call to CollectionUtils.contentRow that holds every argument. invoke replays it with the
+ * Deferred call to D7.n_2.d (the playing indicator) that holds every argument. invoke replays it with the
  * composer it receives.
  */
 public final class ContentRowLambda implements Function2 {
@@ -36,7 +35,7 @@ public final class ContentRowLambda implements Function2 {
         // Bit 0 is forced on before N, so a changedFlags of 6 becomes 7. defaultFlags passes
         // through unchanged.
         int changed = i0.p_2.N(this.changedFlags | 1);
-        CollectionUtils.contentRow(this.timeMs, this.modifier, this.level, this.scale, this.alpha, this.enabled, composer, changed, this.defaultFlags);
+        D7.n_2.d(this.timeMs, this.modifier, this.level, this.scale, this.alpha, this.enabled, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

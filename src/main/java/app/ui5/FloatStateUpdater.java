@@ -28,7 +28,7 @@ public final class FloatStateUpdater implements Function1 {
                 i0.d0_2 state = this.state;
                 // The current value plus the delta is passed with bounds -300 and 300, so the
                 // stored result depends on the state before the call, not only on the delta.
-                float clampedValue = android.support.v4.media.session.b_2.r(
+                float clampedValue = kotlin.ranges.RangesKt.coerceIn(
                     state.i() + floatValue,
                     -300.0F,
                     300.0F

@@ -25,12 +25,12 @@ public final class ProgressFraction implements Function0 {
                 long count = this.count;
                 return Float.valueOf(count > 0L ? (float) this.total / count : 0.0f);
             case 1:
-                return Float.valueOf(android.support.v4.media.session.b_2.r((float) this.count / this.total, 0.0f, 1.0f));
+                return Float.valueOf(kotlin.ranges.RangesKt.coerceIn((float) this.count / this.total, 0.0f, 1.0f));
             case 2:
-                return Float.valueOf(android.support.v4.media.session.b_2.r((float) this.count / this.total, 0.0f, 1.0f));
+                return Float.valueOf(kotlin.ranges.RangesKt.coerceIn((float) this.count / this.total, 0.0f, 1.0f));
             default:
                 long total = this.total;
-                return Float.valueOf(total > 0L ? android.support.v4.media.session.b_2.r((float) this.count / total, 0.0f, 1.0f) : 0.0f);
+                return Float.valueOf(total > 0L ? kotlin.ranges.RangesKt.coerceIn((float) this.count / total, 0.0f, 1.0f) : 0.0f);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import android.support.v4.media.session.b_2;
+import app.bottomsheet.ScreenUtils;
 
 import i0.X;
 import kotlin.Unit;
@@ -17,15 +17,15 @@ public final class ResetLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 writes the inverse of what b_2.l reads from the state. Any other kind writes
+        // Kind 0 writes the inverse of what ScreenUtils.isStateTrue reads from the state. Any other kind writes
         // false.
         switch (this.kind) {
             case 0:
                 X toggle = this.state;
-                b_2.m(toggle, !b_2.l(toggle));
+                ScreenUtils.setChecked(toggle, !ScreenUtils.isStateTrue(toggle));
                 return Unit.INSTANCE;
             default:
-                b_2.m(this.state, false);
+                ScreenUtils.setChecked(this.state, false);
                 return Unit.INSTANCE;
         }
     }

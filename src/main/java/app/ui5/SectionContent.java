@@ -1,5 +1,6 @@
 package app.ui5;
 
+import com.mitevik.muzza.R;
 import app.bottomsheet.ScreenComposables;
 import java.util.WeakHashMap;
 import kotlin.Unit;
