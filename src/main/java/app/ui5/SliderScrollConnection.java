@@ -25,7 +25,7 @@ public final class SliderScrollConnection implements R0.a_2 {
         // Only source 1 drags the slider. Returning available consumes everything, while 0L
         // consumes nothing.
         if (this.active && Float.intBitsToFloat(yBits) < 0.0f && source == 1) {
-            slider.dispatchDrag(Float.intBitsToFloat(yBits));
+            slider.dispatchDelta(Float.intBitsToFloat(yBits));
             return available;
         }
         return 0L;
@@ -34,9 +34,9 @@ public final class SliderScrollConnection implements R0.a_2 {
     @Override
     public final Object h0(long available, Continuation continuation) {
         if (this.active) {
-            // The velocity sign is flipped before it reaches onDragStopped.
+            // The velocity sign is flipped before it reaches settle.
             float velocity = -w1.q_2.c(available);
-            slider.onDragStopped(velocity, null);
+            slider.settle(velocity, null);
         } else {
             available = 0L;
         }
@@ -56,7 +56,7 @@ public final class SliderScrollConnection implements R0.a_2 {
 
         if (z && source == 1) {
             float deltaY = Float.intBitsToFloat((int)(available & 0xFFFFFFFF));
-            slider.dispatchDrag(deltaY);
+            slider.dispatchDelta(deltaY);
             return available;
         }
         return 0L;

@@ -38,9 +38,9 @@ public final class StateFactory implements Function0 {
                 return new i0.f0_2(0L);
             case 8:
                 {
-                    // Kind 8 reads UiInit.marker, discards it, and returns Unit.INSTANCE instead of a
+                    // Kind 8 reads StateUtils.version, discards it, and returns Unit.INSTANCE instead of a
                     // holder.
-                    int marker = UiInit.marker;
+                    int marker = StateUtils.version;
                     return Unit.INSTANCE;
                 }
             case 9:

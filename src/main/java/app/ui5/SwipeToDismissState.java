@@ -110,11 +110,11 @@ public final class SwipeToDismissState implements x.C0_2 {
             return;
         }
         t.d_2 anchors = this.anchors;
-        w1.f_2 startAnchor = anchors.f;
+        w1.f_2 startAnchor = (w1.f_2) anchors.f;
         // Both anchors must be set. Intrinsics.checkNotNull rejects null.
         Intrinsics.checkNotNull(startAnchor);
         float start = startAnchor.f;
-        w1.f_2 startAnchor2 = anchors.f;
+        w1.f_2 startAnchor2 = (w1.f_2) anchors.f;
         Intrinsics.checkNotNull(startAnchor2);
         // These are half-spans, not absolute midpoints. Example: start 0, threshold 100, end 300
         // gives lowerMid 50 and upperMid 100. Then 0–50 dismisses, 50–100 snaps and 100–300
@@ -122,10 +122,10 @@ public final class SwipeToDismissState implements x.C0_2 {
         float lowerSpan = threshold - startAnchor2.f;
         float divisor = 2;
         float lowerMid = lowerSpan / divisor;
-        w1.f_2 endAnchor = anchors.g;
+        w1.f_2 endAnchor = (w1.f_2) anchors.g;
         Intrinsics.checkNotNull(endAnchor);
         float upperMid = (endAnchor.f - threshold) / divisor;
-        w1.f_2 endAnchor2 = anchors.g;
+        w1.f_2 endAnchor2 = (w1.f_2) anchors.g;
         Intrinsics.checkNotNull(endAnchor2);
         float end = endAnchor2.f;
         float current = getCurrentOffset();
