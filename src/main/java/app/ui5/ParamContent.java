@@ -27,7 +27,7 @@ public final class ParamContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         G_2 composer = (G_2) obj;
         ((Number) obj2).intValue();
-        Dividers.DividerRow(
+        UiHelpers.DividerRow(
                 modifier,
                 width,
                 color,

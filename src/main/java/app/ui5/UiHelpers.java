@@ -52,7 +52,7 @@ public abstract class UiHelpers {
             int flags = dirty << 3 & 0x380 | 6 | dirty << 21 & 0x70000000;
             y0.o_2 companion = y0.o_2.a;
 
-            MediaUtilsKt.lazyColumn(companion, null, boxScope, false, null, null, null, false, null, content, g_, flags, 506);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(companion, null, boxScope, false, null, null, null, false, null, content, g_, flags, 506);
             modifier2 = companion;
         }
         i0.r0_2 scope = g_.t();
@@ -98,7 +98,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // The restart gets result and the possibly replaced values, not the original
             // arguments.
-            scope.d = new DividerRestartLambda(result, thickness, color, indent, changed);
+            scope.d = new ParamContent(result, thickness, color, indent, changed);
         }
     }
 
