@@ -91,7 +91,7 @@ public final class SelectAccountAction implements Function0 {
                         }
                         // accountList is read twice, once to convert and once to search. The
                         // position only fits arrayList if both reads return the same list.
-                        DropdownMenus.showDropdown(string, arrayList, position, 8, actionCallbacks);
+                        DropdownMenus.playQueue(string, arrayList, position, 8, actionCallbacks);
                     } else {
                         // Tapping the row of the current user clears the current queue instead of
                         // opening the dropdown.
@@ -128,7 +128,7 @@ public final class SelectAccountAction implements Function0 {
                             }
                             position2++;
                         }
-                        DropdownMenus.showDropdown(string2, arrayList2, position2, 8, actionCallbacks2);
+                        DropdownMenus.playQueue(string2, arrayList2, position2, 8, actionCallbacks2);
                     } else {
                         MediaUtilsKt.clearQueue(actionCallbacks2.playback.currentQueue());
                     }
@@ -163,7 +163,7 @@ public final class SelectAccountAction implements Function0 {
                             }
                             position3++;
                         }
-                        DropdownMenus.showDropdown(string3, arrayList3, position3, 8, actionCallbacks3);
+                        DropdownMenus.playQueue(string3, arrayList3, position3, 8, actionCallbacks3);
                     } else {
                         MediaUtilsKt.clearQueue(actionCallbacks3.playback.currentQueue());
                     }
@@ -202,7 +202,7 @@ public final class SelectAccountAction implements Function0 {
                             }
                             position4++;
                         }
-                        DropdownMenus.showDropdown(string4, arrayList4, position4, 8, this.stateHolder);
+                        DropdownMenus.playQueue(string4, arrayList4, position4, 8, this.stateHolder);
                     } else {
                         MediaUtilsKt.clearQueue(this.stateHolder.playback.currentQueue());
                     }

@@ -55,7 +55,7 @@ public final class ShareItemsAction implements Function0 {
 					list.add(MediaUtilsKt.toPlaylistMediaItemFromSong(item.song, this.clickHandler.playlist.id));
 
 				}
-				this.actionCallbacks.enqueue(list);
+				this.actionCallbacks.addToQueue(list);
 
 
 				break;

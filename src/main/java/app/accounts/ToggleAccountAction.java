@@ -72,7 +72,7 @@ public final class ToggleAccountAction implements Function0 {
                     arrayList.add(MediaUtilsKt.toPlaylistMediaItem(accountInfo2, str2, str3));
                 }
                 // The start position is this account's index in accounts, or -1 when it is absent.
-                DropdownMenus.showDropdown(str, arrayList, ((List) this.accounts.getValue()).indexOf(accountInfo), 8, actionCallbacks);
+                DropdownMenus.playQueue(str, arrayList, ((List) this.accounts.getValue()).indexOf(accountInfo), 8, actionCallbacks);
             }
         }
         return Unit.INSTANCE;

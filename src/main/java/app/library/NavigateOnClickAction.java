@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.navigation.NavHostController;
-import app.actions.ItemActionsKt;
+import app.models.MediaMetadataKt;
 import app.navigation.NavigationUtils;
 import app.playback.queue.ActionCallbacks;
 import app.queues.WatchAction;
@@ -40,7 +40,7 @@ public final class NavigateOnClickAction implements Function0 {
                 WatchEndpoint watchEndpoint = accountInfo.endpoint;
                 // Without an endpoint, one is built from the item's id, so the queue always gets a
                 // WatchEndpoint.
-                WatchAction watchAction = new WatchAction(watchEndpoint == null ? new WatchEndpoint(accountInfo.id, null, 62) : watchEndpoint, ItemActionsKt.toMediaItem(accountInfo));
+                WatchAction watchAction = new WatchAction(watchEndpoint == null ? new WatchEndpoint(accountInfo.id, null, 62) : watchEndpoint, MediaMetadataKt.toMediaMetadata(accountInfo));
                 this.playerController.playQueue(watchAction);
             }
         } else if (browseItem instanceof AlbumItem) {

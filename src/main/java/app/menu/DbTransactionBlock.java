@@ -1,9 +1,9 @@
 package app.menu;
 
-import app.components.ItemActionsKt;
+import app.actions.ItemUpdateAction;
 import app.db.MusicDatabase;
 import com.mitevik.innertube.models.SongItem;
-import app.util.TransformFunction;
+import app.models.MediaMetadataKt;
 
 import java.time.LocalDateTime;
 import kotlin.Unit;
@@ -30,11 +30,11 @@ public final class DbTransactionBlock implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(mediaRepository, "$this$transaction");
-                mediaRepository.update(ItemActionsKt.toEntity(playlistId), new TransformFunction(22));
+                mediaRepository.insertItem(MediaMetadataKt.toMediaMetadata(playlistId), new ItemUpdateAction(22));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(mediaRepository, "$this$transaction");
-                mediaRepository.update(ItemActionsKt.toEntity(playlistId), new TransformFunction(22));
+                mediaRepository.insertItem(MediaMetadataKt.toMediaMetadata(playlistId), new ItemUpdateAction(22));
                 // Kind 1 writes the entity first, then stamps the current local time on the same
                 // id.
                 mediaRepository.updateTimestamp(playlistId.id, LocalDateTime.now());
@@ -46,7 +46,7 @@ public final class DbTransactionBlock implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Unlike kinds 0 and 1, this path updates without a null check on the receiver.
-                mediaRepository.update(ItemActionsKt.toEntity(playlistId), new TransformFunction(22));
+                mediaRepository.insertItem(MediaMetadataKt.toMediaMetadata(playlistId), new ItemUpdateAction(22));
                 return Unit.INSTANCE;
         }
     }

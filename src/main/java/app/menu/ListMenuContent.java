@@ -142,11 +142,11 @@ public final class ListMenuContent implements Function1 {
                     DalleZoManager dalleZoManager = this.dalleZoManager;
                     // Only a connected guest gets this entry. The next block also matches a guest,
                     // so a guest sees both entries and a connected host sees only the second.
-                    if (dalleZoManager != null && dalleZoManager.session.isConnected() && !dalleZoManager.isHost()) {
+                    if (dalleZoManager != null && dalleZoManager.client.isConnected() && !dalleZoManager.isHost()) {
                         UiHelpers.addIconMessage(listMenuScope, 2131165592, null, 2131690261, new ShareAction(chipGridState, dalleZoManager, this.onDismiss, 1), 21);
                         D.l_2.r(listMenuScope, null, ItemOverlayContent.afterShare, 3);
                     }
-                    if (dalleZoManager != null && dalleZoManager.session.isConnected()) {
+                    if (dalleZoManager != null && dalleZoManager.client.isConnected()) {
                         UiHelpers.addIconMessage(listMenuScope, 2131165417, null, 2131689834, new DeferredTask(dalleZoManager, this.onDismiss, 23), 21);
                         D.l_2.r(listMenuScope, null, ItemOverlayContent.afterBatchAdd, 3);
                     }
@@ -221,7 +221,7 @@ public final class ListMenuContent implements Function1 {
                     DalleZoManager dalleZoManager2 = this.dalleZoManager;
                     // Only a connected guest gets this. This menu has no entry for a connected
                     // host.
-                    if (dalleZoManager2 != null && dalleZoManager2.session.isConnected() && !dalleZoManager2.isHost()) {
+                    if (dalleZoManager2 != null && dalleZoManager2.client.isConnected() && !dalleZoManager2.isHost()) {
                         UiHelpers.addIconMessage(listMenuScope2, 2131165592, null, 2131690261, new ItemSelectLambda(mediaItem2, dalleZoManager2, function02, 25), 21);
                         D.l_2.r(listMenuScope2, null, TopBarSlots.afterShare, 3);
                     }

@@ -44,7 +44,7 @@ public final class ListMenuContent2 implements Function1 {
         DalleZoManager manager = this.item;
         // The entry is added only for a non-null manager that is connected and is not the host. A
         // null item skips it without error.
-        if (manager != null && manager.connection.isConnected() && !manager.isHost()) {
+        if (manager != null && manager.client.isConnected() && !manager.isHost()) {
             // Entries appear in the order of these calls. Each l_2.r call follows its entry, and
             // the final entry has none after it.
             UiHelpers.addIconMessage(listMenuScope, 2131165592, null, 2131690261, new TrackInfoCollector(this.list, manager, this.onDelete, 2), 21);

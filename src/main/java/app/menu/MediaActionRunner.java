@@ -1,10 +1,10 @@
 package app.menu;
 
 import androidx.media3.common.Timeline;
-import app.data.Track;
+import com.mitevik.innertube.models.SongItem;
 import app.model.MediaItem;
 import app.playback.queue.ActionCallbacks;
-import app.request.QueueRequest;
+import app.playback.PlaybackRequest;
 import app.tasks.DropdownMenus;
 import app.ui2.MediaUtilsKt;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class MediaActionRunner implements Function0 {
                 while (it.hasNext()) {
                     mediaItems.add(((Timeline.Window) it.next()).mediaItem);
                 }
-                actionCallbacks.addToPlaylist(mediaItems);
+                actionCallbacks.playNext(mediaItems);
                 function0.invoke();
                 break;
             case 1:
@@ -61,7 +61,7 @@ public final class MediaActionRunner implements Function0 {
                 while (it2.hasNext()) {
                     mediaItems1.add(((Timeline.Window) it2.next()).mediaItem);
                 }
-                actionCallbacks.enqueue(mediaItems1);
+                actionCallbacks.addToQueue(mediaItems1);
                 function0.invoke();
                 break;
             case 2:
@@ -71,7 +71,7 @@ public final class MediaActionRunner implements Function0 {
                 while (it3.hasNext()) {
                     mediaItems2.add(((Timeline.Window) it3.next()).mediaItem);
                 }
-                DropdownMenus.submitQueue(null, mediaItems2, 0, 13, actionCallbacks);
+                DropdownMenus.playQueue(null, mediaItems2, 0, 13, actionCallbacks);
                 function0.invoke();
                 break;
             case 3:
@@ -84,10 +84,10 @@ public final class MediaActionRunner implements Function0 {
                 // Here CollectionsKt.shuffled is applied to the converted list, while kinds 4 and 8 apply it to
                 // items before conversion.
                 List some = CollectionsKt.shuffled(arrayList2);
-                // Unlike the other kinds, this one goes through playRequest rather than
-                // submitQueue or enqueue.
-                QueueRequest request = new QueueRequest(null, some, 0, 13);
-                actionCallbacks.playRequest(request);
+                // Unlike the other kinds, this one builds its PlaybackRequest here rather than going
+                // through DropdownMenus.playQueue or addToQueue.
+                PlaybackRequest request = new PlaybackRequest(null, some);
+                actionCallbacks.playQueue(request);
                 function0.invoke();
                 break;
             case 4:
@@ -98,7 +98,7 @@ public final class MediaActionRunner implements Function0 {
                 while (it5.hasNext()) {
                     arrayList3.add(MediaUtilsKt.toMediaItemFromSong((MediaItem) it5.next()));
                 }
-                DropdownMenus.submitQueue(null, arrayList3, 0, 13, actionCallbacks);
+                DropdownMenus.playQueue(null, arrayList3, 0, 13, actionCallbacks);
                 function0.invoke();
                 break;
             case 5:
@@ -108,7 +108,7 @@ public final class MediaActionRunner implements Function0 {
                 while (it6.hasNext()) {
                     arrayList4.add(MediaUtilsKt.toMediaItemFromSong((MediaItem) it6.next()));
                 }
-                actionCallbacks.enqueue(arrayList4);
+                actionCallbacks.addToQueue(arrayList4);
                 function0.invoke();
                 break;
             case 6:
@@ -118,7 +118,7 @@ public final class MediaActionRunner implements Function0 {
                 while (it7.hasNext()) {
                     arrayList5.add(MediaUtilsKt.toMediaItemFromSong((MediaItem) it7.next()));
                 }
-                DropdownMenus.submitQueue(null, arrayList5, 0, 13, actionCallbacks);
+                DropdownMenus.playQueue(null, arrayList5, 0, 13, actionCallbacks);
                 function0.invoke();
                 break;
             case 7:
@@ -126,9 +126,9 @@ public final class MediaActionRunner implements Function0 {
                 ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it8 = arrayList.iterator();
                 while (it8.hasNext()) {
-                    arrayList6.add(MediaUtilsKt.toMediaItem((Track) it8.next()));
+                    arrayList6.add(MediaUtilsKt.toMediaItem((SongItem) it8.next()));
                 }
-                DropdownMenus.submitQueue(null, arrayList6, 0, 13, actionCallbacks);
+                DropdownMenus.playQueue(null, arrayList6, 0, 13, actionCallbacks);
                 function0.invoke();
                 break;
             case 8:
@@ -137,9 +137,9 @@ public final class MediaActionRunner implements Function0 {
                 ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(tracks, 10));
                 Iterator it9 = tracks.iterator();
                 while (it9.hasNext()) {
-                    arrayList7.add(MediaUtilsKt.toMediaItem((Track) it9.next()));
+                    arrayList7.add(MediaUtilsKt.toMediaItem((SongItem) it9.next()));
                 }
-                DropdownMenus.submitQueue(null, arrayList7, 0, 13, actionCallbacks);
+                DropdownMenus.playQueue(null, arrayList7, 0, 13, actionCallbacks);
                 function0.invoke();
                 break;
             case 9:
@@ -147,20 +147,20 @@ public final class MediaActionRunner implements Function0 {
                 ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it10 = arrayList.iterator();
                 while (it10.hasNext()) {
-                    arrayList8.add(MediaUtilsKt.toMediaItem((Track) it10.next()));
+                    arrayList8.add(MediaUtilsKt.toMediaItem((SongItem) it10.next()));
                 }
-                actionCallbacks.addToPlaylist(arrayList8);
+                actionCallbacks.playNext(arrayList8);
                 function0.invoke();
                 break;
-            // Any kind outside 0 to 9, negatives included, lands here and enqueues Track elements.
+            // Any kind outside 0 to 9, negatives included, lands here and enqueues online songs (SongItem).
             default:
                 function02.invoke();
                 ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it11 = arrayList.iterator();
                 while (it11.hasNext()) {
-                    arrayList9.add(MediaUtilsKt.toMediaItem((Track) it11.next()));
+                    arrayList9.add(MediaUtilsKt.toMediaItem((SongItem) it11.next()));
                 }
-                actionCallbacks.enqueue(arrayList9);
+                actionCallbacks.addToQueue(arrayList9);
                 function0.invoke();
                 break;
         }

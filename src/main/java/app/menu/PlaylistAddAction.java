@@ -61,7 +61,7 @@ public final class PlaylistAddAction implements Function0 {
                 }
                 // onDone runs only after addItems returns; if addItems throws, onDone is not
                 // called.
-                DropdownMenus.addItems(identifier, converted, 0, 12, this.sink);
+                DropdownMenus.playQueue(identifier, converted, 0, 12, this.sink);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class PlaylistAddAction implements Function0 {
                     Artist meta = page.author;
                     converted.add(MediaUtilsKt.toPlaylistMediaItem(lookup, route, meta != null ? meta.name : null));
                 }
-                DropdownMenus.addItems(identifier, converted, 0, 12, this.sink);
+                DropdownMenus.playQueue(identifier, converted, 0, 12, this.sink);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class PlaylistAddAction implements Function0 {
                     Artist meta = page.author;
                     converted.add(MediaUtilsKt.toPlaylistMediaItem(lookup, route, meta != null ? meta.name : null));
                 }
-                DropdownMenus.addItems(identifier, converted, 0, 12, this.sink);
+                DropdownMenus.playQueue(identifier, converted, 0, 12, this.sink);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class PlaylistAddAction implements Function0 {
                     Artist meta = page.author;
                     converted.add(MediaUtilsKt.toPlaylistMediaItem(lookup, route, meta != null ? meta.name : null));
                 }
-                DropdownMenus.addItems(identifier, converted, 0, 12, this.sink);
+                DropdownMenus.playQueue(identifier, converted, 0, 12, this.sink);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class PlaylistAddAction implements Function0 {
                 }
                 // Kind 5 skips addItems and the title entirely; the sink contents are replaced by
                 // this list.
-                this.sink.replaceAll(converted);
+                this.sink.playNext(converted);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             }
@@ -134,7 +134,7 @@ public final class PlaylistAddAction implements Function0 {
                     Artist meta = page.author;
                     converted.add(MediaUtilsKt.toPlaylistMediaItem(lookup, route, meta != null ? meta.name : null));
                 }
-                DropdownMenus.addItems(identifier, converted, 0, 12, this.sink);
+                DropdownMenus.playQueue(identifier, converted, 0, 12, this.sink);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             }
@@ -148,7 +148,7 @@ public final class PlaylistAddAction implements Function0 {
                     Artist header = source.author;
                     converted.add(MediaUtilsKt.toPlaylistMediaItem(track, route, header != null ? header.name : null));
                 }
-                this.sink.addAll(converted);
+                this.sink.addToQueue(converted);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             }

@@ -51,7 +51,7 @@ public final class PlaylistSyncAction implements Function0 {
             list.add(MediaUtilsKt.toMediaItemFromSong(item));
           }
           // Cases 0 and 4 insert into target; case 1 and default append.
-          target.insertItems(list);
+          target.playNext(list);
           break;
         }
       case 1:
@@ -62,7 +62,7 @@ public final class PlaylistSyncAction implements Function0 {
           for (MediaItem item : (Iterable<MediaItem>) value) {
             list.add(MediaUtilsKt.toMediaItemFromSong(item));
           }
-          target.appendItems(list);
+          target.addToQueue(list);
           break;
         }
       case 2:
@@ -83,7 +83,7 @@ public final class PlaylistSyncAction implements Function0 {
           for (MediaItem item : (Iterable<MediaItem>) iterable) {
             list.add(MediaUtilsKt.toMediaItemFromSong(item));
           }
-          DropdownMenus.showPlaylistMenu(name, list, 0, 12, target);
+          DropdownMenus.playQueue(name, list, 0, 12, target);
           break;
         }
       case 3:
@@ -105,7 +105,7 @@ public final class PlaylistSyncAction implements Function0 {
           for (MediaItem item : (ArrayList<MediaItem>) list1) {
             list2.add(MediaUtilsKt.toMediaItemFromSong(item));
           }
-          DropdownMenus.showPlaylistMenu(name, list2, 0, 12, target);
+          DropdownMenus.playQueue(name, list2, 0, 12, target);
           break;
         }
       case 4:
@@ -120,7 +120,7 @@ public final class PlaylistSyncAction implements Function0 {
               for (MediaItem item : (Iterable<MediaItem>) items) {
                 list.add(MediaUtilsKt.toMediaItemFromSong(item));
               }
-              target.insertItems(list);
+              target.playNext(list);
             }
           }
           this.before.invoke();
@@ -136,7 +136,7 @@ public final class PlaylistSyncAction implements Function0 {
               for (MediaItem item : (Iterable<MediaItem>) items) {
                 list.add(MediaUtilsKt.toMediaItemFromSong(item));
               }
-              target.appendItems(list);
+              target.addToQueue(list);
             }
           }
           this.before.invoke();

@@ -54,7 +54,7 @@ public final class PlaylistSyncAction2 implements Function0 {
                 while (iterator.hasNext()) {
                     converted.add(MediaUtilsKt.toPlaylistMediaItemFromSong(iterator.next(), this.context.playlist.id));
                 }
-                this.sink.addAll(converted);
+                this.sink.addToQueue(converted);
                 return Unit.INSTANCE;
             }
             default: {
@@ -81,7 +81,7 @@ public final class PlaylistSyncAction2 implements Function0 {
                 while (iterator.hasNext()) {
                     converted.add(MediaUtilsKt.toPlaylistMediaItemFromSong(iterator.next(), this.context.playlist.id));
                 }
-                this.sink.replaceAll(converted);
+                this.sink.playNext(converted);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -93,7 +93,7 @@ public final class PlaylistSyncAction2 implements Function0 {
                 while (iterator.hasNext()) {
                     converted.add(MediaUtilsKt.toPlaylistMediaItemFromSong(iterator.next(), this.context.playlist.id));
                 }
-                this.sink.addAll(converted);
+                this.sink.addToQueue(converted);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -110,7 +110,7 @@ public final class PlaylistSyncAction2 implements Function0 {
             }
         }
         // The trailing 0 and 12 are the same as in the addItems calls in PlaylistAddAction.
-        DropdownMenus.addItems(identifier, resolved, 0, 12, this.sink);
+        DropdownMenus.playQueue(identifier, resolved, 0, 12, this.sink);
         return Unit.INSTANCE;
     }
 

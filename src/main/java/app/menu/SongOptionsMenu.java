@@ -64,9 +64,9 @@ public final class SongOptionsMenu implements Function1 {
         DalleZoManager dalleZoManager = this.$client;
         ArrayList arrayList = this.$songs;
         Function0 function0 = this.$onAddToQueue;
-        // The queue entry is shown only when a client exists, its session is active and this
+        // The queue entry is shown only when a client exists, it is connected and this
         // client is not the host. A null client skips the entry.
-        if (dalleZoManager != null && dalleZoManager.session.isActive() && !dalleZoManager.isHost()) {
+        if (dalleZoManager != null && dalleZoManager.client.isConnected() && !dalleZoManager.isHost()) {
             UiHelpers.addIconMessage(listMenuScope, 2131165592, null, 2131690261, new TrackInfoCollector(arrayList, dalleZoManager, function0, 1), 21);
             D.l_2.r(listMenuScope, null, SettingKeys.TRACK_SORT, 3);
         }

@@ -99,7 +99,7 @@ public final class TrackInfoCollector implements Function0 {
                     MediaMetadata.Album albumInfo = tag6 != null ? tag6.album : null;
                     MediaItem it7 = item.mediaItem;
                     MediaMetadata tag7 = MediaUtilsKt.getItemTag(it7);
-                    this.trackSink.addTrack(new TrackInfo(str, str2, joinToString, albumInfo != null ? albumInfo.title : null, j, tag7 != null ? tag7.thumbnailUrl : null, null));
+                    this.trackSink.client.suggestTrack(new TrackInfo(str, str2, joinToString, albumInfo != null ? albumInfo.title : null, j, tag7 != null ? tag7.thumbnailUrl : null, null));
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class TrackInfoCollector implements Function0 {
                     SongEntity info2 = entry.song;
                     String albumName = info2.albumName;
                     String thumbnail = info2.thumbnailUrl;
-                    this.trackSink.addTrack(new TrackInfo(str, str2, joinToString, albumName, j, thumbnail, null));
+                    this.trackSink.client.suggestTrack(new TrackInfo(str, str2, joinToString, albumName, j, thumbnail, null));
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class TrackInfoCollector implements Function0 {
                     Album album = entry.album;
                     String albumName = album != null ? album.name : null;
                     String thumbnail = entry.thumbnail;
-                    this.trackSink.addTrack(new TrackInfo(str, str2, joinToString, albumName, j, thumbnail, null));
+                    this.trackSink.client.suggestTrack(new TrackInfo(str, str2, joinToString, albumName, j, thumbnail, null));
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.tasks;
 
 /**
- * R8 outlines: a step of the app's data classes' toString, and setting a text field's value.
+ * R8 outlines: a step of the app's data classes' toString, playing a list as a queue, and setting a text field's value.
  */
 public final class DropdownMenus {
     private DropdownMenus() {
@@ -12,6 +12,16 @@ public final class DropdownMenus {
         builder.append(b);
         builder.append(c);
         builder.append(d);
+    }
+
+    /**
+     * Plays items as a new queue named title, starting at startIndex (R8's outline of
+     * playQueue(PlaybackRequest(title, items, startIndex)) with the synthetic defaults mask: bit 4 gives
+     * startIndex 0).
+     */
+    public static void playQueue(String title, java.util.List items, int startIndex, int defaults,
+            app.playback.queue.ActionCallbacks callbacks) {
+        callbacks.playQueue(new app.playback.PlaybackRequest(title, items, (defaults & 4) != 0 ? 0 : startIndex, 0L));
     }
 
     /**

@@ -519,7 +519,7 @@ public final class DispatchAction implements Function0 {
                 }
                 // The menu title comes from the summary name and the items keep the order of the
                 // account list.
-                DropdownMenus.addItems(accountSummary2.title, arrayList3, 0, 12, (ActionCallbacks) obj4);
+                DropdownMenus.playQueue(accountSummary2.title, arrayList3, 0, 12, (ActionCallbacks) obj4);
                 return unit;
         }
     }

@@ -55,6 +55,14 @@ fun toMediaItemFromSong(song: app.model.MediaItem): MediaItem = song.toMediaMeta
 /** The media3 item for an online song. */
 fun SongItem.toMediaItem(): MediaItem = toMediaMetadata().toMediaItemFromTrack()
 
+/** The media3 item for a song of an online playlist: it remembers the playlist's id and author. */
+fun toPlaylistMediaItem(song: SongItem, playlistId: String, author: String?): MediaItem =
+    song.toMediaMetadata().copy(playlist = MediaMetadata.Playlist(playlistId, author)).toMediaItemFromTrack()
+
+/** The media3 item for a song of the database played from the playlist playlistId. */
+fun toPlaylistMediaItemFromSong(song: app.model.MediaItem, playlistId: String): MediaItem =
+    song.toMediaMetadata().copy(playlist = MediaMetadata.Playlist(playlistId, null)).toMediaItemFromTrack()
+
 /** The app's metadata of a media3 item, or null for an item the app did not make. */
 fun MediaItem.getItemTag(): MediaMetadata? = localConfiguration?.tag as? MediaMetadata
 

@@ -29,11 +29,11 @@ public final class ActionInvoker implements Function0 {
         switch (kind) {
             case 0:
                 req = new PlaybackRequest(((mediaItem = request).song).id, CollectionsKt.listOf(app.ui2.MediaUtilsKt.toMediaItemFromSong(mediaItem)), 0, 12);
-                callbacks.submit(req);
+                callbacks.playQueue(req);
                 break;
             default:
                 req = new PlaybackRequest(((mediaItem = request).song).id, CollectionsKt.listOf(MediaUtilsKt.toMediaItemFromSong(mediaItem)), 0, 12);
-                callbacks.submit(req);
+                callbacks.playQueue(req);
                 break;
         }
 

@@ -2,7 +2,7 @@ package app.ui5;
 
 import com.mitevik.innertube.models.WatchEndpoint;
 
-import actions.ItemActionsKt;
+import app.models.MediaMetadataKt;
 import com.mitevik.innertube.models.SongItem;
 import items.QueueEntry;
 import material.StateToken;
@@ -58,7 +58,7 @@ public final class WatchClickAction implements Function0 {
                     if (!this.checked && actionCallbacks != null) {
                         WatchEndpoint watchEndpoint;
                         // If the item has no endpoint, a new one is built from the item's id.
-                        actionCallbacks.play(new WatchAction((watchEndpoint = accountInfo.endpoint) == null ? new WatchEndpoint(accountInfo.id, null, 62) : watchEndpoint, ItemActionsKt.queueMetadata(accountInfo)));
+                        actionCallbacks.play(new WatchAction((watchEndpoint = accountInfo.endpoint) == null ? new WatchEndpoint(accountInfo.id, null, 62) : watchEndpoint, MediaMetadataKt.toMediaMetadata(accountInfo)));
                     }
                     return unit;
                 }
@@ -69,7 +69,7 @@ public final class WatchClickAction implements Function0 {
                     // Only plays when not checked. The entry's item must be non-null.
                     if (!this.checked) {
                         SongItem accountInfo2 = queueEntry.item;
-                        MediaMetadata chipGridState = ItemActionsKt.queueMetadata(accountInfo2);
+                        MediaMetadata chipGridState = MediaMetadataKt.toMediaMetadata(accountInfo2);
                         WatchEndpoint watchEndpoint;
                         actionCallbacks2.play(new WatchAction((watchEndpoint = accountInfo2.endpoint) == null ? new WatchEndpoint(accountInfo2.id, null, 62) : watchEndpoint, chipGridState));
                     }

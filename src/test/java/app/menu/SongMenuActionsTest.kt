@@ -1,0 +1,80 @@
+package app.menu
+
+import android.app.Application
+import app.model.MediaItem
+import app.model.PlaylistUiState
+import com.mitevik.innertube.models.Artist
+import com.mitevik.innertube.models.SongItem
+import com.mitevik.muzza.db.entities.AlbumEntity
+import com.mitevik.muzza.db.entities.SongEntity
+import com.mitevik.muzza.playback.PlayerTestSupport
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The song, album and multi-select menus' entries as the menus build them, on a running player. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SongMenuActionsTest {
+    private val support = PlayerTestSupport()
+
+    @After
+    fun tearDown() = support.stop()
+
+    private fun song(id: String): MediaItem = runBlocking {
+        withContext(Dispatchers.IO) { support.database.song(id).first() as MediaItem }
+    }
+
+    private fun queueIds(): List<String?> = support.connection.queueWindows.value.map { it.mediaItem.mediaId }
+
+    @Test
+    fun albumMenuPlaysAndTheSongMenuQueues() {
+        support.insert(support.localSong("song0000001", "First", 60), support.localSong("song0000002", "Second", 60),
+            support.localSong("song0000003", "Third", 60))
+        val connection = support.start()
+        val album = PlaylistUiState(AlbumEntity("album01", null, "Kitchen Sessions", null, null, null, 2, 120, java.time.LocalDateTime.now(), null),
+            emptyList<Any>(), listOf(song("song0000001"), song("song0000002")))
+        val state = i0.h0_2(album)
+        var dismissed = 0
+
+        // The album menu's Play: the album as a queue under its title.
+        PlaylistSyncAction({ dismissed++ }, connection, state, 2).invoke()
+        support.runUntil("the album to load") { connection.queueWindows.value.size == 2 }
+        assertEquals("Kitchen Sessions", connection.queueTitle.value)
+
+        // The multi-select menu's Add to queue, then the album menu's Play next.
+        MediaActionRunner({ dismissed++ }, connection, arrayListOf(song("song0000003")), {}, 5).invoke()
+        support.idle()
+        assertEquals(listOf("song0000001", "song0000002", "song0000003"), queueIds())
+        PlaylistSyncAction({ dismissed++ }, connection, i0.h0_2(listOf(song("song0000003"))), 0).invoke()
+        support.idle()
+        assertEquals(listOf("song0000001", "song0000003", "song0000002", "song0000003"), queueIds())
+        assertEquals(3, dismissed)
+    }
+
+    @Test
+    fun addsAnOnlineSongToTheLibraryAndTakesItOut() {
+        support.start()
+        val db = support.database
+        val online = SongItem("saltWater02", "Salt Water", listOf(Artist("Nadia Vale", "UCnadia")), null, 187, null, "https://example.invalid/salt.jpg", false,
+            null, null, null)
+
+        DbTransactionLauncher(db, online, 1).invoke()
+        support.runUntil("the song to be in the library") { runBlocking { (db.song("saltWater02").first() as MediaItem?)?.song?.inLibrary } != null }
+        assertEquals("Nadia Vale", (song("saltWater02").artists.single() as com.mitevik.muzza.db.entities.ArtistEntity).name)
+
+        DbTransactionLauncher(db, online, 0).invoke()
+        support.runUntil("the song to leave the library") { runBlocking { (db.song("saltWater02").first() as MediaItem).song.inLibrary } == null }
+        assertNotNull(song("saltWater02"))
+        assertNull(song("saltWater02").song.inLibrary)
+    }
+}
