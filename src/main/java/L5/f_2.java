@@ -15,4 +15,15 @@ public final class f_2 {
     public static i0.X r(androidx.navigation.NavController navController, Object composer) {
         return new i0.h0_2(navController.getCurrentBackStackEntry());
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content, composer, changed, defaults): runs the content's items at once
+     * (the Compose stand-in composes every item).
+     */
+    public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        D.LazyListScopeImpl.run(content, composer);
+    }
 }

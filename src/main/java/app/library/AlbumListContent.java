@@ -7,7 +7,6 @@ import components.ListSectionContent;
 import lists.ItemKeyLambda;
 import app.model.PlaylistUiState;
 import app.playback.queue.ActionCallbacks;
-import support.ScreenHelper;
 
 import android.content.Context;
 
@@ -30,7 +29,7 @@ public final class AlbumListContent implements Function1 {
 
     public final int headerOption;
 
-    public final ScreenHelper screenHelper;
+    public final app.db.MusicDatabase screenHelper;
 
     public final Context context;
 
@@ -53,7 +52,7 @@ public final class AlbumListContent implements Function1 {
     public final i0.X0_2 sectionState;
 
     public AlbumListContent(i0.X albumState, DialogState menuState, NavHostController navController, int headerOption,
-            ScreenHelper screenHelper, Context context, ActionCallbacks playerConnection, i0.e0_2 intState,
+            app.db.MusicDatabase screenHelper, Context context, ActionCallbacks playerConnection, i0.e0_2 intState,
             i0.X headerState, List extraItems, i0.X itemState, N0.a_2 hapticFeedback, i0.X0_2 firstState,
             i0.X0_2 secondState, i0.X0_2 sectionState) {
 
@@ -88,7 +87,7 @@ public final class AlbumListContent implements Function1 {
         // non-null and non-empty.
         if (album != null && !(songs = album.songs).isEmpty()) {
 
-            AlbumHeader header = new AlbumHeader(album, this.menuState, this.navController, headerOption, screenHelper,
+            PlaylistHeaderContent header = new PlaylistHeaderContent(album, this.menuState, this.navController, headerOption, screenHelper,
                     context, this.playerConnection, intState, headerState);
 
             D.l_2.r(scope, null, new s0.e_2(header, true, 256695449), 3);

@@ -292,7 +292,7 @@ public final class PlaylistHeaderContent implements Function3 {
             W.a_2.d(composer, false, false, true);
             // Seconds become milliseconds in long arithmetic. For example, 3,000,000 seconds times
             // 1000 is 3,000,000,000, which would overflow an int.
-            String duration = app.ui.screens.TimeFormat.formatDuration(durationSec * 1000L);
+            String duration = app.bottomsheet.ScreenComposables.formatDuration(durationSec * 1000L);
             j1.O_2 durationStyle = ((g5_2) composer.j(h5_2.a)).h;
             I4_2.b(duration, null, 0L, 0L, n1.j_2.p, 0L, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 1572864, 0, 131006);
             B.e_2.f(composer, B.x0_2.g(modifier, padding));
@@ -397,9 +397,9 @@ public final class PlaylistHeaderContent implements Function3 {
             boolean queueChanged = composer.h(player) | composer.f(details);
             Object queueClick = composer.P();
             if (queueChanged || queueClick == empty) {
-                // Kinds 2, 0 and 1 of PlayerAction drive queue, play and shuffle respectively.
+                // Kinds 2, 0 and 1 of QueueAction drive queue, play and shuffle respectively.
                 // Each must keep its own stored action.
-                queueClick = new PlayerAction(player, details, 2);
+                queueClick = new QueueAction(player, details, 2);
                 composer.m0(queueClick);
             }
             Function0 onQueueClick = (Function0) queueClick;
@@ -441,7 +441,7 @@ public final class PlaylistHeaderContent implements Function3 {
             boolean playChanged = composer.h(player) | composer.f(details);
             Object playClick = composer.P();
             if (playChanged || playClick == empty) {
-                playClick = new PlayerAction(player, details, 0);
+                playClick = new QueueAction(player, details, 0);
                 composer.m0(playClick);
             }
             Function0 onPlayClick = (Function0) playClick;
@@ -452,7 +452,7 @@ public final class PlaylistHeaderContent implements Function3 {
             boolean shuffleChanged = composer.h(player) | composer.f(details);
             Object shuffleClick = composer.P();
             if (shuffleChanged || shuffleClick == empty) {
-                shuffleClick = new PlayerAction(player, details, 1);
+                shuffleClick = new QueueAction(player, details, 1);
                 composer.m0(shuffleClick);
             }
             Function0 onShuffleClick = (Function0) shuffleClick;

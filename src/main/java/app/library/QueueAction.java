@@ -5,7 +5,7 @@ import app.model.PlaylistUiState;
 import app.model.MediaItem;
 import app.playback.queue.ActionCallbacks;
 import queues.ListQueue;
-import utils.ComposeUtils;
+import app.ui2.MediaUtilsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public final class QueueAction implements Function0 {
                 // One media item per song, in album order; an empty album sends an empty list.
                 for (MediaItem song : (Iterable<MediaItem>) songs) {
 
-                    mediaItems.add(ComposeUtils.toMediaItemFromSong(song));
+                    mediaItems.add(MediaUtilsKt.toMediaItemFromSong(song));
                 }
 
                 this.playerConnection.updateItems(mediaItems);
