@@ -8,13 +8,11 @@ import app.library.HeaderContentLambda;
 import app.settings.ListItemLambda;
 import app.viewmodel.ImportViewModel;
 import app.viewmodel.LoginCoroutine;
-import composable.ComposableBlock;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import snapshot.MediaItemList;
 
 /**
  * Three callbacks bound to one ImportViewModel. classId 0 handles the login activity result, 1
@@ -58,7 +56,7 @@ public final class ImportCallbacks implements Function1 {
         return Unit.INSTANCE;
       default:
         D.l_2 lazyListItems = (D.l_2) obj;
-        MediaItemList mediaItemList = this.viewModel.items;
+        w0.o_2 mediaItemList = this.viewModel.items;
         // The holder wraps the current items list. The count is read once here and passed to the
         // list builder.
         MediaItemHolder mediaItemHolder = new MediaItemHolder(mediaItemList);
@@ -69,7 +67,7 @@ public final class ImportCallbacks implements Function1 {
               size,
                   null,
                   contentType,
-                  new ComposableBlock(itemContent, true, 802480018));
+                  new s0.e_2(itemContent, true, 802480018));
         return Unit.INSTANCE;
     }
   }

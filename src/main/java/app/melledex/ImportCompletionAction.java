@@ -3,7 +3,7 @@ package app.melledex;
 import app.viewmodel.ImportViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import navigation.ScreenNavigator;
+import androidx.navigation.NavHostController;
 
 /**
  * Back action that navigates only while no import is running, so a press during an import does
@@ -12,9 +12,9 @@ import navigation.ScreenNavigator;
 public final class ImportCompletionAction implements Function0 {
   public final int classId;
   public final ImportViewModel viewModel;
-  public final ScreenNavigator navigator;
+  public final NavHostController navigator;
 
-  public ImportCompletionAction(ImportViewModel viewModel, ScreenNavigator navigator, int i) {
+  public ImportCompletionAction(ImportViewModel viewModel, NavHostController navigator, int i) {
     this.classId = i;
     this.viewModel = viewModel;
     this.navigator = navigator;
@@ -25,12 +25,12 @@ public final class ImportCompletionAction implements Function0 {
     switch (this.classId) {
       case 0:
         if (!(Boolean) this.viewModel.isImporting.getValue()) {
-            this.navigator.goBack();
+            this.navigator.popBackStack();
         }
         return Unit.INSTANCE;
       default:
         if (!(Boolean) this.viewModel.isImporting.getValue()) {
-          this.navigator.goBack();
+          this.navigator.popBackStack();
         }
         return Unit.INSTANCE;
     }

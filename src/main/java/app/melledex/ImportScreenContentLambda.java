@@ -4,7 +4,7 @@ import app.viewmodel.ImportViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lazy.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import c0.M2_2;
 import c0.t4_2;
 import c0.I4_2;
@@ -135,7 +135,7 @@ public final class ImportScreenContentLambda implements Function2 {
                 composer2.endGroup(false);
                 // Lazy list of the items being imported, filled by ImportCallbacks id 2 and
                 // confined to the 150-high box.
-                LazyLists.lazyColumn(null, null, null, true, null, null, null, false, null, listContent, composer2, 3072, 503);
+                LazyDslKt.LazyColumn(null, null, null, true, null, null, null, false, null, listContent, composer2, 3072, 503);
                 // The first endGroup closes the box node and the second closes the column. Both
                 // are needed to balance the two startReusableNode calls.
                 composer2.endGroup(true);

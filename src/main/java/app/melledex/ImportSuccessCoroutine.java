@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import navigation.ScreenNavigator;
+import androidx.navigation.NavHostController;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -17,9 +17,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class ImportSuccessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImportViewModel viewModel;
     public final Context context;
-    public final ScreenNavigator navigator;
+    public final NavHostController navigator;
 
-    public ImportSuccessCoroutine(ImportViewModel viewModel, Context context, ScreenNavigator navigator, Continuation continuation) {
+    public ImportSuccessCoroutine(ImportViewModel viewModel, Context context, NavHostController navigator, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -50,7 +50,7 @@ public final class ImportSuccessCoroutine extends SuspendLambda implements Funct
             // Duration 1 is Toast.LENGTH_LONG.
             toastMakeText = Toast.makeText(context, "Import successful!", 1);
             toastMakeText.show();
-            navigator.goBack();
+            navigator.popBackStack();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import com.mitevik.muzza.models.spotify.playlists.Images;
 import com.mitevik.muzza.models.spotify.playlists.SpotifyPlaylistItem;
 import kotlin.jvm.functions.Function2;
-import imageloading.RemoteImages;
 import kotlin.Unit;
 import c0.I4_2;
 import i0.G_2;
@@ -43,7 +42,7 @@ public final class PlaylistItemContent implements Function2 {
         // Only the first image is used. With no images the URL passed on is null.
         Images images =
             (Images) CollectionsKt.firstOrNull(this.item.images);
-        RemoteImages.AsyncImage(
+        o4.n_2.b(
             images != null ? images.url : null,
             C0.h_2.c(
                 B.x0_2.m(y0.o_2.a, 40), J.f_2.b(12)),

@@ -3,7 +3,6 @@ package app.melledex;
 import com.mitevik.muzza.models.spotify.playlists.SpotifyPlaylistItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import playlists.PlaylistEntry;
 
 /**
  * Predicate that matches a playlist entry to the captured Spotify item by id. Intrinsics.areEqual
