@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.theme.ThemePalette;
+import app.constants.ToggleMode;
 
 /**
  * Calls ThemeSettingsContent for variant 0, or ThemeSettingsLandscapeContent for any other
@@ -13,7 +13,7 @@ import app.theme.ThemePalette;
 public final class ActionButtonContent implements Function2 {
     public final int variant;
     public final B.m0_2 padding;
-    public final ThemePalette palette;
+    public final ToggleMode palette;
     public final Function1 onFirstChange;
     public final boolean checked;
     public final ValueSetter setter;
@@ -21,7 +21,7 @@ public final class ActionButtonContent implements Function2 {
     public final Function1 onSecondChange;
     public final int changed;
 
-    public ActionButtonContent(B.m0_2 padding, ThemePalette palette, Function1 onFirstChange, boolean checked, ValueSetter setter, long colorValue, Function1 onSecondChange, int changed, int variant) {
+    public ActionButtonContent(B.m0_2 padding, ToggleMode palette, Function1 onFirstChange, boolean checked, ValueSetter setter, long colorValue, Function1 onSecondChange, int changed, int variant) {
         this.variant = variant;
         this.padding = padding;
         this.palette = palette;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.melledex.PlaylistEntry;
 import app.melledex.PlaylistItemMatcher;
-import app.theme.ThemeColors;
+import app.theme.ThemeKt;
 import app.viewmodel.PlaylistViewModel;
 import com.mitevik.muzza.models.spotify.playlists.SpotifyPlaylistItem;
 
@@ -33,7 +33,7 @@ public final class PlaylistItemToggle implements Function0 {
             case 0: {
                 // When selection is true, the default color is sent instead of the option's own
                 // color.
-                long newColor = this.selection ? ThemeColors.defaultColor : ((ThemeColorOption) this.receiver).color;
+                long newColor = this.selection ? ThemeKt.DefaultThemeColor : ((ThemeColorOption) this.receiver).color;
 
                 ((Function1) this.action).invoke(new F0.u_2(newColor));
                 return Unit.INSTANCE;

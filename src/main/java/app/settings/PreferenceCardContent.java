@@ -143,7 +143,7 @@ public final class PreferenceCardContent implements Function3 {
             boolean enabled = this.enabled;
             // AUTO is the only option passed true in the fifth argument. Each of the four options
             // has its own cached action and index 0 to 3.
-            ThemeScreens.ModeOption(mode, enabled, ToggleMode.AUTO, false, true, onAutoClick, composer, 28032);
+            ThemeScreens.ThemeModeButton(mode, enabled, ToggleMode.AUTO, false, true, onAutoClick, composer, 28032);
             // Drawn between AUTO and the other three options, coloured from field B of the c0.W_2
             // value.
             B.s_2.a(v.z_2.g(B.x0_2.g(B.x0_2.q(modifier, 1), 32), ((c0.V_2) composer.j(mutableState2)).B, F0.C_2.b), composer, 0);
@@ -156,7 +156,7 @@ public final class PreferenceCardContent implements Function3 {
             }
             Function0 onOffClick = (Function0) offAction;
             composer.p(false);
-            ThemeScreens.ModeOption(mode, enabled, ToggleMode.OFF, false, false, onOffClick, composer, 28032);
+            ThemeScreens.ThemeModeButton(mode, enabled, ToggleMode.OFF, false, false, onOffClick, composer, 28032);
             composer.b0(-1442260499);
             boolean invalid3 = composer.f(onSelect) | composer.f(onDismiss);
             Object onAction = composer.P();
@@ -169,7 +169,7 @@ public final class PreferenceCardContent implements Function3 {
             ToggleMode onMode = ToggleMode.ON;
             // This option and the next both pass ToggleMode.ON; they differ only by the fourth
             // argument, false here and true below.
-            ThemeScreens.ModeOption(mode, enabled, onMode, false, false, onOnClick, composer, 28032);
+            ThemeScreens.ThemeModeButton(mode, enabled, onMode, false, false, onOnClick, composer, 28032);
             composer.b0(-1442245780);
             boolean invalid4 = composer.f(onSelect) | composer.f(onDismiss);
             Object onAlternateAction = composer.P();
@@ -179,7 +179,7 @@ public final class PreferenceCardContent implements Function3 {
             }
             Function0 onAlternateClick = (Function0) onAlternateAction;
             composer.p(false);
-            ThemeScreens.ModeOption(mode, enabled, onMode, true, false, onAlternateClick, composer, 28032);
+            ThemeScreens.ThemeModeButton(mode, enabled, onMode, true, false, onAlternateClick, composer, 28032);
             // These two p(true) calls pair with the option row and the first section node; the
             // second section starts after them.
             composer.p(true);

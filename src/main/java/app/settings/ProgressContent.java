@@ -3,19 +3,19 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.theme.ThemePalette;
+import app.constants.ToggleMode;
 
 /**
  * Draws the theme preview in portrait for variant 0 and in landscape for any other variant.
  */
 public final class ProgressContent implements Function2 {
     public final int variant;
-    public final ThemePalette palette;
+    public final ToggleMode palette;
     public final boolean checked;
     public final long colorValue;
     public final int changed;
 
-    public ProgressContent(ThemePalette palette, boolean checked, long colorValue, int changed, int variant) {
+    public ProgressContent(ToggleMode palette, boolean checked, long colorValue, int changed, int variant) {
         this.variant = variant;
         this.palette = palette;
         this.checked = checked;

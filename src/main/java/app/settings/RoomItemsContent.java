@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import app.theme.ThemeColors;
+import app.theme.ThemeKt;
 import java.util.List;
 
 /**
@@ -64,7 +64,7 @@ public final class RoomItemsContent implements Function4 {
             // For an option whose color is g, it counts as selected when targetId equals the
             // default color; otherwise only an exact color match selects it.
             boolean resultSelected = selectedDark
-                    ? F0.u_2.c(selectedColor, ThemeColors.defaultColor)
+                    ? F0.u_2.c(selectedColor, ThemeKt.DefaultThemeColor)
                     : F0.u_2.c(selectedColor, option.color);
 
             composerRef.b0(-699291523);

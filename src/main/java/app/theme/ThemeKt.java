@@ -2,6 +2,11 @@ package app.theme;
 
 import c0.V_2;
 import c0.p1_2;
+import com.google.android.material.color.utilities.DynamicColor;
+import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.android.material.color.utilities.Hct;
+import com.google.android.material.color.utilities.MaterialDynamicColors;
+import com.google.android.material.color.utilities.SchemeTonalSpot;
 
 /**
  * The app's Material theme. The colour scheme is made from the theme colour (the stored one, or while the dynamic
@@ -20,48 +25,67 @@ public final class ThemeKt {
     private ThemeKt() {
     }
 
-    /** The colour scheme of the theme colour: the primary colours from it, the rest light or dark. */
+    /**
+     * The colour scheme of the theme colour: Material's tonal-spot dynamic scheme of the colour (its HCT tonal
+     * palettes), light or dark; in the dark with pure black the background and surfaces are black.
+     */
     public static V_2 colorScheme(boolean darkTheme, boolean pureBlack, long themeColor) {
+        DynamicScheme tonal = new SchemeTonalSpot(Hct.fromInt(F0.C_2.D(themeColor)), darkTheme, 0.0d);
+        MaterialDynamicColors colors = new MaterialDynamicColors();
         V_2 scheme = new V_2();
-        int argb = F0.C_2.D(themeColor);
-        float[] hsv = new float[3];
-        android.graphics.Color.colorToHSV(argb, hsv);
-        if (darkTheme) {
-            scheme.a = tone(hsv, 0.80f);
-            scheme.b = tone(hsv, 0.20f);
-            scheme.c = tone(hsv, 0.30f);
-            scheme.d = tone(hsv, 0.90f);
-            scheme.e = tone(hsv, 0.40f);
-            scheme.t = scheme.a;
-            scheme.n = pureBlack ? F0.u_2.b : F0.C_2.d(0xFF141218L);
-            scheme.o = F0.C_2.d(0xFFE6E0E9L);
-            scheme.p = scheme.n;
-            scheme.q = scheme.o;
-            scheme.r = F0.C_2.d(0xFF49454FL);
-            scheme.s_3 = F0.C_2.d(0xFFCAC4D0L);
-            scheme.u = F0.C_2.d(0xFFE6E0E9L);
-            scheme.v = F0.C_2.d(0xFF322F35L);
-            scheme.D = pureBlack ? F0.u_2.b : F0.C_2.d(0xFF3B383EL);
-            scheme.E = pureBlack ? F0.u_2.b : F0.C_2.d(0xFF211F26L);
-            scheme.F = pureBlack ? F0.u_2.b : F0.C_2.d(0xFF2B2930L);
-            scheme.G = pureBlack ? F0.u_2.b : F0.C_2.d(0xFF36343BL);
-            scheme.H = pureBlack ? F0.u_2.b : F0.C_2.d(0xFF1D1B20L);
-            scheme.I = pureBlack ? F0.u_2.b : F0.C_2.d(0xFF0F0D13L);
-        } else {
-            scheme.a = tone(hsv, 0.40f);
-            scheme.b = F0.u_2.d;
-            scheme.c = tone(hsv, 0.90f);
-            scheme.d = tone(hsv, 0.10f);
-            scheme.e = tone(hsv, 0.80f);
-            scheme.t = scheme.a;
+        scheme.a = color(tonal, colors.primary());
+        scheme.b = color(tonal, colors.onPrimary());
+        scheme.c = color(tonal, colors.primaryContainer());
+        scheme.d = color(tonal, colors.onPrimaryContainer());
+        scheme.e = color(tonal, colors.inversePrimary());
+        scheme.f = color(tonal, colors.secondary());
+        scheme.g = color(tonal, colors.onSecondary());
+        scheme.h = color(tonal, colors.secondaryContainer());
+        scheme.i = color(tonal, colors.onSecondaryContainer());
+        scheme.j = color(tonal, colors.tertiary());
+        scheme.k = color(tonal, colors.onTertiary());
+        scheme.l = color(tonal, colors.tertiaryContainer());
+        scheme.m = color(tonal, colors.onTertiaryContainer());
+        scheme.n = color(tonal, colors.background());
+        scheme.o = color(tonal, colors.onBackground());
+        scheme.p = color(tonal, colors.surface());
+        scheme.q = color(tonal, colors.onSurface());
+        scheme.r = color(tonal, colors.surfaceVariant());
+        scheme.s_3 = color(tonal, colors.onSurfaceVariant());
+        scheme.t = color(tonal, colors.surfaceTint());
+        scheme.u = color(tonal, colors.inverseSurface());
+        scheme.v = color(tonal, colors.inverseOnSurface());
+        scheme.w = color(tonal, colors.error());
+        scheme.x = color(tonal, colors.onError());
+        scheme.y = color(tonal, colors.errorContainer());
+        scheme.z = color(tonal, colors.onErrorContainer());
+        scheme.A = color(tonal, colors.outline());
+        scheme.B = color(tonal, colors.outlineVariant());
+        scheme.C = color(tonal, colors.scrim());
+        scheme.D = color(tonal, colors.surfaceBright());
+        scheme.E = color(tonal, colors.surfaceContainer());
+        scheme.F = color(tonal, colors.surfaceContainerHigh());
+        scheme.G = color(tonal, colors.surfaceContainerHighest());
+        scheme.H = color(tonal, colors.surfaceContainerLow());
+        scheme.I = color(tonal, colors.surfaceContainerLowest());
+        scheme.J = color(tonal, colors.surfaceDim());
+        if (darkTheme && pureBlack) {
+            scheme.n = F0.u_2.b;
+            scheme.p = F0.u_2.b;
+            scheme.D = F0.u_2.b;
+            scheme.E = F0.u_2.b;
+            scheme.F = F0.u_2.b;
+            scheme.G = F0.u_2.b;
+            scheme.H = F0.u_2.b;
+            scheme.I = F0.u_2.b;
+            scheme.J = F0.u_2.b;
         }
         return scheme;
     }
 
-    /** The theme colour's hue and saturation at a brightness. */
-    private static long tone(float[] hsv, float value) {
-        int argb = android.graphics.Color.HSVToColor(new float[]{hsv[0], Math.min(hsv[1], 0.9f), value});
-        return F0.C_2.c(argb);
+    /** A dynamic colour of the scheme as a packed Color. */
+    private static long color(DynamicScheme scheme, DynamicColor color) {
+        return F0.C_2.c(color.getArgb(scheme));
     }
 
     /** The theme around content (MaterialTheme with the colour scheme above). */

@@ -1,0 +1,84 @@
+package app.settings;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ActivityComposition;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.navigation.NavHostController;
+
+import app.constants.PreferenceKeys;
+import app.media2.DataStoreAccess;
+import app.theme.ThemeKt;
+
+import com.google.android.material.color.utilities.Hct;
+import com.google.android.material.color.utilities.SchemeTonalSpot;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The theme settings screen: the dark-theme options and the colour swatches write their preferences, a new screen
+ * shows them again, and the theme they give is the colour's tonal-spot scheme (black surfaces with pure black).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ThemeSettingsTest {
+    private static ActivityComposition open() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        NavHostController navController = new NavHostController(activity);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            ThemeScreens.ThemeSettingsScreen(navController, (i0.G_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        return ActivityComposition.of(activity);
+    }
+
+    private static Object awaitPreference(Context context, Preferences.Key key, Object expected) throws InterruptedException {
+        Object value = null;
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            value = DataStoreAccess.readPreference(DataStoreAccess.getDataStore(context), key);
+            if (expected.equals(value)) {
+                break;
+            }
+            Thread.sleep(50);
+        }
+        return value;
+    }
+
+    @Test
+    public void darkThemePureBlackAndColourAreStoredShownAgainAndMakeTheTheme() throws Exception {
+        ActivityComposition screen = open();
+        Context context = screen.activity;
+        assertTrue(screen.press("Pure black"));
+        assertEquals("ON", awaitPreference(context, PreferenceKeys.DARK_MODE, "ON"));
+        assertEquals(Boolean.TRUE, awaitPreference(context, PreferenceKeys.PURE_BLACK, Boolean.TRUE));
+        assertTrue(screen.press("#4285F4"));
+        assertEquals(0xFF4285F4, awaitPreference(context, PreferenceKeys.THEME_COLOR, 0xFF4285F4));
+
+        // A new screen (as after a restart) shows the stored choices again.
+        ActivityComposition again = open();
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = again.recompose().screen();
+        assertTrue(shown, shown.contains("#4285F4 (selected)"));
+        assertTrue(shown, shown.contains("Pure black (radio on)"));
+
+        // The theme of these settings: the colour's tonal-spot scheme, dark, with black surfaces.
+        c0.V_2 scheme = ThemeKt.colorScheme(true, true, F0.C_2.c(0xFF4285F4));
+        SchemeTonalSpot tonalSpot = new SchemeTonalSpot(Hct.fromInt(0xFF4285F4), true, 0.0);
+        assertEquals(F0.C_2.c(tonalSpot.getPrimary()), scheme.a);
+        assertEquals(F0.C_2.c(tonalSpot.getSecondaryContainer()), scheme.h);
+        assertEquals(F0.u_2.b, scheme.n);
+        assertEquals(F0.u_2.b, scheme.p);
+    }
+}
