@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.bottomsheet.ScreenComponents;
 import app.bottomsheet.ScreenUtils;
 import c0.I4_2;
 import c0.Q2_2;
@@ -151,7 +150,7 @@ public final class CardSlotLambda implements Function3 {
                             icon = builder.b();
                             android.support.v4.media.session.b_2.b = icon;
                         }
-                        ScreenComponents.SectionHeader(title, icon, ((c0.V_2) $composer.j(c0.W_2.a)).F, $composer, 0);
+                        ScreenUtils.SectionHeader(title, icon, ((c0.V_2) $composer.j(c0.W_2.a)).F, $composer, 0);
                         // The card content is kind 0 of this class with the same state and
                         // handler, so the card under the header shows the size text and the first
                         // button.

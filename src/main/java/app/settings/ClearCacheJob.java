@@ -9,8 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import app.download.DownloadService;
-import app.offline.DownloadStore;
+import androidx.media3.exoplayer.offline.DownloadService;
+import com.mitevik.muzza.playback.ExoDownloadService;
+import androidx.media3.datasource.cache.SimpleCache;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -19,10 +20,10 @@ import java.util.Iterator;
  * Removes every download. It asks DownloadService first, then removes the entries from the store.
  */
 public final class ClearCacheJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DownloadStore store;
+    public final SimpleCache store;
     public final Context context;
 
-    public ClearCacheJob(DownloadStore store, Context context, Continuation completion) {
+    public ClearCacheJob(SimpleCache store, Context context, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.context = context;
@@ -46,22 +47,22 @@ public final class ClearCacheJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        DownloadStore store = this.store;
+        SimpleCache store = this.store;
         // First ask the service to drop every download, then clear the stored entries.
-        HashSet<String> downloads = (HashSet<String>) store.getDownloads();
+        HashSet<String> downloads = (HashSet<String>) store.getKeys();
         Context context = this.context;
         Iterator<String> it = downloads.iterator();
         while (it.hasNext()) {
             String id = it.next();
-            DownloadService.removeDownload(context, id);
+            DownloadService.sendRemoveDownload(context, ExoDownloadService.class, id, false);
         }
         // The store is asked again after the service calls, so the second loop works from a fresh
         // read, not the first one.
-        HashSet<String> remaining = (HashSet<String>) store.getDownloads();
+        HashSet<String> remaining = (HashSet<String>) store.getKeys();
         Iterator<String> it2 = remaining.iterator();
         while (it2.hasNext()) {
             String id = it2.next();
-            store.removeDownload(id);
+            store.removeResource(id);
         }
         return Unit.INSTANCE;
     }
