@@ -33,7 +33,7 @@ public final class ClearSavedPositionAction implements Function0 {
                 // alone, but the state is still reset below.
                 if (l != null) {
                     long position = l.longValue();
-                    ((BasePlayer) this.context.player.getPlayer()).seekTo(position);
+                    ((BasePlayer) this.context.service.getPlayer()).seekTo(position);
                     // The store gets the same position that was sent to the player, so the two
                     // agree after the call.
                     this.store.j(position);
@@ -46,7 +46,7 @@ public final class ClearSavedPositionAction implements Function0 {
                 Long l2 = (Long) mutableState2.getValue();
                 if (l2 != null) {
                     long position2 = l2.longValue();
-                    ((BasePlayer) this.context.player.getPlayer()).seekTo(position2);
+                    ((BasePlayer) this.context.service.getPlayer()).seekTo(position2);
                     this.store.j(position2);
                 }
                 mutableState2.setValue(null);
@@ -56,7 +56,7 @@ public final class ClearSavedPositionAction implements Function0 {
                 Long l3 = (Long) mutableState3.getValue();
                 if (l3 != null) {
                     long position3 = l3.longValue();
-                    ((BasePlayer) this.context.player.getPlayer()).seekTo(position3);
+                    ((BasePlayer) this.context.service.getPlayer()).seekTo(position3);
                     this.store.j(position3);
                 }
                 mutableState3.setValue(null);

@@ -44,7 +44,7 @@ public final class PlayerToggleAction implements Function0 {
             this.expandedState.setValue(!((Boolean) this.expandedState.state.getValue()).booleanValue());
         } else if (!this.locked) {
             // When locked, a click in any other state does nothing.
-            MediaUtilsKt.togglePlayPause(musicService.getPlayer());
+            MediaUtilsKt.togglePlayback(musicService.getPlayer());
         }
         return Unit.INSTANCE;
     }

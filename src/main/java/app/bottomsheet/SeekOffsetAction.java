@@ -32,7 +32,7 @@ public final class SeekOffsetAction implements Function0 {
             case 0:
                 // onStart.a(0) runs before the position is read, in both directions.
                 this.onStart.a(0);
-                MusicService musicService = this.holder.player;
+                MusicService musicService = this.holder.service;
                 ExoPlayer player = musicService.getPlayer();
                 long position = ((ExoPlayer) musicService.getPlayer()).getCurrentPosition();
                 // Seek step in milliseconds for the selected option
@@ -65,7 +65,7 @@ public final class SeekOffsetAction implements Function0 {
                 break;
             default:
                 this.onStart.a(0);
-                MusicService musicService2 = this.holder.player;
+                MusicService musicService2 = this.holder.service;
                 ExoPlayer player2 = musicService2.getPlayer();
                 long position2 = ((ExoPlayer) musicService2.getPlayer()).getCurrentPosition();
                 int stepMs2;

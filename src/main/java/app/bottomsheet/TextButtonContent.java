@@ -47,7 +47,7 @@ public final class TextButtonContent implements Function3 {
             i0.p_2.G(composer, Y0.g_2.h);
             i0.p_2.K(Y0.g_2.d, composer, modifier);
             float iconSize = 24;
-            c0.U0.a(ResourcePainters.load(2131165592, 6, composer), null, B.x0_2.m(y0.o_2.a, iconSize), this.containerColor, composer, 440, 0);
+            c0.U0.a(ScreenComposables.painterResource(2131165592, 6, composer), null, B.x0_2.m(y0.o_2.a, iconSize), this.containerColor, composer, 440, 0);
             composer.p(true);
         } else {
             composer.V();

@@ -34,7 +34,7 @@ public final class ToggleIconContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.E()) {
                     // When the count is 4, isPlayingState is not read.
                     int icon = ((Number) this.countState.getValue()).intValue() == 4 ? 2131165602 : ((Boolean) this.isPlayingState.getValue()).booleanValue() ? 2131165586 : 2131165588;
-                    c0.U0.a(ResourcePainters.load(icon, 0, composer), null, null, 0L, composer, 56, 12);
+                    c0.U0.a(ScreenComposables.painterResource(icon, 0, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.V();
                 }
@@ -46,7 +46,7 @@ public final class ToggleIconContent implements Function2 {
                 int otherChanged = changedValue;
                 if ((otherChanged & 3) != 2 || !otherComposer.E()) {
                     int otherIcon = ((Number) this.countState.getValue()).intValue() == 4 ? 2131165602 : ((Boolean) this.isPlayingState.getValue()).booleanValue() ? 2131165586 : 2131165588;
-                    c0.U0.a(ResourcePainters.load(otherIcon, 0, otherComposer), null, null, 0L, otherComposer, 56, 12);
+                    c0.U0.a(ScreenComposables.painterResource(otherIcon, 0, otherComposer), null, null, 0L, otherComposer, 56, 12);
                 } else {
                     otherComposer.V();
                 }

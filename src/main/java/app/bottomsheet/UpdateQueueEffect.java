@@ -77,7 +77,7 @@ public final class UpdateQueueEffect extends SuspendLambda implements Function2<
                         ids.add(new Integer(songIndex));
                     }
                     ArrayList reordered = (ArrayList) CollectionsKt.toMutableList(ids);
-                    D7.n_2.E(fromIndex, toIndex, reordered);
+                    app.dispatch.CollectionUtils.move(fromIndex, toIndex, reordered);
                     int[] order = CollectionsKt.toIntArray(reordered);
                     long currentTimeMillis = System.currentTimeMillis();
                     // The new shuffle order is seeded with the current time.
