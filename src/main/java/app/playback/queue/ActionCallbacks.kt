@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -69,10 +71,10 @@ class ActionCallbacks(
 
     /** The lyrics stored for the song played now. */
     @JvmField
-    val currentLyrics: Flow<LyricsEntity?> = mediaMetadata.flatMapLatest { track ->
+    val currentLyrics: StateFlow<LyricsEntity?> = mediaMetadata.flatMapLatest { track ->
         @Suppress("UNCHECKED_CAST")
         if (track == null) flowOf(null) else database.lyricsDao.lyrics(track.id) as Flow<LyricsEntity?>
-    }
+    }.stateIn(scope, SharingStarted.Eagerly, null)
 
     @JvmField
     val isLoadingLyrics = MutableStateFlow(false)
