@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.media3.exoplayer.offline.Download;
 import com.mitevik.muzza.db.entities.SongEntity;
 import app.model.MediaItem;
-import app.playback.queue.MediaDetailsRepository;
+import app.playback.queue.DownloadUtil;
 import app.ui.SharedSpecs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -35,15 +35,15 @@ public final class ChipRowContent implements Function3 {
             composer.b0(1835661281);
             SongEntity info = this.item.song;
             boolean flag = info.explicit;
-            ChipActions chipActions = ChipActions.INSTANCE;
+            StatusIcons chipActions = StatusIcons.INSTANCE;
             if (flag) {
-                chipActions.PinnedBadge(6, composer);
+                chipActions.showLoadingIcon(6, composer);
             }
 
             composer.p(false);
             composer.b0(1835663585);
             if (info.isLocal) {
-                chipActions.LoadingBadge(6, composer);
+                chipActions.showShareIcon(6, composer);
             }
 
             composer.p(false);
@@ -52,24 +52,24 @@ public final class ChipRowContent implements Function3 {
             // The downloaded badge needs both this.selected and info.liked; the library
             // badge below needs removable plus a non-null inLibrary.
             if (flag && info.liked) {
-                chipActions.DownloadedBadge(6, composer);
+                chipActions.showErrorIcon(6, composer);
             }
 
             composer.p(false);
             composer.b0(1835668670);
             if (this.removable && info.inLibrary != null) {
-                chipActions.DescriptionBadge(6, composer);
+                chipActions.showCheckIcon(6, composer);
             }
 
             composer.p(false);
             if (!info.isLocal) {
-                // A MediaDetailsRepository must be provided under localDownloadUtil, or observe is called
+                // A DownloadUtil must be provided under localDownloadUtil, or observe is called
                 // on null and throws. Until details arrive the count badge receives null.
-                MediaDetailsRepository repository = (MediaDetailsRepository)composer.j(SharedSpecs.localDownloadUtil);
+                DownloadUtil repository = (DownloadUtil)composer.j(SharedSpecs.localDownloadUtil);
                 String id = info.id;
                 int changedFlags = 48;
-                Download details = (Download)i0.p_2.l(repository.observe(id), null, null, composer, 48, 2).getValue();
-                chipActions.CountBadge(details != null ? Integer.valueOf(details.state) : null, composer, changedFlags);
+                Download details = (Download)i0.p_2.l(repository.getDownload(id), null, null, composer, 48, 2).getValue();
+                chipActions.showStatusIcon(details != null ? Integer.valueOf(details.state) : null, composer, changedFlags);
             }
         } else {
             composer.V();

@@ -4,8 +4,8 @@ import app.db.MusicDatabase;
 import app.models.MediaMetadata;
 import com.mitevik.muzza.db.entities.SongEntity;
 import app.model.MediaItem;
-import app.playback.queue.CounterStyle;
-import app.stats.BitrateInfo;
+import app.playback.queue.DownloadUtil;
+import androidx.media3.exoplayer.offline.Download;
 import app.tasks.DropdownMenus;
 import app.ui.SharedSpecs;
 import java.time.LocalDateTime;
@@ -53,7 +53,7 @@ public final class MediaMetadataContent implements Function3 {
                     selected.b0(1629304463);
 
                     MediaItem mediaItem = (MediaItem) itemState.getValue();
-                    ChipActions getString2 = ChipActions.INSTANCE;
+                    StatusIcons getString2 = StatusIcons.INSTANCE;
                     // Chips come in a fixed order: favorite, downloaded, played, hidden, then
                     // count.
                     if (mediaItem != null) {
@@ -61,7 +61,7 @@ public final class MediaMetadataContent implements Function3 {
                         boolean value = info != null && info.explicit;
 
                         if (value) {
-                            getString2.favoriteChip(6, selected);
+                            getString2.showLoadingIcon(6, selected);
                         }
                     }
 
@@ -73,7 +73,7 @@ public final class MediaMetadataContent implements Function3 {
                         boolean value = available3 != null && available3.liked;
 
                         if (value) {
-                            getString2.downloadedChip(6, selected);
+                            getString2.showErrorIcon(6, selected);
                         }
                     }
 
@@ -86,7 +86,7 @@ public final class MediaMetadataContent implements Function3 {
                     // The played chip depends only on inLibrary being non-null, not on its
                     // value.
                     if (isHidden != null) {
-                        getString2.playedChip(6, selected);
+                        getString2.showCheckIcon(6, selected);
                     }
 
                     MediaItem available5 = (MediaItem) A2.h_2.f(selected, false, 1629312271, itemState);
@@ -96,21 +96,21 @@ public final class MediaMetadataContent implements Function3 {
 
 
                         if (value) {
-                            getString2.hiddenChip(6, selected);
+                            getString2.showShareIcon(6, selected);
                         }
                     }
 
                     selected.p(false);
-                    CounterStyle counterStyle = (CounterStyle) selected.j(SharedSpecs.localDownloadUtil);
+                    DownloadUtil counterStyle = (DownloadUtil) selected.j(SharedSpecs.localDownloadUtil);
                     MediaItem availableElseVare3 = (MediaItem) itemState.getValue();
 
 
                     // A non-null item with a null info throws NullPointerException here, unlike in
                     // the chip checks above. A null item observes a null id.
-                    BitrateInfo bitrateInfo = (BitrateInfo)
+                    Download bitrateInfo = (Download)
                             i0.p_2.l(
 
-                                    counterStyle.observe(availableElseVare3 != null ? availableElseVare3.song.id : null),
+                                    counterStyle.getDownload(availableElseVare3 != null ? availableElseVare3.song.id : null),
 
                                     null,
                                     null,
@@ -122,11 +122,11 @@ public final class MediaMetadataContent implements Function3 {
                             )
                             .getValue();
 
-                    // With no bitrate emitted yet, countChip receives null.
-                    Integer bitrate = bitrateInfo != null ? Integer.valueOf(bitrateInfo.bitrate) : null;
+                    // With no download emitted yet, showStatusIcon receives null.
+                    Integer bitrate = bitrateInfo != null ? Integer.valueOf(bitrateInfo.state) : null;
 
 
-                    getString2.countChip(bitrate, selected, 48);
+                    getString2.showStatusIcon(bitrate, selected, 48);
                 }
 
                 return Unit.INSTANCE;
