@@ -1,7 +1,7 @@
 package Z5;
 
 /**
- * R8 outlines of the app's data classes: hash steps and string building.
+ * R8 outlines of the app's data classes: hash steps and string building; a string resource read in its own group.
  */
 public final class p_2 {
     private p_2() {
@@ -20,5 +20,13 @@ public final class p_2 {
         builder.append(a);
         builder.append(b);
         return builder.toString();
+    }
+
+    // A string resource read inside a group of its own (composer.b0(key) ... composer.p(closeFlag)).
+    public static String z(i0.G_2 composer, int key, int id, i0.G_2 resourceComposer, boolean closeFlag) {
+        composer.b0(key);
+        String text = e0.l_2.l(id, resourceComposer);
+        composer.p(closeFlag);
+        return text;
     }
 }

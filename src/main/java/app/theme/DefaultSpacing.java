@@ -14,6 +14,9 @@ public final class DefaultSpacing {
     /** Height of the bottom navigation bar while it is shown. */
     public static final float navigationBarHeight = 80;
 
+    /** How the navigation bar's height follows it being shown or hidden (a spring, no bounce). */
+    public static final t.l0_2 navigationAnimationSpec = new t.l0_2(1.0f, 400.0f, null);
+
     /** Height of the top app bar and the search bar; content starts below it. */
     public static final float appBarHeight = 64;
 

@@ -6,12 +6,10 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
-import app.bottomsheet.BottomSheetAction;
 import app.bottomsheet.PlayerControlActions;
 import app.bottomsheet.ScreenComposables;
 import app.bottomsheet.ScreenUtils;
 
-import app.compose.ComposeUtils;
 
 import app.constants.ConnectionStatus;
 import app.theme.DefaultSpacing;
@@ -26,57 +24,34 @@ import app.ui.model.ArtistItem;
 import app.model.FilterHolder;
 import app.model.MediaItem;
 
-import app.grid.ItemActionsKt;
 
-import app.items.ListItems;
 
-import app.library.LibrarySectionOne;
-import app.library.LibrarySectionThree;
-import app.library.LibrarySectionTwo;
 import app.library.PlaylistItem;
-import app.library.SwitchLambda;
 
 import app.dallezo.DalleZoManager;
 
 import app.media2.DataStoreAccess;
-import app.media2.SyncUtils;
 
-import app.menu.BranchErrors;
 import app.menu.ContentLambda;
-import app.menu.ContentWithState;
-import app.menu.SongActions;
-import app.menu.SongItemClick;
 
-import app.models.ChipSection;
-import app.models.MediaItemHolder;
 
-import app.network.NetworkAction;
 
-import app.playback.queue.CounterStyle;
+import app.playback.queue.ActionCallbacks;
 import app.playback.queue.DownloadUtil;
 
 import app.browse.ui.ShimmerRowLambdas;
-import app.screens.TopBarAction;
 
 import I3.b0_2;
 
-import app.settings.ActionIcons;
-import app.settings.DialogButtons;
 import app.settings.DispatchingAction;
-import app.settings.LoginAction;
 import app.settings.ResponseAction;
-import app.settings.SetupDismissAction;
-import app.settings.ValueSelectAction;
 import app.settings.ValueSetter;
 
-import app.shimmer.ShimmerContent;
 
 import app.melledex.ImportComposableSingletons;
 
-import app.state.ContentState;
 
 import app.sync.ScopeProvider;
-import app.sync.SyncStateHolder;
 
 import app.tasks.DropdownMenus;
 
@@ -86,16 +61,11 @@ import app.ui.nav.ScreenContent;
 import app.ui.screen.ContextLauncher;
 import app.ui.screen.StartupActionsHandler;
 
-import app.ui5.ExpandAction;
 import app.ui5.LabelledIconContent;
-import app.ui5.PlayerSheetState;
-import app.ui5.SizeItem;
+import app.ui5.SwipeToDismissState;
 
 import app.viewmodel.ContentType;
-import app.viewmodel.FilterRepository;
-import app.viewmodel.ItemRepository;
 import app.viewmodel.BaseViewModel;
-import app.viewmodel.ViewModelHolder;
 
 import android.content.Context;
 import android.content.Intent;
@@ -170,6 +140,8 @@ public final class ComposeContent implements Function3 {
      * from the section and the nav controller in extra.
      */
     private final Object buildSubtitleItem(Object scopeArg, Object composerArg, Object changedArg) {
+        throw app.ui.LeftOut.piece("app.models.ChipSection, SubtitleLambda, app.bottomsheet.BottomSheetAction and app.items.ListItems");
+        /* Left out until those classes are in the build:
         D.d_2 itemScope = (D.d_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -208,6 +180,7 @@ public final class ComposeContent implements Function3 {
             ListItems.NavigationTitle(title, modifier, label, subtitleContent, onClick, false, null, false, composer, 0, 224);
         }
         return Unit.INSTANCE;
+        */
     }
 
     /**
@@ -215,6 +188,8 @@ public final class ComposeContent implements Function3 {
      * lambda in extra goes into the list content.
      */
     private final Object buildTrackListSection(Object scopeArg, Object composerArg, Object changedArg) {
+        throw app.ui.LeftOut.piece("app.models.ChipSection, app.network.NetworkAction and app.compose.ComposeUtils");
+        /* Left out until those classes are in the build:
         D.d_2 itemScope = (D.d_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -245,6 +220,7 @@ public final class ComposeContent implements Function3 {
             ComposeUtils.lazyColumn(modifier, null, windowInsets, null, null, null, false, null, content, composer, 0, 506);
         }
         return Unit.INSTANCE;
+        */
     }
 
     /**
@@ -252,6 +228,8 @@ public final class ComposeContent implements Function3 {
      * are supported.
      */
     private final Object buildSwitchList(Object scopeArg, Object composerArg, Object changedArg) {
+        throw app.ui.LeftOut.piece("app.state.ContentState, app.library.SwitchLambda and app.compose.ComposeUtils");
+        /* Left out until those classes are in the build:
         D.d_2 itemScope = (D.d_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -312,12 +290,15 @@ public final class ComposeContent implements Function3 {
             }
         }
         return Unit.INSTANCE;
+        */
     }
 
     /**
      * Grid of chips whose height is computed up front from text sizes and the thumbnail height.
      */
     private final Object buildChipGroup(Object scopeArg, Object composerArg, Object changedArg) {
+        throw app.ui.LeftOut.piece("app.network.NetworkAction and app.grid.ItemActionsKt");
+        /* Left out until those classes are in the build:
         D.d_2 itemScope = (D.d_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -363,6 +344,7 @@ public final class ComposeContent implements Function3 {
             ItemActionsKt.LazyGrid(cells, modifier, gridState, null, null, null, null, false, null, content, composer, 0, 1016);
         }
         return Unit.INSTANCE;
+        */
     }
 
     /**
@@ -370,6 +352,8 @@ public final class ComposeContent implements Function3 {
      * repository that receives a new selection.
      */
     private final Object buildFilterChips(Object scopeArg, Object composerArg, Object changedArg) {
+        throw app.ui.LeftOut.piece("app.viewmodel.FilterRepository, R7.A_2 and app.items.ListItems");
+        /* Left out until those classes are in the build:
         D.d_2 itemScope = (D.d_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -412,6 +396,7 @@ public final class ComposeContent implements Function3 {
             ListItems.ChipsRow(list, value, onSelect, null, 0L, composer, 0, 24);
         }
         return Unit.INSTANCE;
+        */
     }
 
     /**
@@ -419,6 +404,8 @@ public final class ComposeContent implements Function3 {
      * in extra.
      */
     private final Object buildStatusMessage(Object scopeArg, Object composerArg, Object changedArg) {
+        throw app.ui.LeftOut.piece("app.viewmodel.ViewModelHolder, app.bottomsheet.BottomSheetAction and app.items.ListItems");
+        /* Left out until those classes are in the build:
         D.d_2 itemScope = (D.d_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -441,12 +428,15 @@ public final class ComposeContent implements Function3 {
             ListItems.NavigationTitle(title, null, null, null, onClick, false, null, false, composer, 0, 238);
         }
         return Unit.INSTANCE;
+        */
     }
 
     /**
      * Two icon buttons for the top app bar. Both actions capture the same view model and context.
      */
     private final Object buildTopBarActions(Object scopeArg, Object composerArg, Object changedArg) {
+        throw app.ui.LeftOut.piece("app.viewmodel.ViewModelHolder, app.screens.TopBarAction and ShimmerRowLambdas.rowLambdaH/I");
+        /* Left out until those classes are in the build:
         B.v0_2 topBarScope = (B.v0_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -481,6 +471,7 @@ public final class ComposeContent implements Function3 {
             Q2_2.k(secondAction, null, false, null, null, ShimmerRowLambdas.rowLambdaI, composer, 1572864, 62);
         }
         return Unit.INSTANCE;
+        */
     }
 
     /**
@@ -488,6 +479,8 @@ public final class ComposeContent implements Function3 {
      * menu, which is also built here.
      */
     private final Object buildHeaderRow(Object scopeArg, Object composerArg, Object changedArg) {
+        throw app.ui.LeftOut.piece("app.ui5.ExpandAction, android.support.v4.media.session.b_2.l and app.menu.ContentWithState");
+        /* Left out until those classes are in the build:
         D.d_2 itemScope = (D.d_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -636,6 +629,7 @@ public final class ComposeContent implements Function3 {
             composer.p(true);
         }
         return Unit.INSTANCE;
+        */
     }
 
     /**
@@ -643,6 +637,8 @@ public final class ComposeContent implements Function3 {
      * icon.
      */
     private final Object buildDividerItem(Object scopeArg, Object composerArg, Object changedArg) {
+        throw app.ui.LeftOut.piece("app.viewmodel.ItemRepository and app.bottomsheet.BottomSheetAction");
+        /* Left out until those classes are in the build:
         D.d_2 itemScope = (D.d_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -717,6 +713,7 @@ public final class ComposeContent implements Function3 {
             composer.p(true);
         }
         return Unit.INSTANCE;
+        */
     }
 
     /**
@@ -756,6 +753,8 @@ public final class ComposeContent implements Function3 {
      * Card listing pending join requests, with two buttons on each request's row.
      */
     private final Object buildJoinRequestCard(Object scopeArg, Object composerArg, Object changedArg) {
+        throw app.ui.LeftOut.piece("app.settings.ActionIcons");
+        /* Left out until those classes are in the build:
         B.E_2 cardScope = (B.E_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -863,12 +862,15 @@ public final class ComposeContent implements Function3 {
             composer.p(true);
         }
         return Unit.INSTANCE;
+        */
     }
 
     /**
      * Dropdown items for a numeric value, shown in list order.
      */
     private final Object buildBitrateDropdown(Object scopeArg, Object composerArg, Object changedArg) {
+        throw app.ui.LeftOut.piece("app.ui5.SizeItem and app.settings.ValueSelectAction");
+        /* Left out until those classes are in the build:
         B.E_2 menuScope = (B.E_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -898,12 +900,15 @@ public final class ComposeContent implements Function3 {
             }
         }
         return Unit.INSTANCE;
+        */
     }
 
     /**
      * The two dialog buttons, dismiss and confirm, both working on the shown state in extra.
      */
     private final Object buildErrorDialog(Object scopeArg, Object composerArg, Object changedArg) {
+        throw app.ui.LeftOut.piece("app.settings.SetupDismissAction, app.settings.DialogButtons and app.bottomsheet.BottomSheetAction");
+        /* Left out until those classes are in the build:
         B.v0_2 dialogScope = (B.v0_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -939,6 +944,7 @@ public final class ComposeContent implements Function3 {
             Q2_2.s(confirm, null, false, null, null, null, DialogButtons.confirmLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
+        */
     }
 
     /**
@@ -993,7 +999,7 @@ public final class ComposeContent implements Function3 {
                         i0.X backStackEntry = L5.f_2.r(navController, composer);
                         // The preference defaults to true when unset. The value is only passed on
                         // to the scaffold content.
-                        boolean toggleEnabled = (Boolean) DataStoreAccess.rememberPreference(PreferenceKeys.navigationToggleKey, Boolean.TRUE, composer, 48).f.getValue();
+                        boolean toggleEnabled = (Boolean) DataStoreAccess.rememberPreferenceState(PreferenceKeys.navigationToggleKey, Boolean.TRUE, composer, 48).state.getValue();
                         composer.b0(1799056880);
                         Object rememberedScreens = composer.P();
                         // The screen list is remembered once, so the same list object is used as a
@@ -1009,7 +1015,7 @@ public final class ComposeContent implements Function3 {
                         // missing or unknown name falls back to HOME, and later changes to the
                         // preference do not reach this slot.
                         if (rememberedTab == empty) {
-                            String tabName = (String) DataStoreAccess.get(DataStoreAccess.getDataStore(activity), PreferenceKeys.defaultOpenTabKey);
+                            String tabName = (String) DataStoreAccess.readPreference(DataStoreAccess.getDataStore(activity), PreferenceKeys.defaultOpenTabKey);
                             if (tabName == null) {
                                 rememberedTab = tab;
                             } else {
@@ -1061,9 +1067,9 @@ public final class ComposeContent implements Function3 {
                         }
                         HomeTab intentTab = (HomeTab) rememberedIntentTab;
                         composer.p(false);
-                        LibrarySectionTwo sectionTwo = LibrarySectionTwo.INSTANCE;
-                        LibrarySectionOne sectionOne = LibrarySectionOne.INSTANCE;
-                        LibrarySectionThree sectionThree = LibrarySectionThree.INSTANCE;
+                        PlaylistItem sectionTwo = PlaylistItem.EXPLORE;
+                        PlaylistItem sectionOne = PlaylistItem.HOME;
+                        PlaylistItem sectionThree = PlaylistItem.LIBRARY;
                         List routes = CollectionsKt.listOf(new String[]{"home", "Explore", "library", "settings"});
                         Object[] queryKeys = new Object[0];
                         composer.b0(1799087104);
@@ -1122,7 +1128,7 @@ public final class ComposeContent implements Function3 {
                             Function1 queryChangeCopy;
                             i0.X activeCopy;
                             i0.X entryCopy;
-                            rememberedSearchHandler = new MainScaffold(focusManager, screens, queryChangeCopy = onQueryChange, activeCopy = searchActive, entryCopy = backStackEntry, 0);
+                            rememberedSearchHandler = new SearchActiveHandler(focusManager, screens, queryChangeCopy = onQueryChange, activeCopy = searchActive, entryCopy = backStackEntry, 0);
                             onQueryChange = queryChangeCopy;
                             searchActive = activeCopy;
                             backStackEntry = entryCopy;
@@ -1143,7 +1149,7 @@ public final class ComposeContent implements Function3 {
                         CoroutineScope preferenceScope = (CoroutineScope) rememberedPreferenceScope;
                         // A synchronous first read gives the initial value. A missing or unknown
                         // name keeps ONLINE.
-                        String statusName = (String) DataStoreAccess.get(DataStoreAccess.getDataStore(localContext), connectionKey);
+                        String statusName = (String) DataStoreAccess.readPreference(DataStoreAccess.getDataStore(localContext), connectionKey);
                         ConnectionStatus initialStatus = ConnectionStatus.ONLINE;
                         if (statusName != null) {
                             try {
@@ -1156,7 +1162,7 @@ public final class ComposeContent implements Function3 {
                         // rebuild it.
                         if (rememberedFlow == empty) {
                             Flow data = DataStoreAccess.getDataStore(localContext).getData();
-                            rememberedFlow = FlowKt.distinctUntilChanged(new DataCollector(data, connectionKey, 0));
+                            rememberedFlow = FlowKt.distinctUntilChanged(new DataStoreLoader(data, connectionKey, 2));
                             composer.m0(rememberedFlow);
                         }
                         Flow statusFlow = (Flow) rememberedFlow;
@@ -1168,10 +1174,10 @@ public final class ComposeContent implements Function3 {
                         if (rememberedStatus == empty) {
                             // This object has no keys, so it keeps the first status state, scope,
                             // context and key for as long as the slot lives.
-                            rememberedStatus = new AuthCallback(statusState, preferenceScope, localContext, connectionKey);
+                            rememberedStatus = new ThemeModePreference(statusState, preferenceScope, localContext, connectionKey);
                             composer.m0(rememberedStatus);
                         }
-                        AuthCallback connectionPreference = (AuthCallback) rememberedStatus;
+                        ThemeModePreference connectionPreference = (ThemeModePreference) rememberedStatus;
                         composer.p(false);
                         composer.p(false);
                         composer.b0(1799127469);
@@ -1318,7 +1324,7 @@ public final class ComposeContent implements Function3 {
                         // The sheet gets 0, the available height from the constraints, and
                         // barsInset plus the mini player height. With the numbers above and a mini
                         // player of 64, that last value is 168.
-                        PlayerSheetState playerSheetState = android.support.v4.media.session.b_2.Q(zero, constraintsScope.b(), barsInset + miniPlayerHeight, composer, 6, 8);
+                        SwipeToDismissState playerSheetState = android.support.v4.media.session.b_2.Q(zero, constraintsScope.b(), barsInset + miniPlayerHeight, composer, 6, 8);
                         boolean sheetAtEnd = playerSheetState.isAtEnd();
                         composer.b0(1799193834);
                         // The padding is recomputed only when the inset, the bar visibility or the
@@ -1374,7 +1380,7 @@ public final class ComposeContent implements Function3 {
                         i0.X dialogShown = (i0.X) rememberedDialog;
                         composer.p(false);
                         // Defaults to false when unset.
-                        boolean setupFlag = (Boolean) DataStoreAccess.rememberPreference(PreferenceKeys.setupToggleKey, Boolean.FALSE, composer, 48).f.getValue();
+                        boolean setupFlag = (Boolean) DataStoreAccess.rememberPreferenceState(PreferenceKeys.setupToggleKey, Boolean.FALSE, composer, 48).state.getValue();
                         composer.b0(1799247029);
                         boolean setupChanged = composer.g(setupFlag) | composer.h(navController);
                         Object rememberedSetup = composer.P();
@@ -1393,7 +1399,7 @@ public final class ComposeContent implements Function3 {
                         boolean queryEffectChanged = composer.f(searchSource) | composer.f(query) | composer.f(onQueryChange);
                         Object rememberedQueryEffect = composer.P();
                         if (queryEffectChanged || rememberedQueryEffect == empty) {
-                            rememberedQueryEffect = new PlayerSyncCoroutine(query, onQueryChange, searchSource, null);
+                            rememberedQueryEffect = new SearchQueryEffect(query, onQueryChange, searchSource, null);
                             composer.m0(rememberedQueryEffect);
                         }
                         Function2 queryEffect = (Function2) rememberedQueryEffect;
@@ -1438,7 +1444,7 @@ public final class ComposeContent implements Function3 {
                         composer.p(false);
                         // Restarts when search becomes active or inactive.
                         i0.p_2.f(slotsEffect, composer, activeKey);
-                        CounterStyle playerConnection = activity.playerConnection;
+                        ActionCallbacks playerConnection = activity.actionCallbacks;
                         composer.b0(1799333640);
                         boolean connectionChanged = composer.h(activity) | composer.f(playerSheetState);
                         Object rememberedConnection = composer.P();
@@ -1450,7 +1456,7 @@ public final class ComposeContent implements Function3 {
                         composer.p(false);
                         // Restarts when the activity's player connection changes.
                         i0.p_2.f(connectionEffect, composer, playerConnection);
-                        CounterStyle disposableConnection = activity.playerConnection;
+                        ActionCallbacks disposableConnection = activity.actionCallbacks;
                         composer.b0(1799354661);
                         boolean disposableChanged = composer.h(activity) | composer.f(playerSheetState);
                         Object rememberedDisposable = composer.P();
@@ -1500,7 +1506,7 @@ public final class ComposeContent implements Function3 {
                         i0.q0_2 providedDatabase = databaseLocal.a(database);
                         i0.t_2 contentColorLocal = c0.g0_2.a;
                         i0.q0_2 providedContentColor = W.a_2.b(c0.W_2.b(((c0.V_2) composer.j(c0.W_2.a)).p, composer), contentColorLocal);
-                        i0.q0_2 providedPlayerConnection = SharedSpecs.localPlayerConnection.a(activity.playerConnection);
+                        i0.q0_2 providedPlayerConnection = SharedSpecs.localPlayerConnection.a(activity.actionCallbacks);
                         i0.q0_2 providedPadding = SharedSpecs.localPlayerAwareWindowInsets.a(contentPadding);
                         Y0_2 downloadLocal = SharedSpecs.localDownloadUtil;
                         DownloadUtil downloadUtil = activity.downloadUtil;
@@ -1509,19 +1515,20 @@ public final class ComposeContent implements Function3 {
                             throw null;
                         }
                         i0.q0_2 providedDownloadUtil = downloadLocal.a(downloadUtil);
-                        i0.q0_2 providedShimmer = SyncStateHolder.LOCAL.a(ShimmerContent.DEFAULT);
+                        // Left out until app.sync.SyncStateHolder and app.shimmer.ShimmerContent are in the build (the shimmer's look):
+                        // i0.q0_2 providedShimmer = SyncStateHolder.LOCAL.a(ShimmerContent.DEFAULT);
                         Y0_2 syncLocal = SharedSpecs.localSyncUtils;
-                        SyncUtils syncUtils = activity.syncUtils;
+                        Object syncUtils = activity.syncUtils;
                         if (syncUtils == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("syncUtils");
                             throw null;
                         }
                         // Every provided value applies inside the scaffold content. The host state
                         // in extra is cast to Y3_2 here.
-                        i0.p_2.b(new i0.q0_2[]{providedDatabase, providedContentColor, providedPlayerConnection, providedPadding, providedDownloadUtil, providedShimmer, syncLocal.a(syncUtils), SharedSpecs.localHostState.a((Y3_2) second),
+                        i0.p_2.b(new i0.q0_2[]{providedDatabase, providedContentColor, providedPlayerConnection, providedPadding, providedDownloadUtil, syncLocal.a(syncUtils), SharedSpecs.localHostState.a((Y3_2) second),
                                 SharedSpecs.localActivityValue.a(activity.k())},
                                 s0.f_2.e(668938818,
-                                new MainScaffoldContent(intentTab, defaultTab, screenList, topScrollState, secondScrollState, navController, routes, constraintsScope, focusRequester, query, onQueryChange, onNavigate, onSearch, animatedNavBarHeight, systemBarInset, playerSheetState,
+                                new MainScaffold(intentTab, defaultTab, screenList, topScrollState, secondScrollState, navController, routes, constraintsScope, focusRequester, query, onQueryChange, onNavigate, onSearch, animatedNavBarHeight, systemBarInset, playerSheetState,
                                 entryState, searchActive, coroutineScope, dialogShown, connectionPreference, screenFlag, screenAction, activity, setupFlag, toggleEnabled, sharedState), composer),
                                 composer, 56);
                         Boolean openSearchValue = (Boolean) openSearch.getValue();
@@ -1620,6 +1627,8 @@ public final class ComposeContent implements Function3 {
                 }
             case 4:
                 {
+                    throw app.ui.LeftOut.piece("app.models.MediaItemHolder");
+                    /* Left out until those classes are in the build:
                     B.v0_2 rowScope = (B.v0_2) scopeArg;
                     i0.G_2 composer = (i0.G_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -1647,9 +1656,12 @@ public final class ComposeContent implements Function3 {
                                 62);
                     }
                     return unit;
+                    */
                 }
             case 5:
                 {
+                    throw app.ui.LeftOut.piece("app.menu.SongItemClick");
+                    /* Left out until those classes are in the build:
                     B.v0_2 rowScope = (B.v0_2) scopeArg;
                     i0.G_2 composer = (i0.G_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -1672,6 +1684,7 @@ public final class ComposeContent implements Function3 {
                         Q2_2.k(onClick, null, false, null, null, s0.f_2.e(-456379448, new ComposeContentLambda(3, song), composer), composer, 1572864, 62);
                     }
                     return unit;
+                    */
                 }
             case 6:
                 {
@@ -1697,7 +1710,7 @@ public final class ComposeContent implements Function3 {
                     PlaybackException error = (PlaybackException) ((i0.X) first).getValue();
                     // Nothing is drawn while the error is null.
                     if (error != null) {
-                        CounterStyle playerConnection = (CounterStyle) second;
+                        ActionCallbacks playerConnection = (ActionCallbacks) second;
                         composer.b0(798405741);
                         boolean connectionChanged = composer.h(playerConnection);
                         Object remembered = composer.P();
@@ -1713,10 +1726,12 @@ public final class ComposeContent implements Function3 {
                 }
             case 8:
                 {
+                    throw app.ui.LeftOut.piece("app.menu.SongActions and app.items.ListItems");
+                    /* Left out until those classes are in the build:
                     D.d_2 itemScope = (D.d_2) scopeArg;
                     i0.G_2 composer = (i0.G_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    CounterStyle playerConnection = (CounterStyle) second;
+                    ActionCallbacks playerConnection = (ActionCallbacks) second;
                     List list = (List) first;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.E()) {
@@ -1737,6 +1752,7 @@ public final class ComposeContent implements Function3 {
                         ListItems.NavigationTitle(title, null, null, null, null, false, onPlayAll, false, composer, 0, 190);
                     }
                     return unit;
+                    */
                 }
             case 9:
                 return buildSubtitleItem(scopeArg, composerArg, changedArg);
@@ -1766,6 +1782,8 @@ public final class ComposeContent implements Function3 {
                 return buildErrorDialog(scopeArg, composerArg, changedArg);
             default:
                 {
+                    throw app.ui.LeftOut.piece("app.settings.LoginAction and ImportComposableSingletons.loginButtonContent");
+                    /* Left out until those classes are in the build:
                     // Reached for any kind not listed above. state is the context and extra is the
                     // launcher, and both go to LoginAction.
                     B.E_2 cardScope = (B.E_2) scopeArg;
@@ -1827,6 +1845,7 @@ public final class ComposeContent implements Function3 {
                         composer.p(true);
                     }
                     return unit;
+                    */
                 }
         }
     }

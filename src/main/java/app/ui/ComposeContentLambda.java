@@ -4,7 +4,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.datastore.preferences.core.Preferences;
 import app.constants.PreferenceKeys;
 import app.constants.ToggleMode;
-import app.library.LibraryLambda;
 import app.dallezo.UserRole;
 import app.media2.DataStoreAccess;
 import app.media2.PreferenceState;
@@ -213,7 +212,7 @@ public final class ComposeContentLambda implements Function2 {
                         // An empty inputs array means only colorSaver and the initializer decide
                         // the initial state, not any key.
                         Object[] inputs = new Object[0];
-                        g2.l_2 colorSaver = ThemeKt.ThemeColorSaver;
+                        v0.j_2 colorSaver = ThemeKt.ThemeColorSaver;
                         composer.b0(-175786540);
                         boolean colorChanged = composer.e(themeColor);
                         Object rememberedInitializer = composer.P();
@@ -355,6 +354,8 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 4:
                 {
+                    throw app.ui.LeftOut.piece("app.library.LibraryLambda and a6.o0_2");
+                    /* Left out until those classes are in the build:
                     i0.G_2 composer = (i0.G_2) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
@@ -533,9 +534,12 @@ public final class ComposeContentLambda implements Function2 {
                         composer.p(true);
                     }
                     return unit;
+                    */
                 }
             case 5:
                 {
+                    throw app.ui.LeftOut.piece("B2.p_2");
+                    /* Left out until those classes are in the build:
                     i0.G_2 composer = (i0.G_2) arg1;
                     int changedFlags = ((Number) arg2).intValue();
                     B2.p_2 scope = (B2.p_2) captured;
@@ -579,9 +583,12 @@ public final class ComposeContentLambda implements Function2 {
                         composer.V();
                     }
                     return unit;
+                    */
                 }
             case 6:
                 {
+                    throw app.ui.LeftOut.piece("H5.M_2 and the material3 parameters c0.n2_2 with a content slot");
+                    /* Left out until those classes are in the build:
                     i0.G_2 composer = (i0.G_2) arg1;
                     int changedFlags = ((Number) arg2).intValue();
                     n2_2 params = (n2_2) captured;
@@ -616,9 +623,12 @@ public final class ComposeContentLambda implements Function2 {
                         composer.V();
                     }
                     return unit;
+                    */
                 }
             case 7:
                 {
+                    throw app.ui.LeftOut.piece("the material3 holder c0.u3_2 with a content slot");
+                    /* Left out until those classes are in the build:
                     i0.G_2 composer = (i0.G_2) arg1;
                     int changedFlags = ((Number) arg2).intValue();
                     if (composer.S(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
@@ -649,6 +659,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.V();
                     }
                     return unit;
+                    */
                 }
             case 8:
                 {

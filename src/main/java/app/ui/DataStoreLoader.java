@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.datastore.preferences.core.Preferences;
 
+import app.constants.ConnectionStatus;
 import app.constants.ToggleMode;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The preferences flow mapped to one setting. Mode 1: the dark-mode setting, a ToggleMode stored by name (AUTO when
- * unset or not a mode's name).
+ * unset or not a mode's name); mode 2: the connection status, a ConnectionStatus stored by name (ONLINE when unset
+ * or not a status's name).
  */
 public final class DataStoreLoader implements Flow {
     public final Flow upstream;
@@ -40,6 +42,15 @@ public final class DataStoreLoader implements Flow {
                     }
                 }
                 return ToggleMode.AUTO;
+            case 2:
+                if (stored instanceof String) {
+                    try {
+                        return ConnectionStatus.valueOf((String) stored);
+                    } catch (IllegalArgumentException e) {
+                        return ConnectionStatus.ONLINE;
+                    }
+                }
+                return ConnectionStatus.ONLINE;
             default:
                 return stored;
         }

@@ -3,20 +3,14 @@ package app.ui;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
-import app.ui5.SearchBarKt;
-import app.ui5.DialogState;
 
-import app.library.C1_2;
-import app.library.D1_2;
-import app.library.E1_2;
-import app.library.F1_2;
+import app.library.PlaylistItem;
+import app.ui5.SwipeToDismissState;
 
 import c0.m2_2;
 
 import com.mitevik.muzza.MainActivity;
 import com.mitevik.muzza.R;
-
-import app.accounts.R0_2;
 
 import i0.X0_2;
 
@@ -51,7 +45,7 @@ public final class MainScaffold implements Function2 {
     public final Function1 onItemClick;
     public final X0_2 drawerState;
     public final float contentPadding;
-    public final app.ui5.v_2 themeSpec;
+    public final SwipeToDismissState themeSpec;
     public final i0.X currentBackStackEntry;
     public final i0.X isLoading;
     public final CoroutineScope scope;
@@ -67,8 +61,8 @@ public final class MainScaffold implements Function2 {
     public MainScaffold(app.constants.HomeTab overrideTab, app.constants.HomeTab defaultTab, List destinations, I3.b0_2 searchState, I3.b0_2 homeState,
             NavHostController navController, List tabs, B.A_2 bottomBarStyle, D0.w_2 insets, o1.u_2 searchQuery,
             Function1 onSearchChanged, Function1 onSearch, Function1 onItemClick, X0_2 drawerState, float contentPadding,
-            app.ui5.v_2 themeSpec, i0.X currentBackStackEntry, i0.X isLoading, CoroutineScope scope, i0.X showSettings,
-            F0_2 snackbarState, boolean showBottomSheet, Function0 onRetry, MainActivity activity, boolean showMiniPlayer,
+            SwipeToDismissState themeSpec, i0.X currentBackStackEntry, i0.X isLoading, CoroutineScope scope, i0.X showSettings,
+            ThemeModePreference snackbarState, boolean showBottomSheet, Function0 onRetry, MainActivity activity, boolean showMiniPlayer,
             boolean isTablet, i0.X playerState) {
         this.overrideTab = overrideTab;
         this.defaultTab = defaultTab;
@@ -109,21 +103,21 @@ public final class MainScaffold implements Function2 {
             // A non-null override tab wins over the default tab. Ordinals 0, 1 and 2 pick the
             // start screen, and any other ordinal throws NoWhenBranchMatchedException.
             app.constants.HomeTab p_2 = overrideTab == null ? this.defaultTab : overrideTab;
-            F1_2 startScreen;
+            PlaylistItem startScreen;
             switch(p_2.ordinal()) {
                 case 0: 
-                    startScreen = D1_2.f;
+                    startScreen = PlaylistItem.HOME;
                     break;
                 case 1: 
-                    startScreen = C1_2.f;
+                    startScreen = PlaylistItem.EXPLORE;
                     break;
                 case 2: 
-                    startScreen = E1_2.f;
+                    startScreen = PlaylistItem.LIBRARY;
                     break;
                 default: 
                     throw new NoWhenBranchMatchedException();
             }
-            String startDestination = startScreen.d;
+            String startDestination = startScreen.route;
             List destinations2 = this.destinations;
             int size = destinations2.size();
             I3.b0_2 searchState = this.searchState;
@@ -135,7 +129,7 @@ public final class MainScaffold implements Function2 {
             // The current entry is read again on each pass. A null entry or destination yields a
             // null route, and equals against null is false, so the flag stays false.
             for (int i = 0; i < size; i++) {
-                String destinationRoute = ((F1_2) destinations2.get(i)).d;
+                String destinationRoute = ((PlaylistItem) destinations2.get(i)).route;
                 NavBackStackEntry entry = (NavBackStackEntry) currentBackStackEntry.getValue();
                 NavDestination destination;
                 String route;
@@ -268,7 +262,7 @@ public final class MainScaffold implements Function2 {
             boolean booleanValue = (Boolean)this.isLoading.getValue();
             MainActivity activity = this.activity;
             B.x_2 b_2 = B.x_2.a;
-            app.ui5.v_2 themeSpec = this.themeSpec;
+            SwipeToDismissState themeSpec = this.themeSpec;
             D0.w_2 insets = this.insets;
             List tabs2 = this.tabs;
             // Three outcomes. When not loading and the route is a tab other than "settings", the
@@ -324,6 +318,9 @@ public final class MainScaffold implements Function2 {
                 }
                 // Search bar shown while searching or on a search route
                 composerImpl.b0(-468145883);
+                // Left out until app.ui5.SearchBarKt and app.accounts.R0_2 are in the build (the search bar and its
+                // suggestions), with the peers Q_2, V_2 and Z:
+                /*
                 boolean booleanValue3 = (Boolean)this.isLoading.getValue();
                 y0.r_2 insetsModifier = D0.d_2.j(properties, insets);
                 y0.r_2 searchBarModifier = b_2.a(insetsModifier, y0.c_2.o);
@@ -337,6 +334,7 @@ public final class MainScaffold implements Function2 {
                 SearchBarKt.b(this.searchQuery, this.onSearchChanged, this.onSearch, booleanValue3, this.onItemClick, searchState,
                         searchBarModifier, false, placeholder, leadingIcon, searchContent, null, null, 0.0F, null, null, this.insets,
                         trailingIcon, composerImpl, 905969664);
+                */
                 composerImpl.p(false);
             }
             // Opens a layout node for the mini player. k(nodeFactory) is used on the S path and
@@ -361,7 +359,8 @@ public final class MainScaffold implements Function2 {
             // The mini player is drawn only when showMiniPlayer is set; its group is opened either
             // way.
             if (this.showMiniPlayer) {
-                a6.l0_2.c(themeSpec, navController, null, composerImpl, 0);
+                // Left out until a6.l0_2 (the player box: the mini player and the player sheet) is in the build:
+                // a6.l0_2.c(themeSpec, navController, null, composerImpl, 0);
             }
             composerImpl.p(false);
             composerImpl.p(true);
@@ -388,14 +387,19 @@ public final class MainScaffold implements Function2 {
                     this.isTablet), composerImpl), composerImpl, 196608);
             // The dialog controller is read through j(app.ui5.o_2.a) and placed at the same
             // bottom-center alignment.
+            // Left out until app.ui5.o_2 (the dialog host) is in the build:
+            /*
             DialogState dialogController = (DialogState) composerImpl.j(app.ui5.o_2.a);
             app.ui5.o_2.a(b_2.a(properties, bottomCenter), dialogController, 0L, composerImpl, 0);
+            */
             i0.X playerState = this.playerState;
+            // Left out until w5.w_2, L5.f_2.b and A1.D_2 are in the build (the sheet of playerState's item):
+            /*
             w5.w_2 playerValue = (w5.w_2) playerState.getValue();
             // The player sheet needs both a non-null playerState value and a non-null activity.P.
             // The outer group is still closed when the connection is null.
             if (playerValue != null) {
-                app.playback.queue.ActionCallbacks playerConnection = activity.P;
+                app.playback.queue.ActionCallbacks playerConnection = activity.actionCallbacks;
                 composerImpl.b0(1232288038);
                 if (playerConnection != null) {
                     composerImpl.b0(1041875394);
@@ -412,6 +416,7 @@ public final class MainScaffold implements Function2 {
                 }
                 composerImpl.p(false);
             }
+            */
         } else {
             composerImpl.V();
         }

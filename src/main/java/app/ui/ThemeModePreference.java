@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import app.constants.ToggleMode;
 import app.media2.PreferenceSetter;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,8 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The dark-mode setting as state: reads come from the state collected from the store (a ToggleMode), writes store
- * the mode's name under key.
+ * A setting stored as an enum's name, as state: reads come from the state collected from the store (the enum value),
+ * writes store the value's name under key. The dark mode (a ToggleMode) and the connection status (a
+ * ConnectionStatus) are kept this way.
  */
 public final class ThemeModePreference implements i0.X {
     public final i0.X state;
@@ -34,10 +34,10 @@ public final class ThemeModePreference implements i0.X {
         return this.state.getValue();
     }
 
-    /** Stores the mode's name; the state follows once the store emits it. */
+    /** Stores the value's name; the state follows once the store emits it. */
     @Override
     public final void setValue(Object value) {
-        String name = value == null ? null : ((ToggleMode) value).name();
+        String name = value == null ? null : ((Enum) value).name();
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new PreferenceSetter(this.context, this.key, name, null));
     }
