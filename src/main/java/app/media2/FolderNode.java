@@ -3,7 +3,6 @@ package app.media2;
 import java.util.ArrayList;
 
 import app.tasks.DropdownMenus;
-import holders.DataStoreHolder;
 import app.model.MediaItem;
 import kotlin.text.StringsKt;
 
@@ -22,17 +21,16 @@ public final class FolderNode {
       this.path = "";
       this.children = new ArrayList<>();
       this.tracks = new ArrayList<>();
-      DataStoreHolder scanCache = MediaScanner.scanCache;
    }
 
    /**
     * Appends this node's tracks and then each child's, depth first, so a parent's tracks come
     * before its descendants'.
     */
-   public static final void collectTracks(FolderNode node, ArrayList list) {
+   public static final void collectSongs(FolderNode node, ArrayList list) {
       list.addAll(node.tracks);
       for (FolderNode child : (ArrayList<FolderNode>) node.children) {
-         collectTracks(child, list);
+         collectSongs(child, list);
       }
    }
 
@@ -47,9 +45,9 @@ public final class FolderNode {
       if (folderPath.charAt(folderPath.length() - 1) == '/') {
          folderPath = folderPath.substring(0, folderPath.length() - 1);
       }
-      // The last segment names the child and the part before it is passed down. For example,
-      // "a/b/c" picks child "c" and recurses with "a/b", and "a" alone lands in tracks.
-      String childName = StringsKt.substringAfterLast(folderPath, '/', folderPath);
+      // The first segment names the child and the part after it is passed down. For example,
+      // "a/b/c" picks child "a" and recurses with "b/c", and "c" alone lands in tracks.
+      String childName = StringsKt.substringBefore(folderPath, '/', folderPath);
       ArrayList children = this.children;
       FolderNode existing = null;
       for (FolderNode child : (ArrayList<FolderNode>) children) {
@@ -60,10 +58,10 @@ public final class FolderNode {
       if (existing == null) {
          FolderNode child = new FolderNode(childName);
          child.path = s.Z.g(this.path, "/", this.name);
-         child.addTrack(track, StringsKt.substringBeforeLast(folderPath, '/', folderPath));
+         child.addTrack(track, StringsKt.substringAfter(folderPath, '/', folderPath));
          children.add(child);
          return;
       }
-      existing.addTrack(track, StringsKt.substringBeforeLast(folderPath, '/', folderPath));
+      existing.addTrack(track, StringsKt.substringAfter(folderPath, '/', folderPath));
    }
 }

@@ -11,9 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import animation.FlingState;
 import kotlin.collections.CollectionsKt;
-import collections.DecayModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -21,29 +19,29 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import app.db.MusicDatabase;
 import kotlinx.coroutines.flow.FlowKt;
-import holders.DataStoreHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.model.MediaItem;
 import kotlin.text.StringsKt;
 
 /**
- * Scans audio in MediaStore into a FolderNode tree rooted at "/storage/emulated/0/".
+ * Scans audio in MediaStore into a FolderNode tree rooted at "/storage/emulated/0/" (the folder
+ * browser's songs), and stores the songs picked from it in the library.
  */
 public abstract class MediaScanner {
-   public static final DataStoreHolder scanCache;
+   /** The tree of the last scan, null before the first. */
+   public static final MutableStateFlow scanCache;
    public static final String[] projection;
 
    static {
-      DataStoreHolder holder = new DataStoreHolder();
-      FlingState state = new FlingState(3, false);
-      state.model = new DecayModel();
-      holder.value = state;
-      scanCache = holder;
+      scanCache = StateFlowKt.MutableStateFlow(null);
       projection = new String[]{"_id", "_display_name", "title", "duration", "artist", "artist_id", "album", "album_id",
               "relative_path", "_data"};
       new ArrayList<>();
    }
 
-   public static final Flow scanMediaLibrary(Context context) {
+   public static final StateFlow rootFolder(Context context) {
       // Each folder is a prefix relative to the root. The single "" entry becomes the LIKE pattern
       // "/storage/emulated/0/%", which matches everything below it.
       ArrayList folders = CollectionsKt.arrayListOf(new String[]{""});
@@ -58,10 +56,15 @@ public abstract class MediaScanner {
       String[] selectionArgs = (String[]) patterns.toArray(new String[0]);
       // The selection has exactly one placeholder, so selectionArgs must hold exactly one pattern.
       Cursor cursor = contentResolver.query(uri, projection, "is_music != 0 AND _data LIKE ?", selectionArgs, null);
+      // FolderFlow closes the cursor; a device without a media store gives none and the tree stays empty.
       ArrayList jobs = new ArrayList<>();
       // This waits for FolderFlow to fill jobs. getCompleted below throws for any Deferred that
       // has not finished by then.
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FolderFlow(cursor, jobs, null));
+      try {
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FolderFlow(cursor, jobs, null));
+      } catch (InterruptedException e) {
+         throw new RuntimeException(e);
+      }
       for (Deferred job : (ArrayList<Deferred>) jobs) {
          MediaItem track = (MediaItem) job.getCompleted();
          // Null results from failed builds, and items without a local path, are left out of the
@@ -74,13 +77,18 @@ public abstract class MediaScanner {
             }
          }
       }
-      // The scan runs eagerly when this is called; the flow only emits the finished tree.
-      return FlowKt.flowOf(root);
+      // The scan runs eagerly when this is called; the flow holds the finished tree.
+      scanCache.setValue(root);
+      return scanCache;
    }
 
-   public static final void saveTracks(MusicDatabase database, ArrayList tracks) {
+   public static final void importSongs(MusicDatabase database, ArrayList tracks) {
       CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
       // Blocks the calling thread until the save completes on the IO dispatcher.
-      BuildersKt.runBlocking(Dispatchers.getIO(), new ReorderItemLambda(null, database, tracks));
+      try {
+         BuildersKt.runBlocking(Dispatchers.getIO(), new ReorderItemLambda(null, database, tracks));
+      } catch (InterruptedException e) {
+         throw new RuntimeException(e);
+      }
    }
 }

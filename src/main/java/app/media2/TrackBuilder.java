@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import holders.DataStoreHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -59,7 +58,6 @@ public final class TrackBuilder extends SuspendLambda implements Function2<Objec
       String artist = this.artist;
       int duration = this.duration;
       String album = this.album;
-      DataStoreHolder scanCache = MediaScanner.scanCache;
       try {
          // For row id 42, trackId is "LOCAL_42" and the URI is the external audio content URI with
          // "/42" appended.

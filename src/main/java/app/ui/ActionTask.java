@@ -46,7 +46,7 @@ import app.ui.common.PlaylistEditAction;
 import app.ui.components.MenuItems;
 import app.ui5.DialogState;
 import app.ui5.SwipeToDismissState;
-import app.viewmodels.LyricsMenuViewModel;
+import app.viewmodel.FeaturedViewModel;
 import app.viewmodels.RefreshViewModel;
 import app.viewmodels.SearchLyricsContinuation;
 
@@ -218,7 +218,7 @@ public final class ActionTask implements Function0 {
                 }
             case 5:
                 {
-                    LyricsMenuViewModel viewModel = (LyricsMenuViewModel) first;
+                    FeaturedViewModel viewModel = (FeaturedViewModel) first;
                     MediaMetadata media = (MediaMetadata) second;
                     o1.u_2 titleField = (o1.u_2) third;
                     o1.u_2 artistField = (o1.u_2) fifth;
@@ -229,15 +229,15 @@ public final class ActionTask implements Function0 {
                     int duration = media.duration;
                     Boolean loading = Boolean.TRUE;
                     // Loading is shown and old results are cleared before the new search starts.
-                    // The previous job is cancelled so searchJob tracks at most one search.
+                    // The previous job is cancelled so job tracks at most one search.
                     viewModel.isLoading.setValue(loading);
-                    viewModel.results.setValue(CollectionsKt.emptyList());
-                    Job previousJob = viewModel.searchJob;
+                    viewModel.items.setValue(CollectionsKt.emptyList());
+                    Job previousJob = viewModel.job;
                     if (previousJob != null) {
                         previousJob.cancel((CancellationException) null);
                     }
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                    viewModel.searchJob = BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SearchLyricsContinuation(viewModel, mediaId, title, artist, duration, null));
+                    viewModel.job = BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SearchLyricsContinuation(viewModel, mediaId, title, artist, duration, null));
                     // The same TRUE value also makes the results panel visible.
                     resultsVisibleState.setValue(loading);
                     return unit;

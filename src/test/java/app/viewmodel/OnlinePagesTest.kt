@@ -174,13 +174,14 @@ class OnlinePagesTest {
     // The lyrics menu's search, started as its dialog's search button starts it.
     @Test
     fun lyricsSearchFindsTheSongsLyricsAndSubtitles() {
-        val viewModel = app.viewmodels.LyricsMenuViewModel()
-        viewModel.isLoading.value = true
-        viewModel.searchJob = viewModel.viewModelScope.launch(Dispatchers.IO) {
+        val viewModel = FeaturedViewModel(AppUiState(context), database)
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.isLoading as MutableStateFlow<Boolean>).value = true
+        viewModel.job = viewModel.viewModelScope.launch(Dispatchers.IO) {
             app.viewmodels.SearchLyricsContinuation(viewModel, "hrbLights01", "Harbour Lights", "Nadia Vale", 214, null)(this)
         }
-        awaitValue { !viewModel.isLoading.value }
-        val results = viewModel.results.value.associate { it.providerName to it.lyrics }
+        awaitValue { viewModel.isLoading.value == false }
+        val results = (viewModel.items.value as List<*>).map { it as app.entries.TextEntry }.associate { it.label to it.text }
         assertEquals(listOf("YouTube Music", "YouTube Subtitle"), results.keys.toList())
         assertTrue(results.getValue("YouTube Music").startsWith("Lights along the harbour\nEvery boat is coming home"))
         assertTrue(results.getValue("YouTube Subtitle").startsWith("[00:01.500]"))

@@ -127,7 +127,7 @@ import app.ui.SharedSpecs.localPlayerConnection
 import app.ui.component.*
 import app.ui.layout.ContentMeasurePolicy
 import app.ui.menu.*
-import app.viewmodels.LyricsMenuViewModel
+import app.viewmodel.FeaturedViewModel
 import com.google.common.collect.ImmutableList
 import com.mitevik.innertube.YouTube
 import com.mitevik.innertube.models.PlaylistItem
@@ -577,7 +577,7 @@ abstract class PlaybackUiUtils {
             lyricsProvider: () -> LyricsEntity?,
             mediaMetadataProvider: () -> MediaMetadata,
             onDismiss: () -> Unit,
-            viewModel: LyricsMenuViewModel = hiltViewModel(),
+            viewModel: FeaturedViewModel = hiltViewModel(),
         ) {
             val context = LocalContext.current
             val database = localDatabase.current
@@ -654,7 +654,7 @@ abstract class PlaybackUiUtils {
             }
 
             if (showSearchResultDialog.value) {
-                val searchResults = viewModel.results.collectAsState()
+                val searchResults = viewModel.items.collectAsState()
                 val isLoading = viewModel.isLoading.collectAsState()
                 val expandedItemIndex = rememberSaveable { mutableIntStateOf(-1) }
 
