@@ -6,7 +6,6 @@ import app.compose.layout.Theme;
 import app.dispatch.CollectionUtils;
 import app.media2.DataStoreAccess;
 import app.media2.PreferenceState;
-import app.scroll.TransitionStateHolder;
 import app.ui.util.UiHelpers;
 import cards.CardComposables;
 import app.bottomsheet.MultiLambda;
@@ -115,7 +114,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 I4_2.b(ScreenUtils.getStringResource(i2, (G_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (G_2) composer, 0, 0, 262142);
                 return unit;
             case 1:
-                TransitionStateHolder item = (TransitionStateHolder) obj;
+                D.d_2 item = (D.d_2) obj;
                 G_2 composer2 = (G_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -207,7 +206,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 return unit;
             case 3:
-                TransitionStateHolder itemScope = (TransitionStateHolder) obj;
+                D.d_2 itemScope = (D.d_2) obj;
                 G_2 composer4 = (G_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -351,7 +350,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 return unit;
             case 13:
-                TransitionStateHolder itemScope2 = (TransitionStateHolder) obj;
+                D.d_2 itemScope2 = (D.d_2) obj;
                 G_2 composer14 = (G_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -455,7 +454,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 return unit;
             case 16:
-                TransitionStateHolder item2 = (TransitionStateHolder) obj;
+                D.d_2 item2 = (D.d_2) obj;
                 G_2 composer17 = (G_2) obj2;
                 int i11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -475,12 +474,12 @@ public final class ComposableSingletons implements ComposeLambda3 {
                         return unit;
                     }
                 }
-                // Section title built from the item scope via buildRange and withFlingSpecs. Case
+                // Section title built from the item scope via fillParentMaxSize and animateItem. Case
                 // 17 differs only in the string resource.
-                UiHelpers.iconTextPlaceholder(2131165375, ScreenUtils.getStringResource(2131690078, (G_2) composer17), TransitionStateHolder.withFlingSpecs(item2, TransitionStateHolder.buildRange(item2), 7), (G_2) composer17, 6, 0);
+                UiHelpers.iconTextPlaceholder(2131165375, ScreenUtils.getStringResource(2131690078, (G_2) composer17), D.d_2.a(item2, D.d_2.c(item2), 7), (G_2) composer17, 6, 0);
                 return unit;
             case 17:
-                TransitionStateHolder item3 = (TransitionStateHolder) obj;
+                D.d_2 item3 = (D.d_2) obj;
                 G_2 composer18 = (G_2) obj2;
                 int i12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -493,7 +492,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                         return unit;
                     }
                 }
-                UiHelpers.iconTextPlaceholder(2131165375, ScreenUtils.getStringResource(2131689774, (G_2) composer18), TransitionStateHolder.withFlingSpecs(item3, TransitionStateHolder.buildRange(item3), 7), (G_2) composer18, 6, 0);
+                UiHelpers.iconTextPlaceholder(2131165375, ScreenUtils.getStringResource(2131689774, (G_2) composer18), D.d_2.a(item3, D.d_2.c(item3), 7), (G_2) composer18, 6, 0);
                 return unit;
             case 18:
                 B.w_2 ShimmerHost5 = (B.w_2) obj;
@@ -522,7 +521,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 CardComposables.ActionCard(null, null, null, null, null, null, false, null, (Function1) objRememberedValue, composer19, 805306368, 511);
                 return unit;
             case 19:
-                TransitionStateHolder item4 = (TransitionStateHolder) obj;
+                D.d_2 item4 = (D.d_2) obj;
                 G_2 composer20 = (G_2) obj2;
                 int i13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
@@ -537,7 +536,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 // The modifier is derived from the item scope, so the flags bitmask here is 6
                 // instead of 7 as in cases without a modifier.
-                ShimmerContent.shimmerContent(TransitionStateHolder.withFlingSpecs(item4, modifierCompanion, 7), null, null, ListItemLambdas.lambda4, (G_2) composer20, 3072, 6);
+                ShimmerContent.shimmerContent(D.d_2.a(item4, modifierCompanion, 7), null, null, ListItemLambdas.lambda4, (G_2) composer20, 3072, 6);
                 return unit;
             case 20:
                 B.w_2 ShimmerHost6 = (B.w_2) obj;
@@ -574,7 +573,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 CardComposables.ActionCard(modifierPaddingXY2, null, constraints, spacedBy, null, null, false, null, (Function1) objRememberedValue2, composer21, 805330950, 490);
                 return unit;
             case 21:
-                TransitionStateHolder item5 = (TransitionStateHolder) obj;
+                D.d_2 item5 = (D.d_2) obj;
                 G_2 composer22 = (G_2) obj2;
                 int i15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
@@ -587,10 +586,10 @@ public final class ComposableSingletons implements ComposeLambda3 {
                         return unit;
                     }
                 }
-                ShimmerContent.shimmerContent(TransitionStateHolder.withFlingSpecs(item5, modifierCompanion, 7), null, null, ListItemLambdas.lambda5, (G_2) composer22, 3072, 6);
+                ShimmerContent.shimmerContent(D.d_2.a(item5, modifierCompanion, 7), null, null, ListItemLambdas.lambda5, (G_2) composer22, 3072, 6);
                 return unit;
             case 22:
-                TransitionStateHolder item6 = (TransitionStateHolder) obj;
+                D.d_2 item6 = (D.d_2) obj;
                 G_2 composer23 = (G_2) obj2;
                 int iIntValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
@@ -648,7 +647,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 composer23.endGroup(true);
                 return unit;
             case 23:
-                TransitionStateHolder item7 = (TransitionStateHolder) obj;
+                D.d_2 item7 = (D.d_2) obj;
                 G_2 composer27 = (G_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
@@ -663,10 +662,10 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 // List item rows in cases 23–26 differ only in the string resource. Each takes a
                 // modifier derived from the item scope.
-                ListKt.listItem(ScreenUtils.getStringResource(2131690247, composer27), TransitionStateHolder.withFlingSpecs(item7, modifierCompanion, 7), null, null, null, false, null, false, composer27, 0, 252);
+                ListKt.listItem(ScreenUtils.getStringResource(2131690247, composer27), D.d_2.a(item7, modifierCompanion, 7), null, null, null, false, null, false, composer27, 0, 252);
                 return unit;
             case 24:
-                TransitionStateHolder item8 = (TransitionStateHolder) obj;
+                D.d_2 item8 = (D.d_2) obj;
                 G_2 composer28 = (G_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
@@ -679,10 +678,10 @@ public final class ComposableSingletons implements ComposeLambda3 {
                         return unit;
                     }
                 }
-                ListKt.listItem(ScreenUtils.getStringResource(2131689755, composer28), TransitionStateHolder.withFlingSpecs(item8, modifierCompanion, 7), null, null, null, false, null, false, composer28, 0, 252);
+                ListKt.listItem(ScreenUtils.getStringResource(2131689755, composer28), D.d_2.a(item8, modifierCompanion, 7), null, null, null, false, null, false, composer28, 0, 252);
                 return unit;
             case 25:
-                TransitionStateHolder item9 = (TransitionStateHolder) obj;
+                D.d_2 item9 = (D.d_2) obj;
                 G_2 composer29 = (G_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
@@ -695,10 +694,10 @@ public final class ComposableSingletons implements ComposeLambda3 {
                         return unit;
                     }
                 }
-                ListKt.listItem(ScreenUtils.getStringResource(2131689801, composer29), TransitionStateHolder.withFlingSpecs(item9, modifierCompanion, 7), null, null, null, false, null, false, composer29, 0, 252);
+                ListKt.listItem(ScreenUtils.getStringResource(2131689801, composer29), D.d_2.a(item9, modifierCompanion, 7), null, null, null, false, null, false, composer29, 0, 252);
                 return unit;
             case 26:
-                TransitionStateHolder item10 = (TransitionStateHolder) obj;
+                D.d_2 item10 = (D.d_2) obj;
                 G_2 composer30 = (G_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
@@ -711,7 +710,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                         return unit;
                     }
                 }
-                ListKt.listItem(ScreenUtils.getStringResource(2131689757, composer30), TransitionStateHolder.withFlingSpecs(item10, modifierCompanion, 7), null, null, null, false, null, false, composer30, 0, 252);
+                ListKt.listItem(ScreenUtils.getStringResource(2131689757, composer30), D.d_2.a(item10, modifierCompanion, 7), null, null, null, false, null, false, composer30, 0, 252);
                 return unit;
             case 27:
                 B.w_2 ShimmerHost7 = (B.w_2) obj;
@@ -729,7 +728,7 @@ public final class ComposableSingletons implements ComposeLambda3 {
                 }
                 return unit;
             case 28:
-                TransitionStateHolder itemScope3 = (TransitionStateHolder) obj;
+                D.d_2 itemScope3 = (D.d_2) obj;
                 G_2 composer25 = (G_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");

@@ -3,7 +3,6 @@ package app.library;
 import app.cards.ItemActionsKt;
 import app.lazygrid.SpringHelper;
 import app.menu.ComposeStateKt;
-import app.scroll.TransitionStateHolder;
 import app.ui5.DialogState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -50,7 +49,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
         int index;
         switch (this.kind) {
             case 0:
-                TransitionStateHolder $this$item = (TransitionStateHolder) obj;
+                D.d_2 $this$item = (D.d_2) obj;
                 int index2 = ((Number) obj2).intValue();
                 G_2 composer = (G_2) obj3;
                 int $changed = ((Number) obj4).intValue();
@@ -103,7 +102,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                     composer.endGroup(false);
                     // The modifier chain is full width, then clickable with both callbacks, then
                     // wrapped by the receiver's fling specs.
-                    ItemActionsKt.itemCard(album, TransitionStateHolder.withFlingSpecs($this$item, v.z_2.p(modifier, false, onClick, onLongClick, 239), 7), false, null, false, composer, 0, 28);
+                    ItemActionsKt.itemCard(album, D.d_2.a($this$item, v.z_2.p(modifier, false, onClick, onLongClick, 239), 7), false, null, false, composer, 0, 28);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -157,7 +156,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                TransitionStateHolder $this$item2 = (TransitionStateHolder) obj;
+                D.d_2 $this$item2 = (D.d_2) obj;
                 int index4 = ((Number) obj2).intValue();
                 G_2 composer3 = (G_2) obj3;
                 index = ((Number) obj4).intValue();
@@ -198,14 +197,14 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                     composer3.endGroup(false);
                     // Only kind 2 uses itemCardWithContent. It adds a trailing composable built
                     // from the same state, album and navigator that the click callback uses.
-                    ItemActionsKt.itemCardWithContent(album3, TransitionStateHolder.withFlingSpecs($this$item2, v.z_2.p(modifier3, false, onClick3, onLongClick3, 239), 7), false, null, f_2.e(-997228110, new ItemTrailingContent(state, album3, navigator), composer3), composer3, 24576, 12);
+                    ItemActionsKt.itemCardWithContent(album3, D.d_2.a($this$item2, v.z_2.p(modifier3, false, onClick3, onLongClick3, 239), 7), false, null, f_2.e(-997228110, new ItemTrailingContent(state, album3, navigator), composer3), composer3, 24576, 12);
                     composer3.endGroup(false);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                TransitionStateHolder $this$item3 = (TransitionStateHolder) obj;
+                D.d_2 $this$item3 = (D.d_2) obj;
                 int index5 = ((Number) obj2).intValue();
                 G_2 composer4 = (G_2) obj3;
                 int $changed3 = ((Number) obj4).intValue();
@@ -240,7 +239,7 @@ public final class ItemCardRenderer implements ComposeLambda4 {
                     }
                     Function0 onLongClick4 = (Function0) rememberedValue8;
                     composer4.endGroup(false);
-                    ItemActionsKt.itemCard(album4, TransitionStateHolder.withFlingSpecs($this$item3, v.z_2.p(modifier4, false, onClick4, onLongClick4, 239), 7), false, null, false, composer4, 0, 28);
+                    ItemActionsKt.itemCard(album4, D.d_2.a($this$item3, v.z_2.p(modifier4, false, onClick4, onLongClick4, 239), 7), false, null, false, composer4, 0, 28);
                     composer4.endGroup(false);
                 } else {
                     composer4.skipToGroupEnd();

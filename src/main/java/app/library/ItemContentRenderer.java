@@ -1,7 +1,6 @@
 package app.library;
 
 import app.lazygrid.SpringHelper;
-import app.scroll.TransitionStateHolder;
 import kotlin.Unit;
 import app.ui.model.ArtistItem;
 import functions.ComposeLambda4;
@@ -37,7 +36,7 @@ public final class ItemContentRenderer implements ComposeLambda4 {
         Integer num;
         switch (this.kind) {
             case 0:
-                TransitionStateHolder $this$item = (TransitionStateHolder) obj;
+                D.d_2 $this$item = (D.d_2) obj;
                 int index = ((Number) obj2).intValue();
                 G_2 this_composer = (G_2) obj3;
                 int $changed = ((Number) obj4).intValue();
@@ -70,7 +69,7 @@ public final class ItemContentRenderer implements ComposeLambda4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                TransitionStateHolder $this$item2 = (TransitionStateHolder) obj;
+                D.d_2 $this$item2 = (D.d_2) obj;
                 int index2 = ((Number) obj2).intValue();
                 G_2 this_composer2 = (G_2) obj3;
                 int $changed2 = ((Number) obj4).intValue();
@@ -92,7 +91,7 @@ public final class ItemContentRenderer implements ComposeLambda4 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                TransitionStateHolder $this$item3 = (TransitionStateHolder) obj;
+                D.d_2 $this$item3 = (D.d_2) obj;
                 int index3 = ((Number) obj2).intValue();
                 G_2 this_composer3 = (G_2) obj3;
                 int $changed3 = ((Number) obj4).intValue();
@@ -115,7 +114,7 @@ public final class ItemContentRenderer implements ComposeLambda4 {
                 return Unit.INSTANCE;
             case 3:
                 // Kind 3 takes a SpringHelper receiver and expects ArtistItem elements. All
-                // other kinds take a TransitionStateHolder.
+                // other kinds take a LazyItemScope (D.d_2).
                 SpringHelper $this$itemsIndexed = (SpringHelper) obj;
                 int index4 = ((Number) obj2).intValue();
                 G_2 this_composer4 = (G_2) obj3;
@@ -138,7 +137,7 @@ public final class ItemContentRenderer implements ComposeLambda4 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                TransitionStateHolder $this$items = (TransitionStateHolder) obj;
+                D.d_2 $this$items = (D.d_2) obj;
                 int index5 = ((Number) obj2).intValue();
                 G_2 this_composer5 = (G_2) obj3;
                 int $changed5 = ((Number) obj4).intValue();
@@ -164,7 +163,7 @@ public final class ItemContentRenderer implements ComposeLambda4 {
                 }
                 return Unit.INSTANCE;
             default:
-                TransitionStateHolder $this$items2 = (TransitionStateHolder) obj;
+                D.d_2 $this$items2 = (D.d_2) obj;
                 int index6 = ((Number) obj2).intValue();
                 G_2 this_composer6 = (G_2) obj3;
                 int $changed6 = ((Number) obj4).intValue();

@@ -19,17 +19,17 @@ public abstract class ConfigKeys {
     public static final s0.e_2 keyF;
 
     static {
-        ListItemContent listItemContent = ListItemContent.Item13;
+        ControlKind listItemContent = ControlKind.Item13;
         keyA = new s0.e_2(listItemContent, false, 1398443240);
-        ListItemContent listItemContent2 = ListItemContent.Item14;
+        ControlKind listItemContent2 = ControlKind.Item14;
         keyB = new s0.e_2(listItemContent2, false, -557718131);
-        ListItemContent listItemContent3 = ListItemContent.Item15;
+        ControlKind listItemContent3 = ControlKind.Item15;
         keyC = new s0.e_2(listItemContent3, false, -465859900);
-        ListItemContent listItemContent4 = ListItemContent.Item16;
+        ControlKind listItemContent4 = ControlKind.Item16;
         keyD = new s0.e_2(listItemContent4, false, -1790458017);
-        ListItemContent listItemContent5 = ListItemContent.Item17;
+        ControlKind listItemContent5 = ControlKind.Item17;
         keyE = new s0.e_2(listItemContent5, false, 1024708805);
-        ListItemContent listItemContent6 = ListItemContent.Item18;
+        ControlKind listItemContent6 = ControlKind.Item18;
         keyF = new s0.e_2(listItemContent6, false, -1779689786);
     }
 }

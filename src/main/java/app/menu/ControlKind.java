@@ -1,6 +1,5 @@
 package app.menu;
 
-import app.scroll.TransitionStateHolder;
 import c0.Q2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -39,10 +38,10 @@ public final class ControlKind implements Function3 {
 
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
-        // The first argument must be a TransitionStateHolder, the second a G_2 and the third a
+        // The first argument must be the LazyItemScope (D.d_2), the second a G_2 and the third a
         // Number. Other types throw ClassCastException, and a null third argument throws
         // NullPointerException at intValue().
-        TransitionStateHolder item = (TransitionStateHolder) param1;
+        D.d_2 item = (D.d_2) param1;
         G_2 composer = (G_2) param2;
         int intValue = ((Number) param3).intValue();
         switch (kind) {

@@ -5,17 +5,17 @@ import android.content.Context;
 import i0.X;
 import i0.X0_2;
 
-import app.audio.BitrateInfo;
+import androidx.media3.exoplayer.offline.Download;
 import app.db.MusicDatabase;
-import app.launcher.Launcher;
+import e.i_2;
 import app.lazygrid.DeferredTask;
 import app.dallezo.DalleZoManager;
 import app.model.ClickHandler;
-import app.model.Detail;
+import com.mitevik.muzza.db.entities.Event;
 import app.model.Extras;
 import com.mitevik.muzza.db.entities.SongEntity;
 import app.model.MediaItem;
-import app.navigation.Navigator;
+import androidx.navigation.NavHostController;
 import app.playback.queue.ActionCallbacks;
 import app.scroll.ItemSelectLambda;
 import app.models.MediaMetadata;
@@ -56,7 +56,7 @@ public final class ListMenuContent implements Function1 {
     public final Object sheet;
     public final X0_2 bitrateState;
     public final Context context;
-    public final Navigator navigator;
+    public final NavHostController navigator;
     public final X folderState;
     public final X0_2 itemState;
     public final Object launcher;
@@ -64,9 +64,9 @@ public final class ListMenuContent implements Function1 {
 
     /**
      * Chip-grid menu. Here sheet holds the SwipeToDismissState, source the text state, scope the
-     * Function0 action, launcher the Launcher and options the f0_2 state.
+     * Function0 action, launcher the activity result launcher and options the f0_2 state.
      */
-    public ListMenuContent(MediaMetadata chipGridState, DalleZoManager dalleZoManager, List list, String str, boolean enabled, Function0 onDismiss, X bitrateState, Context context, MusicDatabase mediaRepository, X itemState, Navigator navigator, SwipeToDismissState swipeToDismissState, X dialogState, X textState, Function0 action, Launcher launcher, ActionCallbacks actionCallbacks, i0.f0_2 longState, X selectionState, X folderState) {
+    public ListMenuContent(MediaMetadata chipGridState, DalleZoManager dalleZoManager, List list, String str, boolean enabled, Function0 onDismiss, X bitrateState, Context context, MusicDatabase mediaRepository, X itemState, NavHostController navigator, SwipeToDismissState swipeToDismissState, X dialogState, X textState, Function0 action, i_2 launcher, ActionCallbacks actionCallbacks, i0.f0_2 longState, X selectionState, X folderState) {
         this.variant = 0;
         this.target = chipGridState;
         this.dalleZoManager = dalleZoManager;
@@ -94,7 +94,7 @@ public final class ListMenuContent implements Function1 {
      * Media-item menu. Here scope and launcher hold two CoroutineScopes, source the ClickHandler,
      * sheet the LibraryViewModel and options the d0_2 state.
      */
-    public ListMenuContent(MediaItem mediaItem, DalleZoManager dalleZoManager, Extras extras, boolean enabled, Detail detail, Function0 onDismiss, ActionCallbacks actionCallbacks, X dialogState, MusicDatabase mediaRepository, CoroutineScope coroutineScope, ClickHandler clickHandler, X selectionState, LibraryViewModel libraryViewModel, X bitrateState, Context context, Navigator navigator, X folderState, X0_2 itemState, CoroutineScope coroutineScope2, i0.d0_2 sectionState) {
+    public ListMenuContent(MediaItem mediaItem, DalleZoManager dalleZoManager, Extras extras, boolean enabled, Event detail, Function0 onDismiss, ActionCallbacks actionCallbacks, X dialogState, MusicDatabase mediaRepository, CoroutineScope coroutineScope, ClickHandler clickHandler, X selectionState, LibraryViewModel libraryViewModel, X bitrateState, Context context, NavHostController navigator, X folderState, X0_2 itemState, CoroutineScope coroutineScope2, i0.d0_2 sectionState) {
         this.variant = 1;
         this.target = mediaItem;
         this.dalleZoManager = dalleZoManager;
@@ -132,7 +132,7 @@ public final class ListMenuContent implements Function1 {
                 SwipeToDismissState swipeToDismissState = (SwipeToDismissState) this.sheet;
                 X0_2 textState = (X0_2) this.source;
                 Function0 action = (Function0) this.scope;
-                Launcher launcher = (Launcher) this.launcher;
+                i_2 launcher = (i_2) this.launcher;
                 i0.f0_2 longState = (i0.f0_2) this.options;
                 Object receiver = obj;
                 D.l_2 listMenuScope = (D.l_2) receiver;
@@ -150,9 +150,9 @@ public final class ListMenuContent implements Function1 {
                         UiHelpers.addIconMessage(listMenuScope, 2131165417, null, 2131689834, new DeferredTask(dalleZoManager, this.onDismiss, 23), 21);
                         D.l_2.r(listMenuScope, null, ItemOverlayContent.afterBatchAdd, 3);
                     }
-                    // When no bitrate is known, null is passed on instead of a number.
-                    BitrateInfo bitrateInfo = (BitrateInfo) this.bitrateState.getValue();
-                    UiHelpers.showState(listMenuScope, bitrateInfo != null ? Integer.valueOf(bitrateInfo.bitrate) : null, new PlaylistAction(this.context, chipGridState, 1), new QueueAction(this.mediaRepository, chipGridState, this.context, 1));
+                    // With no download of the song, null is passed on instead of its download state.
+                    Download bitrateInfo = (Download) this.bitrateState.getValue();
+                    UiHelpers.showState(listMenuScope, bitrateInfo != null ? Integer.valueOf(bitrateInfo.state) : null, new PlaylistAction(this.context, chipGridState, 1), new QueueAction(this.mediaRepository, chipGridState, this.context, 1));
                     D.l_2.r(listMenuScope, null, ItemOverlayContent.afterBitrate, 3);
                 }
                 if (!chipGridState.isLocal) {
@@ -202,7 +202,7 @@ public final class ListMenuContent implements Function1 {
             default:
                 MediaItem mediaItem2 = (MediaItem) this.target;
                 Extras extras = (Extras) this.listOrExtras;
-                Detail detail = (Detail) this.textOrDetail;
+                Event detail = (Event) this.textOrDetail;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 ClickHandler clickHandler = (ClickHandler) this.source;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.sheet;
@@ -250,8 +250,8 @@ public final class ListMenuContent implements Function1 {
                         D.l_2.r(listMenuScope2, null, TopBarSlots.afterAppend, 3);
                         source = mediaRepository;
                     }
-                    BitrateInfo bitrateInfo2 = (BitrateInfo) this.bitrateState.getValue();
-                    UiHelpers.showState(listMenuScope2, bitrateInfo2 != null ? Integer.valueOf(bitrateInfo2.bitrate) : null, new ExportAction(this.context, mediaItem2), new ExportAction(mediaItem2, this.context, 2));
+                    Download bitrateInfo2 = (Download) this.bitrateState.getValue();
+                    UiHelpers.showState(listMenuScope2, bitrateInfo2 != null ? Integer.valueOf(bitrateInfo2.state) : null, new ExportAction(this.context, mediaItem2), new ExportAction(mediaItem2, this.context, 2));
                     D.l_2.r(listMenuScope2, null, TopBarSlots.afterBitrate, 3);
                     // Unlike the chip-grid menu, this entry is always added. With zero tracks the
                     // size is not 1, so the second icon/text pair is used.

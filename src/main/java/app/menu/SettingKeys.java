@@ -1,7 +1,7 @@
 package app.menu;
 
 /**
- * Holds one s0.e_2 per setting, each built from its MenuContentLambda constant with false and a
+ * Holds one s0.e_2 per setting, each built from its ControlKind constant with false and a
  * fixed int.
  */
 public abstract class SettingKeys {
@@ -20,28 +20,28 @@ public abstract class SettingKeys {
 
   static {
     // All eleven keys are built once, when the class is first initialized, in field order.
-    MenuContentLambda trackSortKey = MenuContentLambda.TRACK_SORT_CONTENT;
+    ControlKind trackSortKey = ControlKind.Item0;
     // Each key has its own int; none of them repeats here or in ToggleKeys.
     TRACK_SORT = new s0.e_2(trackSortKey, false, 1100545844);
-    MenuContentLambda shuffleModeKey = MenuContentLambda.SHUFFLE_MODE_CONTENT;
+    ControlKind shuffleModeKey = ControlKind.Item1;
     SHUFFLE_MODE = new s0.e_2(shuffleModeKey, false, -1565950631);
-    MenuContentLambda repeatModeKey = MenuContentLambda.REPEAT_MODE_CONTENT;
+    ControlKind repeatModeKey = ControlKind.Item2;
     REPEAT_MODE = new s0.e_2(repeatModeKey, false, 1540337424);
-    MenuContentLambda volumeLevelKey = MenuContentLambda.VOLUME_LEVEL_CONTENT;
+    ControlKind volumeLevelKey = ControlKind.Item3;
     VOLUME_LEVEL = new s0.e_2(volumeLevelKey, false, 1663241361);
-    MenuContentLambda crossfadeMsKey = MenuContentLambda.CROSSFADE_MS_CONTENT;
+    ControlKind crossfadeMsKey = ControlKind.Item4;
     CROSSFADE_MS = new s0.e_2(crossfadeMsKey, false, 1786145298);
-    MenuContentLambda normalizeAudioKey = MenuContentLambda.NORMALIZE_AUDIO_CONTENT;
+    ControlKind normalizeAudioKey = ControlKind.Item5;
     NORMALIZE_AUDIO = new s0.e_2(normalizeAudioKey, false, -52025813);
-    MenuContentLambda gaplessPlaybackKey = MenuContentLambda.GAPLESS_PLAYBACK_CONTENT;
+    ControlKind gaplessPlaybackKey = ControlKind.Item6;
     GAPLESS_PLAYBACK = new s0.e_2(gaplessPlaybackKey, false, 70878124);
-    MenuContentLambda syncIntervalKey = MenuContentLambda.SYNC_INTERVAL_CONTENT;
+    ControlKind syncIntervalKey = ControlKind.Item7;
     SYNC_INTERVAL = new s0.e_2(syncIntervalKey, false, 1909049235);
-    MenuContentLambda downloadOnlyWifiKey = MenuContentLambda.DOWNLOAD_ONLY_WIFI_CONTENT;
+    ControlKind downloadOnlyWifiKey = ControlKind.Item8;
     DOWNLOAD_ONLY_WIFI = new s0.e_2(downloadOnlyWifiKey, false, -1546560907);
-    MenuContentLambda showLyricsKey = MenuContentLambda.SHOW_LYRICS_CONTENT;
+    ControlKind showLyricsKey = ControlKind.Item9;
     SHOW_LYRICS = new s0.e_2(showLyricsKey, false, 316685998);
-    MenuContentLambda autoPlayKey = MenuContentLambda.AUTO_PLAY_CONTENT;
+    ControlKind autoPlayKey = ControlKind.Item10;
     AUTO_PLAY = new s0.e_2(autoPlayKey, false, 439589935);
   }
 }

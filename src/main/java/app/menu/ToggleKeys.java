@@ -19,27 +19,27 @@ public abstract class ToggleKeys {
 
     static {
         // SHOW_ARTWORK takes its content from DalleZoManager; every other toggle here uses
-        // a MenuContentLambda constant.
+        // a ControlKind constant.
         DalleZoManager showArtworkKey = DalleZoManager.SHOW_ARTWORK_CONTENT;
         // None of the ints here repeats, nor matches any in SettingKeys.
         SHOW_ARTWORK = new s0.e_2(showArtworkKey, false, 1695726717);
-        MenuContentLambda showDurationKey = MenuContentLambda.SHOW_DURATION_CONTENT;
+        ControlKind showDurationKey = ControlKind.Item11;
         SHOW_DURATION = new s0.e_2(showDurationKey, false, -375699830);
-        MenuContentLambda showExplicitKey = MenuContentLambda.SHOW_EXPLICIT_CONTENT;
+        ControlKind showExplicitKey = ControlKind.Item12;
         SHOW_EXPLICIT = new s0.e_2(showExplicitKey, false, -769856269);
-        MenuContentLambda compactListKey = MenuContentLambda.COMPACT_LIST_CONTENT;
+        ControlKind compactListKey = ControlKind.Item13;
         COMPACT_LIST = new s0.e_2(compactListKey, false, 158089786);
-        MenuContentLambda darkThemeKey = MenuContentLambda.DARK_THEME_CONTENT;
+        ControlKind darkThemeKey = ControlKind.Item14;
         DARK_THEME = new s0.e_2(darkThemeKey, false, 1115519315);
-        MenuContentLambda hapticFeedbackKey = MenuContentLambda.HAPTIC_FEEDBACK_CONTENT;
+        ControlKind hapticFeedbackKey = ControlKind.Item15;
         HAPTIC_FEEDBACK = new s0.e_2(hapticFeedbackKey, false, -1074653188);
-        MenuContentLambda autoScrollKey = MenuContentLambda.AUTO_SCROLL_CONTENT;
+        ControlKind autoScrollKey = ControlKind.Item16;
         AUTO_SCROLL = new s0.e_2(autoScrollKey, false, -1826202341);
-        MenuContentLambda showQueueKey = MenuContentLambda.SHOW_QUEUE_CONTENT;
+        ControlKind showQueueKey = ControlKind.Item17;
         SHOW_QUEUE = new s0.e_2(showQueueKey, false, 1717215802);
-        MenuContentLambda showHistoryKey = MenuContentLambda.SHOW_HISTORY_CONTENT;
+        ControlKind showHistoryKey = ControlKind.Item18;
         SHOW_HISTORY = new s0.e_2(showHistoryKey, false, 965666649);
-        MenuContentLambda showSearchKey = MenuContentLambda.SHOW_SEARCH_CONTENT;
+        ControlKind showSearchKey = ControlKind.Item0;
         SHOW_SEARCH = new s0.e_2(showSearchKey, false, 710793926);
     }
 }

@@ -17,7 +17,7 @@ public final class ComposableWrapper implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        TransitionStateHolder transitionStateHolder = (TransitionStateHolder) scopeObj;
+        D.d_2 transitionStateHolder = (D.d_2) scopeObj;
         i0.G_2 composer = (i0.G_2) composerObj;
         int changed = (Integer) changedObj;
         // fill in the scope's change bits when the caller left them unknown

@@ -13,7 +13,6 @@ import c0.C3_2;
 
 import app.db.MusicDatabase;
 import app.playback.queue.CounterStyle;
-import app.scroll.TransitionStateHolder;
 import kotlin.collections.CollectionsKt;
 import app.dispatch.CollectionUtils;
 import kotlin.collections.EmptyList;
@@ -374,7 +373,7 @@ public final class ContentLambda implements ComposeLambda3 {
                 switchDefaults.Track(sliderScope, null, this.flag, sliderColors, null, null, 0.0f, 0.0f, composer6, (intValue6 & 14) | 100663296);
                 return Unit.INSTANCE;
             default:
-                TransitionStateHolder transitionStateHolderItem = (TransitionStateHolder) receiver;
+                D.d_2 transitionStateHolderItem = (D.d_2) receiver;
                 G_2 composer7 = (G_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(transitionStateHolderItem, "$this$item");

@@ -2,6 +2,7 @@ package app.menu
 
 import android.app.Application
 import app.model.MediaItem
+import app.models.MediaMetadata
 import app.model.PlaylistUiState
 import com.mitevik.innertube.models.Artist
 import com.mitevik.innertube.models.SongItem
@@ -18,6 +19,10 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import android.content.Intent
+import androidx.media3.exoplayer.offline.DownloadRequest
+import com.mitevik.muzza.playback.ExoDownloadService
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -76,5 +81,50 @@ class SongMenuActionsTest {
         support.runUntil("the song to leave the library") { runBlocking { (db.song("saltWater02").first() as MediaItem).song.inLibrary } == null }
         assertNotNull(song("saltWater02"))
         assertNull(song("saltWater02").song.inLibrary)
+    }
+
+    @Test
+    fun songMenuQueuesAndKeepsInTheLibrary() {
+        support.insert(support.localSong("song0000001", "First", 60), support.localSong("song0000002", "Second", 60))
+        val connection = support.start()
+        var dismissed = 0
+        val second = song("song0000002")
+        MoveAction({ dismissed++ }, connection, song("song0000001"), 3).invoke()
+        MoveAction({ dismissed++ }, connection, second, 3).invoke()
+        MoveAction({ dismissed++ }, connection, second, 2).invoke()
+        support.idle()
+        assertEquals(listOf("song0000001", "song0000002", "song0000002"), queueIds())
+        assertEquals(3, dismissed)
+
+        EditAction(support.database, second, 0).invoke()
+        support.runUntil("the song to be in the library") { song("song0000002").song.inLibrary != null }
+        EditAction(support.database, song("song0000002"), 1).invoke()
+        support.runUntil("the song to leave the library") { song("song0000002").song.inLibrary == null }
+    }
+
+    @Test
+    fun songMenuSharesOpensInBrowserAndDownloads() {
+        support.insert(support.localSong("song0000001", "First", 60))
+        support.start()
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val app = shadowOf(activity)
+        val first = song("song0000001")
+
+        ExportAction(first, activity, 0).invoke()
+        val view = app.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("https://music.youtube.com/watch?v=song0000001", view.dataString)
+
+        PlaylistActions(activity, i0.h0_2<Any?>(MediaMetadata("song0000001", "First", emptyList(), 60))).invoke()
+        val share = app.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("https://music.youtube.com/watch?v=song0000001", share.getStringExtra(Intent.EXTRA_TEXT))
+
+        ExportAction(first, activity, 2).invoke()
+        val download = app.nextStartedService
+        assertEquals(ExoDownloadService::class.java.name, download.component!!.className)
+        val request = download.getParcelableExtra<DownloadRequest>("download_request")!!
+        assertEquals("song0000001", request.id)
+        assertEquals("First", String(request.data))
     }
 }
