@@ -2,7 +2,7 @@ package app.library;
 
 import androidx.navigation.NavHostController;
 import com.mitevik.innertube.models.Artist;
-import navigation.NavigationUtils;
+import app.menu.ComposeStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArtistClickHandler {
@@ -23,6 +23,6 @@ public final class ArtistClickHandler {
     public final void openArtist(j1.n_2 it) {
 
         Intrinsics.checkNotNullParameter(it, "it");
-        NavigationUtils.openItem("artist/", artist.id, navController);
+        ComposeStateKt.navigateTo("artist/", artist.id, navController);
     }
 }

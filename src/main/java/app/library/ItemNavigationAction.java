@@ -5,7 +5,7 @@ import app.model.FilterHolder;
 import app.ui.model.ArtistItem;
 import app.ui.model.LibraryItem;
 import app.model.MediaItem;
-import navigation.NavigationUtils;
+import app.menu.ComposeStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -62,7 +62,7 @@ public final class ItemNavigationAction implements Function0 {
                 break;
         }
 
-        NavigationUtils.openItem(prefix, id, navController);
+        ComposeStateKt.navigateTo(prefix, id, navController);
 
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Album playback by kind. 0 enqueues the album as stored, and 1 enqueues a new album whose songs
- * come from CollectionsKt.shuffled. Any other kind passes the converted songs to updateItems.
+ * come from CollectionsKt.shuffled. Any other kind adds the converted songs to the end of the queue (addToQueue).
  */
 public final class QueueAction implements Function0 {
 
@@ -42,7 +42,7 @@ public final class QueueAction implements Function0 {
                 PlaylistUiState album = this.album;
                 ListQueue queue = new ListQueue(album, 0);
 
-                this.playerConnection.enqueue(queue);
+                this.playerConnection.playQueue(queue);
                 break;
             }
 
@@ -59,7 +59,7 @@ public final class QueueAction implements Function0 {
                 PlaylistUiState reordered = new PlaylistUiState(info, artists, songList);
                 ListQueue queue = new ListQueue(reordered, 0);
 
-                this.playerConnection.enqueue(queue);
+                this.playerConnection.playQueue(queue);
                 break;
             }
 
@@ -75,7 +75,7 @@ public final class QueueAction implements Function0 {
                     mediaItems.add(MediaUtilsKt.toMediaItemFromSong(song));
                 }
 
-                this.playerConnection.updateItems(mediaItems);
+                this.playerConnection.addToQueue(mediaItems);
                 break;
             }
         }

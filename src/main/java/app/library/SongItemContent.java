@@ -123,7 +123,7 @@ public final class SongItemContent implements Function4 {
                 if (current != null && id.equals(current.id)) {
                     row.playerConnection.togglePlayPause();
                 } else {
-                    row.playerConnection.enqueue(new queues.ListQueue(row.album, this.index));
+                    row.playerConnection.playQueue(new queues.ListQueue(row.album, this.index));
                 }
             }
             return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 ((DialogState) receiver).setVisible(false);
                 return unit;
             case 2:
-                app.ui.navigation.NavigationUtils.navigateBack((NavHostController) receiver);
+                ((NavHostController) receiver).navigateUp();
                 return unit;
             case 3:
                 {
@@ -62,7 +62,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                     return unit;
                 }
             case 4:
-                app.ui.navigation.NavigationUtils.navigateBack((NavHostController) receiver);
+                ((NavHostController) receiver).navigateUp();
                 return unit;
             case 5:
                 {
@@ -82,7 +82,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 ((DialogState) receiver).setVisible(false);
                 return unit;
             case 9:
-                app.ui.navigation.NavigationUtils.navigateBack((NavHostController) receiver);
+                ((NavHostController) receiver).navigateUp();
                 return unit;
             case 10:
                 {
@@ -105,7 +105,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 ((DialogState) receiver).setVisible(false);
                 return unit;
             case 15:
-                app.ui.navigation.NavigationUtils.navigateBack((NavHostController) receiver);
+                ((NavHostController) receiver).navigateUp();
                 return unit;
             case 16:
                 {
@@ -134,7 +134,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 ((DialogState) receiver).setVisible(false);
                 return unit;
             case 23:
-                app.ui.navigation.NavigationUtils.navigateBack((NavHostController) receiver);
+                ((NavHostController) receiver).navigateUp();
                 return unit;
             case 24:
                 {

@@ -127,12 +127,6 @@ class ActionCallbacks(
         service.playQueue(queue)
     }
 
-    /** Plays a queue: the album and list screens' name for [playQueue]. */
-    fun enqueue(queue: Queue) = playQueue(queue)
-
-    /** Puts the items at the end of the queue: the album screen's name for [addToQueue]. */
-    fun updateItems(items: List<MediaItem>) = addToQueue(items)
-
     /** Puts the items right after the current one. */
     fun playNext(items: List<MediaItem>) {
         service.insertNext(items)

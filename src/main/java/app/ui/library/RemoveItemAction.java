@@ -45,7 +45,7 @@ public final class RemoveItemAction extends SuspendLambda implements Function2<O
     @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.store.query.j(this.key);
+        this.store.query.setValue(this.key);
         return Unit.INSTANCE;
     }
 }
