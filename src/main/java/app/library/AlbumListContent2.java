@@ -1,7 +1,9 @@
 package app.library;
 
 import androidx.navigation.NavHostController;
-import X5.f3_2;
+import app.ui5.DialogState;
+import components.ItemTypeLambda;
+import lists.ItemKeyLambda;
 
 import android.content.Context;
 
@@ -21,7 +23,7 @@ public final class AlbumListContent2 implements Function1 {
     public final i0.X0_2 layout;
     public final i0.X pendingCount;
     public final i0.X0_2 source;
-    public final f3_2 navigation;
+    public final DialogState navigation;
     public final i0.X0_2 sortOrder;
     public final i0.X selection;
     public final N0.a_2 imageLoader;
@@ -43,7 +45,7 @@ public final class AlbumListContent2 implements Function1 {
         final i0.X selection, final List items,
         final N0.a_2 imageLoader, final i0.X0_2 sortOrder,
         final app.playback.queue.ActionCallbacks actions, final i0.X isPlaying,
-        final i0.X0_2 layout, final f3_2 navigation,
+        final i0.X0_2 layout, final DialogState navigation,
         final NavHostController navController, final i0.X pendingCount
     ) {
         this.albums = albums;
@@ -106,7 +108,7 @@ public final class AlbumListContent2 implements Function1 {
                     for (app.model.HistorySection uiAlbum : (List<app.model.HistorySection>) this.albums) {
                         // Each album gets one header item followed by one row per entry in its
                         // song list. An album with an empty song list still gets its header.
-                        D.l_2.u(lazyListScope, new s0.e_2(new q0_2(
+                        D.l_2.u(lazyListScope, new s0.e_2(new X5.q0_2(
                             0,
                             uiAlbum
                         ), true, 1532407686));
@@ -115,7 +117,7 @@ public final class AlbumListContent2 implements Function1 {
                         // Remote rows receive the viewModel, while local rows below receive
                         // pendingCount and the filter flags instead. The two row builders are not
                         // interchangeable.
-                        lazyListScope.s(uiAlbumTracks.size(), new C4.f_2(new a6.o0_2(12), uiAlbumTracks, 20), new X5.p0_2(20, uiAlbumTracks), new s0.e_2(new w0_2(
+                        lazyListScope.s(uiAlbumTracks.size(), new ItemKeyLambda(new a6.o0_2(12), uiAlbumTracks, 20), new ItemTypeLambda(20, uiAlbumTracks), new s0.e_2(new X5.w0_2(
                             uiAlbumTracks,
                             items,
                             selection,
@@ -137,12 +139,12 @@ public final class AlbumListContent2 implements Function1 {
                 for (Map.Entry entry : (Set<Map.Entry>) this.groupedAlbums.entrySet()) {
                     app.viewmodel.SealedKey groupKey = (app.viewmodel.SealedKey) entry.getKey();
                     List list = (List) entry.getValue();
-                    D.l_2.u(lazyListScope, new s0.e_2(new q0_2(
+                    D.l_2.u(lazyListScope, new s0.e_2(new X5.q0_2(
                         1,
                         groupKey
                     ), true, 1109095609));
 
-                    lazyListScope.s(list.size(), new C4.f_2(new a6.o0_2(13), list, 19), new X5.p0_2(19, list), new s0.e_2(new v0_2(
+                    lazyListScope.s(list.size(), new ItemKeyLambda(new a6.o0_2(13), list, 19), new ItemTypeLambda(19, list), new s0.e_2(new X5.v0_2(
                         list,
                         items,
                         selection,

@@ -43,7 +43,7 @@ public final class ItemOverlayContent implements Function3 {
         if ((intValue & 0x11) == 0x10 && composer.E()) {
             composer.V();
         }
-        else if (this.sourceFilterEnabled && this.isLibraryLoaded && a2.d_2.x(this.context) && !(Boolean) this.isBusy.getValue() && !(Boolean) this.hasItems.getValue()) {
+        else if (this.sourceFilterEnabled && this.isLibraryLoaded && app.ui.nav.NavScreenUtils.isNetworkAvailable(this.context) && !(Boolean) this.isBusy.getValue() && !(Boolean) this.hasItems.getValue()) {
             // Local / remote source switch
             final Pair[] array = new Pair[2];
             final String localLabel = app.bottomsheet.C_2.I(2131689853, composer);
