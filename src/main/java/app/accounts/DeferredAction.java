@@ -104,7 +104,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 }
             case 4:
                 {
-                    app.viewmodel.AuthViewModel viewModel = (app.viewmodel.AuthViewModel) first;
+                    app.viewmodel.ImportViewModel viewModel = (app.viewmodel.ImportViewModel) first;
                     i0.X clientIdState = (i0.X) second;
                     i0.X clientSecretState = (i0.X) third;
                     i0.X codeState = (i0.X) fourth;

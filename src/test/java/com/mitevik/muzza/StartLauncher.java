@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import standin.innertube.InnerTubeStandIn;
+import standin.spotify.SpotifyStandIn;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,10 +44,11 @@ public class StartLauncher {
     public void start() throws Exception {
         String actions = System.getProperty("start", "");
         boolean firstRun = Boolean.parseBoolean(System.getProperty("start.firstRun", "false"));
-        try (InnerTubeStandIn innerTube = InnerTubeStandIn.start()) {
+        try (InnerTubeStandIn innerTube = InnerTubeStandIn.start(); SpotifyStandIn spotify = SpotifyStandIn.start()) {
             ListenTogetherServer listenTogether = ListenTogetherServer.start();
             try {
                 System.setProperty("innertube.baseUrl", innerTube.getBaseUrl());
+                System.setProperty("spotify.baseUrl", spotify.getBaseUrl());
                 Context context = RuntimeEnvironment.getApplication();
                 DataStoreAccess.writePreference(DataStoreAccess.getDataStore(context), PreferenceKeys.SERVER_URL_KEY, listenTogether.url());
                 if (!firstRun) {
@@ -56,6 +58,7 @@ public class StartLauncher {
             } finally {
                 listenTogether.close();
                 System.clearProperty("innertube.baseUrl");
+                System.clearProperty("spotify.baseUrl");
             }
         }
     }
