@@ -35,4 +35,15 @@ public final class b_2 {
     public static androidx.navigation.NavHostController p(android.content.Context context) {
         return K3.i_2.createNavController(context);
     }
+
+    /**
+     * The shimmer's text placeholder (shimmer loading screens): a block one text line high (height, by default
+     * 16 dp) across the modifier's width, in the shimmer's colour. Nothing is drawn under the stand-in, so it
+     * takes its place and shows nothing.
+     */
+    public static void i(y0.r_2 modifier, float height, Object shape, i0.G_2 composer, int changed, int defaults) {
+        y0.r_2 placeholder = (defaults & 1) != 0 || modifier == null ? y0.o_2.a : modifier;
+        float lineHeight = (defaults & 2) != 0 ? 16.0f : height;
+        B.e_2.f(composer, B.x0_2.g(placeholder, lineHeight));
+    }
 }
