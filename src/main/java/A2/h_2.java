@@ -69,4 +69,9 @@ public final class h_2 {
         composer.b0(key);
         return clipped;
     }
+
+    /** Sets a text field's state to TextFieldValue(text, selection) (defaults: the synthetic constructor's mask). */
+    public static void s(String text, long selection, int defaults, i0.X state) {
+        state.setValue(new o1.u_2(defaults, text, selection));
+    }
 }

@@ -2,7 +2,7 @@ package app.ui5;
 
 import android.content.Context;
 import androidx.datastore.preferences.core.Preferences;
-import app.ui2.MediaUtilsKt;
+import app.settings.ValueSetter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +28,7 @@ public final class EnumState implements i0.X {
 
     @Override
     public final Function1 a() {
-        return new MediaUtilsKt(8, this);
+        return new ValueSetter(8, this);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class EnumState implements i0.X {
         Enum value = (Enum) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         // The new value is written asynchronously in the given scope.
-        SettingsStore saveTask = new SettingsStore(this.context, this.preferences, value, null);
+        SavePreferenceJob saveTask = new SavePreferenceJob(this.context, this.preferences, value, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveTask);
     }
 }

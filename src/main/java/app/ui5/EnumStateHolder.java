@@ -2,6 +2,7 @@ package app.ui5;
 
 import android.content.Context;
 import androidx.datastore.preferences.core.Preferences;
+import app.settings.ValueSetter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -45,6 +46,6 @@ public final class EnumStateHolder implements i0.X {
 
     @Override
     public final Function1 a() {
-        return new F5.E0_2(10, this);
+        return new ValueSetter(10, this);
     }
 }

@@ -27,7 +27,7 @@ public final class ToggleLambda implements Function0 {
         // in every case.
         switch (this.kind) {
             case 0: {
-                int stable = UiDefaults.b;
+                int stable = StateUtils.version;
                 first.setValue(Boolean.valueOf(!((Boolean) first.getValue()).booleanValue()));
                 second.setValue(Boolean.valueOf(!((Boolean) second.getValue()).booleanValue()));
                 return unit;
