@@ -35,8 +35,10 @@ public final class LibraryRefreshLambda extends SuspendLambda implements Functio
         // A failed result is rethrown before any flag changes.
         ResultKt.throwOnFailure($result);
         try {
-            // filterFlag is set true here and reset to false in finally on every path.
+            // filterFlag is set true here and reset to false in finally on every path; the sync with
+            // the account runs in between (nothing is asked when the library does not follow it).
             libraryViewModel3.filterFlag.setValue(Boolean.TRUE);
+            libraryViewModel3.syncUtils.refreshLibrary();
         } catch (Exception e) {
             e.printStackTrace();
             MutableStateFlow mutableStateFlow = libraryViewModel3.selectedItem;

@@ -147,6 +147,44 @@ class LibraryListsTest {
         assertTrue(runBlocking(Dispatchers.IO) { (database.song("gravWell016").first() as MediaItem).song.inLibrary != null })
     }
 
+    // The library's overview: liked songs, playlists in their order, the most played; pull-to-refresh syncs with the account.
+    @Test
+    fun libraryOverviewAndItsRefresh() {
+        testing.seed {
+            insert(song("s1", "Quiet", 10_000, now, liked = true))
+            insert(song("s2", "Loud", 90_000, now))
+            insert(com.mitevik.muzza.db.entities.Event(0, "s2", now, 90_000))
+            insert(com.mitevik.muzza.db.entities.Event(0, "s1", now, 10_000))
+            insert(PlaylistEntity("p1", "Zebra", null, null, now, now, true, null, null, null, null, null, null, false))
+            insert(PlaylistEntity("p2", "Apple", null, null, now.plusSeconds(1), now, true, null, null, null, null, null, null, false))
+        }
+        set(PreferenceKeys.PLAYLIST_SORT_TYPE, "NAME")
+        set(PreferenceKeys.PLAYLIST_SORT_DESCENDING, false)
+        val dir = java.nio.file.Files.createTempDirectory("caches").toFile()
+        val provider = androidx.media3.database.StandaloneDatabaseProvider(context)
+        val downloadCache = androidx.media3.datasource.cache.SimpleCache(java.io.File(dir, "download"), androidx.media3.datasource.cache.NoOpCacheEvictor(), provider)
+        val playerCache = androidx.media3.datasource.cache.SimpleCache(java.io.File(dir, "player"), androidx.media3.datasource.cache.NoOpCacheEvictor(), provider)
+        try {
+            val downloads = app.playback.queue.DownloadUtil(context, database, provider, downloadCache, playerCache)
+            val viewModel = LibraryViewModel3(database, downloads, SyncUtils(context, database), playerCache, downloadCache, context)
+            testing.subscribe(viewModel.playlists)
+            assertEquals(listOf("Quiet"), awaitValue { (viewModel.searchQuery.value as List<*>).ifEmpty { null } }.songTitles)
+            assertEquals(listOf("Apple", "Zebra"), awaitValue { viewModel.playlists.value as List<*>? }.map { (it as ClickHandler).playlist.name })
+            assertEquals(listOf("Loud", "Quiet"), runBlocking { viewModel.pagedItems.first() as List<*> }.songTitles)
+
+            testing.signIn()
+            set(PreferenceKeys.LIBRARY_SYNC_ENABLED, true)
+            runBlocking { YouTube.likeVideo("saltWater02", true).getOrThrow() }
+            viewModel.pagerHelper.invoke()
+            awaitValue { (viewModel.searchQuery.value as List<*>).songTitles.takeIf { "Salt Water" in it } }
+            awaitValue { viewModel.filterFlag.value == false }
+            assertEquals(null, viewModel.selectedItem.value)
+        } finally {
+            downloadCache.release()
+            playerCache.release()
+        }
+    }
+
     // The folder browser's scan: the device's music (MediaStore rows) as a folder tree, and its songs into the library.
     @Test
     fun deviceSongsAreScannedIntoFoldersAndImported() {
