@@ -78,6 +78,25 @@ class OnlinePagesTest {
         assertEquals(listOf("Quiet Evening", "Deep Focus"), shelves[0].items.titles)
     }
 
+    // An artist's online page beside the library's songs of the artist; the stored artist takes the page's name and picture.
+    @Test
+    fun artistPageOnlineAndInTheLibrary() {
+        testing.seed {
+            insert(com.mitevik.muzza.db.entities.ArtistEntity(Catalogue.NADIA, "Nadia", null, null, LocalDateTime.now(), null, false))
+            insert(SongEntity("hrbLights01", "Harbour Lights", 214, null, null, null, false, 5_000L, LocalDateTime.now(), null, null, false, null, null, false, false))
+            insert(com.mitevik.muzza.db.entities.SongArtistMap("hrbLights01", Catalogue.NADIA, 0))
+        }
+        val viewModel = ArtistPage(database, context, SavedStateHandle(mapOf("artistId" to Catalogue.NADIA)))
+        testing.subscribe(viewModel.libraryArtist)
+        testing.subscribe(viewModel.librarySongs)
+        val page = awaitValue { viewModel.artistPage.value }
+        assertEquals("Nadia Vale", page.artist.title)
+        assertTrue(page.sections.map { it.title }.containsAll(listOf("Songs", "Albums")))
+        val stored = awaitValue { (viewModel.libraryArtist.value as app.ui.model.ArtistItem?)?.artist?.takeIf { it.thumbnailUrl != null } }
+        assertEquals("Nadia Vale", stored.name)
+        assertEquals(listOf("Harbour Lights"), awaitValue { (viewModel.librarySongs.value as List<*>).ifEmpty { null } }.map { (it as app.model.MediaItem).song.title })
+    }
+
     // The "see all" page of an artist shelf, opened with the shelf's endpoint.
     @Test
     fun artistItemsPageLoadsTheShelf() {
