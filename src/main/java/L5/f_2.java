@@ -26,4 +26,18 @@ public final class f_2 {
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         D.LazyListScopeImpl.run(content, composer);
     }
+
+    /**
+     * The floating action button of a list screen (boxScope, visible, listState, icon, onClick, composer, changed,
+     * defaults): shown while visible, labelled by its icon's resource name ("shuffle", "play_arrow").
+     */
+    public static void c(Object boxScope, boolean visible, Object listState, int icon, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        i0.G_2 c = (i0.G_2) composer;
+        android.content.Context context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(c);
+        c.control("button", context != null ? context.getResources().getResourceEntryName(icon) : String.valueOf(icon), onClick);
+    }
 }

@@ -3,7 +3,7 @@ package app.library;
 import androidx.navigation.NavHostController;
 import app.ui5.DialogState;
 
-import Z5.SongActions;
+import app.menu.SongActions;
 
 import android.content.Context;
 
@@ -98,7 +98,7 @@ public final class ConstrainedContent implements Function3 {
             y0.o_2 modifierCompanion = y0.o_2.a;
             y0.r_2 paddedModifier = B.e_2.C(modifierCompanion, padding2);
 
-            // Every value given to ListContent is part of this change check. A new argument must
+            // Every value given to AlbumListContent2 is part of this change check. A new argument must
             // be added here too, or the old content object keeps using stale inputs.
             composer.b0(-869894892);
             i0.X0_2 sourceMode = this.sourceMode;
@@ -124,10 +124,10 @@ public final class ConstrainedContent implements Function3 {
             boolean changedAll = changedSearch | composer.f(countState);
             Object content = composer.P();
             i0.c_2 empty = i0.j_2.a;
-            // drawerState, pendingState, brush and enabledFlag are not passed to ListContent, and
+            // drawerState, pendingState, brush and enabledFlag are not passed to AlbumListContent2, and
             // none of them is in the check above.
             if (changedAll || content == empty) {
-                content = new ListContent(
+                content = new AlbumListContent2(
                         this.entries,
                         this.cache,
                         sourceMode,

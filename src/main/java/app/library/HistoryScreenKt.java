@@ -21,7 +21,8 @@ import java.util.Map;
 /**
  * The history screen (route "history"): the plays of the local history in periods under date headers (today,
  * yesterday, this week, last week, then by month), or the account's history by section when the remote source is
- * chosen (the source chips show when signed in and online). Rows play from the chosen song; a long click selects.
+ * chosen (the source chips show when signed in and online), in ConstrainedContent with its shuffle button. Rows play
+ * from the chosen song; a long click selects.
  */
 public final class HistoryScreenKt {
     private HistoryScreenKt() {
@@ -71,11 +72,13 @@ public final class HistoryScreenKt {
         HistoryPage page = (HistoryPage) remote.getValue();
         List sections = page != null ? page.sections : null;
         Map periods = (Map) history.getValue();
-        AlbumListContent2 content = new AlbumListContent2(sections, periods, source, isRefreshing, signedIn, online, context, viewModel,
-                selectionMode, selected, haptic, mediaMetadata, playerConnection, isPlaying, playbackState, menuState, navController,
-                isPlaying);
         D.J_2 listState = D.L_2.a(composer);
-        L5.f_2.e(null, listState, null, false, null, null, null, false, null, content, composer, 0, 509);
+        g0.r_2 refreshState = g0.i_2.d(composer);
+        // The list with its shuffle button, laid out as a BoxWithConstraints's content.
+        ConstrainedContent content = new ConstrainedContent(listState, source, sections, isRefreshing, periods, signedIn, online, context,
+                selectionMode, viewModel, selected, mediaMetadata, playbackState, haptic, playerConnection, remote, menuState,
+                navController, isPlaying, refreshState, history, isRefreshing);
+        content.invoke(new B.A_2(composer.j(Z0.j0_2.h), 0L), composer, 0);
         String title = app.bottomsheet.C_2.I(R.string.history, composer);
         c0.p_2.a(new s0.e_2(new TextLinesContent(title), true, -1502722104), null, null, null, 0.0f, null, null, null, composer, 6, 254);
         composer.t();

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click actions of the song menus and sheets, by kind:
  * 11 opens the artist's page and closes the sheet;
  * 12 copies a shown value to the clipboard;
+ * 17 and 18 shuffle-play the history (the account's sections, the local plays);
  * 26 (the three-argument constructor) adds the chosen online songs to the library, after onDone.
  */
 public final class SongActions implements Function0 {
@@ -72,6 +73,34 @@ public final class SongActions implements Function0 {
                         return Unit.INSTANCE;
                     }
                 });
+                break;
+            }
+            case 17: {
+                // The history's shuffle button over the account's history: every song of its sections.
+                ArrayList items = new ArrayList();
+                for (Object section : (java.util.List) this.first) {
+                    for (Object song : ((app.model.HistorySection) section).songs) {
+                        items.add(app.ui2.MediaUtilsKt.toMediaItem((SongItem) song));
+                    }
+                }
+                android.content.Context context = (android.content.Context) this.third;
+                ((app.playback.queue.ActionCallbacks) this.second).playQueue(new app.playback.PlaybackRequest(
+                        context.getString(com.mitevik.muzza.R.string.history), kotlin.collections.CollectionsKt.shuffled(items)));
+                break;
+            }
+            case 18: {
+                // The history's shuffle button over the local history: the songs of every period's plays, each once.
+                java.util.LinkedHashMap songs = new java.util.LinkedHashMap();
+                for (Object plays : ((java.util.Map) ((i0.X0_2) this.third).getValue()).values()) {
+                    for (Object play : (java.util.List) plays) {
+                        app.model.MediaItem song = ((app.model.EventWithSong) play).song;
+                        songs.putIfAbsent(song.song.id, app.ui2.MediaUtilsKt.toMediaItemFromSong(song));
+                    }
+                }
+                android.content.Context context = (android.content.Context) this.second;
+                ((app.playback.queue.ActionCallbacks) this.first).playQueue(new app.playback.PlaybackRequest(
+                        context.getString(com.mitevik.muzza.R.string.history),
+                        kotlin.collections.CollectionsKt.shuffled(new ArrayList(songs.values()))));
                 break;
             }
             default:

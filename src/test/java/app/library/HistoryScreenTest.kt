@@ -62,7 +62,8 @@ class HistoryScreenTest {
         composer.provide(SharedSpecs.localPlayerConnection, connection)
         composer.provide(AndroidCompositionLocals_androidKt.b, support.context)
         val navController = NavHostController(support.context)
-        val shown = composer.compose { c: Any?, _: Any? -> HistoryScreenKt.HistoryScreen(navController, viewModel, c as i0.G_2, 0) }.texts()
+        val screen = { composer.compose { c: Any?, _: Any? -> HistoryScreenKt.HistoryScreen(navController, viewModel, c as i0.G_2, 0) } }
+        val shown = screen().texts()
 
         val month = old.toLocalDate().withDayOfMonth(1).format(DateTimeFormatter.ofPattern("yyyy/MM"))
         assertEquals(
@@ -72,5 +73,14 @@ class HistoryScreenTest {
 
         assertTrue(composer.press("Garage Take"))
         support.runUntil("the play to start") { connection.mediaMetadata.value?.id == "local000002" }
+
+        // The shuffle button plays every song of the history once.
+        screen()
+        assertTrue(composer.press("shuffle"))
+        support.runUntil("the shuffled history") { connection.queueTitle.value == "History" }
+        assertEquals(
+            setOf("local000001", "local000002", "local000003"),
+            connection.queueWindows.value.map { it.mediaItem.mediaId }.toSet(),
+        )
     }
 }
