@@ -117,7 +117,7 @@ import app.playback.queue.ActionCallbacks
 import app.ui.SharedSpecs.localDatabase
 import app.ui.SharedSpecs.localPlayerAwareWindowInsets
 import app.ui.SharedSpecs.localPlayerConnection
-import app.viewmodels.LyricsMenuViewModel
+import app.viewmodel.FeaturedViewModel
 import com.google.common.collect.ImmutableList
 import com.mitevik.innertube.YouTube
 import com.mitevik.innertube.models.PlaylistItem

@@ -127,7 +127,7 @@ import app.ui.SharedSpecs.localPlayerConnection
 import app.ui.component.*
 import app.ui.layout.ContentMeasurePolicy
 import app.ui.menu.*
-import app.viewmodels.LyricsMenuViewModel
+import app.viewmodel.FeaturedViewModel
 import com.google.common.collect.ImmutableList
 import com.mitevik.innertube.YouTube
 import com.mitevik.innertube.models.PlaylistItem
@@ -150,7 +150,7 @@ import kotlin.math.min
  * - copies of library internals that the real libraries do: navigation-compose's NavHost (it reads
  *   navigation's internal classes), the navigator-name cache, the back-stack restore, RecyclerView's
  *   scroll-bar arithmetic, media3's AVC performance-point check, the scrollbar wrappers and a plain Layout;
- * - app menus and dialogs whose classes are not written yet: the lyrics menu (LyricsMenuViewModel and the
+ * - app menus and dialogs whose classes are not written yet: the lyrics menu (with FeaturedViewModel, and the
  *   app.ui.menu items), the YouTube playlist menus and the playlist import dialog (app.playlist.importing).
  */
 object PlaybackUiUtilsLibraryCopies {
@@ -330,7 +330,7 @@ object PlaybackUiUtilsLibraryCopies {
             lyricsProvider: () -> LyricsEntity?,
             mediaMetadataProvider: () -> MediaMetadata,
             onDismiss: () -> Unit,
-            viewModel: LyricsMenuViewModel = hiltViewModel(),
+            viewModel: FeaturedViewModel = hiltViewModel(),
         ) {
             val context = LocalContext.current
             val database = localDatabase.current
@@ -407,7 +407,7 @@ object PlaybackUiUtilsLibraryCopies {
             }
 
             if (showSearchResultDialog.value) {
-                val searchResults = viewModel.results.collectAsState()
+                val searchResults = viewModel.items.collectAsState()
                 val isLoading = viewModel.isLoading.collectAsState()
                 val expandedItemIndex = rememberSaveable { mutableIntStateOf(-1) }
 
