@@ -1,7 +1,7 @@
 package app.library;
 
 import app.placeholder.Placeholder;
-import app.shimmer.ShimmerContent;
+import app.shimmer.ShimmerHostKt;
 import app.ui.util.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -33,7 +33,7 @@ public final class ItemComposables implements Function4 {
                     if ((k & 0x81) == 128 && composer.E()) {
                         composer.V();
                     } else {
-                        ShimmerContent.content(null, null, null, ComposableHolder.actionContent, composer, 3072, 7);
+                        ShimmerHostKt.ShimmerHost(null, null, null, ComposableHolder.actionContent, composer, 3072, 7);
                     }
                     return Unit.INSTANCE;
                 }
@@ -79,7 +79,7 @@ public final class ItemComposables implements Function4 {
                     if ((k4 & 0x81) == 128 && composer4.E()) {
                         composer4.V();
                     } else {
-                        ShimmerContent.content(null, null, null, FooterComposables.footerLambda, composer4, 3072, 7);
+                        ShimmerHostKt.ShimmerHost(null, null, null, FooterComposables.footerLambda, composer4, 3072, 7);
                     }
                     return Unit.INSTANCE;
                 }

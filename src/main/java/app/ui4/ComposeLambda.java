@@ -177,7 +177,7 @@ public final class ComposeLambda implements Function3 {
                 // Each b0(...) is closed by a p(false) before the next b0. Keep the pairs intact
                 // when moving code.
                 composer.p(false);
-                a2.d_2.d(false, onDismiss, composer, 0, 1);
+                e.h_2.b(false, onDismiss, composer, 0, 1);
                 composer.b0(570174030);
                 // The tap handler follows the same rule as the dismiss action, with G.h_2 built
                 // with 5.

@@ -6,7 +6,7 @@ import app.model.PlaylistUiState;
 import app.playlist.PlaylistInfo;
 import app.settings.SettingsComposables;
 import app.settings.SettingsDefaults;
-import app.shimmer.ShimmerContent;
+import app.shimmer.ShimmerHostKt;
 import app.theme.DefaultSpacing;
 import constants.LyricsAlignment;
 import app.ui.util.UiHelpers;
@@ -133,7 +133,7 @@ public final class LoginScreenLambda implements Function3 {
                 } else {
                     // Runs case 1 as the content, so the state given here must hold a
                     // LyricsAlignment, not whatever case 2 was built for.
-                    ShimmerContent.ShimmerHost(null, null, null,
+                    ShimmerHostKt.ShimmerHost(null, null, null,
                             s0.f_2.e(-1320062316, new LoginScreenLambda(state, 1), composer), composer, 3072, 7);
                 }
                 return unit;

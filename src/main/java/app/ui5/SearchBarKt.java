@@ -400,7 +400,7 @@ public abstract class SearchBarKt {
             Function0 onBack = (Function0) rememberedBack;
             composer.p(false);
             // dirty >> 9 & 0xe moves active's slot from bits 10-12 to bits 1-3.
-            a2.d_2.d(active, onBack, composer, dirty >> 9 & 0xe, 0);
+            e.h_2.b(active, onBack, composer, dirty >> 9 & 0xe, 0);
         }
         i0.r0_2 scope = composer.t();
         if (scope != null) {
