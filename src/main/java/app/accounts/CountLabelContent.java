@@ -1,5 +1,6 @@
 package app.accounts;
 
+import com.mitevik.muzza.R;
 import app.bottomsheet.ScreenUtils;
 
 import i0.G_2;

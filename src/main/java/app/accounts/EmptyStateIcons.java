@@ -1,5 +1,6 @@
 package app.accounts;
 
+import com.mitevik.muzza.R;
 import app.bottomsheet.ScreenComposables;
 import app.bottomsheet.ScreenUtils;
 import app.ui2.MediaUtilsKt;

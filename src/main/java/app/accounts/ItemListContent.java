@@ -1,5 +1,6 @@
 package app.accounts;
 
+import com.mitevik.muzza.R;
 import androidx.navigation.NavHostController;
 import com.mitevik.innertube.models.PlaylistItem;
 import com.mitevik.innertube.models.SongItem;

@@ -1,5 +1,6 @@
 package app.accounts;
 
+import com.mitevik.muzza.R;
 import app.bottomsheet.ScreenUtils;
 import app.library.SearchFieldContent;
 import app.ui6.ActionDispatcher;

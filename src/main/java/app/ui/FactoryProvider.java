@@ -17,6 +17,7 @@ import app.viewmodel.BrowseViewModel2;
 import app.viewmodel.HistoryViewModel;
 import app.viewmodel.SearchViewModel;
 import app.viewmodel.BaseViewModel;
+import app.viewmodel.ImportViewModel;
 
 /**
  * One provider per view model id. Every get call builds a new instance from AppComponent
@@ -86,7 +87,7 @@ public final class FactoryProvider implements Provider {
                 Object mediaManager = moduleProvider.factory5.get();
                 throw notInBuild("app.viewmodel.E0_2"); // new E0_2((MusicDatabase) moduleProvider.factory0.get(), context7, mediaManager)
             case 13:
-                throw notInBuild("app.viewmodel.S0_2"); // new S0_2((MusicDatabase) moduleProvider.factory0.get())
+                return new ImportViewModel((MusicDatabase) moduleProvider.factory0.get());
             case 14:
                 Context context8 = ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder);
                 throw notInBuild("app.viewmodel.a1"); // new a1((MusicDatabase) moduleProvider.factory0.get(), context8, (MediaManager) moduleProvider.factory5.get())

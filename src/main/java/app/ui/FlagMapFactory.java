@@ -44,7 +44,7 @@ public final class FlagMapFactory implements ActivityComponent, MainActivityInje
         builder.put("app.viewmodel.ExploreViewModel", Boolean.TRUE);
         builder.put("app.viewmodel.HistoryViewModel", Boolean.TRUE);
         builder.put("app.viewmodel.E0_2", Boolean.TRUE);
-        builder.put("app.viewmodel.S0_2", Boolean.TRUE);
+        builder.put("app.viewmodel.ImportViewModel", Boolean.TRUE);
         builder.put("app.viewmodel.a1", Boolean.TRUE);
         builder.put("app.viewmodel.h1_2", Boolean.TRUE);
         builder.put("app.viewmodel.u1_2", Boolean.TRUE);

@@ -107,7 +107,7 @@ public final class ViewModelFactories implements ViewModelComponent, HiltViewMod
         builder.put("app.viewmodel.ExploreViewModel", (Provider) this.provider10);
         builder.put("app.viewmodel.HistoryViewModel", (Provider) this.provider11);
         builder.put("app.viewmodel.E0_2", (Provider) this.provider12);
-        builder.put("app.viewmodel.S0_2", (Provider) this.provider13);
+        builder.put("app.viewmodel.ImportViewModel", (Provider) this.provider13);
         builder.put("app.viewmodel.a1", (Provider) this.provider14);
         builder.put("app.viewmodel.h1_2", (Provider) this.provider15);
         builder.put("app.viewmodel.u1_2", (Provider) this.provider16);

@@ -3,6 +3,7 @@ package app.melledex
 import android.app.Activity
 import android.app.Application
 import android.webkit.CookieManager
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.model.Extras
 import app.model.MediaItem
@@ -12,6 +13,8 @@ import app.viewmodel.LoginCoroutine
 import app.viewmodel.TokenExchangeJob
 import app.viewmodel.ViewModelTesting
 import app.viewmodel.awaitValue
+import com.mitevik.muzza.App
+import com.mitevik.muzza.MainActivity
 import com.mitevik.muzza.ui.screens.settings.import_from_spotify.SpotifyLoginActivity
 import com.mitevik.muzza.utils.SpotifyHelper
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +39,7 @@ import java.net.URL
 
 /**
  * The import from Spotify against the Spotify stand-in (spotify.baseUrl), each track matched
- * through the InnerTube stand-in and stored in a test database.
+ * through the InnerTube stand-in and stored in the database (a test one, or the app's for the import).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -44,7 +47,7 @@ class SpotifyImportTest {
     private val context = RuntimeEnvironment.getApplication()
     private val testing = ViewModelTesting(context)
     private val spotify = SpotifyStandIn.start().also { System.setProperty(SpotifyHelper.BASE_URL_PROPERTY, it.baseUrl) }
-    private val viewModel = ImportViewModel(testing.database)
+    private var viewModel = ImportViewModel(testing.database)
 
     @After
     fun close() {
@@ -73,8 +76,13 @@ class SpotifyImportTest {
         assertEquals(listOf(4, 2), viewModel.playlists.map { it.trackCount })
     }
 
+    // The app's own view model (the activity's Hilt factory) and database.
     @Test
+    @Config(application = App::class)
     fun importStoresThePickedPlaylistAndTheLikedSongs() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        viewModel = ViewModelProvider(activity)[ImportViewModel::class.java]
+        val database = activity.database
         logInWithCookie()
         viewModel.toggle(viewModel.playlists.first { it.name == "Sunday Drive" })
         ImportResetAction(viewModel, 0).invoke()
@@ -82,11 +90,11 @@ class SpotifyImportTest {
         assertTrue(viewModel.items.contains("Not found: Song Nobody Uploaded - Nobody Known"))
 
         runBlocking(Dispatchers.IO) {
-            val id = testing.database.delegate.query("SELECT id FROM playlist WHERE name = ?", arrayOf("Sunday Drive")).use { it.moveToFirst(); it.getString(0) }
-            val entries = testing.database.observeTyped(id, ItemKindCustom.CUSTOM, true).first() as List<*>
+            val id = database.delegate.query("SELECT id FROM playlist WHERE name = ?", arrayOf("Sunday Drive")).use { it.moveToFirst(); it.getString(0) }
+            val entries = database.observeTyped(id, ItemKindCustom.CUSTOM, true).first() as List<*>
             assertEquals(listOf("saltWater02", "kiteString1", "neonTide017"), entries.map { (it as Extras).song.song.id })
             for (liked in listOf("frostLine07", "zeroG000019")) {
-                val song = (testing.database.song(liked).first() as MediaItem).song
+                val song = (database.song(liked).first() as MediaItem).song
                 assertTrue(song.liked && song.inLibrary != null)
             }
         }

@@ -30,10 +30,10 @@ public final class WatchEndpointClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.play(new WatchAction(this.endpoint, null));
+                this.viewModel.playQueue(new WatchAction(this.endpoint, null));
                 break;
             default:
-                this.viewModel.play(new WatchAction(this.endpoint, null));
+                this.viewModel.playQueue(new WatchAction(this.endpoint, null));
                 break;
         }
         return Unit.INSTANCE;
