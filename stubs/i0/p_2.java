@@ -105,10 +105,28 @@ public final class p_2 {
 
     /**
      * collectAsState(initial, context): a state holding the flow's value at this pass (a StateFlow's value, else
-     * initial). Flows are not collected; every pass reads them again.
+     * initial). Flows are not collected; every pass reads them again. As in Compose, the state is one object for
+     * its place in the composition (remembered in the next slot), so a holder that keeps it sees each pass's value.
      */
+    @SuppressWarnings("unchecked")
     public static <T> X<T> l(Flow<? extends T> flow, T initial, CoroutineContext context, Object composer, int changed, int defaults) {
-        return new h0_2<>(flow == null ? initial : currentValue(flow, initial));
+        T value = flow == null ? initial : currentValue(flow, initial);
+        G_2 c = composer(composer);
+        Object remembered = c.P();
+        if (remembered instanceof CollectedState) {
+            ((CollectedState<T>) remembered).setValue(value);
+            return (CollectedState<T>) remembered;
+        }
+        CollectedState<T> state = new CollectedState<>(value);
+        c.m0(state);
+        return state;
+    }
+
+    /** The state collectAsState gives (a holder kept in its slot). */
+    public static final class CollectedState<T> extends h0_2<T> {
+        CollectedState(T value) {
+            super(value);
+        }
     }
 
     /** collectAsState() of a StateFlow. */

@@ -31,6 +31,11 @@ public final class PreferenceKeys {
     // Account and network
     public static final Preferences.Key<String> INNERTUBE_COOKIE = PreferencesKeys.stringKey("innertube_cookie");
     public static final Preferences.Key<String> ACCOUNT_NAME = PreferencesKeys.stringKey("account_name");
+    public static final Preferences.Key<Boolean> PROXY_ENABLED = PreferencesKeys.booleanKey("proxy_enabled");
+    /** A java.net.Proxy.Type name (HTTP while unset). */
+    public static final Preferences.Key<String> PROXY_TYPE = PreferencesKeys.stringKey("proxy_type");
+    /** The proxy's "host:port". */
+    public static final Preferences.Key<String> PROXY_URL = PreferencesKeys.stringKey("proxy_url");
     public static final Preferences.Key<String> PROXY_USERNAME = PreferencesKeys.stringKey("proxy_username");
     public static final Preferences.Key<String> PROXY_PASSWORD = PreferencesKeys.stringKey("proxy_password");
     public static final Preferences.Key<String> VIEW = PreferencesKeys.stringKey("view");

@@ -51,4 +51,59 @@ public final class UiHelpers {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** The settings list: label and NavigateAction index of each entry (the route it opens). */
+    private static final int[][] SETTINGS_ENTRIES = {
+            {R.string.settings_appearance, 13},
+            {R.string.theme, 10},
+            {R.string.settings_account, 14},
+            {R.string.content_screen_title, 15},
+            {R.string.settings_notifications, 11},
+            {R.string.settings_player, 16},
+            {R.string.lyrics_settings, 12},
+            {R.string.settings_storage, 17},
+            {R.string.proxy_settings, -1},
+            {R.string.settings_privacy, 18},
+            {R.string.settings_backup_restore, 19},
+            {R.string.settings_import_spotify, 9},
+            {R.string.about, 20},
+    };
+
+    /**
+     * The settings list (route settings): a top bar with back, then one row per settings screen; pressing a row
+     * opens its route (NavigateAction); the proxy section sits in the list itself.
+     */
+    public static final void SettingsScreen(androidx.navigation.NavHostController navController, I3.b0_2 screenState,
+            y0.r_2 modifier, i0.G_2 composer, int changed) {
+        composer.d0(1372640105);
+        v.Foundation.container(B.x0_2.e(modifier == null ? y0.o_2.a : modifier, 1.0f), (Function3) (scope, c, ch) -> {
+            i0.G_2 column = (i0.G_2) c;
+            c0.p_2.a(s0.f_2.e(1372647022, (Function2) (c2, ch2) -> {
+                c0.I4_2.b(app.bottomsheet.C_2.I(R.string.settings, (i0.G_2) c2), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, null, null, c2, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }, column), null, s0.f_2.e(1372649117, (Function2) (c2, ch2) -> {
+                iconButton(R.drawable.ic_arrow_back, new app.ui.NavigateAction(navController, -1), (i0.G_2) c2);
+                return Unit.INSTANCE;
+            }, column), null, 0f, null, null, null, column, 390, 0);
+            for (int[] entry : SETTINGS_ENTRIES) {
+                column.c0(entry[0]);
+                if (entry[1] < 0) {
+                    app.settings.ProxyPreferences.ProxySettings(column, 0);
+                } else {
+                    y0.r_2 row = B.e_2.w(v.z_2.n(B.x0_2.g(B.x0_2.e(y0.o_2.a, 1.0f), 56), true, null,
+                            new app.ui.NavigateAction(navController, entry[1]), 0), 16, 0.0f, 2);
+                    v.Foundation.container(row, (Function3) (s2, c2, ch2) -> {
+                        i0.G_2 rowComposer = (i0.G_2) c2;
+                        c0.I4_2.b(app.bottomsheet.C_2.I(entry[0], rowComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                                0, null, ((c0.g5_2) rowComposer.j(c0.h5_2.a)).j, rowComposer, 0, 0, 0);
+                        return Unit.INSTANCE;
+                    }, column, B.v0_2.a);
+                }
+                column.p(false);
+            }
+            return Unit.INSTANCE;
+        }, composer, B.E_2.a);
+        composer.t();
+    }
 }
