@@ -5,7 +5,7 @@ import app.model.PlaylistUiState;
 import app.model.MediaItem;
 import app.playback.queue.ActionCallbacks;
 import queues.ListQueue;
-import utils.ComposeUtils;
+import app.ui2.MediaUtilsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Album playback by kind. 0 enqueues the album as stored, and 1 enqueues a new album whose songs
- * come from CollectionsKt.shuffled. Any other kind passes the converted songs to updateItems.
+ * come from CollectionsKt.shuffled. Any other kind adds the converted songs to the end of the queue (addToQueue).
  */
 public final class QueueAction implements Function0 {
 
@@ -42,7 +42,7 @@ public final class QueueAction implements Function0 {
                 PlaylistUiState album = this.album;
                 ListQueue queue = new ListQueue(album, 0);
 
-                this.playerConnection.enqueue(queue);
+                this.playerConnection.playQueue(queue);
                 break;
             }
 
@@ -59,7 +59,7 @@ public final class QueueAction implements Function0 {
                 PlaylistUiState reordered = new PlaylistUiState(info, artists, songList);
                 ListQueue queue = new ListQueue(reordered, 0);
 
-                this.playerConnection.enqueue(queue);
+                this.playerConnection.playQueue(queue);
                 break;
             }
 
@@ -72,10 +72,10 @@ public final class QueueAction implements Function0 {
                 // One media item per song, in album order; an empty album sends an empty list.
                 for (MediaItem song : (Iterable<MediaItem>) songs) {
 
-                    mediaItems.add(ComposeUtils.toMediaItemFromSong(song));
+                    mediaItems.add(MediaUtilsKt.toMediaItemFromSong(song));
                 }
 
-                this.playerConnection.updateItems(mediaItems);
+                this.playerConnection.addToQueue(mediaItems);
                 break;
             }
         }
