@@ -65,6 +65,13 @@ public final class SwipeToDismissState implements x.C0_2 {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeAnimationJob(this, animationSpec, null));
     }
 
+    /** Expands the sheet (state 2), as a fast upward fling does. */
+    public final void expand() {
+        t.l0_2 animationSpec = new t.l0_2(7, null);
+        this.onStateChange.invoke(2);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeFlingJob(this, animationSpec, null));
+    }
+
     public final void dispatchDelta(float delta) {
         this.dragState.a.invoke(delta);
     }
