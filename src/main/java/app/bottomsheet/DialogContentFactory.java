@@ -1,6 +1,5 @@
 package app.bottomsheet;
 
-import app.ui.slider.SliderComponents;
 import com.mitevik.muzza.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +56,7 @@ public final class DialogContentFactory implements Function3 {
                 i0.p_2.x(composer, compositeKeyHash, Y0.g_2.g);
                 i0.p_2.G(composer, Y0.g_2.h);
                 i0.p_2.K(Y0.g_2.d, composer, materializedModifier);
-                K0.b_2 painter = IconResources.icon(R.drawable.ic_action_tone, 6, composer);
+                K0.b_2 painter = ScreenComposables.painterResource(R.drawable.ic_action_tone, 6, composer);
                 long tint = ((c0.V_2) composer.j(c0.W_2.a)).w;
                 y0.j_2 alignment = y0.c_2.r;
                 c0.U0.a(painter, null, B.x_2.a.a(y0.o_2.a, alignment), tint, composer, 56, 0);
@@ -95,7 +94,7 @@ public final class DialogContentFactory implements Function3 {
                     c0.C3_2 sliderDefaults = c0.C3_2.a;
                     // Only the low bits (changed2 & 14) are forwarded, plus 8. Cases 2 and 8 are
                     // identical.
-                    SliderComponents.SliderRow(sliderState, null, c0.C3_2.d(composer3), 0.0f, composer3, (changed2 & 14) | 8);
+                    sliderDefaults.Track(sliderState, null, true, c0.C3_2.d(composer3), null, null, 0.0f, 0.0f, composer3, (changed2 & 14) | 8);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -164,7 +163,7 @@ public final class DialogContentFactory implements Function3 {
                     composer9.V();
                 } else {
                     c0.C3_2 sliderDefaults2 = c0.C3_2.a;
-                    SliderComponents.SliderRow(sliderState2, null, c0.C3_2.d(composer9), 0.0f, composer9, (changed8 & 14) | 8);
+                    sliderDefaults2.Track(sliderState2, null, true, c0.C3_2.d(composer9), null, null, 0.0f, 0.0f, composer9, (changed8 & 14) | 8);
                 }
                 return Unit.INSTANCE;
             default:

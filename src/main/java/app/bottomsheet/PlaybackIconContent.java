@@ -37,7 +37,7 @@ public final class PlaybackIconContent implements Function2 {
                 } else {
                     // Cases 0, 1 and 2 pass a size modifier (26, 26 and 24) and 8 as the last
                     // argument. The icon cases without a modifier pass null and 12.
-                    c0.U0.a(IconResources.icon(R.drawable.ic_skip_previous, 6, composer), null, B.x0_2.m(y0.o_2.a, 26), 0L, composer, 440, 8);
+                    c0.U0.a(ScreenComposables.painterResource(R.drawable.ic_skip_previous, 6, composer), null, B.x0_2.m(y0.o_2.a, 26), 0L, composer, 440, 8);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -45,7 +45,7 @@ public final class PlaybackIconContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.E()) {
                     composer2.V();
                 } else {
-                    c0.U0.a(IconResources.icon(R.drawable.ic_skip_next, 6, composer2), null, B.x0_2.m(y0.o_2.a, 26), 0L, composer2, 440, 8);
+                    c0.U0.a(ScreenComposables.painterResource(R.drawable.ic_skip_next, 6, composer2), null, B.x0_2.m(y0.o_2.a, 26), 0L, composer2, 440, 8);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -55,7 +55,7 @@ public final class PlaybackIconContent implements Function2 {
                 } else {
                     // Case 2 is the only icon given a description, taken from the cache_song
                     // string. All other icon cases pass null.
-                    c0.U0.a(IconResources.icon(R.drawable.ic_cache, 6, composer3), ScreenUtils.stringResource(R.string.cache_song, composer3), B.x0_2.m(y0.o_2.a, 24), 0L, composer3, 392, 8);
+                    c0.U0.a(ScreenComposables.painterResource(R.drawable.ic_cache, 6, composer3), ScreenUtils.stringResource(R.string.cache_song, composer3), B.x0_2.m(y0.o_2.a, 24), 0L, composer3, 392, 8);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -63,7 +63,7 @@ public final class PlaybackIconContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer4.E()) {
                     composer4.V();
                 } else {
-                    c0.U0.a(IconResources.icon(R.drawable.ic_arrow_back, 6, composer4), null, null, 0L, composer4, 56, 12);
+                    c0.U0.a(ScreenComposables.painterResource(R.drawable.ic_arrow_back, 6, composer4), null, null, 0L, composer4, 56, 12);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -71,7 +71,7 @@ public final class PlaybackIconContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer5.E()) {
                     composer5.V();
                 } else {
-                    c0.U0.a(IconResources.icon(R.drawable.ic_more_vert, 6, composer5), null, null, 0L, composer5, 56, 12);
+                    c0.U0.a(ScreenComposables.painterResource(R.drawable.ic_more_vert, 6, composer5), null, null, 0L, composer5, 56, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -79,7 +79,7 @@ public final class PlaybackIconContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer6.E()) {
                     composer6.V();
                 } else {
-                    c0.U0.a(IconResources.icon(R.drawable.ic_action_tone, 6, composer6), null, null, 0L, composer6, 56, 12);
+                    c0.U0.a(ScreenComposables.painterResource(R.drawable.ic_action_tone, 6, composer6), null, null, 0L, composer6, 56, 12);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -87,7 +87,7 @@ public final class PlaybackIconContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer7.E()) {
                     composer7.V();
                 } else {
-                    c0.U0.a(IconResources.icon(R.drawable.ic_action_download, 6, composer7), null, null, 0L, composer7, 56, 12);
+                    c0.U0.a(ScreenComposables.painterResource(R.drawable.ic_action_download, 6, composer7), null, null, 0L, composer7, 56, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -105,7 +105,7 @@ public final class PlaybackIconContent implements Function2 {
                     composer9.V();
                 } else {
                     // Cases 4 and 8 draw the same ic_more_vert icon with identical arguments.
-                    c0.U0.a(IconResources.icon(R.drawable.ic_more_vert, 6, composer9), null, null, 0L, composer9, 56, 12);
+                    c0.U0.a(ScreenComposables.painterResource(R.drawable.ic_more_vert, 6, composer9), null, null, 0L, composer9, 56, 12);
                 }
                 return Unit.INSTANCE;
             // Any index other than 0 to 8 lands here.
@@ -114,7 +114,7 @@ public final class PlaybackIconContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer10.E()) {
                     composer10.V();
                 } else {
-                    c0.U0.a(IconResources.icon(R.drawable.ic_play_pause, 6, composer10), null, null, 0L, composer10, 56, 12);
+                    c0.U0.a(ScreenComposables.painterResource(R.drawable.ic_play_pause, 6, composer10), null, null, 0L, composer10, 56, 12);
                 }
                 return Unit.INSTANCE;
         }

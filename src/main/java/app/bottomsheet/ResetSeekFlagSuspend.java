@@ -1,12 +1,12 @@
 package app.bottomsheet;
 
-import app.playback.actions.PlaybackControls;
+import androidx.media3.exoplayer.ExoPlayer;
 import app.playback.queue.ActionCallbacks;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import player.PlaybackState;
+import app.models.MediaMetadata;
 import i0.X;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,13 +42,13 @@ public final class ResetSeekFlagSuspend extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        PlaybackState playbackState = (PlaybackState) this.mediaItem.getValue();
+        MediaMetadata playbackState = (MediaMetadata) this.mediaItem.getValue();
         // Nothing happens when there is no item or the flag is already set.
         if (playbackState != null && !((Boolean) this.seekFlag.getValue()).booleanValue()) {
             // The flag is set before prepare, so a rerun sees TRUE and does not prepare again
             // until the flag is cleared.
             this.seekFlag.setValue(Boolean.TRUE);
-            ((PlaybackControls) this.playerHolder.service.getPlayer()).prepare();
+            ((ExoPlayer) this.playerHolder.service.getPlayer()).prepare();
         }
         return Unit.INSTANCE;
     }
