@@ -211,7 +211,7 @@ public final class MediaItemContent implements Function3 {
                     Function1 onClick = (Function1) handler;
                     c.p(false);
                     g0.r_2 b = (g0.r_2) builder;
-                    MediaUtilsKt.ScrollableSectionScaffold(null, listState, x2, false, null, null, null, false, null, onClick, c, 0, 505);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, x2, false, null, null, null, false, null, onClick, c, 0, 505);
                     // The indicator is drawn only while the list held in key is non-null.
                     if ((List) contentLambda.getValue() != null) {
                         g0.f_2 indicator = g0.f_2.a;

@@ -9,7 +9,9 @@ import app.model.MediaItem;
 import app.ui.SharedSpecs;
 import i0.G_2;
 import i0.p_2;
-import app.bottomsheet.r_2;
+import a6.r_2;
+import app.playback.queue.DownloadUtil;
+import com.mitevik.muzza.R;
 import c0.U0;
 import y0.o_2;
 import kotlin.Unit;
@@ -50,28 +52,28 @@ public final class SongListItemLambda implements Function3 {
                 // unbalanced.
                 composer.b0(1463256489);
                 SongEntity song = songItem.song;
-                SongBadges badges = SongBadges.a;
+                StatusIcons badges = StatusIcons.INSTANCE;
                 if (song.isLocal) {
-                    badges.e(6, composer);
+                    badges.showShareIcon(6, composer);
                 }
                 composer.p(false);
                 composer.b0(1463258793);
                 if (song.explicit) {
-                    badges.b(6, composer);
+                    badges.showLoadingIcon(6, composer);
                 }
                 composer.p(false);
                 composer.b0(1463261111);
                 if (song.liked) {
-                    badges.c(6, composer);
+                    badges.showErrorIcon(6, composer);
                 }
                 composer.p(false);
                 composer.b0(1463263878);
                 composer.p(false);
                 // Status is looked up only when song.isLocal is false. A null status is passed to
-                // badges.a as null rather than a number.
+                // badges.showStatusIcon as null rather than a number.
                 if (!song.isLocal) {
-                    Download status = (Download) p_2.l(((U5.f_2) composer.j(SharedSpecs.localDownloadUtil)).a(song.id), null, null, composer, 48, 2).getValue();
-                    badges.a(status != null ? Integer.valueOf(status.state) : null, composer, 48);
+                    Download status = (Download) p_2.l(((DownloadUtil) composer.j(SharedSpecs.localDownloadUtil)).getDownload(song.id), null, null, composer, 48, 2).getValue();
+                    badges.showStatusIcon(status != null ? Integer.valueOf(status.state) : null, composer, 48);
                     return unit;
                 }
                 return unit;
