@@ -1,7 +1,6 @@
 package app.library;
 
 import app.model.BrowseSection;
-import app.ui5.ListItemContentType;
 
 import java.util.List;
 import kotlin.Unit;
@@ -34,7 +33,7 @@ public final class LazyRowContent implements Function1 {
                 // The count is read once here. items must be non-null, and an empty list gives a
                 // row with no slots.
                 int size = list.size();
-                ListItemContentType contentType = new ListItemContentType(23, list);
+                IndexAccessFunction contentType = new IndexAccessFunction(23, list);
                 ItemContentRenderer itemContentRenderer = new ItemContentRenderer(list, contentLambda, 1);
                 // Both branches use group key 802480018.
                 LazyRow.s(size, null, contentType, new s0.e_2(itemContentRenderer, true, 802480018));
@@ -43,7 +42,7 @@ public final class LazyRowContent implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list2 = this.playlist.items;
                 int size2 = list2.size();
-                ListItemContentType contentType2 = new ListItemContentType(24, list2);
+                IndexAccessFunction contentType2 = new IndexAccessFunction(24, list2);
                 ItemContentRenderer itemContentRenderer2 = new ItemContentRenderer(list2, contentLambda, 2);
                 LazyRow.s(size2, null, contentType2, new s0.e_2(itemContentRenderer2, true, 802480018));
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class ListContent implements Function1 {
                 // at this call.
                 int size = itemList.size();
                 C4.f_2 keyLambda = new C4.f_2(keyFactory, itemList, 4);
-                ItemOverlayContent overlayContent = new ItemOverlayContent(1, itemList);
+                app.library.IndexAccessFunction overlayContent = new app.library.IndexAccessFunction(1, itemList);
                 ContentSlotVariant slotContent = new ContentSlotVariant(1, itemList);
                 lazyListScope.s(size, keyLambda, overlayContent, new s0.e_2(slotContent, true, 2039820996));
                 break;
@@ -41,7 +41,7 @@ public final class ListContent implements Function1 {
                 w0.o_2 itemList2 = this.items;
                 int size2 = itemList2.size();
                 C4.f_2 keyLambda2 = new C4.f_2(keyFactory2, itemList2, 3);
-                ItemOverlayContent overlayContent2 = new ItemOverlayContent(0, itemList2);
+                app.library.IndexAccessFunction overlayContent2 = new app.library.IndexAccessFunction(0, itemList2);
                 ContentSlotVariant slotContent2 = new ContentSlotVariant(0, itemList2);
                 lazyListScope.s(size2, keyLambda2, overlayContent2, new s0.e_2(slotContent2, true, 2039820996));
                 break;

@@ -88,7 +88,7 @@ public final class PlaylistListContent implements Function1 {
             // runs.
             int size = list.size();
             C4.f_2 itemKey = new C4.f_2(keySelector, list, 5);
-            ItemOverlayContent contentType = new ItemOverlayContent(2, list);
+            app.library.IndexAccessFunction contentType = new app.library.IndexAccessFunction(2, list);
             lazyListScope.items(size, itemKey, contentType, new s0.e_2(new PlaylistItemsLambda(list, this.itemList, this.isEmpty, this.showControls, this.callbacks, this.scope, this.listState, this.density, this.expanded, this.animatable, index, this.colorValue, this.selectedItem, this.currentItem, this.placeholderState), true, 2039820996));
         }
         return Unit.INSTANCE;
