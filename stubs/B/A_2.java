@@ -51,4 +51,13 @@ public class A_2 {
     public long getConstraints() {
         return constraints;
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults):
+     * the content runs with a receiver holding the phone screen's constraints.
+     */
+    public static void BoxWithConstraints(y0.r_2 modifier, Object contentAlignment, boolean propagateMinConstraints,
+            Object content, Object composer, int changed, int defaults) {
+        v.Foundation.container(modifier, content, composer, new A_2(null, w1.a_2.pack(0, SCREEN_WIDTH, 0, SCREEN_HEIGHT)));
+    }
 }

@@ -17,6 +17,15 @@ public final class m2_2 {
         Material.run(content, composer, Material.rowScope());
     }
 
+    /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
+     * interactionSource): a tab labelled by its label. */
+    public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
+            Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Object composer, int changed,
+            int defaults) {
+        boolean on = Material.orTrue(enabled, defaults, 4);
+        c(null, icon, label, null, selected, Material.action(onClick, on), null, composer, changed);
+    }
+
     /** The navigation bar item's layout (indicator, icon, label, content, selected, onClick, onLongClick). */
     public static void c(Object indicator, Object icon, Object label, Object content, boolean selected,
             Object onClick, Object onLongClick, Object composer, int changed) {

@@ -3,16 +3,8 @@ package app.library;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import android.os.BaseBundle;
-import app.bottomsheet.ComposeHelpers;
-import app.bottomsheet.GridLayoutKt;
-import app.bottomsheet.OtherScreens;
-import app.bottomsheet.ScreenComposables;
-import app.bottomsheet.ScreenUtils;
 import app.menu.ComposeStateKt;
-import app.ui.helpers.PlayerScreens;
-import app.ui.helpers.UiHelpers;
-import app.ui.nav.NavScreenUtils;
-import app.ui.nav.ScreenContent;
+import app.ui.nav.RoutePlaceholder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +12,8 @@ import kotlin.text.StringsKt;
 
 /**
  * One route for the navigation graph. A single class serves every destination, and screenId picks
- * which screen this instance draws when it is invoked.
+ * which screen this instance draws when it is invoked. The screens are not in the build yet: each
+ * route's call is kept in a comment and the route shows a RoutePlaceholder until its screen is.
  */
 public final class NavScreenRoute implements Function4 {
     public final I3.b0_2 screenState;
@@ -53,7 +46,8 @@ public final class NavScreenRoute implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) entry;
                 i0.G_2 composer = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable, "$this$composable", it, "it");
-                OtherScreens.ProfileScreen(this.navController, this.screenState, null, composer, 0);
+                // OtherScreens.ProfileScreen(this.navController, this.screenState, null, composer, 0);
+                RoutePlaceholder.show(it, composer);
                 return Unit.INSTANCE;
             case 1:
                 it = (NavBackStackEntry) entry;
@@ -61,14 +55,16 @@ public final class NavScreenRoute implements Function4 {
                 i0.G_2 composer2 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable2, "$this$composable", it, "it");
                 I3.b0_2 state = this.screenState;
-                PlayerScreens.PlayerScreen(this.navController, state, composer2, 0);
+                // PlayerScreens.PlayerScreen(this.navController, state, composer2, 0);
+                RoutePlaceholder.show(it, composer2);
                 return Unit.INSTANCE;
             case 2:
                 it = (NavBackStackEntry) entry;
                 s.k composable3 = (s.k) scope;
                 i0.G_2 composer3 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable3, "$this$composable", it, "it");
-                UiHelpers.MainScreen(this.navController, this.screenState, null, composer3, 0);
+                // UiHelpers.MainScreen(this.navController, this.screenState, null, composer3, 0);
+                RoutePlaceholder.show(it, composer3);
                 return Unit.INSTANCE;
             case 3:
                 it = (NavBackStackEntry) entry;
@@ -88,11 +84,13 @@ public final class NavScreenRoute implements Function4 {
                     // matching p(false). The two keys differ, so keep them distinct and keep each
                     // pair together when changing either branch.
                     composer4.b0(-1852371801);
-                    ScreenUtils.LibraryScreen(this.navController, this.screenState, null, composer4, 0);
+                    // ScreenUtils.LibraryScreen(this.navController, this.screenState, null, composer4, 0);
+                    RoutePlaceholder.show(it, composer4);
                     composer4.p(false);
                 } else {
                     composer4.b0(-1852294580);
-                    ScreenComposables.LibraryScreen(this.navController, this.screenState, null, composer4, 0);
+                    // ScreenComposables.LibraryScreen(this.navController, this.screenState, null, composer4, 0);
+                    RoutePlaceholder.show(it, composer4);
                     composer4.p(false);
                 }
                 return Unit.INSTANCE;
@@ -104,49 +102,56 @@ public final class NavScreenRoute implements Function4 {
                 // This is the same ScreenUtils.LibraryScreen call that route 3 makes when the
                 // artist id takes its "LA" branch. A change to one path may need the same change
                 // in the other.
-                ScreenUtils.LibraryScreen(this.navController, this.screenState, null, composer5, 0);
+                // ScreenUtils.LibraryScreen(this.navController, this.screenState, null, composer5, 0);
+                RoutePlaceholder.show(it, composer5);
                 return Unit.INSTANCE;
             case 5:
                 it = (NavBackStackEntry) entry;
                 s.k composable6 = (s.k) scope;
                 i0.G_2 composer6 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable6, "$this$composable", it, "it");
-                ScreenContent.ContentScreen(this.navController, this.screenState, null, composer6, 0);
+                // ScreenContent.ContentScreen(this.navController, this.screenState, null, composer6, 0);
+                RoutePlaceholder.show(it, composer6);
                 return Unit.INSTANCE;
             case 6:
                 it = (NavBackStackEntry) entry;
                 s.k composable7 = (s.k) scope;
                 i0.G_2 composer7 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable7, "$this$composable", it, "it");
-                ComposeHelpers.LibraryScreen(this.navController, this.screenState, null, composer7, 0);
+                // ComposeHelpers.LibraryScreen(this.navController, this.screenState, null, composer7, 0);
+                RoutePlaceholder.show(it, composer7);
                 return Unit.INSTANCE;
             case 7:
                 it = (NavBackStackEntry) entry;
                 s.k composable8 = (s.k) scope;
                 i0.G_2 composer8 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable8, "$this$composable", it, "it");
-                OtherScreens.SearchScreen(this.navController, this.screenState, null, composer8, 0);
+                // OtherScreens.SearchScreen(this.navController, this.screenState, null, composer8, 0);
+                RoutePlaceholder.show(it, composer8);
                 return Unit.INSTANCE;
             case 8:
                 it = (NavBackStackEntry) entry;
                 s.k composable9 = (s.k) scope;
                 i0.G_2 composer9 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable9, "$this$composable", it, "it");
-                UiHelpers.AccountScreen(this.navController, this.screenState, null, composer9, 0);
+                // UiHelpers.AccountScreen(this.navController, this.screenState, null, composer9, 0);
+                RoutePlaceholder.show(it, composer9);
                 return Unit.INSTANCE;
             case 9:
                 it = (NavBackStackEntry) entry;
                 s.k composable10 = (s.k) scope;
                 i0.G_2 composer10 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable10, "$this$composable", it, "it");
-                ScreenComposables.PlaylistsScreen(this.navController, this.screenState, null, composer10, 0);
+                // ScreenComposables.PlaylistsScreen(this.navController, this.screenState, null, composer10, 0);
+                RoutePlaceholder.show(it, composer10);
                 return Unit.INSTANCE;
             case 10:
                 it = (NavBackStackEntry) entry;
                 s.k composable11 = (s.k) scope;
                 i0.G_2 composer11 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable11, "$this$composable", it, "it");
-                GridLayoutKt.GridScreen(this.navController, this.screenState, null, composer11, 0);
+                // GridLayoutKt.GridScreen(this.navController, this.screenState, null, composer11, 0);
+                RoutePlaceholder.show(it, composer11);
                 return Unit.INSTANCE;
             case 11:
                 it = (NavBackStackEntry) entry;
@@ -158,28 +163,32 @@ public final class NavScreenRoute implements Function4 {
                 // to ArtistScreen unchecked, unlike route 3, which passes its id through Intrinsics.checkNotNull
                 // before using it.
                 String string2 = bundle2 != null ? bundle2.getString("browseId") : null;
-                PlayerScreens.ArtistScreen(this.navController, this.screenState, string2, null, composer12, 0);
+                // PlayerScreens.ArtistScreen(this.navController, this.screenState, string2, null, composer12, 0);
+                RoutePlaceholder.show(it, composer12);
                 return Unit.INSTANCE;
             case 12:
                 it = (NavBackStackEntry) entry;
                 s.k composable13 = (s.k) scope;
                 i0.G_2 composer13 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable13, "$this$composable", it, "it");
-                NavScreenUtils.AppNavHost(this.navController, this.screenState, null, composer13, 0);
+                // NavScreenUtils.AppNavHost(this.navController, this.screenState, null, composer13, 0);
+                RoutePlaceholder.show(it, composer13);
                 return Unit.INSTANCE;
             case 13:
                 it = (NavBackStackEntry) entry;
                 s.k composable14 = (s.k) scope;
                 i0.G_2 composer14 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable14, "$this$composable", it, "it");
-                ScreenUtils.DownloadsScreen(this.navController, this.screenState, null, composer14, 0);
+                // ScreenUtils.DownloadsScreen(this.navController, this.screenState, null, composer14, 0);
+                RoutePlaceholder.show(it, composer14);
                 return Unit.INSTANCE;
             case 14:
                 it = (NavBackStackEntry) entry;
                 s.k composable15 = (s.k) scope;
                 i0.G_2 composer15 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable15, "$this$composable", it, "it");
-                ScreenContent.HomeContent(this.navController, this.screenState, null, composer15, 0);
+                // ScreenContent.HomeContent(this.navController, this.screenState, null, composer15, 0);
+                RoutePlaceholder.show(it, composer15);
                 return Unit.INSTANCE;
             case 15:
                 it = (NavBackStackEntry) entry;
@@ -187,14 +196,16 @@ public final class NavScreenRoute implements Function4 {
                 i0.G_2 composer16 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable16, "$this$composable", it, "it");
                 I3.b0_2 state2 = this.screenState;
-                OtherScreens.QueueScreen(this.navController, state2, composer16, 0);
+                // OtherScreens.QueueScreen(this.navController, state2, composer16, 0);
+                RoutePlaceholder.show(it, composer16);
                 return Unit.INSTANCE;
             case 16:
                 it = (NavBackStackEntry) entry;
                 s.k composable17 = (s.k) scope;
                 i0.G_2 composer17 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable17, "$this$composable", it, "it");
-                PlayerScreens.PodcastScreen(this.navController, this.screenState, null, composer17, 0);
+                // PlayerScreens.PodcastScreen(this.navController, this.screenState, null, composer17, 0);
+                RoutePlaceholder.show(it, composer17);
                 return Unit.INSTANCE;
             case 17:
                 it = (NavBackStackEntry) entry;
@@ -202,7 +213,8 @@ public final class NavScreenRoute implements Function4 {
                 i0.G_2 composer18 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable18, "$this$composable", it, "it");
                 I3.b0_2 state3 = this.screenState;
-                OtherScreens.PlaylistScreen(this.navController, state3, composer18, 0);
+                // OtherScreens.PlaylistScreen(this.navController, state3, composer18, 0);
+                RoutePlaceholder.show(it, composer18);
                 return Unit.INSTANCE;
             case 18:
                 it = (NavBackStackEntry) entry;
@@ -210,7 +222,8 @@ public final class NavScreenRoute implements Function4 {
                 i0.G_2 composer19 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable19, "$this$composable", it, "it");
                 I3.b0_2 state4 = this.screenState;
-                ScreenUtils.AccountSettingsScreen(this.navController, state4, composer19, 0);
+                // ScreenUtils.AccountSettingsScreen(this.navController, state4, composer19, 0);
+                RoutePlaceholder.show(it, composer19);
                 return Unit.INSTANCE;
             case 19:
                 it = (NavBackStackEntry) entry;
@@ -218,7 +231,8 @@ public final class NavScreenRoute implements Function4 {
                 i0.G_2 composer20 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable20, "$this$composable", it, "it");
                 I3.b0_2 state5 = this.screenState;
-                GridLayoutKt.GridContent(this.navController, state5, composer20, 0);
+                // GridLayoutKt.GridContent(this.navController, state5, composer20, 0);
+                RoutePlaceholder.show(it, composer20);
                 return Unit.INSTANCE;
             case 20:
                 it = (NavBackStackEntry) entry;
@@ -226,7 +240,8 @@ public final class NavScreenRoute implements Function4 {
                 i0.G_2 composer21 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable21, "$this$composable", it, "it");
                 I3.b0_2 state6 = this.screenState;
-                OtherScreens.AlbumScreen(this.navController, state6, composer21, 0);
+                // OtherScreens.AlbumScreen(this.navController, state6, composer21, 0);
+                RoutePlaceholder.show(it, composer21);
                 return Unit.INSTANCE;
             case 21:
                 it = (NavBackStackEntry) entry;
@@ -234,7 +249,8 @@ public final class NavScreenRoute implements Function4 {
                 i0.G_2 composer22 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable22, "$this$composable", it, "it");
                 I3.b0_2 state7 = this.screenState;
-                ScreenComposables.SettingsScreen(this.navController, state7, composer22, 0);
+                // ScreenComposables.SettingsScreen(this.navController, state7, composer22, 0);
+                RoutePlaceholder.show(it, composer22);
                 return Unit.INSTANCE;
             case 22:
                 it = (NavBackStackEntry) entry;
@@ -242,7 +258,8 @@ public final class NavScreenRoute implements Function4 {
                 i0.G_2 composer23 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable23, "$this$composable", it, "it");
                 I3.b0_2 state8 = this.screenState;
-                NavScreenUtils.LyricsProviderScreen(this.navController, state8, composer23, 0);
+                // NavScreenUtils.LyricsProviderScreen(this.navController, state8, composer23, 0);
+                RoutePlaceholder.show(it, composer23);
                 return Unit.INSTANCE;
             case 23:
                 it = (NavBackStackEntry) entry;
@@ -250,7 +267,8 @@ public final class NavScreenRoute implements Function4 {
                 i0.G_2 composer24 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable24, "$this$composable", it, "it");
                 I3.b0_2 state9 = this.screenState;
-                ScreenContent.SearchContent(this.navController, state9, composer24, 0);
+                // ScreenContent.SearchContent(this.navController, state9, composer24, 0);
+                RoutePlaceholder.show(it, composer24);
                 return Unit.INSTANCE;
             case 24:
                 it = (NavBackStackEntry) entry;
@@ -258,7 +276,8 @@ public final class NavScreenRoute implements Function4 {
                 i0.G_2 composer25 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable25, "$this$composable", it, "it");
                 I3.b0_2 state10 = this.screenState;
-                ComposeHelpers.CacheSettingsScreen(this.navController, state10, composer25, 0);
+                // ComposeHelpers.CacheSettingsScreen(this.navController, state10, composer25, 0);
+                RoutePlaceholder.show(it, composer25);
                 return Unit.INSTANCE;
             case 25:
                 it = (NavBackStackEntry) entry;
@@ -266,21 +285,24 @@ public final class NavScreenRoute implements Function4 {
                 i0.G_2 composer26 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable26, "$this$composable", it, "it");
                 I3.b0_2 state11 = this.screenState;
-                ScreenUtils.SettingsScreen(this.navController, state11, composer26, 0);
+                // ScreenUtils.SettingsScreen(this.navController, state11, composer26, 0);
+                RoutePlaceholder.show(it, composer26);
                 return Unit.INSTANCE;
             case 26:
                 it = (NavBackStackEntry) entry;
                 s.k composable27 = (s.k) scope;
                 i0.G_2 composer27 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable27, "$this$composable", it, "it");
-                ComposeHelpers.ExportSettings(this.navController, this.screenState, null, composer27, 0);
+                // ComposeHelpers.ExportSettings(this.navController, this.screenState, null, composer27, 0);
+                RoutePlaceholder.show(it, composer27);
                 return Unit.INSTANCE;
             case 27:
                 it = (NavBackStackEntry) entry;
                 s.k composable28 = (s.k) scope;
                 i0.G_2 composer28 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable28, "$this$composable", it, "it");
-                UiHelpers.SettingsScreen(this.navController, this.screenState, null, composer28, 0);
+                // UiHelpers.SettingsScreen(this.navController, this.screenState, null, composer28, 0);
+                RoutePlaceholder.show(it, composer28);
                 return Unit.INSTANCE;
             // Any screenId outside 0 to 27, including a negative one, lands here and shows
             // AboutScreen, so an out-of-range id gives no error. A new route needs its own
@@ -291,7 +313,8 @@ public final class NavScreenRoute implements Function4 {
                 i0.G_2 composer29 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable29, "$this$composable", it, "it");
                 I3.b0_2 state12 = this.screenState;
-                ScreenComposables.AboutScreen(this.navController, state12, composer29, 0);
+                // ScreenComposables.AboutScreen(this.navController, state12, composer29, 0);
+                RoutePlaceholder.show(it, composer29);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
-import app.bottomsheet.PlayerControlActions;
 import app.bottomsheet.ScreenComposables;
 import app.bottomsheet.ScreenUtils;
 
@@ -32,18 +31,15 @@ import app.dallezo.DalleZoManager;
 
 import app.media2.DataStoreAccess;
 
-import app.menu.ContentLambda;
 
 
 
 import app.playback.queue.ActionCallbacks;
 import app.playback.queue.DownloadUtil;
 
-import app.browse.ui.ShimmerRowLambdas;
 
 import I3.b0_2;
 
-import app.settings.DispatchingAction;
 import app.settings.ResponseAction;
 import app.settings.ValueSetter;
 
@@ -61,7 +57,6 @@ import app.ui.nav.ScreenContent;
 import app.ui.screen.ContextLauncher;
 import app.ui.screen.StartupActionsHandler;
 
-import app.ui5.LabelledIconContent;
 import app.ui5.SwipeToDismissState;
 
 import app.viewmodel.ContentType;
@@ -720,6 +715,8 @@ public final class ComposeContent implements Function3 {
      * Dropdown items for the proxy type. Only HTTP and SOCKS are offered, in that order.
      */
     private final Object buildProxyDropdown(Object scopeArg, Object composerArg, Object changedArg) {
+        throw app.ui.LeftOut.piece("app.settings.DispatchingAction");
+        /* Left out until those classes are in the build:
         B.E_2 menuScope = (B.E_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -747,6 +744,7 @@ public final class ComposeContent implements Function3 {
             }
         }
         return Unit.INSTANCE;
+        */
     }
 
     /**
@@ -1449,7 +1447,7 @@ public final class ComposeContent implements Function3 {
                         boolean connectionChanged = composer.h(activity) | composer.f(playerSheetState);
                         Object rememberedConnection = composer.P();
                         if (connectionChanged || rememberedConnection == empty) {
-                            rememberedConnection = new PlayerConnectionEffect(activity, playerSheetState, null);
+                            rememberedConnection = new PlayerSyncCoroutine(activity, playerSheetState, null);
                             composer.m0(rememberedConnection);
                         }
                         Function2 connectionEffect = (Function2) rememberedConnection;
@@ -1602,6 +1600,8 @@ public final class ComposeContent implements Function3 {
                 }
             case 3:
                 {
+                    throw app.ui.LeftOut.piece("app.ui5.LabelledIconContent");
+                    /* Left out until those classes are in the build:
                     B.v0_2 rowScope = (B.v0_2) scopeArg;
                     i0.G_2 composer = (i0.G_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -1624,6 +1624,7 @@ public final class ComposeContent implements Function3 {
                         Q2_2.k(onClick, null, false, null, null, s0.f_2.e(-1553592019, new LabelledIconContent(artist, 1), composer), composer, 1572864, 62);
                     }
                     return unit;
+                    */
                 }
             case 4:
                 {
@@ -1703,6 +1704,8 @@ public final class ComposeContent implements Function3 {
                 }
             case 7:
                 {
+                    throw app.ui.LeftOut.piece("app.bottomsheet.PlayerControlActions");
+                    /* Left out until those classes are in the build:
                     s.y_2 visibilityScope = (s.y_2) scopeArg;
                     i0.G_2 composer = (i0.G_2) composerArg;
                     ((Number) changedArg).intValue();
@@ -1723,6 +1726,7 @@ public final class ComposeContent implements Function3 {
                         ScreenUtils.ErrorMessage(error, onRetry, composer, 0);
                     }
                     return unit;
+                    */
                 }
             case 8:
                 {

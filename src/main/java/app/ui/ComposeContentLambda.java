@@ -13,6 +13,7 @@ import com.mitevik.muzza.db.entities.AlbumEntity;
 import app.model.MediaItem;
 import app.playback.queue.ActionCallbacks;
 import app.theme.ThemeKt;
+import app.ui.nav.ScreenContent;
 
 import android.content.Context;
 import android.os.Build;

@@ -6,8 +6,6 @@ import app.model.PlaylistUiState;
 import com.mitevik.muzza.db.entities.ArtistEntity;
 import app.database.migration.ConnectionApi;
 import app.db.MusicDatabase;
-import app.options.SearchMode;
-import app.options.TabOption;
 import app.tasks.DropdownMenus;
 
 import i0.X0_2;
@@ -91,6 +89,8 @@ public final class MutableStateUpdater implements Function1 {
                 state.setValue(visible);
                 break;
             case 9:
+                throw LeftOut.piece("ConnectionApi.update(ArtistEntity), the artist's like written back");
+                /* Left out until that is in the build:
                 MusicDatabase repository = (MusicDatabase) input;
                 ArtistItem item = (ArtistItem) state.getValue();
                 // A null state fails here, before anything is written to the repository.
@@ -100,6 +100,7 @@ public final class MutableStateUpdater implements Function1 {
                 break;
             // getClass() only forces a null check on the input; its value is ignored and the
             // stored flag is inverted.
+                */
             case 10:
                 ((Boolean) input).getClass();
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
@@ -124,6 +125,8 @@ public final class MutableStateUpdater implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 13:
+                throw LeftOut.piece("AlbumEntity.toMapEntity");
+                /* Left out until that is in the build:
                 MusicDatabase relDb = (MusicDatabase) input;
                 Intrinsics.checkNotNullParameter(relDb, "$this$query");
                 ConnectionApi artistDao = relDb.dao;
@@ -139,6 +142,7 @@ public final class MutableStateUpdater implements Function1 {
                     artistDao.upsert(relItem2.album.toMapEntity());
                 }
                 return Unit.INSTANCE;
+                */
             case 14:
                 // The cast truncates toward zero: 2.9f gives 2 and -2.9f gives -2. NaN gives 0,
                 // and values past the long range clamp to its limits.
@@ -193,10 +197,13 @@ public final class MutableStateUpdater implements Function1 {
                 state.setValue(textValue);
                 break;
             case 25:
+                throw LeftOut.piece("app.options.SearchMode");
+                /* Left out until that is in the build:
                 SearchMode searchState = (SearchMode) input;
                 Intrinsics.checkNotNullParameter(searchState, "it");
                 state.setValue(searchState);
                 break;
+                */
             case 26:
                 recognizedText = (String) input;
                 Intrinsics.checkNotNullParameter(recognizedText, "recognizedText");
@@ -208,10 +215,13 @@ public final class MutableStateUpdater implements Function1 {
                 state.setValue(textValue3);
                 break;
             case 28:
+                throw LeftOut.piece("app.options.TabOption");
+                /* Left out until that is in the build:
                 TabOption tabIndex = (TabOption) input;
                 Intrinsics.checkNotNullParameter(tabIndex, "it");
                 state.setValue(tabIndex);
                 break;
+                */
             default:
                 recognizedText = (String) input;
                 Intrinsics.checkNotNullParameter(recognizedText, "recognizedText");

@@ -41,7 +41,7 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         // Without callbacks the view state is left untouched.
         if (actionCallbacks != null) {
-            MediaItem currentItem = ((BasePlayer) actionCallbacks.playerOwner.a0()).getCurrentMediaItem();
+            MediaItem currentItem = ((BasePlayer) actionCallbacks.service.getPlayer()).getCurrentMediaItem();
             SwipeToDismissState swipeToDismissState = this.viewModel;
             // With no current item, a state already at the end stays put, and any other state is
             // reset.

@@ -16,6 +16,7 @@ import app.db.MusicDatabase;
 import app.playback.queue.ActionCallbacks;
 import app.playback.queue.DownloadUtil;
 import app.ui.ActivityInjector;
+import app.ui.ComposeContentLambda;
 import app.ui.MusicServiceConnection;
 
 import com.mitevik.muzza.playback.MusicService;
@@ -34,17 +35,12 @@ import kotlin.jvm.functions.Function2;
  * The app's one activity (Hilt's @AndroidEntryPoint, with the base class Hilt generates for it folded in). Hilt's
  * activity component (FlagMapFactory) is made when the activity gets its context, and ActivityInjector fills the
  * singletons in from it. The content is the composition of ComposeContentLambda kind 1: the theme, the permission
- * requests, and below them the main scaffold with the navigation graph. That chain (ComposeContentLambda,
- * ComposeContent, MainScaffold and the graph's screens) is not in the build yet, so the activity finds
- * ComposeContentLambda by name and sets an empty content while it is missing.
+ * requests, and below them the main screen (ComposeContent kind 0, MainScaffold) with the navigation graph.
  *
  * The player connection comes from binding the music service (MusicService) with MusicServiceConnection, which
  * sets actionCallbacks when the service is connected and hands it to the listen-together bridge (DalleZoManager).
  */
 public class MainActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
-    /** The content (kind 1: the theme around the main scaffold), by its class name. */
-    public static final String CONTENT = "app.ui.ComposeContentLambda";
-
     // ---------------------------------------------------------------- Hilt
 
     private volatile ActivityComponentManager componentManager;
@@ -126,7 +122,7 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
                 this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
-        ComponentActivityKt.setContent(this, null, new s0.e_2(content(), true, 1904654873));
+        ComponentActivityKt.setContent(this, null, new s0.e_2(new ComposeContentLambda(1, this), true, 1904654873));
     }
 
     @Override
@@ -151,15 +147,6 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
         super.onDestroy();
         if (this.savedStateHandleHolder != null) {
             this.savedStateHandleHolder.clear();
-        }
-    }
-
-    /** ComposeContentLambda(1, this), or a content that shows nothing while that class is not in the build. */
-    private Function2 content() {
-        try {
-            return (Function2) Class.forName(CONTENT).getConstructor(int.class, Object.class).newInstance(1, this);
-        } catch (ReflectiveOperationException e) {
-            return (composer, changed) -> kotlin.Unit.INSTANCE;
         }
     }
 

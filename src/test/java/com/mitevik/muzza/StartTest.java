@@ -1,6 +1,12 @@
 package com.mitevik.muzza;
 
+import android.os.Looper;
+
+import androidx.activity.compose.ActivityComposition;
 import androidx.lifecycle.ViewModelProvider;
+
+import app.constants.PreferenceKeys;
+import app.media2.DataStoreAccess;
 
 import app.ui.AppComponent;
 import app.ui.FlagMapFactory;
@@ -10,21 +16,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: MainActivity under the App (the manifest's application) gets Hilt's activity component from the
  * application's singleton component and its singletons injected; its view models come from the view-model component;
- * a second activity shares the singletons.
+ * a second activity shares the singletons. Its content is the main screen: the home tab's top bar and the navigation
+ * bar's tabs; a tab goes to its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void mainActivityGetsTheApplicationsSingletonsThroughItsHiltComponents() {
+    public void mainActivityGetsTheApplicationsSingletonsThroughItsHiltComponentsAndShowsTheMainScreen() {
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(RuntimeEnvironment.getApplication()),
+                PreferenceKeys.setupToggleKey, Boolean.TRUE);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.getApplication() instanceof App);
         AppComponent singletons = (AppComponent) ((App) activity.getApplication()).generatedComponent();
@@ -37,6 +48,16 @@ public class StartTest {
         assertNotNull(activity.syncUtils);
         // A Hilt view model through the activity's default factory (ViewModelCBuilder, ViewModelFactories, FactoryProvider).
         assertNotNull(new ViewModelProvider(activity).get(HistoryViewModel.class).historyFlow);
+
+        ActivityComposition composition = ActivityComposition.of(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = composition.recompose().screen();
+        for (String shown : new String[]{"Quick picks", "Home", "Explore", "Library", "More options"}) {
+            assertTrue(screen, screen.contains(shown));
+        }
+        assertTrue(composition.press("Explore"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(composition.recompose().screen().startsWith("[back]\nExplore\n"));
 
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotSame(activityComponent, second.generatedComponent());

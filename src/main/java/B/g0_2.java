@@ -1,0 +1,114 @@
+package B;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavigationComposeKt;
+
+import app.library.NavScreenRoute;
+import app.playback.queue.ActionCallbacks;
+import app.ui.PlaybackStateListener;
+import app.ui.nav.RoutePlaceholder;
+import app.ui5.SwipeToDismissState;
+
+import com.mitevik.muzza.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lambdas of the main screen that R8 merged here; kind picks one.
+ * <ul>
+ *   <li>9 (activity, player sheet state), a DisposableEffect while the player connection stays the same: the
+ *   sheet follows the player (PlaybackStateListener shows the mini player when a new queue starts); disposing
+ *   stops following.</li>
+ *   <li>10 (navController, top bar scroll state), the NavHost's graph: the app's routes. A route whose screen is in
+ *   NavScreenRoute shows it (screenId below); the others show a RoutePlaceholder until their screens are written.
+ *   NavScreenRoute's ids are paired with routes by what the screens are called and read (an argument such as
+ *   artistId or browseId).</li>
+ * </ul>
+ * Kind 11 (navController, activity: the search screen's item click) is not written yet: its host (ComposeSlot) is
+ * not in the build.
+ */
+public final class g0_2 implements Function1 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public g0_2(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 9: {
+                i0.z_2 scope = (i0.z_2) arg;
+                MainActivity activity = (MainActivity) this.first;
+                ActionCallbacks playerConnection = activity.actionCallbacks;
+                PlaybackStateListener listener = new PlaybackStateListener((SwipeToDismissState) this.second);
+                if (playerConnection != null) {
+                    playerConnection.service.getPlayer().addListener(listener);
+                }
+                return scope.onDispose((Function0) () -> {
+                    if (playerConnection != null) {
+                        playerConnection.service.getPlayer().removeListener(listener);
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+            case 10: {
+                NavGraphBuilder graph = (NavGraphBuilder) arg;
+                NavHostController navController = (NavHostController) this.first;
+                I3.b0_2 scrollState = (I3.b0_2) this.second;
+                screen(graph, "home", navController, scrollState, 14);
+                placeholder(graph, "Explore");
+                screen(graph, "library", navController, scrollState, 6);
+                screen(graph, "account", navController, scrollState, 8);
+                placeholder(graph, "history");
+                placeholder(graph, "stats");
+                placeholder(graph, "setup_wizard");
+                placeholder(graph, "login");
+                placeholder(graph, "new_release");
+                placeholder(graph, "mood_and_genres");
+                placeholder(graph, "library_artists");
+                placeholder(graph, "AutoPlaylistLibrary");
+                placeholder(graph, "auto_playlist/{playlist}");
+                screen(graph, "search/{query}", navController, scrollState, 7);
+                screen(graph, "album/{albumId}", navController, scrollState, 20);
+                screen(graph, "artist/{artistId}", navController, scrollState, 3);
+                placeholder(graph, "local_playlist/{playlistId}");
+                placeholder(graph, "online_playlist/{playlistId}?author={author}");
+                screen(graph, "youtube_browse/{browseId}?params={params}", navController, scrollState, 11);
+                placeholder(graph, "browse/{browseId}?params={params}&title={title}");
+                screen(graph, "settings", navController, scrollState, 21);
+                placeholder(graph, "settings/appearance");
+                placeholder(graph, "settings/appearance/theme");
+                placeholder(graph, "settings/content");
+                placeholder(graph, "settings/content/notification");
+                placeholder(graph, "settings/player");
+                screen(graph, "settings/player/lyrics", navController, scrollState, 22);
+                screen(graph, "settings/storage", navController, scrollState, 24);
+                placeholder(graph, "settings/privacy");
+                screen(graph, "settings/backup_restore", navController, scrollState, 26);
+                screen(graph, "settings/account", navController, scrollState, 18);
+                placeholder(graph, "settings/import_from_spotify/ImportFromSpotify");
+                screen(graph, "settings/about", navController, scrollState, 28);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new AssertionError(this.kind);
+        }
+    }
+
+    private static void screen(NavGraphBuilder graph, String route, NavHostController navController, I3.b0_2 scrollState,
+            int screenId) {
+        NavigationComposeKt.addComposable(graph, route, new NavScreenRoute(navController, scrollState, screenId));
+    }
+
+    private static void placeholder(NavGraphBuilder graph, String route) {
+        NavigationComposeKt.addComposable(graph, route, RoutePlaceholder.INSTANCE);
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in for Compose: B.g0_2, a class in which R8 merged small lambdas (app callbacks (a disposable effect, item clicks, navigation)). The kinds are the app's own
-// callbacks: they keep their captures and do nothing (see v.MergedLambda).
-package B;
-
-public final class g0_2 extends v.MergedLambda {
-    public g0_2(Object... captured) {
-        super(captured.length > 0 && captured[captured.length - 1] instanceof Integer ? (Integer) captured[captured.length - 1] : -1, captured);
-    }
-}
