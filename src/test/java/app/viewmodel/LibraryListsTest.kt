@@ -146,4 +146,78 @@ class LibraryListsTest {
         assertEquals(listOf("Harbour Lights"), liked())
         assertTrue(runBlocking(Dispatchers.IO) { (database.song("gravWell016").first() as MediaItem).song.inLibrary != null })
     }
+
+    // The library's overview: liked songs, playlists in their order, the most played; pull-to-refresh syncs with the account.
+    @Test
+    fun libraryOverviewAndItsRefresh() {
+        testing.seed {
+            insert(song("s1", "Quiet", 10_000, now, liked = true))
+            insert(song("s2", "Loud", 90_000, now))
+            insert(com.mitevik.muzza.db.entities.Event(0, "s2", now, 90_000))
+            insert(com.mitevik.muzza.db.entities.Event(0, "s1", now, 10_000))
+            insert(PlaylistEntity("p1", "Zebra", null, null, now, now, true, null, null, null, null, null, null, false))
+            insert(PlaylistEntity("p2", "Apple", null, null, now.plusSeconds(1), now, true, null, null, null, null, null, null, false))
+        }
+        set(PreferenceKeys.PLAYLIST_SORT_TYPE, "NAME")
+        set(PreferenceKeys.PLAYLIST_SORT_DESCENDING, false)
+        val dir = java.nio.file.Files.createTempDirectory("caches").toFile()
+        val provider = androidx.media3.database.StandaloneDatabaseProvider(context)
+        val downloadCache = androidx.media3.datasource.cache.SimpleCache(java.io.File(dir, "download"), androidx.media3.datasource.cache.NoOpCacheEvictor(), provider)
+        val playerCache = androidx.media3.datasource.cache.SimpleCache(java.io.File(dir, "player"), androidx.media3.datasource.cache.NoOpCacheEvictor(), provider)
+        try {
+            val downloads = app.playback.queue.DownloadUtil(context, database, provider, downloadCache, playerCache)
+            val viewModel = LibraryViewModel3(database, downloads, SyncUtils(context, database), playerCache, downloadCache, context)
+            testing.subscribe(viewModel.playlists)
+            assertEquals(listOf("Quiet"), awaitValue { (viewModel.searchQuery.value as List<*>).ifEmpty { null } }.songTitles)
+            assertEquals(listOf("Apple", "Zebra"), awaitValue { viewModel.playlists.value as List<*>? }.map { (it as ClickHandler).playlist.name })
+            assertEquals(listOf("Loud", "Quiet"), runBlocking { viewModel.pagedItems.first() as List<*> }.songTitles)
+
+            testing.signIn()
+            set(PreferenceKeys.LIBRARY_SYNC_ENABLED, true)
+            runBlocking { YouTube.likeVideo("saltWater02", true).getOrThrow() }
+            viewModel.pagerHelper.invoke()
+            awaitValue { (viewModel.searchQuery.value as List<*>).songTitles.takeIf { "Salt Water" in it } }
+            awaitValue { viewModel.filterFlag.value == false }
+            assertEquals(null, viewModel.selectedItem.value)
+        } finally {
+            downloadCache.release()
+            playerCache.release()
+        }
+    }
+
+    // The folder browser's scan: the device's music (MediaStore rows) as a folder tree, and its songs into the library.
+    @Test
+    fun deviceSongsAreScannedIntoFoldersAndImported() {
+        org.robolectric.Robolectric.setupContentProvider(DeviceMedia::class.java, "media")
+        runBlocking { app.menu.CollectSongsContinuation(context, database, null).invoke(this, null) }
+
+        val root = app.media2.MediaScanner.scanCache.value as app.media2.FolderNode
+        val music = (root.children.single() as app.media2.FolderNode)
+        assertEquals("Music", music.name)
+        assertEquals(listOf("Nadia Vale", "Podcasts"), music.children.map { (it as app.media2.FolderNode).name })
+        val songs = runBlocking(Dispatchers.IO) { database.observeValues().first() as List<*> }
+        assertEquals(listOf("Harbour Demo", "Kite Demo", "Talk"), songs.songTitles.sorted())
+        val demo = songs.map { it as MediaItem }.first { it.song.title == "Harbour Demo" }
+        assertEquals("LOCAL_1", demo.song.id)
+        assertEquals("/storage/emulated/0/Music/Nadia Vale/harbour.mp3", demo.song.localPath)
+        assertEquals(listOf("Nadia Vale"), demo.artists.map { (it as ArtistEntity).name })
+    }
+
+    /** The device's media store as the scan reads it: three songs in two folders. */
+    class DeviceMedia : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): android.database.Cursor {
+            val cursor = android.database.MatrixCursor(projection)
+            listOf(
+                arrayOf<Any?>(1L, "harbour.mp3", "Harbour Demo", 214_000, "Nadia Vale", 7L, "Demos", 3L, "Music/Nadia Vale/", "/storage/emulated/0/Music/Nadia Vale/harbour.mp3"),
+                arrayOf<Any?>(2L, "kite.mp3", "Kite Demo", 180_500, "Nadia Vale", 7L, "Demos", 3L, "Music/Nadia Vale/", "/storage/emulated/0/Music/Nadia Vale/kite.mp3"),
+                arrayOf<Any?>(3L, "talk.mp3", "Talk", 60_000, "Milo", 8L, "Talks", 4L, "Music/Podcasts/", "/storage/emulated/0/Music/Podcasts/talk.mp3"),
+            ).filter { row -> args == null || (row[9] as String).startsWith(args[0].removeSuffix("%")) }.forEach(cursor::addRow)
+            return cursor
+        }
+        override fun getType(uri: android.net.Uri): String? = null
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
 }

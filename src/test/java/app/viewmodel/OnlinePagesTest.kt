@@ -78,6 +78,25 @@ class OnlinePagesTest {
         assertEquals(listOf("Quiet Evening", "Deep Focus"), shelves[0].items.titles)
     }
 
+    // An artist's online page beside the library's songs of the artist; the stored artist takes the page's name and picture.
+    @Test
+    fun artistPageOnlineAndInTheLibrary() {
+        testing.seed {
+            insert(com.mitevik.muzza.db.entities.ArtistEntity(Catalogue.NADIA, "Nadia", null, null, LocalDateTime.now(), null, false))
+            insert(SongEntity("hrbLights01", "Harbour Lights", 214, null, null, null, false, 5_000L, LocalDateTime.now(), null, null, false, null, null, false, false))
+            insert(com.mitevik.muzza.db.entities.SongArtistMap("hrbLights01", Catalogue.NADIA, 0))
+        }
+        val viewModel = ArtistPage(database, context, SavedStateHandle(mapOf("artistId" to Catalogue.NADIA)))
+        testing.subscribe(viewModel.libraryArtist)
+        testing.subscribe(viewModel.librarySongs)
+        val page = awaitValue { viewModel.artistPage.value }
+        assertEquals("Nadia Vale", page.artist.title)
+        assertTrue(page.sections.map { it.title }.containsAll(listOf("Songs", "Albums")))
+        val stored = awaitValue { (viewModel.libraryArtist.value as app.ui.model.ArtistItem?)?.artist?.takeIf { it.thumbnailUrl != null } }
+        assertEquals("Nadia Vale", stored.name)
+        assertEquals(listOf("Harbour Lights"), awaitValue { (viewModel.librarySongs.value as List<*>).ifEmpty { null } }.map { (it as app.model.MediaItem).song.title })
+    }
+
     // The "see all" page of an artist shelf, opened with the shelf's endpoint.
     @Test
     fun artistItemsPageLoadsTheShelf() {
@@ -174,13 +193,14 @@ class OnlinePagesTest {
     // The lyrics menu's search, started as its dialog's search button starts it.
     @Test
     fun lyricsSearchFindsTheSongsLyricsAndSubtitles() {
-        val viewModel = app.viewmodels.LyricsMenuViewModel()
-        viewModel.isLoading.value = true
-        viewModel.searchJob = viewModel.viewModelScope.launch(Dispatchers.IO) {
+        val viewModel = FeaturedViewModel(AppUiState(context), database)
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.isLoading as MutableStateFlow<Boolean>).value = true
+        viewModel.job = viewModel.viewModelScope.launch(Dispatchers.IO) {
             app.viewmodels.SearchLyricsContinuation(viewModel, "hrbLights01", "Harbour Lights", "Nadia Vale", 214, null)(this)
         }
-        awaitValue { !viewModel.isLoading.value }
-        val results = viewModel.results.value.associate { it.providerName to it.lyrics }
+        awaitValue { viewModel.isLoading.value == false }
+        val results = (viewModel.items.value as List<*>).map { it as app.entries.TextEntry }.associate { it.label to it.text }
         assertEquals(listOf("YouTube Music", "YouTube Subtitle"), results.keys.toList())
         assertTrue(results.getValue("YouTube Music").startsWith("Lights along the harbour\nEvery boat is coming home"))
         assertTrue(results.getValue("YouTube Subtitle").startsWith("[00:01.500]"))
