@@ -15,7 +15,8 @@ import kotlin.coroutines.Continuation
  * always null). Mode 9 (LibraryViewModel.localInformation, on the player cache's size setting): the
  * songs whose audio the player cache or the download cache holds, as the library has them, read again
  * whenever the setting changes. Mode 10 (PlaylistViewModel.tracksFlow, on the hide-explicit setting):
- * the page's songs, less the explicit ones while they are hidden, again whenever the page's songs change.
+ * the page's songs (online ones, or the library's for a playlist of the library alone), less the explicit
+ * ones while they are hidden, again whenever the page's songs change.
  */
 class PreferenceMapper(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -37,11 +38,14 @@ class PreferenceMapper(
                 @Suppress("UNCHECKED_CAST")
                 collector.emitAll(
                     playlist.playlistState.map { songs ->
-                        (songs as List<SongItem>).filter { !hideExplicit || !it.explicit }
+                        (songs as List<*>).filter { !hideExplicit || !explicit(it) }
                     },
                 )
             }
             else -> error("No preference mapping $mode")
         }
     }
+
+    /** An online song's or a library song's explicit mark. */
+    private fun explicit(song: Any?): Boolean = if (song is SongItem) song.explicit else (song as MediaItem).song.explicit
 }

@@ -13,17 +13,40 @@ import java.time.LocalDateTime
 import kotlin.coroutines.Continuation
 
 /**
- * An online playlist page's load (PlaylistViewModel, at creation and on retry, on the IO dispatcher;
- * completion is the caller's, always null): the playlist in playlist, its first songs in playlistState,
- * its title in name, the next page's token in nextPageToken, and errorMessage cleared; a failure puts
- * its message in errorMessage and leaves the rest.
+ * The playlist a PlaylistViewModel shows: the library's playlist of that id when there is one, and the
+ * online playlist it follows (its browse id); an id the library does not hold is an online playlist's.
+ */
+internal suspend fun PlaylistViewModel.storedPlaylist(): ClickHandler? =
+    database.playlist(playlistId).first() as ClickHandler? ?: database.playlistByBrowseId(playlistId).first() as ClickHandler?
+
+internal suspend fun PlaylistViewModel.onlineId(): String? {
+    val stored = database.playlist(playlistId).first() as ClickHandler? ?: return playlistId
+    return stored.playlist.browseId
+}
+
+/**
+ * A playlist page's load (PlaylistViewModel, at creation and on retry, on the IO dispatcher; completion
+ * is the caller's, always null). An online playlist (or a library playlist that follows one): the
+ * playlist in playlist, its first songs in playlistState, its title in name, the next page's token in
+ * nextPageToken, and errorMessage cleared; a failure puts its message in errorMessage and leaves the
+ * rest. A playlist of the library alone: its name, and its songs in their order.
  */
 class PlaylistLoadTask(
     private val viewModel: PlaylistViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        YouTube.playlist(viewModel.playlistId)
+        val onlineId = viewModel.onlineId()
+        if (onlineId == null) {
+            val stored = viewModel.storedPlaylist() ?: return
+            @Suppress("UNCHECKED_CAST")
+            val entries = viewModel.database.observeTyped(stored.playlist.id, app.sort.ItemKindCustom.CUSTOM, true).first() as List<Extras>
+            viewModel.nextPageToken = null
+            viewModel.name.put(stored.playlist.name)
+            viewModel.playlistState.put(entries.map { it.song })
+            return
+        }
+        YouTube.playlist(onlineId)
             .onSuccess { page ->
                 viewModel.nextPageToken = page.songsContinuation
                 viewModel.playlist.put(page.playlist)
@@ -65,8 +88,9 @@ class NextPageTask(
 /**
  * The sync of an online playlist into the library (PlaylistViewModel.restartSync, on the IO dispatcher;
  * completion is the caller's, always null): all its songs are read, page after page, and the library's
- * playlist of this browse id (a new one, named as online, when there is none) gets them as its
- * entries, in their online order, in place of the ones it had. isSaving is up meanwhile; a failure puts
+ * playlist (the one shown, or the one of this browse id, or a new one named as online when there is
+ * none) gets them as its entries, in their online order, in place of the ones it had. A playlist of the
+ * library alone has nothing to sync. isSaving is up meanwhile; a failure puts
  * its message in errorMessage.
  */
 class PlaylistSyncContinuation(
@@ -75,9 +99,10 @@ class PlaylistSyncContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val database = viewModel.database
+        val onlineId = viewModel.onlineId() ?: return
         viewModel.isSaving.put(true)
         try {
-            val page = YouTube.playlist(viewModel.playlistId).getOrThrow()
+            val page = YouTube.playlist(onlineId).getOrThrow()
             val songs = page.songs.toMutableList()
             var continuation = page.songsContinuation
             while (continuation != null) {
@@ -86,10 +111,10 @@ class PlaylistSyncContinuation(
                 continuation = next.continuation
             }
             val now = LocalDateTime.now()
-            val stored = database.playlistByBrowseId(viewModel.playlistId).first() as ClickHandler?
+            val stored = viewModel.storedPlaylist()
             val playlist = stored ?: ClickHandler(
                 PlaylistEntity(
-                    java.util.UUID.randomUUID().toString(), page.playlist.title, viewModel.playlistId,
+                    java.util.UUID.randomUUID().toString(), page.playlist.title, onlineId,
                     viewModel.authors ?: page.playlist.author?.name, now, now, false, now, songs.size,
                     page.playlist.playEndpoint?.params, page.playlist.thumbnail, page.playlist.shuffleEndpoint?.params,
                     page.playlist.radioEndpoint?.params, false,

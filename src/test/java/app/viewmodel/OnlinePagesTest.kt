@@ -230,4 +230,31 @@ class OnlinePagesTest {
         assertEquals(25, stored.size)
         assertEquals("Harbour Lights", (stored[0] as app.model.Extras).song.song.title)
     }
+
+    // Library playlists: one of the library alone shows its songs; one that follows an online playlist shows that and syncs from it.
+    @Test
+    fun libraryPlaylistPages() {
+        app.media2.DataStoreAccess.writePreference(app.media2.DataStoreAccess.getDataStore(context), app.constants.PreferenceKeys.HIDE_EXPLICIT, false)
+        val now = LocalDateTime.now()
+        testing.seed {
+            insert(com.mitevik.muzza.db.entities.PlaylistEntity("mine", "Mine", null, null, now, now, true, null, null, null, null, null, null, true))
+            insert(com.mitevik.muzza.db.entities.PlaylistEntity("focus", "Focus", "PLdeepFocus", null, now, now, false, now, null, null, null, null, null, false))
+            listOf("Tide Clock", "Salt Water").forEachIndexed { i, title ->
+                insert(SongEntity("m$i", title, 200, null, null, null, false, 0L, now, null, null, false, null, null, false, false))
+                insert(com.mitevik.muzza.db.entities.PlaylistSongMap(0, "mine", "m$i", i, null))
+            }
+        }
+        val mine = PlaylistViewModel(database, context, SavedStateHandle(mapOf("playlistId" to "mine")))
+        testing.subscribe(mine.tracksFlow)
+        val songs = awaitValue { (mine.tracksFlow.value as List<*>).ifEmpty { null } }
+        assertEquals(listOf("Tide Clock", "Salt Water"), songs.map { (it as app.model.MediaItem).song.title })
+        assertEquals("Mine", mine.name.value)
+
+        val focus = PlaylistViewModel(database, context, SavedStateHandle(mapOf("playlistId" to "focus")))
+        assertEquals("Deep Focus", awaitValue { focus.playlist.value as PlaylistItem? }.title)
+        PlaylistViewModel.restartSync(focus)
+        awaitValue { focus.syncJob?.isCompleted }
+        val entries = runBlocking(Dispatchers.IO) { database.observeTyped("focus", app.sort.ItemKindCustom.CUSTOM, true).first() as List<*> }
+        assertEquals(5, entries.size)
+    }
 }
