@@ -80,7 +80,7 @@ public abstract class LibraryScreenKt {
         }
     }
 
-    public static final void LibraryRoute(final NavHostController navController, final I3.b0_2 scrollBehavior, app.viewmodel.O1_2 viewModel, final i0.G_2 composer, int changed) {
+    public static final void LibraryRoute(final NavHostController navController, final I3.b0_2 scrollBehavior, app.viewmodel.MoodGenresViewModel viewModel, final i0.G_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.d0(1348374876);
         final boolean navControllerChanged = composer.h(navController);
@@ -88,7 +88,7 @@ public abstract class LibraryScreenKt {
         // 0x80 is always set for the viewModel slot, because its default is resolved inside this
         // function.
         final int dirty = changed | (navControllerChanged ? 4 : 2) | (composer.f(scrollBehavior) ? 0x20 : 0x10) | 0x80;
-        app.viewmodel.O1_2 resolvedViewModel;
+        app.viewmodel.MoodGenresViewModel resolvedViewModel;
         if ((dirty & 0x93) == 0x92 && composer.E()) {
             composer.V();
             resolvedViewModel = viewModel;
@@ -121,10 +121,10 @@ public abstract class LibraryScreenKt {
                 else {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
-                final ViewModel created = t5.g0_2.l(app.viewmodel.O1_2.class, owner, null, factory, extras, composer);
+                final ViewModel created = t5.g0_2.l(app.viewmodel.MoodGenresViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (app.viewmodel.O1_2) created;
+                resolvedViewModel = (app.viewmodel.MoodGenresViewModel) created;
                 // Bits 0x380 are cleared in both branches, so the viewModel slot is never
                 // forwarded below.
                 dirtyWithoutViewModel = dirty & ~0x380;
@@ -135,8 +135,8 @@ public abstract class LibraryScreenKt {
             if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
                 columns = 3;
             }
-            final i0.X albumsState = i0.p_2.m(resolvedViewModel.b, composer);
-            final i0.X refreshingState = i0.p_2.m(resolvedViewModel.e, composer);
+            final i0.X albumsState = i0.p_2.m(resolvedViewModel.moodGenres, composer);
+            final i0.X refreshingState = i0.p_2.m(resolvedViewModel.loadingState, composer);
             final g0.r_2 refreshState = g0.i_2.d(composer);
             final B.K_2 fillMaxSize = B.x0_2.c;
             final boolean isRefreshing = (Boolean) refreshingState.getValue();
@@ -146,7 +146,7 @@ public abstract class LibraryScreenKt {
             // The refresh callback is rebuilt only when the viewModel instance changes or the slot
             // is empty. Otherwise the cached one is reused.
             if (viewModelChanged || cached == i0.j_2.a) {
-                final i1_2 refresh = new i1_2(0, resolvedViewModel, app.viewmodel.O1_2.class, "refresh", "refresh()V", 0, 0, 3);
+                final i1_2 refresh = new i1_2(0, resolvedViewModel, app.viewmodel.MoodGenresViewModel.class, "refresh", "refresh()V", 0, 0, 3);
                 composer.m0(refresh);
                 cached = refresh;
             }

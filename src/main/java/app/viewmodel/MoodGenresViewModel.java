@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -24,5 +25,13 @@ public final class MoodGenresViewModel extends ViewModel {
       this.loadingState = FlowKt.asStateFlow(this.isLoading);
       // The initial load starts only after every flow field exists.
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoodGenresInitContinuation(this, null));
+   }
+
+   /**
+    * Loads the moods and genres again (the screen's pull-to-refresh), on the IO dispatcher; loadingState
+    * is up meanwhile.
+    */
+   public final void refresh() {
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new MoodGenresRefreshContinuation(this, null));
    }
 }
