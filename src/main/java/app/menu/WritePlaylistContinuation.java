@@ -4,8 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import com.mitevik.muzza.db.entities.SongEntity;
 import app.model.MediaItem;
-import app.ui2.MediaUtilsKt;
-import app.ui5.TransformLambda;
+import app.viewmodel.KeySelector;
 import java.io.OutputStream;
 import java.util.Iterator;
 import java.util.List;
@@ -59,7 +58,7 @@ public final class WritePlaylistContinuation extends SuspendLambda implements Fu
                 MediaItem mediaItem = (MediaItem) it.next();
                 SongEntity info = mediaItem.song;
                 int duration = info.duration;
-                String artistNames = CollectionsKt.joinToString(mediaItem.artists, ";", "", "", -1, "...", new TransformLambda(10));
+                String artistNames = CollectionsKt.joinToString(mediaItem.artists, ";", "", "", -1, "...", KeySelector.keyOne);
                 String title = mediaItem.song.title;
                 String str = playlist + "#EXTINF:" + duration + "," + artistNames + " - " + title + "\n";
                 String path = info.isLocal ? info.localPath + "\n" : s.Z.g("https://music.youtube.com/watch?v=", info.id, "\n");
@@ -76,7 +75,7 @@ public final class WritePlaylistContinuation extends SuspendLambda implements Fu
                     try {
                         throw th;
                     } finally {
-                        MediaUtilsKt.closeFinally(stream, th);
+                        kotlin.io.CloseableKt.closeFinally(stream, th);
                     }
                 }
                 stream.close();
