@@ -17,9 +17,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One song row of an album's list (items(songs) content): the song's title, its artists and its duration, as one
- * clickable row. A click plays the album from this song (or pauses/resumes it when it is the current song); in
- * selection mode it selects or unselects the song instead. A long click starts selection mode with this song.
+ * One song row of an album's list, or of another list of songs with no album (items(songs) content): the song's
+ * title, its artists and its duration, as one clickable row. A click plays the album (or the list) from this song
+ * (or pauses/resumes it when it is the current song); in selection mode it selects or unselects the song instead. A
+ * long click starts selection mode with this song.
  */
 public final class SongItemContent implements Function4 {
     public final List songs;
@@ -122,8 +123,15 @@ public final class SongItemContent implements Function4 {
                 MediaMetadata current = (MediaMetadata) row.mediaMetadata.getValue();
                 if (current != null && id.equals(current.id)) {
                     row.playerConnection.togglePlayPause();
-                } else {
+                } else if (row.album != null) {
                     row.playerConnection.playQueue(new queues.ListQueue(row.album, this.index));
+                } else {
+                    // A list that is no album (an artist's songs): its songs from this one, under no title.
+                    ArrayList items = new ArrayList();
+                    for (Object other : row.songs) {
+                        items.add(app.ui2.MediaUtilsKt.toMediaItemFromSong((MediaItem) other));
+                    }
+                    row.playerConnection.playQueue(new app.playback.PlaybackRequest(null, items, this.index));
                 }
             }
             return Unit.INSTANCE;
