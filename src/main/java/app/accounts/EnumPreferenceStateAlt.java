@@ -50,7 +50,7 @@ public final class EnumPreferenceStateAlt implements X {
     public final void setValue(Object value) {
         Enum enumValue = (Enum) value;
         Intrinsics.checkNotNullParameter(enumValue, "value");
-        EnumPreferenceUpdateAlt update = new EnumPreferenceUpdateAlt(this.context, this.prefs, enumValue, null);
+        EnumPreferenceUpdate update = new EnumPreferenceUpdate(this.context, this.prefs, enumValue, null);
         // This is fire-and-forget: setValue returns before the preference is written, so an
         // immediate read may still see the old value.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);

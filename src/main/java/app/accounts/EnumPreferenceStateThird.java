@@ -50,7 +50,7 @@ public final class EnumPreferenceStateThird implements X {
     public final void setValue(Object value) {
         Enum enumValue = (Enum) value;
         Intrinsics.checkNotNullParameter(enumValue, "value");
-        EnumPreferenceUpdateThird update = new EnumPreferenceUpdateThird(this.context, this.prefs, enumValue, null);
+        EnumPreferenceUpdate update = new EnumPreferenceUpdate(this.context, this.prefs, enumValue, null);
         // The launch does not wait, so the write lands after setValue returns. A read in between
         // can still return the previous value.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);

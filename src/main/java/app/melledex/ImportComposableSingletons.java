@@ -6,12 +6,12 @@ package app.melledex;
  * is then shared instead of being allocated on every recomposition.
  */
 public abstract class ImportComposableSingletons {
-    public static final s0.e_2 spotifySyncLabel;
-    public static final s0.e_2 iconRow;
-    public static final s0.e_2 likedSongsLabel;
+    public static final s0.e_2 titleContent;
+    public static final s0.e_2 IconLambda;
+    public static final s0.e_2 LikedSongsLambda;
     public static final s0.e_2 importRow;
     public static final s0.e_2 startImportButton;
-    public static final s0.e_2 loginButton;
+    public static final s0.e_2 loginButtonContent;
     public static final s0.e_2 clientIdLabel;
     public static final s0.e_2 clientSecretLabel;
     public static final s0.e_2 getAuthCodeButton;
@@ -20,12 +20,12 @@ public abstract class ImportComposableSingletons {
 
     static {
         // Each block is given its own integer key, and no key is repeated among these blocks.
-        spotifySyncLabel = new s0.e_2(ImportScreenLambda.SpotifySyncLabel, false, 291837027);
-        iconRow = new s0.e_2(ImportScreenLambda.IconRow, false, 848181187);
-        likedSongsLabel = new s0.e_2(ImportScreenLambda.LikedSongsLabel, false, 2012346119);
+        titleContent = new s0.e_2(ImportScreenLambda.SpotifySyncLabel, false, 291837027);
+        IconLambda = new s0.e_2(ImportScreenLambda.IconRow, false, 848181187);
+        LikedSongsLambda = new s0.e_2(ImportScreenLambda.LikedSongsLabel, false, 2012346119);
         importRow = new s0.e_2(ImportScreenLambda.ImportRow, false, -165992949);
         startImportButton = new s0.e_2(ImportButtonLambda.StartImportButton, false, -1131091378);
-        loginButton = new s0.e_2(ImportButtonLambda.LoginButton, false, -1584708427);
+        loginButtonContent = new s0.e_2(ImportButtonLambda.LoginButton, false, -1584708427);
         clientIdLabel = new s0.e_2(ImportScreenLambda.ClientIdLabel, false, -1579312955);
         clientSecretLabel = new s0.e_2(ImportScreenLambda.ClientSecretLabel, false, 1880636988);
         getAuthCodeButton = new s0.e_2(ImportButtonLambda.GetAuthCodeButton, false, -1125397733);
