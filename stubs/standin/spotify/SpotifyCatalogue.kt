@@ -12,6 +12,9 @@ data class SpotifyAccount(
     val displayName: String,
     /** The sp_dc cookie that a browser login to open.spotify.com leaves. */
     val spDc: String,
+    /** The login page's user name and password. */
+    val username: String,
+    val password: String,
     val playlists: List<SpotifyPlaylist>,
     val likedTrackIds: List<String>,
 )
@@ -33,7 +36,7 @@ object SpotifyCatalogue {
 
     val accounts = listOf(
         SpotifyAccount(
-            "sam.okafor", "Sam Okafor", "spdc-sam-okafor",
+            "sam.okafor", "Sam Okafor", "spdc-sam-okafor", "sam@example.org", "harbour-lights",
             listOf(
                 SpotifyPlaylist("37i9SundayDrive", "Sunday Drive", "/image/sunday-drive", listOf("4sp0SaltWater", "4sp0KiteString", "4sp0NeonTide", "4sp0Unheard")),
                 SpotifyPlaylist("37i9PianoHours", "Piano Hours", null, listOf("4sp0SlowRiver", "4sp0StillPond")),

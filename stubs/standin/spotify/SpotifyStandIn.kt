@@ -1,6 +1,7 @@
-// Stand-in for Spotify (open.spotify.com's web-player token, accounts.spotify.com's authorization and token
-// exchange, api.spotify.com's Web API): a small HTTP server on 127.0.0.1 at a free port, answering from
-// SpotifyCatalogue in Spotify's JSON shapes. The web-player token is given for a known sp_dc cookie; /authorize
+// Stand-in for Spotify (accounts.spotify.com's login page, authorization and token exchange, open.spotify.com's
+// web-player token, api.spotify.com's Web API): a small HTTP server on 127.0.0.1 at a free port, answering from
+// SpotifyCatalogue in Spotify's JSON shapes. The login page takes an account's user name and password and leaves
+// its sp_dc cookie; the web-player token is given for a known sp_dc cookie; /authorize
 // hands the signed-in account's one-time code to a registered app's redirect address, and /api/token trades that
 // code for a token when the app's client id and secret match; the Web API calls need a live Bearer token and
 // page their lists by limit and offset with a next address. The app reaches it when the system property
@@ -60,6 +61,7 @@ class SpotifyStandIn private constructor(private val server: HttpServer) : AutoC
             val query = form(uri.rawQuery.orEmpty())
             when {
                 path.startsWith("/image/") -> send(exchange, 200, "image/png", PNG)
+                path == "/login" -> login(exchange, query)
                 path == "/get_access_token" -> json(exchange, webPlayerToken(exchange.requestHeaders.getFirst("Cookie").orEmpty()))
                 path == "/authorize" -> authorize(exchange, query)
                 path == "/api/token" && exchange.requestMethod == "POST" ->
@@ -112,6 +114,27 @@ class SpotifyStandIn private constructor(private val server: HttpServer) : AutoC
             put("accessTokenExpirationTimestampMs", expires)
             put("isAnonymous", false)
         }
+    }
+
+    /**
+     * The login page: a GET shows the form; a POST of a known user name and password sets the account's sp_dc
+     * cookie and sends the browser on to the continue address.
+     */
+    private fun login(exchange: HttpExchange, query: Map<String, String>) {
+        val next = query["continue"] ?: "/"
+        if (exchange.requestMethod != "POST") {
+            val page = "<html><body><form method=\"post\"><input name=\"username\"><input name=\"password\" type=\"password\">" +
+                "<button>Log In</button></form></body></html>"
+            send(exchange, 200, "text/html; charset=utf-8", page.toByteArray())
+            return
+        }
+        val form = form(exchange.requestBody.readBytes().decodeToString())
+        val account = SpotifyCatalogue.accounts.firstOrNull { it.username == form["username"] && it.password == form["password"] }
+            ?: throw HttpError(401, "Incorrect username or password.")
+        signedIn = account
+        exchange.responseHeaders.add("Set-Cookie", "sp_dc=${account.spDc}; Path=/; HttpOnly; Secure")
+        exchange.responseHeaders.add("Location", next)
+        send(exchange, 302, "text/plain", ByteArray(0))
     }
 
     /** The authorization page: the signed-in account consents, and the browser goes on to the app's redirect with a code. */

@@ -58,10 +58,21 @@ class SpotifyImportTest {
 
     private fun names() = viewModel.playlists.map { it.name }
 
-    /** The web login: once the login leaves sp_dc on open.spotify.com, the activity returns it, and the login lists the playlists. */
+    /**
+     * The web login: the login page's answer leaves sp_dc (the WebView keeps it for open.spotify.com), the
+     * activity returns it, and the login lists the playlists.
+     */
     private fun logInWithCookie() {
         val activity = Robolectric.buildActivity(SpotifyLoginActivity::class.java).setup().get()
-        CookieManager.getInstance().setCookie("https://open.spotify.com", "sp_dc=" + SpotifyCatalogue.accounts[0].spDc)
+        val account = SpotifyCatalogue.accounts[0]
+        val login = URL(SpotifyLoginActivity.loginUrl()).openConnection() as HttpURLConnection
+        login.instanceFollowRedirects = false
+        login.requestMethod = "POST"
+        login.doOutput = true
+        login.outputStream.use { it.write("username=${account.username}&password=${account.password}".toByteArray()) }
+        assertEquals(302, login.responseCode)
+        CookieManager.getInstance().setCookie("https://open.spotify.com", login.getHeaderField("Set-Cookie"))
+        login.disconnect()
         SpotifyLoginWebViewClient(activity).onPageFinished(activity.webView, "https://open.spotify.com/")
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val spDc = shadowOf(activity).resultIntent.getStringExtra("SP_DC")!!
