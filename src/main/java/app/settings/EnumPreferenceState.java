@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.media2.PreferenceSetter;
+
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +35,7 @@ public final class EnumPreferenceState implements i0.X {
 
     @Override
     public final Function1 a() {
-        return new app.browse.ui.BrowseLambda(21, this);
+        return new ValueSetter(21, this);
     }
 
     @Override
@@ -47,6 +49,6 @@ public final class EnumPreferenceState implements i0.X {
         Intrinsics.checkNotNullParameter(value, "value");
         // setValue never writes state itself. The value goes only to EnumSettingWriter, so
         // getValue keeps returning the previous enum until state changes elsewhere.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnumSettingWriter(this.context, this.prefs, value, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceSetter(this.context, this.prefs, value.name(), null));
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.media2.PreferenceSetter;
+
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 
-import app.browse.ui.StateCallback;
 
 /**
  * Preference-backed state. getValue and f both return the observed state.
@@ -30,7 +31,7 @@ public final class EnumPreferenceState3 implements i0.X {
 
     @Override
     public final Function1 a() {
-        return new StateCallback(24, this);
+        return new ValueSetter(24, this);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class EnumPreferenceState3 implements i0.X {
     public final void setValue(Object value) {
         Enum newValue = (Enum) value;
         Intrinsics.checkNotNullParameter(newValue, "value");
-        EnumPreferenceEdit edit = new EnumPreferenceEdit(this.context, this.key, newValue, null);
+        PreferenceSetter edit = new PreferenceSetter(this.context, this.key, newValue.name(), null);
         // setValue returns without touching state, so a read right after it still returns the old
         // value until state itself changes.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, edit);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.media2.PreferenceSetter;
+
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +34,7 @@ public final class EnumPreferenceStateB implements i0.X {
     public final Function1 a() {
         // Passes 27 to BrowseLambda. The three enum preference states differ only in this number
         // and in their writer class.
-        return new app.browse.ui.BrowseLambda(27, this);
+        return new ValueSetter(27, this);
     }
 
     @Override
@@ -46,6 +48,6 @@ public final class EnumPreferenceStateB implements i0.X {
         Intrinsics.checkNotNullParameter(value, "value");
         // setValue leaves state untouched and passes the value only to EnumSettingWriterB.
         // getValue shows the old enum until state changes.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnumSettingWriterB(this.context, this.prefs, value, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceSetter(this.context, this.prefs, value.name(), null));
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.media2.PreferenceSetter;
+
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +34,7 @@ public final class EnumPreferenceStateC implements i0.X {
     public final Function1 a() {
         // Passes 22 to BrowseLambda, which is what sets this class apart from the other two enum
         // preference states besides its writer.
-        return new app.browse.ui.BrowseLambda(22, this);
+        return new ValueSetter(22, this);
     }
 
     @Override
@@ -46,6 +48,6 @@ public final class EnumPreferenceStateC implements i0.X {
         Intrinsics.checkNotNullParameter(value, "value");
         // setValue does not touch state and passes the value only to EnumSettingWriterC. getValue
         // returns the old enum until state changes.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnumSettingWriterC(this.context, this.prefs, value, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceSetter(this.context, this.prefs, value.name(), null));
     }
 }

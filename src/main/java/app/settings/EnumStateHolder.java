@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.media2.PreferenceSetter;
+
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +9,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.browse.ui.FunctionAdapter;
 import android.content.Context;
 
 /**
@@ -34,7 +35,7 @@ public final class EnumStateHolder implements i0.X {
 
     @Override
     public final Function1 a() {
-        return new FunctionAdapter(25, this);
+        return new ValueSetter(25, this);
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class EnumStateHolder implements i0.X {
         // A value that is not an Enum throws ClassCastException here, before any job is launched.
         Enum enumValue = (Enum) obj;
         // Persisting is launched asynchronously; the state is updated by the save job.
-        EnumSaveJob enumSaveJob = new EnumSaveJob(this.context, this.preferenceKey, enumValue, null);
+        PreferenceSetter enumSaveJob = new PreferenceSetter(this.context, this.preferenceKey, enumValue.name(), null);
         // Fire-and-forget launch: if the scope is cancelled first, the value is never written.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, enumSaveJob);
     }

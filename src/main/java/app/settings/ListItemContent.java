@@ -72,7 +72,7 @@ public final class ListItemContent implements Function3 {
                             composer.p(false);
                         } else {
                             composer.b0(-1785726535);
-                            s.x_2.c(selected != 0, null, null, null, null, s0.f_2.e(-1176735577, new AnimatedVisibilityLambda(selected, intState, state, 0), composer), composer, 196608, 30);
+                            s.x_2.c(selected != 0, null, null, null, null, s0.f_2.e(-1176735577, new SizeLimitContent(selected, intState, state, 0), composer), composer, 196608, 30);
                             composer.p(false);
                         }
                         // DialogHost runs after either branch with the same selected value and
@@ -101,7 +101,7 @@ public final class ListItemContent implements Function3 {
                             composer.p(false);
                         } else {
                             composer.b0(-1783883306);
-                            s.x_2.c(selected != 0, null, null, null, null, s0.f_2.e(770994856, new AnimatedVisibilityLambda(selected, intState, state, 1), composer), composer, 196608, 30);
+                            s.x_2.c(selected != 0, null, null, null, null, s0.f_2.e(770994856, new SizeLimitContent(selected, intState, state, 1), composer), composer, 196608, 30);
                             composer.p(false);
                         }
                         ScreenUtils.DialogHost(selected, (ValueSetter) subject, composer, 0);

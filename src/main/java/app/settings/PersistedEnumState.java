@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.media2.PreferenceSetter;
+
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 
-import app.state.StateSetterLambda;
 
 // Reads from the wrapped state; writes are stored asynchronously
 public final class PersistedEnumState implements i0.X {
@@ -28,7 +29,7 @@ public final class PersistedEnumState implements i0.X {
 
     @Override
     public final Function1 a() {
-        return new StateSetterLambda(23, this);
+        return new ValueSetter(23, this);
     }
 
     /**
@@ -48,7 +49,7 @@ public final class PersistedEnumState implements i0.X {
     public final void setValue(Object newValue) {
         Enum value = (Enum) newValue;
         Intrinsics.checkNotNullParameter(value, "value");
-        SaveEnumLambda task = new SaveEnumLambda(context, dataStore, value, null);
+        PreferenceSetter task = new PreferenceSetter(context, dataStore, value.name(), null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 }

@@ -45,14 +45,14 @@ public final class PlaylistItemToggle implements Function0 {
                 w0.o_2 videos = viewModel.selectedEntries;
 
                 // True removes every entry the matcher accepts; false appends a new entry built
-                // from the item's name and artist.
+                // from the item's id and name.
                 if (this.selection) {
                     PlaylistItemMatcher matcher = new PlaylistItemMatcher(item, 0);
-                    videos.removeIf(matcher::invoke);
+                    videos.removeIf(entry -> (Boolean) matcher.invoke(entry));
                 } else {
+                    String id = item.id;
                     String name = item.name;
-                    String artist = item.artist;
-                    videos.add(new PlaylistEntry(name, artist));
+                    videos.add(new PlaylistEntry(id, name));
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.StateUpdater;
+import app.common.StateUpdateLambda;
 
 import c0.A2_2;
 import c0.I4_2;
@@ -67,7 +67,7 @@ public final class StorageCardContent implements Function3 {
                     Object titleCallback = composer.P();
                     i0.c_2 empty = i0.j_2.a;
                     if (titleChanged || titleCallback == empty) {
-                        titleCallback = new StateUpdater(title, 20);
+                        titleCallback = new StateUpdateLambda(title, 20);
                         composer.m0(titleCallback);
                     }
                     Function1 onTitleChange = (Function1) titleCallback;
@@ -82,7 +82,7 @@ public final class StorageCardContent implements Function3 {
                     boolean subtitleChanged = composer.f(subtitle);
                     Object subtitleCallback = composer.P();
                     if (subtitleChanged || subtitleCallback == empty) {
-                        subtitleCallback = new StateUpdater(subtitle, 21);
+                        subtitleCallback = new StateUpdateLambda(subtitle, 21);
                         composer.m0(subtitleCallback);
                     }
                     Function1 onSubtitleChange = (Function1) subtitleCallback;
@@ -159,10 +159,10 @@ public final class StorageCardContent implements Function3 {
                         boolean titleChanged = composer.f(title);
                         Object firstCallback = composer.P();
                         i0.c_2 empty = i0.j_2.a;
-                        // Same caching as in case 0, with StateCallback values so each button
+                        // Same caching as in case 0, with CardActionLambda values so each button
                         // keeps one callback per state object.
                         if (titleChanged || firstCallback == empty) {
-                            firstCallback = new StateCallback(title, 11);
+                            firstCallback = new CardActionLambda(title, 11);
                             composer.m0(firstCallback);
                         }
                         Function0 onFirstClick = (Function0) firstCallback;
@@ -176,7 +176,7 @@ public final class StorageCardContent implements Function3 {
                         boolean subtitleChanged = composer.f(subtitle);
                         Object secondCallback = composer.P();
                         if (subtitleChanged || secondCallback == empty) {
-                            secondCallback = new StateCallback(subtitle, 12);
+                            secondCallback = new CardActionLambda(subtitle, 12);
                             composer.m0(secondCallback);
                         }
                         Function0 onSecondClick = (Function0) secondCallback;

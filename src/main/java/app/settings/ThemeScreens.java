@@ -221,22 +221,13 @@ public final class ThemeScreens {
                 return Unit.INSTANCE;
             }, columnComposer);
             text(C_2.I(R.string.theme_color, columnComposer), colors(columnComposer).q, typography(columnComposer).h, columnComposer);
-            row(B.x0_2.e(y0.o_2.a, 1.0f), (s2, c2, ch2) -> {
-                i0.G_2 rowComposer = (i0.G_2) c2;
-                for (ThemeColorOption option : ThemeColorOptions) {
-                    rowComposer.c0((int) option.color);
-                    // An unspecified colour stands for the default theme colour.
-                    boolean isDefault = F0.u_2.c(option.color, F0.u_2.g);
-                    boolean selected = isDefault ? F0.u_2.c(themeColor, ThemeKt.DefaultThemeColor) : F0.u_2.c(themeColor, option.color);
-                    Function0 onClick = () -> {
-                        onColorChanged.invoke(new F0.u_2(isDefault ? ThemeKt.DefaultThemeColor : option.color));
+            // The colours, one swatch each (RoomItemsContent, whose press is PlaylistItemToggle's colour choice).
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(B.x0_2.e(y0.o_2.a, 1.0f), null, null, false, null, null, null,
+                    true, null, (Function1) listScope -> {
+                        D.l_2.t((D.l_2) listScope, ThemeColorOptions.size(),
+                                new RoomItemsContent(ThemeColorOptions, themeColor, onColorChanged));
                         return Unit.INSTANCE;
-                    };
-                    ThemeColorSwatch(option, selected, onClick, rowComposer, 0);
-                    rowComposer.p(false);
-                }
-                return Unit.INSTANCE;
-            }, columnComposer);
+                    }, columnComposer, 0, 0);
             return Unit.INSTANCE;
         }, composer);
         restart(composer, new RoomSectionContent(mode, onModeChanged, pureBlack, pureBlackSetter, themeColor, onColorChanged, changed));

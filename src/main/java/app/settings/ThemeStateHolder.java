@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.media2.PreferenceSetter;
+
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 
-import app.adapter.BrowseAdapter;
 
 // State whose writes are persisted asynchronously as the enum's name.
 public final class ThemeStateHolder implements i0.X {
@@ -28,7 +29,7 @@ public final class ThemeStateHolder implements i0.X {
 
     @Override
     public final Function1 a() {
-        return new BrowseAdapter(26, this);
+        return new ValueSetter(26, this);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class ThemeStateHolder implements i0.X {
     public final void setValue(Object obj) {
         Enum value = (Enum) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        WriteEnumPreferenceJob job = new WriteEnumPreferenceJob(context, dataStore, value, null);
+        PreferenceSetter job = new PreferenceSetter(context, dataStore, value.name(), null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.media2.PreferenceSetter;
+
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +28,7 @@ public final class ThemeStateHolderB implements i0.X {
 
     @Override
     public final Function1 a() {
-        return new ValueAdapter(2, this);
+        return new ValueSetter(2, this);
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class ThemeStateHolderB implements i0.X {
     public final void setValue(Object obj) {
         Enum value = (Enum) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        SaveEnumPreferenceJob job = new SaveEnumPreferenceJob(context, dataStore, value, null);
+        PreferenceSetter job = new PreferenceSetter(context, dataStore, value.name(), null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 }
