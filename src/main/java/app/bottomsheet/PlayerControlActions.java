@@ -1,15 +1,14 @@
 package app.bottomsheet;
 
-import app.playback.actions.PlaybackControls;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 import app.playback.queue.ActionCallbacks;
 import com.mitevik.muzza.playback.MusicService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import player.ScrollTimer;
-import runtime.ItemAnimatable;
 
 /**
- * Actions 2, 3 and default return values wrapped in ItemAnimatable. The others return Unit.
+ * Actions 2, 3 and default return the player's position or duration (boxed). The others return Unit.
  */
 public final class PlayerControlActions implements Function0 {
     public final int action;
@@ -31,32 +30,32 @@ public final class PlayerControlActions implements Function0 {
                 this.holder.getClass();
                 return Unit.INSTANCE;
             case 2:
-                long position = ((PlaybackControls) this.holder.service.getPlayer()).getCurrentPosition();
-                return new ItemAnimatable(position);
+                long position = ((ExoPlayer) this.holder.service.getPlayer()).getCurrentPosition();
+                return Long.valueOf(position);
             case 3:
-                long duration = ((PlaybackControls) this.holder.service.getPlayer()).getDuration();
-                return new ItemAnimatable(duration);
+                long duration = ((ExoPlayer) this.holder.service.getPlayer()).getDuration();
+                return Long.valueOf(duration);
             case 4:
                 MusicService musicService = this.holder.service;
-                ((PlaybackControls) musicService.getPlayer()).reset();
-                ((ScrollTimer) musicService.getPlayer()).start();
+                ((ExoPlayer) musicService.getPlayer()).seekToDefaultPosition();
+                ((BasePlayer) musicService.getPlayer()).play();
                 return Unit.INSTANCE;
             case 5:
                 this.holder.getClass();
                 return Unit.INSTANCE;
             case 6:
-                ((ScrollTimer) this.holder.service.getPlayer()).skipNext();
+                ((BasePlayer) this.holder.service.getPlayer()).seekToNext();
                 return Unit.INSTANCE;
             case 7:
-                ((ScrollTimer) this.holder.service.getPlayer()).skipPrevious();
+                ((BasePlayer) this.holder.service.getPlayer()).seekToPrevious();
                 return Unit.INSTANCE;
             case 8:
-                ((PlaybackControls) this.holder.service.getPlayer()).prepare();
+                ((ExoPlayer) this.holder.service.getPlayer()).prepare();
                 return Unit.INSTANCE;
             default:
                 // Same as action 2, the current position.
-                long position2 = ((PlaybackControls) this.holder.service.getPlayer()).getCurrentPosition();
-                return new ItemAnimatable(position2);
+                long position2 = ((ExoPlayer) this.holder.service.getPlayer()).getCurrentPosition();
+                return Long.valueOf(position2);
         }
     }
 }
