@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An artist's name, for joining a track's artists into one line: kind 16 takes a track's artist
- * (MediaMetadata.Artist), kinds 10 and 19 an artist row of the library (ArtistEntity), kind 22 an artist of the
- * online catalogue (innertube Artist).
+ * (MediaMetadata.Artist), kind 19 an artist row of the library (ArtistEntity), kind 22 an artist of the online
+ * catalogue (innertube Artist).
  */
 public final class ArtistNameMapper implements Function1 {
     public final int kind;
@@ -24,7 +24,6 @@ public final class ArtistNameMapper implements Function1 {
         switch (this.kind) {
             case 16:
                 return ((MediaMetadata.Artist) artist).name;
-            case 10:
             case 19:
                 return ((ArtistEntity) artist).name;
             default:
