@@ -73,7 +73,7 @@ class ArtistScreenTest {
         support.runUntil("the songs sorted by name") { order() == listOf("Aspen", "Birch", "Cedar") }
 
         assertTrue(composer.press("Birch"))
-        support.runUntil("the row to play") { connection.mediaMetadata.value?.id == "local000001" }
+        support.runUntil("the row to play") { connection.mediaMetadata.value?.id == "local000001" && connection.queueWindows.value.size == 3 }
         assertEquals(listOf("local000002", "local000001", "local000003"), connection.queueWindows.value.map { it.mediaItem.mediaId })
 
         screen()
