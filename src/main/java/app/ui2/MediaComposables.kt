@@ -23,3 +23,8 @@ fun SectionTitle(text: String, modifier: y0.r_2?, composer: i0.G_2, changed: Int
     )
     composer.t()
 }
+
+/** The Rounded.Image icon, built once. */
+val imageIcon: L0.f_2 by lazy {
+    L0.e_2("Rounded.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b()
+}
