@@ -1,12 +1,18 @@
 package com.mitevik.muzza;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.activity.compose.ActivityComposition;
 
 import app.constants.PreferenceKeys;
 import app.media2.DataStoreAccess;
+import app.playback.queue.ServiceCallbacks;
+
+import com.mitevik.muzza.playback.MusicService;
 
 import listentogether.ListenTogetherServer;
 
@@ -16,7 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
+import standin.audio.AudioOutputStandIn;
 import standin.innertube.InnerTubeStandIn;
 import standin.spotify.SpotifyStandIn;
 
@@ -24,8 +32,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start (the README's start command): with the stand-in servers up on loopback (InnerTube, through the
- * system property innertube.baseUrl; listen together, through the server URL setting), it builds MainActivity under
- * Robolectric, prints what the screen shows, then performs the actions of the system property "start" and prints
+ * system property innertube.baseUrl; listen together, through the server URL setting) and the music service the
+ * activity binds (playing into the audio output stand-in), it builds MainActivity under Robolectric, prints what the
+ * screen shows, then performs the actions of the system property "start" and prints
  * the screen after each. Actions are separated by ';':
  * <pre>
  *   press LABEL        presses the control labelled LABEL (the first whose label is or contains it)
@@ -64,6 +73,13 @@ public class StartLauncher {
     }
 
     private static void run(String actions) {
+        // The music service the activity binds (playing into the audio output stand-in).
+        System.setProperty(ServiceCallbacks.AUDIO_OUTPUT_PROPERTY, AudioOutputStandIn.class.getName());
+        Application application = RuntimeEnvironment.getApplication();
+        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
+        Intent bind = new Intent(application, MusicService.class);
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(application, MusicService.class), service.get().onBind(bind));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ActivityComposition composition = ActivityComposition.of(controller.get());
         show("start", composition);
@@ -76,6 +92,8 @@ public class StartLauncher {
             show(action + (done ? "" : "  (nothing to do)"), composition);
         }
         controller.pause().stop().destroy();
+        service.destroy();
+        System.clearProperty(ServiceCallbacks.AUDIO_OUTPUT_PROPERTY);
     }
 
     private static boolean perform(String action, ActivityComposition composition) {
