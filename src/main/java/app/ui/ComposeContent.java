@@ -6,6 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
+import app.bottomsheet.PlayerControlActions;
 import app.bottomsheet.ScreenComposables;
 import app.bottomsheet.ScreenUtils;
 
@@ -1704,8 +1705,6 @@ public final class ComposeContent implements Function3 {
                 }
             case 7:
                 {
-                    throw app.ui.LeftOut.piece("app.bottomsheet.PlayerControlActions");
-                    /* Left out until those classes are in the build:
                     s.y_2 visibilityScope = (s.y_2) scopeArg;
                     i0.G_2 composer = (i0.G_2) composerArg;
                     ((Number) changedArg).intValue();
@@ -1726,7 +1725,6 @@ public final class ComposeContent implements Function3 {
                         ScreenUtils.ErrorMessage(error, onRetry, composer, 0);
                     }
                     return unit;
-                    */
                 }
             case 8:
                 {

@@ -359,8 +359,7 @@ public final class MainScaffold implements Function2 {
             // The mini player is drawn only when showMiniPlayer is set; its group is opened either
             // way.
             if (this.showMiniPlayer) {
-                // Left out until a6.l0_2 (the player box: the mini player and the player sheet) is in the build:
-                // a6.l0_2.c(themeSpec, navController, null, composerImpl, 0);
+                a6.l0_2.c(themeSpec, navController, null, composerImpl, 0);
             }
             composerImpl.p(false);
             composerImpl.p(true);
