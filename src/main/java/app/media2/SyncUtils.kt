@@ -28,8 +28,9 @@ import java.util.UUID
  * library and sync view models take it). The account's liked songs (its "LM" playlist) become the
  * liked songs of the library: new ones are stored with their artists and put in the library, and a
  * song liked here that the account no longer likes is unliked. The playlists saved in the account's
- * library are stored as online playlists (by browse id) and renamed as the account has them; a synced
- * playlist that the account no longer has is removed. Signed out (no login cookie) or with the sync
+ * library are stored as saved online playlists (by browse id, bookmarked) and renamed as the account
+ * has them; an online playlist saved here that the account no longer has is no longer marked saved
+ * (its songs stay). Signed out (no login cookie) or with the sync
  * setting off, nothing is asked. One sync runs at a time.
  */
 class SyncUtils(private val context: Context, private val database: MusicDatabase) {
@@ -107,16 +108,23 @@ class SyncUtils(private val context: Context, private val database: MusicDatabas
                     ),
                 )
             } else {
-                database.update(stored.playlist, item)
+                database.update(saved(stored.playlist, stored.playlist.bookmarkedAt ?: now), item)
             }
         }
         val remoteIds = remote.mapTo(HashSet()) { it.id }
         @Suppress("UNCHECKED_CAST")
         (database.sortedItems(app.sort.ItemKind.CREATE_DATE, true).first() as List<ClickHandler>)
             .map { it.playlist }
-            .filter { it.browseId != null && !it.isEditable && !it.isLocal && it.browseId !in remoteIds }
-            .forEach { database.delete(it) }
+            .filter { it.browseId != null && it.bookmarkedAt != null && !it.isEditable && !it.isLocal && it.browseId !in remoteIds }
+            .forEach { database.update(saved(it, null)) }
     }
+
+    /** The playlist saved at bookmarkedAt, or not saved when it is null. */
+    private fun saved(playlist: PlaylistEntity, bookmarkedAt: LocalDateTime?) = PlaylistEntity(
+        playlist.id, playlist.name, playlist.browseId, playlist.playlistAuthors, playlist.createdAt, playlist.lastUpdateTime,
+        playlist.isEditable, bookmarkedAt, playlist.remoteSongCount, playlist.playEndpointParams, playlist.thumbnailUrl,
+        playlist.shuffleEndpointParams, playlist.radioEndpointParams, playlist.isLocal,
+    )
 
     private fun newSongRows(song: SongItem, now: LocalDateTime): List<Any> {
         val rows = mutableListOf<Any>(liked(song.toMediaMetadata().toSongEntity(), true, now))

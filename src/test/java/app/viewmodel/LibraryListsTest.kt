@@ -140,10 +140,15 @@ class LibraryListsTest {
         val playlists = runBlocking(Dispatchers.IO) { database.playlistByBrowseId("PLdeepFocus").first() as ClickHandler? }
         assertEquals("Deep Focus", playlists!!.playlist.name)
 
-        runBlocking { YouTube.likeVideo("gravWell016", false).getOrThrow() }
+        assertTrue(playlists.playlist.bookmarkedAt != null)
+        runBlocking {
+            YouTube.likeVideo("gravWell016", false).getOrThrow()
+            YouTube.likePlaylist("PLdeepFocus", false).getOrThrow()
+        }
         runBlocking(Dispatchers.IO) { viewModel.refreshLibrary() }
         assertEquals(null, viewModel.syncStatus.value)
         assertEquals(listOf("Harbour Lights"), liked())
+        assertEquals(null, runBlocking(Dispatchers.IO) { (database.playlistByBrowseId("PLdeepFocus").first() as ClickHandler).playlist.bookmarkedAt })
         assertTrue(runBlocking(Dispatchers.IO) { (database.song("gravWell016").first() as MediaItem).song.inLibrary != null })
     }
 
