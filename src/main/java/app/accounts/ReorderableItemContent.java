@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 import app.bottomsheet.DragCallback;
 import app.browse.ui.DragRowContent;
 import app.model.MediaItem;
-import app.items.ItemActionsKt;
+import app.ui.items.ItemActionsKt;
 import app.models.MediaMetadata;
 import app.playback.queue.ActionCallbacks;
 import app.tasks.DropdownMenus;
@@ -132,7 +132,7 @@ public final class ReorderableItemContent implements Function4 {
                     composer.p(false);
                     y0.r_2 clickableModifier = v.z_2.p(modifier, false, onLongClick, onClick, 239);
                     y0.r_2 itemModifier = D.d_2.a(this.reorderableState, clickableModifier, 7);
-                    ItemActionsKt.ItemActions(mediaItem, itemModifier, null, true, true, false, notDragging, null, isSelected, selectedValue, s0.f_2.e(1055866863, new ItemKey(this.items, mediaItem, this.dialogState, this.reorderTextStyle, isDraggingState, 0), composer), null, composer, 27648, 6, 2212);
+                    ItemActionsKt.SongListItem(mediaItem, itemModifier, null, true, true, false, notDragging, null, isSelected, selectedValue, s0.f_2.e(1055866863, new ItemKey(this.items, mediaItem, this.dialogState, this.reorderTextStyle, isDraggingState, 0), composer), null, composer, 27648, 6, 2212);
                 } else {
                     composer.V();
                 }
@@ -178,7 +178,7 @@ public final class ReorderableItemContent implements Function4 {
                     composer.p(false);
                     y0.r_2 clickableModifier = v.z_2.p(modifier, false, onLongClick, onClick, 239);
                     y0.r_2 itemModifier = D.d_2.a(this.reorderableState, clickableModifier, 7);
-                    ItemActionsKt.ItemActions(mediaItem, itemModifier, null, true, true, false, notDragging, null, isSelected, selectedValue, s0.f_2.e(-1610788065, new ItemKey(this.items, mediaItem, this.dialogState, this.reorderTextStyle, isDraggingState, 1), composer), null, composer, 27648, 6, 2212);
+                    ItemActionsKt.SongListItem(mediaItem, itemModifier, null, true, true, false, notDragging, null, isSelected, selectedValue, s0.f_2.e(-1610788065, new ItemKey(this.items, mediaItem, this.dialogState, this.reorderTextStyle, isDraggingState, 1), composer), null, composer, 27648, 6, 2212);
                 } else {
                     composer.V();
                 }
@@ -224,7 +224,7 @@ public final class ReorderableItemContent implements Function4 {
                     composer.p(false);
                     y0.r_2 clickableModifier = v.z_2.p(modifier, false, onLongClick, onClick, 239);
                     y0.r_2 itemModifier = D.d_2.a(this.reorderableState, clickableModifier, 7);
-                    ItemActionsKt.ItemActions(mediaItem, itemModifier, null, true, true, false, notDragging, null, isSelected, selectedValue, s0.f_2.e(1032275593, new ItemKey(this.items, mediaItem, this.dialogState, this.reorderTextStyle, isDraggingState, 2), composer), null, composer, 27648, 6, 2212);
+                    ItemActionsKt.SongListItem(mediaItem, itemModifier, null, true, true, false, notDragging, null, isSelected, selectedValue, s0.f_2.e(1032275593, new ItemKey(this.items, mediaItem, this.dialogState, this.reorderTextStyle, isDraggingState, 2), composer), null, composer, 27648, 6, 2212);
                 } else {
                     composer.V();
                 }
@@ -274,7 +274,7 @@ public final class ReorderableItemContent implements Function4 {
                     // builds the row content with DragRowContent, which also receives onReorder.
                     // Its trailing int arguments also differ from the other cases, so change these
                     // together.
-                    ItemActionsKt.ItemActions(mediaItem, itemModifier, null, false, true, false, notDragging, null, isSelected, selectedValue, s0.f_2.e(351770117, new DragRowContent(this.items, mediaItem, this.onReorder, this.dialogState, this.reorderTextStyle, isDraggingState, 2), composer), null, composer, 24576, 6, 2220);
+                    ItemActionsKt.SongListItem(mediaItem, itemModifier, null, false, true, false, notDragging, null, isSelected, selectedValue, s0.f_2.e(351770117, new DragRowContent(this.items, mediaItem, this.onReorder, this.dialogState, this.reorderTextStyle, isDraggingState, 2), composer), null, composer, 24576, 6, 2220);
                 } else {
                     composer.V();
                 }

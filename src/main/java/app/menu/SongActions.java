@@ -6,6 +6,7 @@ import app.db.MusicDatabase;
 import app.models.MediaMetadata;
 import app.models.MediaMetadataKt;
 import app.ui5.DialogState;
+import app.viewmodel.LibraryViewModel;
 import com.mitevik.innertube.models.SongItem;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click actions of the song menus and sheets, by kind:
+ * 0 removes the chosen songs (app.model.MediaItem) from the player's cache, after onDone;
  * 11 opens the artist's page and closes the sheet;
  * 12 copies a shown value to the clipboard;
  * 17 and 18 shuffle-play the history (the account's sections, the local plays);
@@ -43,6 +45,16 @@ public final class SongActions implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0: {
+                ArrayList songs = (ArrayList) this.first;
+                ((Function0) this.second).invoke();
+                LibraryViewModel viewModel = (LibraryViewModel) this.third;
+                Iterator it = songs.iterator();
+                while (it.hasNext()) {
+                    viewModel.playerCache.removeResource(((app.model.MediaItem) it.next()).song.id);
+                }
+                break;
+            }
             case 11: {
                 NavHostController navController = (NavHostController) this.first;
                 MediaMetadata.Artist artist = (MediaMetadata.Artist) this.second;

@@ -6,7 +6,7 @@ import app.browse.ui.PlayItemAction;
 import app.browse.ui.ShowSheetAction;
 import app.db.MusicDatabase;
 import app.entries.TextEntry;
-import app.items.ItemActionsKt;
+import app.ui.items.ItemActionsKt;
 import app.model.MediaItem;
 import app.playback.queue.ActionCallbacks;
 import app.models.MediaMetadata;

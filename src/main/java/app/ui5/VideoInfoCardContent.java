@@ -5,7 +5,7 @@ import app.bottomsheet.ScreenUtils;
 import android.support.v4.media.session.TextFitting;
 
 import accounts.AccountLambda;
-import actions.ItemActionsKt;
+import app.ui.items.ItemActionsKt;
 import checks.Requirements;
 import commands.ContextAction;
 import images.RemoteImage;

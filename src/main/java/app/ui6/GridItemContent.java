@@ -6,7 +6,7 @@ import android.content.Context;
 import i0.X;
 
 import app.browse.ui.ShowSheetAction;
-import app.items.ItemActionsKt;
+import app.ui.items.ItemActionsKt;
 import app.model.MediaItem;
 import app.playback.queue.ActionCallbacks;
 import app.models.MediaMetadata;
@@ -105,7 +105,7 @@ public final class GridItemContent implements Function4 {
             }
             Function0 function02 = (Function0) P2;
             composer.p(false);
-            ItemActionsKt.ItemCard(item, v.z_2.p(modifier, false, function0, function02, 239), null, false, true, false, false, null, isSelected, expanded, s0.f_2.e(615462344, new DialogContentRenderer(this.config, item, this.session, 11), composer), null, composer, 1597440, 6, 2220);
+            ItemActionsKt.SongListItem(item, v.z_2.p(modifier, false, function0, function02, 239), null, false, true, false, false, null, isSelected, expanded, s0.f_2.e(615462344, new DialogContentRenderer(this.config, item, this.session, 11), composer), null, composer, 1597440, 6, 2220);
             composer.p(false);
         } else {
             composer.V();
