@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavHostController;
 
-import app.bottomsheet.C_2;
 import app.constants.PreferenceKeys;
 import app.playback.PlaybackRequest;
 import app.playback.queue.ActionCallbacks;
@@ -35,11 +34,6 @@ import kotlin.jvm.functions.Function3;
 public final class ArtistScreenKt {
     private ArtistScreenKt() {
     }
-
-    /** The sorts the page offers, with their labels. */
-    private static final SongSortMode[] SORTS = {SongSortMode.CREATE_DATE, SongSortMode.NAME, SongSortMode.ARTIST, SongSortMode.PLAY_TIME};
-    private static final int[] SORT_LABELS = {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_artist,
-            R.string.sort_by_play_time};
 
     public static final void ArtistScreen(NavHostController navController, ArtistViewModel viewModel, i0.G_2 composer, int changed) {
         composer.d0(-1758370104);
@@ -159,49 +153,28 @@ public final class ArtistScreenKt {
                 composer.V();
                 return Unit.INSTANCE;
             }
-            c0.Q2_2.b(new PageAction(this, 0, null), null, false, null, null, null, null, null, HeaderContents.playContent, composer, 805306368,
+            c0.Q2_2.b(new PageAction(this, 0), null, false, null, null, null, null, null, HeaderContents.playContent, composer, 805306368,
                     508);
-            c0.Q2_2.b(new PageAction(this, 1, null), null, false, null, null, null, null, null, HeaderContents.shuffleContent, composer,
+            c0.Q2_2.b(new PageAction(this, 1), null, false, null, null, null, null, null, HeaderContents.shuffleContent, composer,
                     805306368, 508);
-            String current = (String) this.currentSort.getValue();
-            for (int i = 0; i < SORTS.length; i++) {
-                String label = C_2.I(SORT_LABELS[i], composer);
-                if (SORTS[i].name().equals(current)) {
-                    label = label + ((Boolean) this.currentDescending.getValue() ? " \u2193" : " \u2191");
-                }
-                c0.Q2_2.b(new PageAction(this, 2, SORTS[i]), null, false, null, null, null, null, null,
-                        new s0.e_2(new TextLinesContent(label), true, -848212207), composer, 805306368, 508);
-            }
+            new SongSortBar(this.sortType, this.descending, this.currentSort, this.currentDescending).invoke(itemScope, composer, 0);
             return Unit.INSTANCE;
         }
     }
 
-    /** The header's buttons: 0 plays the songs in order, 1 shuffled, 2 sorts by a sort (again: flips the order). */
+    /** The header's buttons: 0 plays the songs in order, 1 shuffled. */
     public static final class PageAction implements Function0 {
         public final ArtistPageContent page;
         public final int kind;
-        public final SongSortMode sort;
 
-        public PageAction(ArtistPageContent page, int kind, SongSortMode sort) {
+        public PageAction(ArtistPageContent page, int kind) {
             this.page = page;
             this.kind = kind;
-            this.sort = sort;
         }
 
         @Override
         public final Object invoke() {
             ArtistPageContent page = this.page;
-            if (this.kind == 2) {
-                if (this.sort.name().equals(page.currentSort.getValue())) {
-                    Boolean flipped = !(Boolean) page.currentDescending.getValue();
-                    page.currentDescending.setValue(flipped);
-                    page.descending.setValue(flipped);
-                } else {
-                    page.currentSort.setValue(this.sort.name());
-                    page.sortType.setValue(this.sort.name());
-                }
-                return Unit.INSTANCE;
-            }
             ArrayList items = new ArrayList();
             for (Object song : page.songs) {
                 items.add(MediaUtilsKt.toMediaItemFromSong((app.model.MediaItem) song));

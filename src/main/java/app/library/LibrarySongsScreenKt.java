@@ -1,0 +1,196 @@
+package app.library;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavHostController;
+
+import app.bottomsheet.C_2;
+import app.constants.PreferenceKeys;
+import app.media2.DataStoreAccess;
+import app.media2.PreferenceState;
+import app.playback.queue.ActionCallbacks;
+import app.sort.SongSortMode;
+import app.ui.SharedSpecs;
+import app.ui5.DialogState;
+import app.viewmodel.LibraryViewModel2;
+import app.viewmodel.SongFilter;
+
+import com.mitevik.muzza.R;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The library's songs (LibraryViewModel2.libraryFlow): the chips choose which songs (the library's, the liked ones,
+ * the downloaded ones: the songs-filter preference), the sort bar orders them (the library-songs sort preferences),
+ * play and shuffle play them all, and each row plays the list from its song. With no songs the list says so.
+ */
+public final class LibrarySongsScreenKt {
+    private LibrarySongsScreenKt() {
+    }
+
+    public static final void LibrarySongsScreen(NavHostController navController, LibraryViewModel2 viewModel, i0.G_2 composer, int changed) {
+        composer.d0(-1105254651);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        ActionCallbacks playerConnection = (ActionCallbacks) composer.j(SharedSpecs.localPlayerConnection);
+        if (playerConnection == null) {
+            composer.t();
+            return;
+        }
+        N0.a_2 haptic = (N0.a_2) composer.j(Z0.j0_2.l);
+        i0.X mediaMetadata = i0.p_2.m(playerConnection.mediaMetadata, composer);
+        i0.X isPlaying = i0.p_2.m(playerConnection.isPlaying, composer);
+        i0.X songsState = i0.p_2.m(viewModel.libraryFlow, composer);
+        PreferenceState filter = DataStoreAccess.rememberPreferenceState(PreferenceKeys.LIBRARY_SONGS_FILTER, SongFilter.LIBRARY.name(),
+                composer, 48);
+        PreferenceState sortType = DataStoreAccess.rememberPreferenceState(PreferenceKeys.LIBRARY_SONGS_SORT_TYPE,
+                SongSortMode.CREATE_DATE.name(), composer, 48);
+        PreferenceState descending = DataStoreAccess.rememberPreferenceState(PreferenceKeys.LIBRARY_SONGS_SORT_DESCENDING, Boolean.TRUE,
+                composer, 48);
+        i0.c_2 empty = i0.j_2.a;
+        composer.b0(-629480312);
+        // The choices are kept here (starting from the stored ones) and written to the store the view model reads.
+        Object slot = composer.P();
+        if (slot == empty) {
+            slot = i0.p_2.B(SongFilter.valueOf((String) filter.getValue()));
+            composer.m0(slot);
+        }
+        i0.X currentFilter = (i0.X) slot;
+        slot = composer.P();
+        if (slot == empty) {
+            slot = i0.p_2.B(sortType.getValue());
+            composer.m0(slot);
+        }
+        i0.X currentSort = (i0.X) slot;
+        slot = composer.P();
+        if (slot == empty) {
+            slot = i0.p_2.B(descending.getValue());
+            composer.m0(slot);
+        }
+        i0.X currentDescending = (i0.X) slot;
+        slot = composer.P();
+        if (slot == empty) {
+            slot = new DialogState();
+            composer.m0(slot);
+        }
+        DialogState menuState = (DialogState) slot;
+        slot = composer.P();
+        if (slot == empty) {
+            slot = new w0.o_2();
+            composer.m0(slot);
+        }
+        List selected = (List) slot;
+        slot = composer.P();
+        if (slot == empty) {
+            slot = i0.p_2.B(Boolean.FALSE);
+            composer.m0(slot);
+        }
+        i0.X selectionMode = (i0.X) slot;
+        composer.p(false);
+        List songs = (List) songsState.getValue();
+        if (songs == null) {
+            songs = CollectionsKt.emptyList();
+        }
+        List chips = CollectionsKt.listOf(new Pair[] {new Pair(SongFilter.LIBRARY, C_2.I(R.string.library, composer)),
+                new Pair(SongFilter.LIKED, C_2.I(R.string.liked_songs, composer)),
+                new Pair(SongFilter.DOWNLOADED, C_2.I(R.string.downloaded, composer))});
+        j4.a_2.b(chips, currentFilter.getValue(), new FilterChoice(filter, currentFilter), null, 0L, composer, 0, 24);
+        SongsListContent content = new SongsListContent(songs, songsState, context, playerConnection,
+                new SongSortBar(sortType, descending, currentSort, currentDescending), selected, selectionMode, haptic, mediaMetadata,
+                isPlaying, menuState, navController);
+        L5.f_2.e(null, D.L_2.a(composer), null, false, null, null, null, false, null, content, composer, 0, 509);
+        c0.p_2.a(new s0.e_2(new TextLinesContent(C_2.I(R.string.songs, composer)), true, -1160229127), null, null, null, 0.0f, null, null,
+                null, composer, 6, 254);
+        composer.t();
+    }
+
+    /** A chip's choice: kept on the screen and stored as the songs filter. */
+    public static final class FilterChoice implements Function1 {
+        public final PreferenceState filter;
+        public final i0.X currentFilter;
+
+        public FilterChoice(PreferenceState filter, i0.X currentFilter) {
+            this.filter = filter;
+            this.currentFilter = currentFilter;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            this.currentFilter.setValue(value);
+            this.filter.setValue(((SongFilter) value).name());
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The list: its header (song count, play, shuffle, sort bar), then the songs, or the empty list's message. */
+    public static final class SongsListContent implements Function1, Function3 {
+        public final List songs;
+        public final i0.X songsState;
+        public final Context context;
+        public final ActionCallbacks playerConnection;
+        public final SongSortBar sortBar;
+        public final List selected;
+        public final i0.X selectionMode;
+        public final N0.a_2 haptic;
+        public final i0.X mediaMetadata;
+        public final i0.X isPlaying;
+        public final DialogState menuState;
+        public final NavHostController navController;
+
+        public SongsListContent(List songs, i0.X songsState, Context context, ActionCallbacks playerConnection, SongSortBar sortBar,
+                List selected, i0.X selectionMode, N0.a_2 haptic, i0.X mediaMetadata, i0.X isPlaying, DialogState menuState,
+                NavHostController navController) {
+            this.songs = songs;
+            this.songsState = songsState;
+            this.context = context;
+            this.playerConnection = playerConnection;
+            this.sortBar = sortBar;
+            this.selected = selected;
+            this.selectionMode = selectionMode;
+            this.haptic = haptic;
+            this.mediaMetadata = mediaMetadata;
+            this.isPlaying = isPlaying;
+            this.menuState = menuState;
+            this.navController = navController;
+        }
+
+        @Override
+        public final Object invoke(Object scopeArg) {
+            D.l_2 scope = (D.l_2) scopeArg;
+            D.l_2.r(scope, "header", new s0.e_2(this, true, 1769733532), 3);
+            if (this.songs.isEmpty()) {
+                D.l_2.r(scope, "empty", new s0.e_2(new TextLinesContent(this.context.getString(R.string.no_song_tracks_available)), true,
+                        -1377513960), 3);
+                return Unit.INSTANCE;
+            }
+            scope.s(this.songs.size(), null, null, new s0.e_2(new SongItemContent(this.songs, this.selected, this.selectionMode, this.haptic,
+                    this.mediaMetadata, this.playerConnection, null, this.isPlaying, this.menuState, this.navController), true, -1934110522));
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            i0.G_2 composer = (i0.G_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 0x11) == 16 && composer.E()) {
+                composer.V();
+                return Unit.INSTANCE;
+            }
+            int count = this.songs.size();
+            c0.I4_2.b(C_2.C(R.plurals.songs_count_format, count, new Object[] {count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+            c0.Q2_2.b(new PlayAllAction(this.playerConnection, this.context, this.songsState, 1), null, false, null, null, null, null, null,
+                    HeaderContents.playContent, composer, 805306368, 508);
+            c0.Q2_2.b(new PlayAllAction(this.playerConnection, this.context, this.songsState, 0), null, false, null, null, null, null, null,
+                    HeaderContents.shuffleContent, composer, 805306368, 508);
+            this.sortBar.invoke(itemScope, composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.library
+
+import android.app.Application
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.navigation.NavHostController
+import app.media2.SyncUtils
+import app.ui.SharedSpecs
+import app.viewmodel.LibraryViewModel2
+import com.mitevik.muzza.db.entities.SongEntity
+import com.mitevik.muzza.playback.PlayerTestSupport
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.time.LocalDateTime
+
+/**
+ * The library's songs: the library / liked / downloaded chips, each sort of the sort bar in both orders, play from a
+ * row, and the empty list's message.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LibrarySongsScreenTest {
+    private val support = PlayerTestSupport()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        support.stop()
+    }
+
+    private fun song(id: String, title: String, artist: String, liked: Boolean, playTime: Long, added: LocalDateTime, downloaded: Boolean) =
+        support.localSong(id, title, 3).let {
+            SongEntity(
+                it.id, title, 3, null, null, null, liked, playTime, added, if (downloaded) added else null, artist, true, it.localPath, null,
+                false, false,
+            )
+        }
+
+    @Test
+    fun showsTheLibrarysSongsByChipAndSort() {
+        val connection = support.start()
+        val now = LocalDateTime.now()
+        support.insert(
+            song("local000001", "Birch", "Zed", liked = true, playTime = 50, added = now.minusDays(3), downloaded = false),
+            song("local000002", "Aspen", "Yara", liked = false, playTime = 300, added = now.minusDays(1), downloaded = true),
+            song("local000003", "Cedar", "Xeno", liked = false, playTime = 10, added = now.minusDays(2), downloaded = false),
+        )
+        val viewModel = LibraryViewModel2(support.database, support.context, SyncUtils(support.context, support.database))
+        scope.launch { viewModel.libraryFlow.collect {} }
+
+        val composer = i0.G_2()
+        composer.provide(SharedSpecs.localPlayerConnection, connection)
+        composer.provide(AndroidCompositionLocals_androidKt.b, support.context)
+        val navController = NavHostController(support.context)
+        val screen = { composer.compose { c: Any?, _: Any? -> LibrarySongsScreenKt.LibrarySongsScreen(navController, viewModel, c as i0.G_2, 0) } }
+        val titles = setOf("Aspen", "Birch", "Cedar")
+        fun order() = screen().texts().filter { it in titles }
+        fun sortBy(label: String, expected: List<String>) {
+            assertTrue(label, composer.press(label))
+            support.runUntil("$label: $expected") { order() == expected }
+        }
+
+        // Date added, newest first, is the stored default.
+        support.runUntil("the library's songs") { order() == listOf("Aspen", "Cedar", "Birch") }
+        assertTrue(screen().texts().contains("3 songs"))
+        sortBy("Name", listOf("Cedar", "Birch", "Aspen"))
+        sortBy("Name", listOf("Aspen", "Birch", "Cedar"))
+        sortBy("Artist", listOf("Cedar", "Aspen", "Birch"))
+        sortBy("Artist", listOf("Birch", "Aspen", "Cedar"))
+        sortBy("Play time", listOf("Aspen", "Birch", "Cedar"))
+        sortBy("Play time", listOf("Cedar", "Birch", "Aspen"))
+        sortBy("Date added", listOf("Birch", "Cedar", "Aspen"))
+
+        assertTrue(composer.press("Cedar"))
+        support.runUntil("the row to play") { connection.mediaMetadata.value?.id == "local000003" }
+        assertEquals(3, connection.queueWindows.value.size)
+
+        assertTrue(composer.press("Liked songs"))
+        support.runUntil("the liked songs") { order() == listOf("Birch") }
+        assertTrue(composer.press("Downloaded"))
+        support.runUntil("the downloaded songs") { order() == listOf("Aspen") }
+
+        // No liked song left: the list says it has none.
+        val unliked = song("local000001", "Birch", "Zed", liked = false, playTime = 50, added = now.minusDays(3), downloaded = false)
+        runBlocking { withContext(Dispatchers.IO) { support.database.update(unliked) } }
+        assertTrue(composer.press("Liked songs"))
+        support.runUntil("the empty list") { screen().texts().contains("No song tracks available") }
+    }
+}
