@@ -3,7 +3,7 @@ package app.accounts;
 import androidx.navigation.NavHostController;
 import android.content.Context;
 
-import app.browse.ui.ItemKeyAdapter;
+import lists.ItemKeyLambda;
 import app.browse.ui.ItemKeyFunction;
 import app.ui5.DialogState;
 import app.dialog.EmptyListContent;
@@ -137,7 +137,7 @@ public final class ListContentBuilder implements Function1 {
                         // list changed between size() and the lookups would make them disagree.
                         ItemKeyFunction keyFunction = new ItemKeyFunction((byte) 0, 10);
                         int size = items.size();
-                        ItemKeyAdapter key = new ItemKeyAdapter(keyFunction, items, 21);
+                        ItemKeyLambda key = new ItemKeyLambda(keyFunction, items, 21);
                         IndexAccessFunction contentType = new IndexAccessFunction(13, items);
                         // The item list is passed twice, once as the source and once as the list
                         // rows index into.
@@ -187,7 +187,7 @@ public final class ListContentBuilder implements Function1 {
                         }
                         ItemKeyFunction keyFunction = new ItemKeyFunction((byte) 0, 16);
                         int size = items.size();
-                        ItemKeyAdapter key = new ItemKeyAdapter(keyFunction, items, 24);
+                        ItemKeyLambda key = new ItemKeyLambda(keyFunction, items, 24);
                         IndexAccessFunction contentType = new IndexAccessFunction(16, items);
                         ItemRow row = new ItemRow(items, extraItems, filterState, items, listState, colorScheme, sortState, actionCallbacks, context, selectedItems, refreshState, dialogState, navigator, 2);
                         // As in the first layout, the count comes from items.size() at build time.

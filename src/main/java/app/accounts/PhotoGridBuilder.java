@@ -12,7 +12,7 @@ import app.sort.DateSortMode;
 import app.ui5.DialogState;
 import app.ui5.EmptyStateContent;
 import app.browse.ui.KeyFactory;
-import app.browse.ui.ItemKeyProvider;
+import lists.ItemKeyLambda;
 import app.library.IndexAccessFunction;
 import app.db.MusicDatabase;
 import app.playback.queue.ActionCallbacks;
@@ -175,7 +175,7 @@ public final class PhotoGridBuilder implements Function1 {
 			// The per-item setup mirrors PhotoListBuilder, with the same int but different
 			// constants, and 1 instead of 3 as the last lambda argument.
 			KeyFactory keyFactory = new KeyFactory((byte) 0, 12);
-			ItemKeyProvider itemKeys = new ItemKeyProvider(keyFactory, items, 22);
+			ItemKeyLambda itemKeys = new ItemKeyLambda(keyFactory, items, 22);
 			IndexAccessFunction contentTypes = new IndexAccessFunction(14, items);
 			ItemContentLambda itemContent = new ItemContentLambda(items, deviceItems, keyProvider, items, selectionState, colorScheme, refreshState, selectionCallbacks, context, pickerState, pageState, dialogState, navigator, 1);
 			$this$LazyColumn.s(size, itemKeys, contentTypes, new e_2(itemContent, true, 2039820996));

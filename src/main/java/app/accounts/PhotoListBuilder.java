@@ -14,7 +14,7 @@ import app.playback.queue.ActionCallbacks;
 import app.viewmodel.PagingState;
 import app.ui.ComposeContent;
 import app.browse.ui.KeyFactory;
-import app.browse.ui.ItemKeyProvider;
+import lists.ItemKeyLambda;
 import app.library.IndexAccessFunction;
 import s0.e_2;
 import android.content.Context;
@@ -168,7 +168,7 @@ public final class PhotoListBuilder implements Function1 {
 				// There is one entry per item, with key and content-type lambdas over the same
 				// list. The int below matches the one PhotoGridBuilder uses.
 				KeyFactory keyFactory = new KeyFactory((byte) 0, 21);
-				ItemKeyProvider itemKeys = new ItemKeyProvider(keyFactory, items, 29);
+				ItemKeyLambda itemKeys = new ItemKeyLambda(keyFactory, items, 29);
 				IndexAccessFunction contentTypes = new IndexAccessFunction(19, items);
 				ItemContentLambda itemContent = new ItemContentLambda(items, ungroupedPhotos, keyProvider, items, sectionsState, stringSource, onPhotoClick, selectionState, context, albumSections, onPhotoLongClick, dialogState, navigator, 3);
 				$this$LazyColumn.s(size, itemKeys, contentTypes, new e_2(itemContent, true, 2039820996));

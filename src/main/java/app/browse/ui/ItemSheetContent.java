@@ -2,6 +2,7 @@ package app.browse.ui;
 
 import android.support.v4.media.session.b_2;
 
+import app.accounts.ReferenceInvoker;
 import app.model.MediaItem;
 import com.mitevik.innertube.models.SongItem;
 import app.ui5.DialogState;
@@ -81,13 +82,13 @@ public final class ItemSheetContent implements Function3 {
                     DialogState dialogState = this.sheetController;
                     boolean changed = composer.f(dialogState);
                     Object remembered = composer.P();
-                    // A new DismissReference is built and stored with m0 only when f reports
+                    // A new ReferenceInvoker is built and stored with m0 only when f reports
                     // dialogState as changed or P returned j_2.a. Otherwise the stored instance is
                     // passed on.
                     if (changed || remembered == j_2.a) {
                         // Bound to the dismiss() method of dialogState and passed to b_2.k as its
                         // third argument.
-                        DismissReference dismissReference = new DismissReference(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 9);
+                        ReferenceInvoker dismissReference = new ReferenceInvoker(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 9);
                         composer.m0(dismissReference);
                         remembered = dismissReference;
                     }
@@ -118,7 +119,7 @@ public final class ItemSheetContent implements Function3 {
                     boolean changed2 = composer2.f(dialogState2);
                     Object remembered2 = composer2.P();
                     if (changed2 || remembered2 == j_2.a) {
-                        DismissReference dismissReference2 = new DismissReference(0, dialogState2, DialogState.class, "dismiss", "dismiss()V", 0, 0, 22);
+                        ReferenceInvoker dismissReference2 = new ReferenceInvoker(0, dialogState2, DialogState.class, "dismiss", "dismiss()V", 0, 0, 22);
                         composer2.m0(dismissReference2);
                         remembered2 = dismissReference2;
                     }
