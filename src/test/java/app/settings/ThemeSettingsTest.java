@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,12 @@ public class ThemeSettingsTest {
         String shown = again.recompose().screen();
         assertTrue(shown, shown.contains("#4285F4 (selected)"));
         assertTrue(shown, shown.contains("Pure black (radio on)"));
+
+        // The app's theme follows: the main activity starts dark (its system bars for a dark background).
+        com.mitevik.muzza.MainActivity main = Robolectric.buildActivity(com.mitevik.muzza.MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(androidx.core.view.WindowCompat.getInsetsController(main.getWindow(), main.getWindow().getDecorView())
+                .isAppearanceLightStatusBars());
 
         // The theme of these settings: the colour's tonal-spot scheme, dark, with black surfaces.
         c0.V_2 scheme = ThemeKt.colorScheme(true, true, F0.C_2.c(0xFF4285F4));
