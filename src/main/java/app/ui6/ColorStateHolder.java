@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reads come straight from valueState. setValue never writes valueState; it only launches
- * SaveColorJob, so getValue keeps returning the old value until something else changes it.
+ * SavePreferenceJob, so getValue keeps returning the old value until something else changes it.
  */
 public final class ColorStateHolder implements i0.X {
     public final Context context;
@@ -49,6 +49,6 @@ public final class ColorStateHolder implements i0.X {
         Enum value = (Enum) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         // Persists the new value in the background.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveColorJob(this.context, this.settingKey, value, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui5.SavePreferenceJob(this.context, this.settingKey, value, null));
     }
 }

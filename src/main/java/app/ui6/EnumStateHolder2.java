@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * MutableState view of a stored enum. Reads come from the wrapped X0_2, and writes launch
- * UpdateEnumPreference in $scope.
+ * SavePreferenceJob in $scope.
  */
 public final class EnumStateHolder2 implements X {
     public final Context $context;
@@ -55,7 +55,7 @@ public final class EnumStateHolder2 implements X {
         // A null value throws here, before anything is launched.
         Intrinsics.checkNotNullParameter(value, "value");
         // Persisting happens asynchronously; the displayed value follows the stored state
-        UpdateEnumPreference lambda = new UpdateEnumPreference(this.$context, this.$stateHolder, value, null);
+        app.ui5.SavePreferenceJob lambda = new app.ui5.SavePreferenceJob(this.$context, this.$stateHolder, value, null);
         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import i0.X;
 
-import app.R;
+import com.mitevik.muzza.R;
 import com.mitevik.muzza.db.entities.SongEntity;
 import app.model.MediaItem;
 import app.playback.queue.ActionCallbacks;
@@ -54,7 +54,7 @@ public final class ItemClickAction implements Function0 {
         MediaMetadata chipGridState = (MediaMetadata) this.selection.getValue();
         // Tapping the item that is already selected toggles playback instead of restarting the queue
         if (Intrinsics.areEqual(id, chipGridState != null ? chipGridState.id : null)) {
-            MediaUtilsKt.togglePlayback(this.actions.playback.getPlayer());
+            MediaUtilsKt.togglePlayback(this.actions.service.getPlayer());
         } else {
             List<MediaItem> iterable = (List) this.listState.getValue();
             // A null list makes the tap do nothing.

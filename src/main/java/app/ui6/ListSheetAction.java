@@ -4,7 +4,7 @@ import android.content.Context;
 
 import i0.X;
 
-import app.R;
+import com.mitevik.muzza.R;
 import app.model.MediaItem;
 import app.playback.queue.ActionCallbacks;
 import app.tasks.DropdownMenus;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reads come straight from valueState. setValue never writes valueState; it only launches
- * SaveViewModeJob, so getValue keeps returning the old value until something else changes
+ * SavePreferenceJob, so getValue keeps returning the old value until something else changes
  * valueState.
  */
 public final class ViewModeStateHolder implements i0.X {
@@ -50,6 +50,6 @@ public final class ViewModeStateHolder implements i0.X {
         Enum value = (Enum) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         // Persists the new value in the background.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveViewModeJob(this.context, this.settingKey, value, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui5.SavePreferenceJob(this.context, this.settingKey, value, null));
     }
 }

@@ -117,4 +117,21 @@ class PlayerControlsTest {
         }
         assertEquals(null, pending.value)
     }
+
+    @Test
+    fun tappingASongInAListPlaysTheListFromItThenPausesIt() {
+        support.insert(support.localSong("local000001", "Morning Tide", 90), support.localSong("local000002", "Paper Lanterns", 90))
+        val connection = support.start()
+        val songs = runBlocking {
+            withContext(Dispatchers.IO) { listOf("local000001", "local000002").map { support.database.song(it).first() as MediaItem } }
+        }
+        val current = i0.h0_2<Any?>(null)
+        val tap = app.ui6.ItemClickAction(songs[1], connection, current, i0.p_2.B(songs), true, "Mix", support.context)
+        tap.invoke()
+        support.runUntil("the tapped song") { connection.isPlaying.value && playing("local000002") }
+        assertEquals("Mix", connection.queueTitle.value)
+        current.value = connection.mediaMetadata.value
+        tap.invoke()
+        support.runUntil("the pause") { !connection.isPlaying.value }
+    }
 }
