@@ -1,12 +1,15 @@
 package app.ui6
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import app.media2.DataStoreAccess
-import app.prefs.ActionStore
-import app.ui.helpers.UiHelpers
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 
 /** Runs [SaveEnumSettingAction] for the given store and value against the context's data store. */
-suspend fun loadPlaylistsJob(context: Context, repository: ActionStore, sortOrder: Enum<*>) {
+suspend fun loadPlaylistsJob(context: Context, repository: Preferences.Key<*>, sortOrder: Enum<*>) {
     // The data store is fetched from the context on every call; nothing is cached here.
-    UiHelpers.collectIntoSaveEnum(DataStoreAccess.getDataStore2(context), SaveEnumSettingAction(repository, sortOrder))
+    @Suppress("UNCHECKED_CAST")
+    (DataStoreAccess.getDataStore(context) as DataStore<Preferences>).edit(SaveEnumSettingAction(repository, sortOrder, null) as suspend (MutablePreferences) -> Unit)
 }
