@@ -35,9 +35,9 @@ public final class PostContent implements Function3 {
 
     public final DialogState viewModel;
 
-    public final J5.n_2 onPrimaryAction;
+    public final app.model.ClickHandler onPrimaryAction;
 
-    public final J5.n_2 onSecondaryAction;
+    public final app.model.ClickHandler onSecondaryAction;
 
     public final i0.X expandedState;
 
@@ -73,7 +73,7 @@ public final class PostContent implements Function3 {
 
     public final i0.X0_2 commentState;
 
-    public PostContent(final boolean showTitle, final String title, final boolean isFavorite, final DialogState viewModel, final J5.n_2 onPrimaryAction, final J5.n_2 onSecondaryAction, final i0.X expandedState, final NavHostController navigator, final CoroutineScope dataSource, final String label, final int durationSeconds, final i0.X titleText, final i0.X bodyText, final Context context, final boolean canInteract, final ReactionType reaction, final PostRepository repository, final ActionCallbacks actions, final i0.e0_2 layoutMode, final i0.X dialogState, final i0.d0_2 lazyListState, final c0.Y3_2 pager, final i0.X0_2 commentState) {
+    public PostContent(final boolean showTitle, final String title, final boolean isFavorite, final DialogState viewModel, final app.model.ClickHandler onPrimaryAction, final app.model.ClickHandler onSecondaryAction, final i0.X expandedState, final NavHostController navigator, final CoroutineScope dataSource, final String label, final int durationSeconds, final i0.X titleText, final i0.X bodyText, final Context context, final boolean canInteract, final ReactionType reaction, final PostRepository repository, final ActionCallbacks actions, final i0.e0_2 layoutMode, final i0.X dialogState, final i0.d0_2 lazyListState, final c0.Y3_2 pager, final i0.X0_2 commentState) {
         this.showTitle = showTitle;
         this.title = title;
         this.isFavorite = isFavorite;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.bottomsheet.ScreenUtils;
-import app.playback.ui.PlaybackUtils;
+import app.playback.ui.PlaybackUiUtils;
 import app.ui2.MediaUtilsKt;
 import app.ui5.UiHelpers;
 
@@ -60,7 +60,7 @@ public final class ListItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        ScreenUtils.SectionHeader(app.bottomsheet.C_2.I(R.string.about_troubleshooting_title, composer), PlaybackUtils.getMusicNoteIcon(), ((c0.V_2) composer.j(c0.W_2.a)).F, composer, 0);
+                        ScreenUtils.SectionHeader(app.bottomsheet.C_2.I(R.string.about_troubleshooting_title, composer), PlaybackUiUtils.getMusicNoteIcon(), ((c0.V_2) composer.j(c0.W_2.a)).F, composer, 0);
                         int selected = number;
                         // -1 shows the card; any other value shows the animated section, visible when non-zero.
                         if (selected == -1) {

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import app.model.ClickHandler;
 import androidx.navigation.NavHostController;
 import android.content.Context;
 import android.content.Intent;
@@ -206,7 +207,7 @@ public final class ActionLambda implements Function0 {
             case 4: {
                 N0.a_2 handler = (N0.a_2) stateRef;
                 DialogState dialogController = (DialogState) itemsRef;
-                J5.n_2 track = (J5.n_2) songsRef;
+                ClickHandler track = (ClickHandler) songsRef;
                 NavHostController navController = (NavHostController) titleRef;
                 CoroutineScope scope = (CoroutineScope) contextRef;
                 X sheetState = (X) queryRef;
@@ -220,7 +221,7 @@ public final class ActionLambda implements Function0 {
                 CoroutineScope scope = (CoroutineScope) stateRef;
                 d0_2 counter = (d0_2) itemsRef;
                 app.media2.U_2 viewModel = (app.media2.U_2) songsRef;
-                J5.n_2 track = (J5.n_2) queryRef;
+                ClickHandler track = (ClickHandler) queryRef;
                 Y3_2 snackbar = (Y3_2) titleRef;
                 Context context = (Context) contextRef;
                 // The counter is lowered by 360 before the launch, for example from 1000 to 640.

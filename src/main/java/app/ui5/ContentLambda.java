@@ -1,5 +1,6 @@
 package app.ui5;
 
+import app.model.ClickHandler;
 import c0.g5_2;
 import i0.G_2;
 import i0.p_2;
@@ -44,7 +45,7 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 // In kind 0, scope carries the painter, and modifier and callback carry the
                 // modifier and the action.
-                J5.n_2 track = (J5.n_2) this.repo;
+                ClickHandler track = (ClickHandler) this.repo;
                 String text = (String) this.name;
                 y0.r_2 modifierValue = (y0.r_2) this.modifier;
                 Function3 action = (Function3) this.callback;

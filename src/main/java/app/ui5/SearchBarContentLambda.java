@@ -1,5 +1,6 @@
 package app.ui5;
 
+import app.model.ClickHandler;
 import c0.m4_2;
 import c0.o4_2;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class SearchBarContentLambda implements Function2 {
     /**
      * For kind 0, third is a CoroutineScope and fourth a Function3. The changed argument is not stored.
      */
-    public SearchBarContentLambda(J5.n_2 first, L0.f_2 second, y0.r_2 modifier, boolean firstFlag, CoroutineScope third,
+    public SearchBarContentLambda(ClickHandler first, L0.f_2 second, y0.r_2 modifier, boolean firstFlag, CoroutineScope third,
             Function3 fourth, boolean secondFlag, boolean thirdFlag, int changed) {
         kind = 0;
         this.first = first;
@@ -44,7 +45,7 @@ public final class SearchBarContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    J5.n_2 first = (J5.n_2) this.first;
+                    ClickHandler first = (ClickHandler) this.first;
                     L0.f_2 second = (L0.f_2) this.second;
                     CoroutineScope third = (CoroutineScope) this.third;
                     i0.G_2 composer = (i0.G_2) composerObject;

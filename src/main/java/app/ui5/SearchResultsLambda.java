@@ -1,5 +1,7 @@
 package app.ui5;
 
+import app.common.Placeholders;
+import app.model.ClickHandler;
 import android.net.Uri;
 
 import c0.h5_2;
@@ -45,7 +47,7 @@ public final class SearchResultsLambda implements Function2 {
                         y0.r_2 boxModifier = v.z_2.g(C0.h_2.c(B.x0_2.m(baseModifier, size), J.f_2.a(25)),
                                 ((c0.V_2) composer.j(c0.W_2.a)).F, F0.C_2.b);
                         y0.j_2 alignment = y0.c_2.r;
-                        J5.n_2 item = (J5.n_2) this.state;
+                        ClickHandler item = (ClickHandler) this.state;
                         i0.X0_2 imageUri = (i0.X) this.shape;
                         L0.f_2 icon = (L0.f_2) this.colors;
                         W0.S_2 measurePolicy = B.s_2.d(alignment, false);
@@ -73,7 +75,7 @@ public final class SearchResultsLambda implements Function2 {
                             composer.p(false);
                         } else {
                             composer.b0(-540764153);
-                            a.a_2.z(item.e(), size, s0.f_2.e(-73493552, new IconContentLambda(icon, 1), composer),
+                            Placeholders.placeholder(item.label(), size, s0.f_2.e(-73493552, new IconContentLambda(icon, 1), composer),
                                     J.f_2.a(25), composer, 432);
                             composer.p(false);
                         }

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import app.model.ClickHandler;
 import i0.G_2;
 import i0.p_2;
 import y0.r_2;
@@ -16,7 +17,7 @@ public final class SongScreenLambda
         implements Function2
 {
 
-    public final J5.n_2 repository;
+    public final ClickHandler repository;
     public final L0.f_2 name;
     public final r_2 scope;
     public final boolean isFavorite;
@@ -26,7 +27,7 @@ public final class SongScreenLambda
     public final boolean packageName;
     public final boolean changed;
 
-    public SongScreenLambda(J5.n_2 repository, L0.f_2 name, r_2 scope, boolean isFavorite, boolean isLocked, CoroutineScope modifier, Function3 callback, boolean packageName,
+    public SongScreenLambda(ClickHandler repository, L0.f_2 name, r_2 scope, boolean isFavorite, boolean isLocked, CoroutineScope modifier, Function3 callback, boolean packageName,
                             boolean changed, int flags)
     {
         this.repository = repository;

@@ -782,7 +782,7 @@ object UiHelpersLibraryCopies {
             entryInfo: J5.i_2?,
             navController: NavHostController,
             listInfo: J5.q_2?,
-            groupInfo: J5.n_2?,
+            groupInfo: app.model.ClickHandler?,
             onDismiss: () -> Unit,
             optionEnabled: Boolean,
             composer: i0.G_2,
