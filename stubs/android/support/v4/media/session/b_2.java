@@ -31,9 +31,9 @@ public final class b_2 {
         }
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
         composer.b0(-1391592853);
-        boolean boundsChanged = composer.c(dismissedBound) | composer.c(expandedBound) | composer.c(collapsedBound);
         Object remembered = composer.P();
-        if (boundsChanged || remembered == i0.j_2.a) {
+        if (remembered == i0.j_2.a || !sameBounds((app.ui5.SwipeToDismissState) remembered, dismissedBound, expandedBound,
+                collapsedBound)) {
             t.d_2 height = new t.d_2(new w1.f_2(dismissedBound));
             height.updateBounds(new w1.f_2(dismissedBound), new w1.f_2(expandedBound));
             x.I_2 dragState = new x.I_2(delta -> {
@@ -48,5 +48,12 @@ public final class b_2 {
         }
         composer.p(false);
         return (app.ui5.SwipeToDismissState) remembered;
+    }
+
+    /** Whether the state was made for these bounds (the stand-in's composer reports every key as changed). */
+    private static boolean sameBounds(app.ui5.SwipeToDismissState state, float dismissedBound, float expandedBound,
+            float collapsedBound) {
+        return state.threshold == collapsedBound && state.anchors.f instanceof w1.f_2 && state.anchors.g instanceof w1.f_2
+                && ((w1.f_2) state.anchors.f).f == dismissedBound && ((w1.f_2) state.anchors.g).f == expandedBound;
     }
 }
