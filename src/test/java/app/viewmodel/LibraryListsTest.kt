@@ -190,6 +190,35 @@ class LibraryListsTest {
         }
     }
 
+    // The storage page: the downloaded songs, and the songs whose audio the player cache holds.
+    @Test
+    fun downloadedAndCachedSongs() {
+        testing.seed {
+            insert(SongEntity("d1", "Downloaded", 200, null, null, null, false, 0L, null, now, null, false, null, null, false, false))
+            insert(song("c1", "Cached", 0, null))
+            insert(song("n1", "Neither", 0, now))
+        }
+        val dir = java.nio.file.Files.createTempDirectory("caches").toFile()
+        val provider = androidx.media3.database.StandaloneDatabaseProvider(context)
+        val playerCache = androidx.media3.datasource.cache.SimpleCache(java.io.File(dir, "player"), androidx.media3.datasource.cache.NoOpCacheEvictor(), provider)
+        val downloadCache = androidx.media3.datasource.cache.SimpleCache(java.io.File(dir, "download"), androidx.media3.datasource.cache.NoOpCacheEvictor(), provider)
+        try {
+            val hole = playerCache.startReadWrite("c1", 0, 4)
+            val file = playerCache.startFile("c1", 0, 4)
+            file.writeBytes(byteArrayOf(1, 2, 3, 4))
+            playerCache.commitFile(file, 4)
+            playerCache.releaseHoleSpan(hole)
+
+            val viewModel = LibraryViewModel(database, playerCache, downloadCache, context)
+            testing.subscribe(viewModel.localInformation)
+            assertEquals(listOf("Downloaded"), awaitValue { (viewModel.startupList.value as List<*>).ifEmpty { null } }.songTitles)
+            assertEquals(listOf("Cached"), awaitValue { (viewModel.localInformation.value as List<*>).ifEmpty { null } }.songTitles)
+        } finally {
+            playerCache.release()
+            downloadCache.release()
+        }
+    }
+
     // The folder browser's scan: the device's music (MediaStore rows) as a folder tree, and its songs into the library.
     @Test
     fun deviceSongsAreScannedIntoFoldersAndImported() {
