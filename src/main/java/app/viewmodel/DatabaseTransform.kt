@@ -21,8 +21,8 @@ import kotlin.coroutines.Continuation
  * The library lists a preference orders, as transformLatest's body (a new preference value stops the
  * list before it; completion is the caller's, always null). Mode 1 (LibraryViewModel2, the library's
  * songs): the songs of a Triple of SongFilter, SongSortMode and descending. Mode 6 (ShelfViewModel, the
- * mixed list): the library's albums, artists and playlists in one list, in the order of a Pair of
- * ItemKind and descending. Each emits again whenever the database changes.
+ * song picker): the library's songs in the order of a Pair of SongSortMode and descending. Each emits
+ * again whenever the database changes. mix gives the library's mixed list (viewmodels.LibraryMixViewModel).
  */
 class DatabaseTransform(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -37,53 +37,54 @@ class DatabaseTransform(
             }
             6 -> {
                 val (sort, descending) = value as Pair<*, *>
-                collector.emitAll(mix(sort as ItemKind, descending as Boolean))
+                collector.emitAll(songs(database, SongFilter.LIBRARY).map { sortSongs(it, sort as SongSortMode, descending as Boolean) })
             }
             else -> error("No library list $mode")
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun mix(sort: ItemKind, descending: Boolean): Flow<List<Any>> = combine(
-        database.sortedAlbums(AlbumSortMode.CREATE_DATE, false) as Flow<List<FilterHolder>>,
-        database.observeKind(ArtistSortMode.CREATE_DATE, false) as Flow<List<ArtistItem>>,
-        database.sortedItems(ItemKind.CREATE_DATE, false) as Flow<List<ClickHandler>>,
-    ) { albums, artists, playlists ->
-        val items: List<Any> = albums + artists + playlists
-        val sorted = when (sort) {
-            ItemKind.NAME -> items.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { mixName(it) })
-            ItemKind.SONG_COUNT -> items.sortedBy { mixSongCount(it) }
-            ItemKind.LAST_UPDATED -> items.sortedBy { mixUpdated(it) }
-            ItemKind.CREATE_DATE -> items.sortedBy { mixCreated(it) }
-        }
-        if (descending) sorted.reversed() else sorted
-    }
-
-    private fun mixName(item: Any): String = when (item) {
-        is FilterHolder -> item.album.title
-        is ArtistItem -> item.artist.name
-        else -> (item as ClickHandler).playlist.name
-    }
-
-    private fun mixSongCount(item: Any): Int = when (item) {
-        is FilterHolder -> item.album.songCount
-        is ArtistItem -> 0
-        else -> (item as ClickHandler).count
-    }
-
-    private fun mixUpdated(item: Any) = when (item) {
-        is FilterHolder -> item.album.lastUpdateTime
-        is ArtistItem -> item.artist.lastUpdateTime
-        else -> (item as ClickHandler).playlist.lastUpdateTime
-    }
-
-    private fun mixCreated(item: Any) = when (item) {
-        is FilterHolder -> item.album.bookmarkedAt ?: item.album.lastUpdateTime
-        is ArtistItem -> item.artist.bookmarkedAt ?: item.artist.lastUpdateTime
-        else -> (item as ClickHandler).playlist.createdAt
-    }
-
     companion object {
+        /** The library's albums, artists and playlists in one list, in the order of sort. */
+        @Suppress("UNCHECKED_CAST")
+        fun mix(database: MusicDatabase, sort: ItemKind, descending: Boolean): Flow<List<Any>> = combine(
+            database.sortedAlbums(AlbumSortMode.CREATE_DATE, false) as Flow<List<FilterHolder>>,
+            database.observeKind(ArtistSortMode.CREATE_DATE, false) as Flow<List<ArtistItem>>,
+            database.sortedItems(ItemKind.CREATE_DATE, false) as Flow<List<ClickHandler>>,
+        ) { albums, artists, playlists ->
+            val items: List<Any> = albums + artists + playlists
+            val sorted = when (sort) {
+                ItemKind.NAME -> items.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { mixName(it) })
+                ItemKind.SONG_COUNT -> items.sortedBy { mixSongCount(it) }
+                ItemKind.LAST_UPDATED -> items.sortedBy { mixUpdated(it) }
+                ItemKind.CREATE_DATE -> items.sortedBy { mixCreated(it) }
+            }
+            if (descending) sorted.reversed() else sorted
+        }
+
+        private fun mixName(item: Any): String = when (item) {
+            is FilterHolder -> item.album.title
+            is ArtistItem -> item.artist.name
+            else -> (item as ClickHandler).playlist.name
+        }
+
+        private fun mixSongCount(item: Any): Int = when (item) {
+            is FilterHolder -> item.album.songCount
+            is ArtistItem -> 0
+            else -> (item as ClickHandler).count
+        }
+
+        private fun mixUpdated(item: Any) = when (item) {
+            is FilterHolder -> item.album.lastUpdateTime
+            is ArtistItem -> item.artist.lastUpdateTime
+            else -> (item as ClickHandler).playlist.lastUpdateTime
+        }
+
+        private fun mixCreated(item: Any) = when (item) {
+            is FilterHolder -> item.album.bookmarkedAt ?: item.album.lastUpdateTime
+            is ArtistItem -> item.artist.bookmarkedAt ?: item.artist.lastUpdateTime
+            else -> (item as ClickHandler).playlist.createdAt
+        }
+
         /** The songs a filter shows, in the database's order. */
         @Suppress("UNCHECKED_CAST")
         fun songs(database: MusicDatabase, filter: SongFilter): Flow<List<MediaItem>> = when (filter) {

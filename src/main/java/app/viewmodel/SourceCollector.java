@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.Preferences;
 import app.constants.PreferenceKeys;
 import app.model.MediaItem;
 import app.sort.ItemKind;
+import app.sort.SongSortMode;
 import flows.MappedFlow;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -13,8 +14,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The collector FlowMapper puts between its upstream and the sink: each value is mapped by mode
- * before it goes on. Mode 1 (the library's playlists) and mode 8 (its mixed list) read their order
- * from the preferences, a Pair of ItemKind and descending; mode 2 turns the downloaded songs into the
+ * before it goes on. Mode 1 (the library's playlists) reads their order from the preferences, a Pair of
+ * ItemKind and descending; mode 8 (the song picker) its songs' order, a Pair of SongSortMode and
+ * descending; mode 2 turns the downloaded songs into the
  * set of their ids, which the rows mark as downloaded. FlowMapper builds no other mode the code uses.
  */
 public final class SourceCollector implements FlowCollector {
@@ -47,8 +49,8 @@ public final class SourceCollector implements FlowCollector {
             }
             case 8: {
                 Preferences preferences = (Preferences) value;
-                return new Pair(MappedFlow.enumValue(ItemKind.class, preferences.get(PreferenceKeys.MIX_SORT_TYPE), ItemKind.CREATE_DATE),
-                        orTrue(preferences.get(PreferenceKeys.MIX_SORT_DESCENDING)));
+                return new Pair(MappedFlow.enumValue(SongSortMode.class, preferences.get(PreferenceKeys.SONG_PICKER_SORT_TYPE), SongSortMode.CREATE_DATE),
+                        orTrue(preferences.get(PreferenceKeys.SONG_PICKER_SORT_DESCENDING)));
             }
             default:
                 throw new IllegalStateException("No mapping " + this.mode);

@@ -84,9 +84,9 @@ class LibraryListsTest {
         }
         set(PreferenceKeys.MIX_SORT_TYPE, "NAME")
         set(PreferenceKeys.MIX_SORT_DESCENDING, false)
-        val viewModel = ShelfViewModel(database, context, SyncUtils(context, database))
-        testing.subscribe(viewModel.shelves)
-        val mix = awaitValue { (viewModel.shelves.value as List<*>).takeIf { it.size == 3 } }
+        val viewModel = viewmodels.LibraryMixViewModel(database, context, SyncUtils(context, database))
+        testing.subscribe(viewModel.items)
+        val mix = awaitValue { viewModel.items.value.takeIf { it.size == 3 } }
         assertEquals(
             listOf("Evening", "Kites", "Orbit Sisters"),
             mix.map {
@@ -97,6 +97,20 @@ class LibraryListsTest {
                 }
             },
         )
+    }
+
+    // The song picker: the library's songs in the picker's own order.
+    @Test
+    fun songPickerOrder() {
+        testing.seed {
+            insert(song("s1", "Bravo", 30, now.minusDays(1)))
+            insert(song("s2", "Alpha", 10, now))
+        }
+        set(PreferenceKeys.SONG_PICKER_SORT_TYPE, "NAME")
+        set(PreferenceKeys.SONG_PICKER_SORT_DESCENDING, false)
+        val viewModel = ShelfViewModel(database, context, SyncUtils(context, database))
+        testing.subscribe(viewModel.shelves)
+        awaitValue { (viewModel.shelves.value as List<*>).songTitles.takeIf { it == listOf("Alpha", "Bravo") } }
     }
 
     @Test
