@@ -14,7 +14,7 @@ import app.model.ClickHandler;
 import app.model.FilterHolder;
 import app.ui.model.LibraryItem;
 import app.playback.queue.ActionCallbacks;
-import app.scroll.ItemClickLambda;
+import app.menu.FlagSetAction;
 import app.ui.DispatchAction;
 import app.ui.nav.NavScreenUtils;
 import app.ui5.UiHelpers;
@@ -101,7 +101,7 @@ public final class MenuContent implements Function1 {
                 Intrinsics.checkNotNullParameter(ListMenu, "$this$ListMenu");
                 UiHelpers.addIconMessage(ListMenu, 2131165590, null, 2131690128, new PlaylistSyncAction(this.onClick, this.scope, this.state, 0), 21);
                 D.l_2.r(ListMenu, null, MenuComposables.menuItemE, 3);
-                UiHelpers.addIconMessage(ListMenu, 2131165589, null, 2131689520, new ItemClickLambda(this.onRename, 26), 21);
+                UiHelpers.addIconMessage(ListMenu, 2131165589, null, 2131689520, new FlagSetAction(this.onRename, 26), 21);
                 D.l_2.r(ListMenu, null, MenuComposables.menuItemF, 3);
                 UiHelpers.addIconMessage(ListMenu, 2131165592, null, 2131689521, new PlaylistSyncAction(this.onClick, this.scope, this.state, 1), 21);
                 D.l_2.r(ListMenu, null, MenuComposables.menuItemG, 3);
@@ -112,7 +112,7 @@ public final class MenuContent implements Function1 {
                     UiHelpers.addIconMessage(ListMenu, 2131165406, null, 2131689517, new ActionDispatcher(this.colors, this.state, 1), 21);
                 }
                 D.l_2.r(ListMenu, null, MenuComposables.menuItemH, 3);
-                UiHelpers.showState(ListMenu, this.listState.i(), new ItemClickLambda(this.onHide, 27), new PlaylistActions(this.state, this.context, 0));
+                UiHelpers.showState(ListMenu, this.listState.i(), new FlagSetAction(this.onHide, 27), new PlaylistActions(this.state, this.context, 0));
                 D.l_2.r(ListMenu, null, MenuComposables.menuItemI, 3);
                 // Exactly one item selects the first icon and label pair. Zero or several items
                 // select the second pair.
