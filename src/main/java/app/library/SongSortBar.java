@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The sort buttons of a list of songs (a Row or item content): date added, name, artist and play time; the chosen
- * one shows its order (down: descending), and choosing it again flips the order. The choice is kept in the screen's
- * states (which start from the stored sort) and written to the sort preferences the list's view model reads.
+ * The sort buttons of a list (a Row or item content): for songs date added, name, artist and play time, or the sorts
+ * given (an enum's values and their labels); the chosen one shows its order (down: descending), and choosing it
+ * again flips the order. The choice is kept in the screen's states (which start from the stored sort) and written to
+ * the sort preferences the list's view model reads.
  */
 public final class SongSortBar implements Function3 {
     /** The sorts offered, with their labels. */
@@ -21,6 +22,9 @@ public final class SongSortBar implements Function3 {
     public static final int[] LABELS = {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_artist,
             R.string.sort_by_play_time};
 
+    /** The sorts this bar offers, and their labels. */
+    public final Enum[] sorts;
+    public final int[] labels;
     public final PreferenceState sortType;
     public final PreferenceState descending;
     /** The sort's name and order as chosen on the screen. */
@@ -28,6 +32,13 @@ public final class SongSortBar implements Function3 {
     public final i0.X currentDescending;
 
     public SongSortBar(PreferenceState sortType, PreferenceState descending, i0.X currentSort, i0.X currentDescending) {
+        this(sortType, descending, currentSort, currentDescending, SORTS, LABELS);
+    }
+
+    public SongSortBar(PreferenceState sortType, PreferenceState descending, i0.X currentSort, i0.X currentDescending, Enum[] sorts,
+            int[] labels) {
+        this.sorts = sorts;
+        this.labels = labels;
         this.sortType = sortType;
         this.descending = descending;
         this.currentSort = currentSort;
@@ -43,12 +54,12 @@ public final class SongSortBar implements Function3 {
             return Unit.INSTANCE;
         }
         String current = (String) this.currentSort.getValue();
-        for (int i = 0; i < SORTS.length; i++) {
-            String label = C_2.I(LABELS[i], composer);
-            if (SORTS[i].name().equals(current)) {
+        for (int i = 0; i < this.sorts.length; i++) {
+            String label = C_2.I(this.labels[i], composer);
+            if (this.sorts[i].name().equals(current)) {
                 label = label + ((Boolean) this.currentDescending.getValue() ? " \u2193" : " \u2191");
             }
-            c0.Q2_2.b(new Choose(this, SORTS[i]), null, false, null, null, null, null, null,
+            c0.Q2_2.b(new Choose(this, this.sorts[i]), null, false, null, null, null, null, null,
                     new s0.e_2(new TextLinesContent(label), true, -848212207), composer, 805306368, 508);
         }
         return Unit.INSTANCE;
@@ -57,9 +68,9 @@ public final class SongSortBar implements Function3 {
     /** Chooses a sort (the chosen one again: flips the order). */
     public static final class Choose implements Function0 {
         public final SongSortBar bar;
-        public final SongSortMode sort;
+        public final Enum sort;
 
-        public Choose(SongSortBar bar, SongSortMode sort) {
+        public Choose(SongSortBar bar, Enum sort) {
             this.bar = bar;
             this.sort = sort;
         }

@@ -1,0 +1,149 @@
+package app.library;
+
+import androidx.navigation.NavHostController;
+
+import app.bottomsheet.C_2;
+import app.constants.PreferenceKeys;
+import app.media2.DataStoreAccess;
+import app.media2.PreferenceState;
+import app.model.ClickHandler;
+import app.model.FilterHolder;
+import app.sort.ItemKind;
+import app.ui.model.ArtistItem;
+import app.viewmodel.ShelfViewModel;
+
+import com.mitevik.muzza.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The library's albums, artists and playlists (ShelfViewModel.shelves, one list in the mixed-list sort: date added,
+ * name, song count, last updated, both orders). The chips show all of them, or only the albums, the artists or the
+ * playlists. An album opens its page, an artist theirs.
+ */
+public final class LibraryMixScreenKt {
+    private LibraryMixScreenKt() {
+    }
+
+    /** The sorts of the mixed list, with their labels. */
+    public static final ItemKind[] SORTS = {ItemKind.CREATE_DATE, ItemKind.NAME, ItemKind.SONG_COUNT, ItemKind.LAST_UPDATED};
+    public static final int[] LABELS = {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_song_count,
+            R.string.sort_by_last_updated};
+
+    /** What the chips show: 0 everything, 1 albums, 2 artists, 3 playlists. */
+    public static final void LibraryMixScreen(NavHostController navController, ShelfViewModel viewModel, i0.G_2 composer, int changed) {
+        composer.d0(-1949093201);
+        i0.X itemsState = i0.p_2.m(viewModel.shelves, composer);
+        PreferenceState sortType = DataStoreAccess.rememberPreferenceState(PreferenceKeys.MIX_SORT_TYPE, ItemKind.CREATE_DATE.name(),
+                composer, 48);
+        PreferenceState descending = DataStoreAccess.rememberPreferenceState(PreferenceKeys.MIX_SORT_DESCENDING, Boolean.TRUE, composer,
+                48);
+        i0.c_2 empty = i0.j_2.a;
+        composer.b0(1542381911);
+        Object slot = composer.P();
+        if (slot == empty) {
+            slot = i0.p_2.B(Integer.valueOf(0));
+            composer.m0(slot);
+        }
+        i0.X shown = (i0.X) slot;
+        slot = composer.P();
+        if (slot == empty) {
+            slot = i0.p_2.B(sortType.getValue());
+            composer.m0(slot);
+        }
+        i0.X currentSort = (i0.X) slot;
+        slot = composer.P();
+        if (slot == empty) {
+            slot = i0.p_2.B(descending.getValue());
+            composer.m0(slot);
+        }
+        i0.X currentDescending = (i0.X) slot;
+        composer.p(false);
+        List chips = CollectionsKt.listOf(new Pair[] {new Pair(Integer.valueOf(0), C_2.I(R.string.library, composer)),
+                new Pair(Integer.valueOf(1), C_2.I(R.string.albums, composer)),
+                new Pair(Integer.valueOf(2), C_2.I(R.string.info_artists, composer)),
+                new Pair(Integer.valueOf(3), C_2.I(R.string.playlists, composer))});
+        j4.a_2.b(chips, shown.getValue(), new ShownChoice(shown), null, 0L, composer, 0, 24);
+        new SongSortBar(sortType, descending, currentSort, currentDescending, SORTS, LABELS).invoke(null, composer, 0);
+        int kind = (Integer) shown.getValue();
+        ArrayList items = new ArrayList();
+        List all = (List) itemsState.getValue();
+        if (all != null) {
+            for (Object item : all) {
+                if (kind == 0 || kind == 1 && item instanceof FilterHolder || kind == 2 && item instanceof ArtistItem
+                        || kind == 3 && item instanceof ClickHandler) {
+                    items.add(item);
+                }
+            }
+        }
+        L5.f_2.e(null, D.L_2.a(composer), null, false, null, null, null, false, null, new MixListContent(items, navController), composer, 0,
+                509);
+        composer.t();
+    }
+
+    /** A chip's choice of what the list shows. */
+    public static final class ShownChoice implements Function1 {
+        public final i0.X shown;
+
+        public ShownChoice(i0.X shown) {
+            this.shown = shown;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            this.shown.setValue(value);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The list: one row per album (its title and year), artist (their name) or playlist (its name and song count). */
+    public static final class MixListContent implements Function1, Function4 {
+        public final List items;
+        public final NavHostController navController;
+
+        public MixListContent(List items, NavHostController navController) {
+            this.items = items;
+            this.navController = navController;
+        }
+
+        @Override
+        public final Object invoke(Object scopeArg) {
+            D.l_2 scope = (D.l_2) scopeArg;
+            scope.s(this.items.size(), null, null, new s0.e_2(this, true, 1261931205));
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+            i0.G_2 composer = (i0.G_2) composerArg;
+            Object item = this.items.get(((Number) indexArg).intValue());
+            TextLinesContent lines;
+            kotlin.jvm.functions.Function0 open = null;
+            if (item instanceof FilterHolder) {
+                FilterHolder album = (FilterHolder) item;
+                lines = new TextLinesContent(album.album.title, album.album.year != null ? album.album.year.toString() : null);
+                open = new ItemNavigationAction(this.navController, album, 1);
+            } else if (item instanceof ArtistItem) {
+                lines = new TextLinesContent(((ArtistItem) item).artist.name);
+                open = new ItemNavigationAction(this.navController, (ArtistItem) item, 2);
+            } else {
+                ClickHandler playlist = (ClickHandler) item;
+                lines = new TextLinesContent(playlist.playlist.name,
+                        C_2.C(R.plurals.songs_count_format, playlist.count, new Object[] {playlist.count}, composer));
+            }
+            y0.r_2 modifier = B.x0_2.e(y0.o_2.a, 1.0f);
+            if (open != null) {
+                modifier = v.z_2.n(modifier, false, null, open, 15);
+            }
+            B.e_2.a(modifier, y0.c_2.f, false, new s0.e_2(lines, true, -2098447150), composer, 3072, 4);
+            return Unit.INSTANCE;
+        }
+    }
+}
