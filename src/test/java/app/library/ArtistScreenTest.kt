@@ -78,7 +78,7 @@ class ArtistScreenTest {
 
         screen()
         assertTrue(composer.press("Shuffle"))
-        support.runUntil("the shuffled songs") { connection.queueTitle.value == "Wood Choir" }
+        support.runUntil("the shuffled songs") { connection.queueTitle.value == "Wood Choir" && connection.queueWindows.value.size == 3 }
         assertEquals(setOf("local000001", "local000002", "local000003"), connection.queueWindows.value.map { it.mediaItem.mediaId }.toSet())
     }
 }

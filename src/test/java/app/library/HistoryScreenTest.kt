@@ -77,7 +77,7 @@ class HistoryScreenTest {
         // The shuffle button plays every song of the history once.
         screen()
         assertTrue(composer.press("shuffle"))
-        support.runUntil("the shuffled history") { connection.queueTitle.value == "History" }
+        support.runUntil("the shuffled history") { connection.queueTitle.value == "History" && connection.queueWindows.value.size == 3 }
         assertEquals(
             setOf("local000001", "local000002", "local000003"),
             connection.queueWindows.value.map { it.mediaItem.mediaId }.toSet(),

@@ -16,7 +16,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,8 +83,9 @@ class LibrarySongsScreenTest {
         sortBy("Date added", listOf("Birch", "Cedar", "Aspen"))
 
         assertTrue(composer.press("Cedar"))
-        support.runUntil("the row to play") { connection.mediaMetadata.value?.id == "local000003" }
-        assertEquals(3, connection.queueWindows.value.size)
+        support.runUntil("the row to play in the list") {
+            connection.mediaMetadata.value?.id == "local000003" && connection.queueWindows.value.size == 3
+        }
 
         assertTrue(composer.press("Liked songs"))
         support.runUntil("the liked songs") { order() == listOf("Birch") }
