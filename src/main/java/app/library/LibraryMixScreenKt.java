@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The library's albums, artists and playlists (ShelfViewModel.shelves, one list in the mixed-list sort: date added,
  * name, song count, last updated, both orders). The chips show all of them, or only the albums, the artists or the
- * playlists. An album opens its page, an artist theirs.
+ * playlists. An album opens its page, an artist theirs. An empty library shows its empty state.
  */
 public final class LibraryMixScreenKt {
     private LibraryMixScreenKt() {
@@ -83,8 +83,14 @@ public final class LibraryMixScreenKt {
                 }
             }
         }
-        L5.f_2.e(null, D.L_2.a(composer), null, false, null, null, null, false, null, new MixListContent(items, navController), composer, 0,
-                509);
+        if (all != null && all.isEmpty()) {
+            // An empty library says so instead of showing an empty list.
+            c0.I4_2.b(C_2.I(R.string.library_empty, composer), B.e_2.u(y0.o_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 48, 0, 131068);
+        } else {
+            L5.f_2.e(null, D.L_2.a(composer), null, false, null, null, null, false, null, new MixListContent(items, navController),
+                    composer, 0, 509);
+        }
         composer.t();
     }
 

@@ -53,6 +53,18 @@ class LibraryMixScreenTest {
         }
     }
 
+    private fun screen(viewModel: ShelfViewModel, composer: i0.G_2) =
+        composer.compose { c: Any?, _: Any? -> LibraryMixScreenKt.LibraryMixScreen(NavHostController(context), viewModel, c as i0.G_2, 0) }
+
+    @Test
+    fun anEmptyLibraryShowsItsEmptyState() {
+        val viewModel = ShelfViewModel(database, context, SyncUtils(context, database))
+        scope.launch { viewModel.shelves.collect {} }
+        val composer = i0.G_2()
+        composer.provide(AndroidCompositionLocals_androidKt.b, context)
+        runUntil("the empty state") { screen(viewModel, composer).texts().any { it.startsWith("Your library is empty") } }
+    }
+
     @Test
     fun showsTheLibrarysAlbumsArtistsAndPlaylistsSortedAndByKind() {
         val now = LocalDateTime.now()
