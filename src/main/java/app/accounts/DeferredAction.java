@@ -73,7 +73,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     while (iterator.hasNext()) {
                         list.add(app.ui2.MediaUtilsKt.toMediaItem((com.mitevik.innertube.models.SongItem) iterator.next()));
                     }
-                    app.tasks.DropdownMenus.showMenu(string, list, 0, 12, callbacks);
+                    app.tasks.DropdownMenus.playQueue(string, list, 0, 12, callbacks);
                     return unit;
                 }
             case 2:

@@ -60,9 +60,9 @@ public final class ItemListAction implements Function0 {
                     Intrinsics.checkNotNull(value);
                     mediaItems.add(MediaUtilsKt.toPlaylistMediaItem(accountInfo, accountId, value));
                 }
-                // Cases 0 and 1 open a menu titled with itemState.title. Case 2 and the default
-                // skip the menu and hand the list to mode.onResult.
-                DropdownMenus.showMenu(title, mediaItems, 0, 12, this.mode);
+                // Cases 0 and 1 play the list as a queue titled with itemState.title. Case 2 and
+                // the default add the list to the end of the current queue.
+                DropdownMenus.playQueue(title, mediaItems, 0, 12, this.mode);
                 break;
             case 1:
                 PlaylistItem accountSummary2 = this.itemState;
@@ -78,7 +78,7 @@ public final class ItemListAction implements Function0 {
                     Intrinsics.checkNotNull(value2);
                     mediaItems.add(MediaUtilsKt.toPlaylistMediaItem((SongItem) it.next(), accountId2, value2));
                 }
-                DropdownMenus.showMenu(title, mediaItems, 0, 12, this.mode);
+                DropdownMenus.playQueue(title, mediaItems, 0, 12, this.mode);
                 break;
             case 2:
                 Iterable iterable2 = (List) this.listState.getValue();
@@ -89,7 +89,7 @@ public final class ItemListAction implements Function0 {
                     Intrinsics.checkNotNull(value3);
                     mediaItems.add(MediaUtilsKt.toPlaylistMediaItem((SongItem) obj, accountId3, value3));
                 }
-                this.mode.onResult(mediaItems);
+                this.mode.addToQueue(mediaItems);
                 break;
             // Any queryState other than 0, 1 or 2 behaves exactly like 2.
             default:
@@ -101,7 +101,7 @@ public final class ItemListAction implements Function0 {
                     Intrinsics.checkNotNull(value4);
                     mediaItems.add(MediaUtilsKt.toPlaylistMediaItem((SongItem) obj2, accountId4, value4));
                 }
-                this.mode.onResult(mediaItems);
+                this.mode.addToQueue(mediaItems);
                 break;
         }
         return Unit.INSTANCE;

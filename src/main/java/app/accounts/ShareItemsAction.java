@@ -65,7 +65,7 @@ public final class ShareItemsAction implements Function0 {
 
 			case 1: {
 
-				// Kinds 1 and above send the converted list to submitSelection under the target's
+				// Kinds 1 and above play the converted list as a queue named after the target's
 				// name instead of enqueuing it.
 				PlaylistEntity target = this.clickHandler.playlist;
 				String playlistName = target.name;
@@ -77,7 +77,7 @@ public final class ShareItemsAction implements Function0 {
 				}
 
 
-				DropdownMenus.submitSelection(playlistName, list, 0, 12, this.actionCallbacks);
+				DropdownMenus.playQueue(playlistName, list, 0, 12, this.actionCallbacks);
 				break;
 			}
 
@@ -96,7 +96,7 @@ public final class ShareItemsAction implements Function0 {
 
 					list.add(MediaUtilsKt.toPlaylistMediaItemFromSong(item.song, target.id));
 				}
-				DropdownMenus.submitSelection(playlistName, list, 0, 12, this.actionCallbacks);
+				DropdownMenus.playQueue(playlistName, list, 0, 12, this.actionCallbacks);
 				break;
 			}
 		}
