@@ -29,4 +29,16 @@ public final class p_2 {
         composer.p(closeFlag);
         return text;
     }
+
+    // The same outline under the name the settings' label lambdas call.
+    public static String k(i0.G_2 composer, int key, int id, i0.G_2 resourceComposer, boolean closeFlag) {
+        return z(composer, key, id, resourceComposer, closeFlag);
+    }
+
+    // A when without a matching branch inside a group of its own: ends the group and gives the exception to throw.
+    public static kotlin.NoWhenBranchMatchedException d(int key, i0.G_2 composer, boolean closeFlag) {
+        composer.b0(key);
+        composer.p(closeFlag);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

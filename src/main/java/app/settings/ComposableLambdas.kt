@@ -7,7 +7,7 @@ import app.settings.Kind
 import preferences.Labels
 import app.settings.Level
 import app.settings.ShapeConfig
-import preferences.Variant
+import com.google.android.material.color.utilities.Variant
 
 /**
  * Composable lambda bodies shared through one class. [id] selects the body that [invoke] runs.
