@@ -1,7 +1,6 @@
 package app.bottomsheet;
 
 import android.content.Context;
-import app.ui.SetterLambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +32,7 @@ public final class EnumStateHolder implements X {
 
     @Override
     public Function1 component2() {
-        return new SetterLambda(15, this);
+        return new app.settings.ValueSetter(15, this);
     }
 
     @Override
@@ -50,7 +49,7 @@ public final class EnumStateHolder implements X {
     public void setValue(Object value) {
         Enum enumValue = (Enum) value;
         Intrinsics.checkNotNullParameter(enumValue, "value");
-        SetEnumSuspend suspend = new SetEnumSuspend(context, preferences, enumValue,
+        app.ui5.SavePreferenceJob suspend = new app.ui5.SavePreferenceJob(context, preferences, enumValue,
                 null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspend);
     }
