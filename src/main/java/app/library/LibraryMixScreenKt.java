@@ -10,7 +10,7 @@ import app.model.ClickHandler;
 import app.model.FilterHolder;
 import app.sort.ItemKind;
 import app.ui.model.ArtistItem;
-import app.viewmodel.ShelfViewModel;
+import viewmodels.LibraryMixViewModel;
 
 import com.mitevik.muzza.R;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The library's albums, artists and playlists (ShelfViewModel.shelves, one list in the mixed-list sort: date added,
+ * The library's albums, artists and playlists (LibraryMixViewModel.items, one list in the mixed-list sort: date added,
  * name, song count, last updated, both orders). The chips show all of them, or only the albums, the artists or the
  * playlists. An album opens its page, an artist theirs. An empty library shows its empty state.
  */
@@ -38,9 +38,9 @@ public final class LibraryMixScreenKt {
             R.string.sort_by_last_updated};
 
     /** What the chips show: 0 everything, 1 albums, 2 artists, 3 playlists. */
-    public static final void LibraryMixScreen(NavHostController navController, ShelfViewModel viewModel, i0.G_2 composer, int changed) {
+    public static final void LibraryMixScreen(NavHostController navController, LibraryMixViewModel viewModel, i0.G_2 composer, int changed) {
         composer.d0(-1949093201);
-        i0.X itemsState = i0.p_2.m(viewModel.shelves, composer);
+        i0.X itemsState = i0.p_2.m(viewModel.items, composer);
         PreferenceState sortType = DataStoreAccess.rememberPreferenceState(PreferenceKeys.MIX_SORT_TYPE, ItemKind.CREATE_DATE.name(),
                 composer, 48);
         PreferenceState descending = DataStoreAccess.rememberPreferenceState(PreferenceKeys.MIX_SORT_DESCENDING, Boolean.TRUE, composer,

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.NavHostController
 import app.media2.SyncUtils
-import app.viewmodel.ShelfViewModel
+import viewmodels.LibraryMixViewModel
 import com.mitevik.muzza.db.entities.AlbumEntity
 import com.mitevik.muzza.db.entities.ArtistEntity
 import com.mitevik.muzza.db.entities.PlaylistEntity
@@ -53,13 +53,13 @@ class LibraryMixScreenTest {
         }
     }
 
-    private fun screen(viewModel: ShelfViewModel, composer: i0.G_2) =
+    private fun screen(viewModel: LibraryMixViewModel, composer: i0.G_2) =
         composer.compose { c: Any?, _: Any? -> LibraryMixScreenKt.LibraryMixScreen(NavHostController(context), viewModel, c as i0.G_2, 0) }
 
     @Test
     fun anEmptyLibraryShowsItsEmptyState() {
-        val viewModel = ShelfViewModel(database, context, SyncUtils(context, database))
-        scope.launch { viewModel.shelves.collect {} }
+        val viewModel = LibraryMixViewModel(database, context, SyncUtils(context, database))
+        scope.launch { viewModel.items.collect {} }
         val composer = i0.G_2()
         composer.provide(AndroidCompositionLocals_androidKt.b, context)
         runUntil("the empty state") { screen(viewModel, composer).texts().any { it.startsWith("Your library is empty") } }
@@ -78,8 +78,8 @@ class LibraryMixScreenTest {
                 database.insert(PlaylistEntity("P1", "Beta List", null, null, now.minusDays(4), now, true, null, null, null, null, null, null, true))
             }
         }
-        val viewModel = ShelfViewModel(database, context, SyncUtils(context, database))
-        scope.launch { viewModel.shelves.collect {} }
+        val viewModel = LibraryMixViewModel(database, context, SyncUtils(context, database))
+        scope.launch { viewModel.items.collect {} }
 
         val composer = i0.G_2()
         composer.provide(AndroidCompositionLocals_androidKt.b, context)
