@@ -11,7 +11,7 @@ import i0.j_2;
 import i0.c_2;
 import i0.X;
 
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -26,12 +26,12 @@ import app.bottomsheet.ValueChangeHandler;
  * caseIndex 0 builds the dropdown menu with history, stats and settings items. Any other value
  * builds the bottom sheet library prompt.
  */
-public final class MenuContent implements ComposeLambda3 {
+public final class MenuContent implements Function3 {
     public final int caseIndex;
     public final NavHostController viewModel;
     public final X visibleState;
 
-    @Override // functions.ComposeLambda3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
 
         int caseIndex = this.caseIndex;

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The main screen's top bar actions (kind 0, in the bar's row): the overflow button, which opens (showMenu) a menu
- * of the pages that are not in the navigation bar: history, stats and settings, and the login page while no account
- * is signed in (isLoggedIn: the InnerTube cookie holds a SAPISID). Choosing one closes the menu and opens the page.
+ * of the pages that are not in the navigation bar (MenuContent: history, stats and settings). Choosing one closes the
+ * menu and opens the page. accountName and isLoggedIn (the InnerTube cookie holds a SAPISID) are the account's.
  */
 public final class m0_2 implements Function3 {
     public final int kind;
@@ -61,40 +61,7 @@ public final class m0_2 implements Function3 {
                 composer, 196608, 30);
         boolean expanded = (Boolean) showMenu.getValue();
         c0.l_2.a(expanded, rememberedClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                s0.f_2.e(1525563262, new Items(this), composer), composer, 48, 2044);
+                s0.f_2.e(1525563262, new MenuContent(this.navController, showMenu, 0), composer), composer, 48, 2044);
         return Unit.INSTANCE;
-    }
-
-    /** The menu's items. */
-    static final class Items implements Function3 {
-        final m0_2 actions;
-
-        Items(m0_2 actions) {
-            this.actions = actions;
-        }
-
-        @Override
-        public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            i0.G_2 composer = (i0.G_2) composerArg;
-            item(composer, R.string.history, "history");
-            item(composer, R.string.stats, "stats");
-            item(composer, R.string.settings, "settings");
-            if (!this.actions.isLoggedIn) {
-                item(composer, R.string.login, "login");
-            }
-            return Unit.INSTANCE;
-        }
-
-        private void item(i0.G_2 composer, int titleId, String route) {
-            i0.X showMenu = this.actions.showMenu;
-            NavHostController navController = this.actions.navController;
-            Function0 onClick = () -> {
-                showMenu.setValue(Boolean.FALSE);
-                navController.navigate(route);
-                return Unit.INSTANCE;
-            };
-            c0.l_2.b(s0.f_2.e(titleId, new g0_2(0, titleId), composer), onClick, null, null, null, false, null, null,
-                    composer, 6, 508);
-        }
     }
 }
