@@ -7,7 +7,7 @@ import app.dallezo.DalleZoManager;
 // The track metadata (written ChipGridState) and its album (AlbumInfo):
 import app.models.MediaMetadata;
 import app.ui2.MediaUtilsKt;
-import app.ui5.ArtistNameMapper;
+import app.viewmodel.KeySelector;
 import com.mitevik.innertube.models.Album;
 import com.mitevik.innertube.models.SongItem;
 import com.mitevik.muzza.dallezo.TrackInfo;
@@ -89,7 +89,7 @@ public final class TrackInfoCollector implements Function0 {
                     if (list == null) {
                         break;
                     }
-                    String joinToString = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new ArtistNameMapper(16));
+                    String joinToString = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) artist -> ((MediaMetadata.Artist) artist).name);
                     if (joinToString == null) {
                         break;
                     }
@@ -112,7 +112,7 @@ public final class TrackInfoCollector implements Function0 {
                     long j = duration > 0 ? ((long) duration) * 1000 : 180000L;
                     String str = info.id;
                     String str2 = info.title;
-                    String joinToString = CollectionsKt.joinToString(entry.artists, ", ", "", "", -1, "...", new ArtistNameMapper(19));
+                    String joinToString = CollectionsKt.joinToString(entry.artists, ", ", "", "", -1, "...", KeySelector.keyOne);
                     SongEntity info2 = entry.song;
                     String albumName = info2.albumName;
                     String thumbnail = info2.thumbnailUrl;
@@ -140,7 +140,7 @@ public final class TrackInfoCollector implements Function0 {
                     }
                     String str = entry.id;
                     String str2 = entry.title;
-                    String joinToString = CollectionsKt.joinToString(entry.artists, ", ", "", "", -1, "...", new ArtistNameMapper(22));
+                    String joinToString = CollectionsKt.joinToString(entry.artists, ", ", "", "", -1, "...", KeySelector.keySix);
                     Album album = entry.album;
                     String albumName = album != null ? album.name : null;
                     String thumbnail = entry.thumbnail;
