@@ -83,7 +83,7 @@ public final class g0_2 implements Function1 {
                 placeholder(graph, "online_playlist/{playlistId}?author={author}");
                 screen(graph, "youtube_browse/{browseId}?params={params}", navController, scrollState, 11);
                 placeholder(graph, "browse/{browseId}?params={params}&title={title}");
-                screen(graph, "settings", navController, scrollState, 21);
+                screen(graph, "settings", navController, scrollState, 27);
                 placeholder(graph, "settings/appearance");
                 placeholder(graph, "settings/appearance/theme");
                 placeholder(graph, "settings/content");

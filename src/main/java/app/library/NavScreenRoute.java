@@ -4,6 +4,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import android.os.BaseBundle;
 import app.menu.ComposeStateKt;
+import app.ui.helpers.UiHelpers;
 import app.ui.nav.RoutePlaceholder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -301,8 +302,7 @@ public final class NavScreenRoute implements Function4 {
                 s.k composable28 = (s.k) scope;
                 i0.G_2 composer28 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable28, "$this$composable", it, "it");
-                // UiHelpers.SettingsScreen(this.navController, this.screenState, null, composer28, 0);
-                RoutePlaceholder.show(it, composer28);
+                UiHelpers.SettingsScreen(this.navController, this.screenState, null, composer28, 0);
                 return Unit.INSTANCE;
             // Any screenId outside 0 to 27, including a negative one, lands here and shows
             // AboutScreen, so an out-of-range id gives no error. A new route needs its own
