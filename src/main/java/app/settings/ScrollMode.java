@@ -6,5 +6,10 @@ package app.settings;
  */
 public enum ScrollMode {
     LIST,
-    GRID,
+    GRID;
+
+    /** The other layout: a list becomes a grid and a grid a list (the list screens' layout toggle). */
+    public ScrollMode next() {
+        return this == LIST ? GRID : LIST;
+    }
 }

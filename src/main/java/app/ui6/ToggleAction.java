@@ -1,14 +1,14 @@
 package app.ui6;
 
 import app.bottomsheet.SheetStates;
-import app.model.ToggleState;
+import app.settings.ScrollMode;
 import app.tasks.DropdownMenus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one fixed action per code. What flag must hold depends on the code: a Boolean for the set
- * and flip codes, a ToggleState for 5. Codes 3, 9, 11, 15 and 21 clear text, and 23 and 26 hide a
+ * and flip codes, a ScrollMode (list or grid) for 5. Codes 3, 9, 11, 15 and 21 clear text, and 23 and 26 hide a
  * sheet.
  */
 public final class ToggleAction implements Function0 {
@@ -24,7 +24,7 @@ public final class ToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         // A flag whose value does not match its code fails with ClassCastException. This includes
-        // a Boolean under code 5 or a ToggleState under a flip, and a null value fails with
+        // a Boolean under code 5 or a ScrollMode under a flip, and a null value fails with
         // NullPointerException.
         switch (this.action) {
             case 0:
@@ -44,9 +44,9 @@ public final class ToggleAction implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 i0.X state = this.flag;
-                // The state is read and written in the same call, and ToggleState.next() alone
+                // The state is read and written in the same call, and ScrollMode.next() alone
                 // decides the following value.
-                state.setValue(((ToggleState) state.getValue()).next());
+                state.setValue(((ScrollMode) state.getValue()).next());
                 return Unit.INSTANCE;
             case 6:
                 this.flag.setValue(Boolean.FALSE);
