@@ -84,9 +84,9 @@ class LibraryListsTest {
         }
         set(PreferenceKeys.MIX_SORT_TYPE, "NAME")
         set(PreferenceKeys.MIX_SORT_DESCENDING, false)
-        val viewModel = ShelfViewModel(database, context, SyncUtils(context, database))
-        testing.subscribe(viewModel.shelves)
-        val mix = awaitValue { (viewModel.shelves.value as List<*>).takeIf { it.size == 3 } }
+        val viewModel = viewmodels.LibraryMixViewModel(database, context, SyncUtils(context, database))
+        testing.subscribe(viewModel.items)
+        val mix = awaitValue { viewModel.items.value.takeIf { it.size == 3 } }
         assertEquals(
             listOf("Evening", "Kites", "Orbit Sisters"),
             mix.map {
@@ -97,6 +97,20 @@ class LibraryListsTest {
                 }
             },
         )
+    }
+
+    // The song picker: the library's songs in the picker's own order.
+    @Test
+    fun songPickerOrder() {
+        testing.seed {
+            insert(song("s1", "Bravo", 30, now.minusDays(1)))
+            insert(song("s2", "Alpha", 10, now))
+        }
+        set(PreferenceKeys.SONG_PICKER_SORT_TYPE, "NAME")
+        set(PreferenceKeys.SONG_PICKER_SORT_DESCENDING, false)
+        val viewModel = ShelfViewModel(database, context, SyncUtils(context, database))
+        testing.subscribe(viewModel.shelves)
+        awaitValue { (viewModel.shelves.value as List<*>).songTitles.takeIf { it == listOf("Alpha", "Bravo") } }
     }
 
     @Test
@@ -187,6 +201,35 @@ class LibraryListsTest {
         } finally {
             downloadCache.release()
             playerCache.release()
+        }
+    }
+
+    // The storage page: the downloaded songs, and the songs whose audio the player cache holds.
+    @Test
+    fun downloadedAndCachedSongs() {
+        testing.seed {
+            insert(SongEntity("d1", "Downloaded", 200, null, null, null, false, 0L, null, now, null, false, null, null, false, false))
+            insert(song("c1", "Cached", 0, null))
+            insert(song("n1", "Neither", 0, now))
+        }
+        val dir = java.nio.file.Files.createTempDirectory("caches").toFile()
+        val provider = androidx.media3.database.StandaloneDatabaseProvider(context)
+        val playerCache = androidx.media3.datasource.cache.SimpleCache(java.io.File(dir, "player"), androidx.media3.datasource.cache.NoOpCacheEvictor(), provider)
+        val downloadCache = androidx.media3.datasource.cache.SimpleCache(java.io.File(dir, "download"), androidx.media3.datasource.cache.NoOpCacheEvictor(), provider)
+        try {
+            val hole = playerCache.startReadWrite("c1", 0, 4)
+            val file = playerCache.startFile("c1", 0, 4)
+            file.writeBytes(byteArrayOf(1, 2, 3, 4))
+            playerCache.commitFile(file, 4)
+            playerCache.releaseHoleSpan(hole)
+
+            val viewModel = LibraryViewModel(database, playerCache, downloadCache, context)
+            testing.subscribe(viewModel.localInformation)
+            assertEquals(listOf("Downloaded"), awaitValue { (viewModel.startupList.value as List<*>).ifEmpty { null } }.songTitles)
+            assertEquals(listOf("Cached"), awaitValue { (viewModel.localInformation.value as List<*>).ifEmpty { null } }.songTitles)
+        } finally {
+            playerCache.release()
+            downloadCache.release()
         }
     }
 
