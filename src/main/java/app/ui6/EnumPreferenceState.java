@@ -3,8 +3,8 @@ package app.ui6;
 import android.content.Context;
 
 import i0.X;
-import app.browse.ui.StateProvider;
-import app.store.ActionStore;
+import app.settings.ValueSetter;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,9 +19,9 @@ public final class EnumPreferenceState implements X {
     public final X valueState;
     public final CoroutineScope scope;
     public final Context context;
-    public final ActionStore preferences;
+    public final Preferences.Key preferences;
 
-    public EnumPreferenceState(X valueState, CoroutineScope scope, Context context, ActionStore preferences) {
+    public EnumPreferenceState(X valueState, CoroutineScope scope, Context context, Preferences.Key preferences) {
         this.valueState = valueState;
         this.scope = scope;
         this.context = context;
@@ -30,7 +30,7 @@ public final class EnumPreferenceState implements X {
 
     @Override
     public final Function1 a() {
-        return new StateProvider(6, this);
+        return new ValueSetter(6, this);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class EnumPreferenceState implements X {
         Intrinsics.checkNotNullParameter(enumValue, "value");
         // valueState is not written here, so getValue keeps returning the old value until
         // valueState itself changes.
-        SetPreferenceAction action = new SetPreferenceAction(context, preferences, enumValue, null);
+        app.ui5.SavePreferenceJob action = new app.ui5.SavePreferenceJob(context, preferences, enumValue, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
     }
 }

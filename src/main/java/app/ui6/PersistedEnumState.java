@@ -7,7 +7,7 @@ import i0.X;
 import i0.X0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import app.browse.ui.StateSetter;
+import app.settings.ValueSetter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -37,7 +37,7 @@ public final class PersistedEnumState implements X {
 
     @Override
     public final Function1 component2() {
-        return new StateSetter(11, this);
+        return new ValueSetter(11, this);
     }
 
     /**
@@ -56,7 +56,7 @@ public final class PersistedEnumState implements X {
         Enum newValue = (Enum) obj;
         Intrinsics.checkNotNullParameter(newValue, "value");
         // The new value is persisted asynchronously; the backing state is not written here
-        SaveEnumValueTask job = new SaveEnumValueTask(this.context, this.actionStore, newValue, null);
+        app.ui5.SavePreferenceJob job = new app.ui5.SavePreferenceJob(this.context, this.actionStore, newValue, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 }
