@@ -5,6 +5,9 @@ public class K_2 {
     /** multiParagraph. */
     public final o_2 b = new o_2();
 
+    /** size: an IntSize, the width in the high 32 bits and the height in the low ones. */
+    public long size;
+
     /** hasVisualOverflow. */
     public boolean d() {
         return false;

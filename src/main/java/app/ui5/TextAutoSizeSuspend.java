@@ -1,7 +1,7 @@
 package app.ui5;
 
 import i0.X;
-import text.TextLayoutMeasurer;
+import androidx.compose.ui.text.TextMeasurer;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,13 +19,13 @@ public final class TextAutoSizeSuspend extends SuspendLambda implements Function
     public final String text;
     public final long minSize;
     public final long maxSize;
-    public final TextLayoutMeasurer textMeasurer;
+    public final TextMeasurer textMeasurer;
     public final j1.O_2 textStyle;
     public final float maxWidth;
     public final float maxHeight;
     public final X fontSize;
 
-    public TextAutoSizeSuspend(w1.c_2 density, String text, long minSize, long maxSize, TextLayoutMeasurer textMeasurer, j1.O_2 textStyle, float maxWidth, float maxHeight, X fontSize, Continuation continuation) {
+    public TextAutoSizeSuspend(w1.c_2 density, String text, long minSize, long maxSize, TextMeasurer textMeasurer, j1.O_2 textStyle, float maxWidth, float maxHeight, X fontSize, Continuation continuation) {
         super(2, continuation);
         this.density = density;
         this.text = text;
@@ -75,7 +75,7 @@ public final class TextAutoSizeSuspend extends SuspendLambda implements Function
         }
         int length = str.length();
         j1.O_2 textStyle = this.textStyle;
-        TextLayoutMeasurer textMeasurer = this.textMeasurer;
+        TextMeasurer textMeasurer = this.textMeasurer;
         long maxSize = this.maxSize;
         // Short texts first try a size relative to the maximum.
         if (length < 20) {
@@ -83,7 +83,7 @@ public final class TextAutoSizeSuspend extends SuspendLambda implements Function
             // above `maxSize`. Texts of 20 to 29 characters try 0.9 times it. If that size does
             // not fit, the binary search runs.
             long size = w1.o_2.pack(4294967296L, w1.o_2.value(maxSize) * 1.1F);
-            long measured = TextLayoutMeasurer.measure(textMeasurer, new j1.g_2(str), j1.O_2.a(textStyle, 0L, size, null, null, 0L, 0L, null, null, 16777213)).size;
+            long measured = textMeasurer.measure(new j1.g_2(str), j1.O_2.a(textStyle, 0L, size, null, null, 0L, 0L, null, null, 16777213)).size;
             // The measured size packs width in the high 32 bits and height in the low 32 bits,
             // both as ints.
             if ((int) (measured >> 32) <= f && (int) (measured & 0xffffffffL) <= fG02) {
@@ -92,7 +92,7 @@ public final class TextAutoSizeSuspend extends SuspendLambda implements Function
             }
         } else if (str.length() < 30) {
             long size = w1.o_2.pack(4294967296L, w1.o_2.value(maxSize) * 0.9F);
-            long measured = TextLayoutMeasurer.measure(textMeasurer, new j1.g_2(str), j1.O_2.a(textStyle, 0L, size, null, null, 0L, 0L, null, null, 16777213)).size;
+            long measured = textMeasurer.measure(new j1.g_2(str), j1.O_2.a(textStyle, 0L, size, null, null, 0L, 0L, null, null, 16777213)).size;
             if ((int) (measured >> 32) <= f && (int) (measured & 0xffffffffL) <= fG02) {
                 fontSize.setValue(new w1.o_2(size));
                 return unit;
@@ -110,7 +110,7 @@ public final class TextAutoSizeSuspend extends SuspendLambda implements Function
             i2++;
             float f3 = (fC + fC2) / 2;
             long jN = w1.o_2.pack(4294967296L, f3);
-            long j = TextLayoutMeasurer.measure(textMeasurer, new j1.g_2(str), j1.O_2.a(textStyle, 0L, jN, null, null, 0L, 0L, null, null, 16777213)).size;
+            long j = textMeasurer.measure(new j1.g_2(str), j1.O_2.a(textStyle, 0L, jN, null, null, 0L, 0L, null, null, 16777213)).size;
             if ((int) (j >> 32) <= f && (int) (j & 0xffffffffL) <= fG02) {
                 fC = f3 + 0.5F;
                 f2 = f3;

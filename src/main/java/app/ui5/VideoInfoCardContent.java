@@ -29,8 +29,7 @@ import i0.G_2;
 import i0.t_2;
 import i0.l0_2;
 import screens.MediaContextAction;
-import text.TextLayoutMeasurer;
-import text.TextMeasurers;
+import androidx.compose.ui.text.TextMeasurer;
 
 import java.util.List;
 import kotlin.Unit;
@@ -94,7 +93,7 @@ public final class VideoInfoCardContent implements Function3 {
                         n1.j_2 colorValues = n1.j_2.p;
                         long letterSpacing = w1.o_2.pack(8589934592L, (float) 0.005);
                         j1.O_2 contentColors = new j1.O_2(this.color, 0L, colorValues, letterSpacing, 3, 0L, 16744314);
-                        TextLayoutMeasurer measurer = TextMeasurers.remember(composer);
+                        TextMeasurer measurer = TextMeasurer.remember(composer);
                         // Longer texts start from a smaller font size.
                         long size = text.length() < 50 ? t8.a_2.L(24)
                                 : text.length() < 100 ? t8.a_2.L(20)
