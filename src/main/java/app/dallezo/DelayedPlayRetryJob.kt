@@ -3,12 +3,14 @@ package app.dallezo
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun delayedPlayRetryJob(manager: DalleZoManager, trackId: String, positionMs: Long) {
+internal suspend fun delayedPlayRetryJob(manager: DalleZoManager, trackId: String) {
     val client = manager.client
-    // Sends nothing if hosting ended or the connection dropped during the 150 ms pause.
+    // Sends nothing if hosting ended, the connection dropped, or the host paused or left the track during the 150 ms
+    // wait (that change has gone out already); the position is the player's at sending, so a seek meanwhile stays.
     kotlinx.coroutines.delay(150)
-    if (manager.isHost() && client.isConnected()) {
-        client.sendPlaybackAction("play", trackId, positionMs)
+    val player = manager.callbacks?.service?.player
+    if (manager.isHost() && client.isConnected() && player?.playWhenReady == true && player.currentMediaItem?.mediaId == trackId) {
+        client.sendPlaybackAction("play", trackId, player.currentPosition)
     }
 }
 
@@ -20,6 +22,6 @@ class PlayAfterTrackChangeJob(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        delayedPlayRetryJob(manager, trackId, positionMs)
+        delayedPlayRetryJob(manager, trackId)
     }
 }

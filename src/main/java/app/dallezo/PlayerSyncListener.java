@@ -93,8 +93,8 @@ public final class PlayerSyncListener implements Player.Listener {
                                     Timber.Forest.d("Host is playing during track change, sending PLAY (with delay)");
                                     dalleZoManager2.wasPlaying = Boolean.TRUE;
                                     long currentPosition = exoPlayer.getCurrentPosition();
-                                    // PLAY is sent from a separate job, using the position read
-                                    // now, after the track change has already been sent.
+                                    // PLAY is sent from a separate job, after the track change has
+                                    // gone out, only if the host still plays it then (its position then).
                                     BuildersKt.launch(dalleZoManager2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackChangePlayJob(dalleZoManager2, mediaId, currentPosition, null));
                                     return;
                                 }
