@@ -5,6 +5,7 @@ import app.dallezo.DalleZoManager;
 import app.db.MusicDatabase;
 import app.menu.ComposeStateKt;
 import app.ui2.MediaUtilsKt;
+import app.viewmodel.LibraryViewModel;
 import app.model.MediaItem;
 import com.mitevik.muzza.db.entities.Event;
 import kotlin.Unit;
@@ -16,7 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Click actions of the library song menu, by kind:
  * 25 suggests the song to the listen-together host (as a guest), then dismisses;
  * 26 dismisses and opens the song's album;
- * 27 dismisses and removes the play event from the history.
+ * 27 dismisses and removes the play event from the history;
+ * 28 dismisses and removes the song from the player's cache.
  */
 public final class ItemSelectLambda implements Function0 {
     public final int kind;
@@ -58,6 +60,11 @@ public final class ItemSelectLambda implements Function0 {
                         return Unit.INSTANCE;
                     }
                 });
+                break;
+            }
+            case 28: {
+                ((Function0) this.first).invoke();
+                ((LibraryViewModel) this.second).playerCache.removeResource(((MediaItem) this.third).song.id);
                 break;
             }
             default:
