@@ -111,6 +111,12 @@ class ProxySettingsTest {
             assertEquals("secret", String(answer.password))
         } finally {
             proxyServer.stop(0)
+            // The next tests' start must not find this test's proxy on.
+            val store = DataStoreAccess.getDataStore(org.robolectric.RuntimeEnvironment.getApplication())
+            DataStoreAccess.writePreference(store, PreferenceKeys.PROXY_ENABLED, false)
+            DataStoreAccess.writePreference(store, PreferenceKeys.PROXY_URL, null)
+            DataStoreAccess.writePreference(store, PreferenceKeys.PROXY_USERNAME, null)
+            DataStoreAccess.writePreference(store, PreferenceKeys.PROXY_PASSWORD, null)
         }
     }
 }

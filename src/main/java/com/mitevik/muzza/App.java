@@ -2,6 +2,8 @@ package com.mitevik.muzza;
 
 import android.app.Application;
 
+import app.network2.StreamingRepository;
+import app.settings.ProxyPreferences;
 import app.ui.AppAuthenticator;
 import app.ui.AppComponent;
 
@@ -15,7 +17,7 @@ import java.net.Authenticator;
  * The application (Hilt's @HiltAndroidApp, with the base class Hilt generates for it folded in): it owns the
  * singleton component, AppComponent, made on first use from the application context; the activity's and the view
  * models' components are made from it. On create it sets the proxy authenticator, which answers with the proxy
- * user name and password from the preferences.
+ * user name and password from the preferences, and gives the InnerTube client the proxy the settings hold.
  */
 public class App extends Application implements GeneratedComponentManagerHolder {
     private boolean injected;
@@ -39,6 +41,7 @@ public class App extends Application implements GeneratedComponentManagerHolder 
         hiltInternalInject();
         super.onCreate();
         Authenticator.setDefault(new AppAuthenticator(this));
+        ProxyPreferences.apply(this, StreamingRepository.client);
     }
 
     /** Hilt's member injection of the application (App_GeneratedInjector, AppComponent's ReorderItemLambda): it has no injected members. */
