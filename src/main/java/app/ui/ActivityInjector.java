@@ -2,6 +2,7 @@ package app.ui;
 
 import app.dallezo.DalleZoManager;
 import app.db.MusicDatabase;
+import app.media2.SyncUtils;
 import app.playback.queue.DownloadUtil;
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -30,7 +31,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
         mainActivity.database = (MusicDatabase) appComponent.factory0.get();
         // DownloadUtil, SyncUtils and DalleZoManager (see SingletonProvider).
         mainActivity.downloadUtil = (DownloadUtil) appComponent.factory4.get();
-        mainActivity.syncUtils = appComponent.factory5.get();
+        mainActivity.syncUtils = (SyncUtils) appComponent.factory5.get();
         mainActivity.dalleZoManager = (DalleZoManager) appComponent.factory7.get();
     }
 }

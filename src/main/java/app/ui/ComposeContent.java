@@ -31,6 +31,7 @@ import app.library.PlaylistItem;
 import app.dallezo.DalleZoManager;
 
 import app.media2.DataStoreAccess;
+import app.media2.SyncUtils;
 
 
 
@@ -1517,7 +1518,7 @@ public final class ComposeContent implements Function3 {
                         // Left out until app.sync.SyncStateHolder and app.shimmer.ShimmerContent are in the build (the shimmer's look):
                         // i0.q0_2 providedShimmer = SyncStateHolder.LOCAL.a(ShimmerContent.DEFAULT);
                         Y0_2 syncLocal = SharedSpecs.localSyncUtils;
-                        Object syncUtils = activity.syncUtils;
+                        SyncUtils syncUtils = activity.syncUtils;
                         if (syncUtils == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("syncUtils");
                             throw null;

@@ -17,7 +17,18 @@ import app.viewmodel.BrowseViewModel2;
 import app.viewmodel.HistoryViewModel;
 import app.viewmodel.SearchViewModel;
 import app.viewmodel.BaseViewModel;
+import app.viewmodel.ArtistViewModel;
+import app.viewmodel.FeaturedViewModel;
 import app.viewmodel.ImportViewModel;
+import app.viewmodel.LibraryViewModel;
+import app.viewmodel.LibraryViewModel2;
+import app.viewmodel.LibraryViewModel3;
+import app.viewmodel.PlaylistViewModel;
+import app.viewmodel.ShelfViewModel;
+import app.viewmodel.SyncViewModel;
+import app.viewmodel.AppUiState;
+import app.media2.SyncUtils;
+import androidx.media3.datasource.cache.SimpleCache;
 
 /**
  * One provider per view model id. Every get call builds a new instance from AppComponent
@@ -51,7 +62,7 @@ public final class FactoryProvider implements Provider {
                 return new BrowseViewModel2(ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder), functionProvider.lifecycleOwner);
             case 2:
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder);
-                throw notInBuild("app.viewmodel.j_2"); // new j_2((MusicDatabase) moduleProvider.factory0.get(), context, functionProvider.lifecycleOwner)
+                return new ArtistViewModel((MusicDatabase) moduleProvider.factory0.get(), context, functionProvider.lifecycleOwner);
             case 3:
                 Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder);
                 throw notInBuild("app.viewmodel.p_2"); // new p_2((MusicDatabase) moduleProvider.factory0.get(), context2, functionProvider.lifecycleOwner)
@@ -68,7 +79,7 @@ public final class FactoryProvider implements Provider {
                 // lifecycleOwner and MediaManager.
                 DownloadUtil examPlaybackLauncherProvider = (DownloadUtil) moduleProvider.factory4.get();
                 SavedStateHandle lifecycleOwner = functionProvider.lifecycleOwner;
-                throw notInBuild("app.viewmodel.G_2"); // new G_2(context5, mediaRepository, examPlaybackLauncherProvider, lifecycleOwner, (MediaManager) moduleProvider.factory5.get())
+                throw notInBuild("app.viewmodel.G_2"); // new G_2(context5, mediaRepository, examPlaybackLauncherProvider, lifecycleOwner, (SyncUtils) moduleProvider.factory5.get())
             case 7:
                 throw notInBuild("app.viewmodel.J_2"); // new J_2((MusicDatabase) moduleProvider.factory0.get())
             case 8:
@@ -76,7 +87,7 @@ public final class FactoryProvider implements Provider {
             case 9:
                 // factory3 comes before factory2 here and in case 16. Both are cast to SimpleCache, so
                 // swapping them still compiles but hands each value to the wrong parameter.
-                throw notInBuild("app.viewmodel.T_2"); // new T_2((MusicDatabase) moduleProvider.factory0.get(), (SimpleCache) moduleProvider.factory3.get(), (SimpleCache) moduleProvider.factory2.get(), ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder))
+                return new LibraryViewModel((MusicDatabase) moduleProvider.factory0.get(), (SimpleCache) moduleProvider.factory3.get(), (SimpleCache) moduleProvider.factory2.get(), ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder));
             case 10:
                 Context context6 = ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder);
                 return new ExploreViewModel(context6, (MusicDatabase) moduleProvider.factory0.get());
@@ -84,24 +95,24 @@ public final class FactoryProvider implements Provider {
                 return new HistoryViewModel((MusicDatabase) moduleProvider.factory0.get());
             case 12:
                 Context context7 = ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder);
-                Object mediaManager = moduleProvider.factory5.get();
-                throw notInBuild("app.viewmodel.E0_2"); // new E0_2((MusicDatabase) moduleProvider.factory0.get(), context7, mediaManager)
+                SyncUtils mediaManager = (SyncUtils) moduleProvider.factory5.get();
+                return new LibraryViewModel2((MusicDatabase) moduleProvider.factory0.get(), context7, mediaManager);
             case 13:
                 return new ImportViewModel((MusicDatabase) moduleProvider.factory0.get());
             case 14:
                 Context context8 = ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder);
-                throw notInBuild("app.viewmodel.a1"); // new a1((MusicDatabase) moduleProvider.factory0.get(), context8, (MediaManager) moduleProvider.factory5.get())
+                return new SyncViewModel((MusicDatabase) moduleProvider.factory0.get(), context8, (SyncUtils) moduleProvider.factory5.get());
             case 15:
                 Context context9 = ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder);
-                throw notInBuild("app.viewmodel.h1_2"); // new h1_2((MusicDatabase) moduleProvider.factory0.get(), context9, (MediaManager) moduleProvider.factory5.get())
+                throw notInBuild("app.viewmodel.h1_2"); // new h1_2((MusicDatabase) moduleProvider.factory0.get(), context9, (SyncUtils) moduleProvider.factory5.get())
             case 16:
                 Context context10 = ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder);
-                throw notInBuild("app.viewmodel.u1_2"); // new u1_2((MusicDatabase) moduleProvider.factory0.get(), (CounterStyle) moduleProvider.factory4.get(), (MediaManager) moduleProvider.factory5.get(), (SimpleCache) moduleProvider.factory3.get(), (SimpleCache) moduleProvider.factory2.get(), context10)
+                return new LibraryViewModel3((MusicDatabase) moduleProvider.factory0.get(), (DownloadUtil) moduleProvider.factory4.get(), (SyncUtils) moduleProvider.factory5.get(), (SimpleCache) moduleProvider.factory3.get(), (SimpleCache) moduleProvider.factory2.get(), context10);
             case 17:
                 Context context11 = ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder);
-                throw notInBuild("app.viewmodel.y1_2"); // new y1_2((MusicDatabase) moduleProvider.factory0.get(), context11, (MediaManager) moduleProvider.factory5.get())
+                throw notInBuild("app.viewmodel.y1_2"); // new y1_2((MusicDatabase) moduleProvider.factory0.get(), context11, (SyncUtils) moduleProvider.factory5.get())
             case 18:
-                throw notInBuild("app.viewmodel.D1_2"); // new D1_2(ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder), (MusicDatabase) moduleProvider.factory0.get(), functionProvider.lifecycleOwner, (MediaManager) moduleProvider.factory5.get())
+                throw notInBuild("app.viewmodel.D1_2"); // new D1_2(ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder), (MusicDatabase) moduleProvider.factory0.get(), functionProvider.lifecycleOwner, (SyncUtils) moduleProvider.factory5.get())
             case 19:
                 throw notInBuild("app.viewmodel.H1_2"); // new H1_2((MusicDatabase) moduleProvider.factory0.get())
             case 20:
@@ -110,7 +121,7 @@ public final class FactoryProvider implements Provider {
                 // passes its own appComponent to every provider.
                 Context context12 = ApplicationContextModule_ProvideContextFactory.provideContext(functionProvider.appComponent.moduleHolder);
                 // Each K1_2 gets its own new AppUiState built from that context.
-                throw notInBuild("app.viewmodel.K1_2"); // new K1_2(new AppUiState(context12), (MusicDatabase) moduleProvider.factory0.get())
+                return new FeaturedViewModel(new AppUiState(context12), (MusicDatabase) moduleProvider.factory0.get());
             case 21:
                 // The only view model built with no dependencies.
                 return new MoodGenresViewModel();
@@ -118,7 +129,7 @@ public final class FactoryProvider implements Provider {
                 Context context13 = ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder);
                 return new NewReleasesViewModel(context13, (MusicDatabase) moduleProvider.factory0.get());
             case 23:
-                throw notInBuild("app.viewmodel.Z1"); // new Z1((MusicDatabase) moduleProvider.factory0.get(), ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder), functionProvider.lifecycleOwner)
+                return new PlaylistViewModel((MusicDatabase) moduleProvider.factory0.get(), ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder), functionProvider.lifecycleOwner);
             case 24:
                 Context context14 = ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder);
                 throw notInBuild("app.viewmodel.e2_2"); // new e2_2(context14, (MusicDatabase) moduleProvider.factory0.get())
@@ -126,7 +137,7 @@ public final class FactoryProvider implements Provider {
                 return new SearchViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder), functionProvider.lifecycleOwner);
             case 26:
                 Context context15 = ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder);
-                throw notInBuild("app.viewmodel.k2_2"); // new k2_2((MusicDatabase) moduleProvider.factory0.get(), context15, (MediaManager) moduleProvider.factory5.get())
+                return new ShelfViewModel((MusicDatabase) moduleProvider.factory0.get(), context15, (SyncUtils) moduleProvider.factory5.get());
             case 27:
                 return new BaseViewModel((MusicDatabase) moduleProvider.factory0.get());
             case 28:

@@ -4,7 +4,9 @@ import android.content.Context;
 
 import app.dallezo.DalleZoClient;
 import app.dallezo.DalleZoManager;
+import app.db.MusicDatabase;
 import app.media2.DataStoreAccess;
+import app.media2.SyncUtils;
 import app.playback.queue.PlayerModule;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -19,7 +21,7 @@ import dagger.internal.Provider;
  *
  * The database, media3's database provider, both caches and DownloadUtil are the player side's (PlayerModule), so the
  * activity, the view models and MusicService share one of each (a SimpleCache locks its folder: there can be only
- * one). SyncUtils belongs to the library sync; id 5 gives a PendingSingleton until that class is in the build.
+ * one).
  */
 public final class SingletonProvider implements Provider {
     public final AppComponent appComponent;
@@ -48,8 +50,8 @@ public final class SingletonProvider implements Provider {
                 // Songs heard lately, the least recently used dropped past the player cache's size.
                 return PlayerModule.of(context).getPlayerCache();
             case 5:
-                // SyncUtils(context, database)
-                return new PendingSingleton("app.media2.SyncUtils");
+                // The library's sync with the account.
+                return new SyncUtils(context, (MusicDatabase) component.factory0.get());
             case 6:
                 // The bridge between a listen-together room (the client, factory6) and the player.
                 return new DalleZoManager(context, (DalleZoClient) component.factory6.get());

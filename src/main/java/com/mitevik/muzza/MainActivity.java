@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.dallezo.DalleZoManager;
 import app.db.MusicDatabase;
+import app.media2.SyncUtils;
 import app.playback.queue.ActionCallbacks;
 import app.playback.queue.DownloadUtil;
 import app.ui.ActivityInjector;
@@ -55,7 +56,7 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
     /** DownloadUtil (SingletonProvider id 1). */
     public DownloadUtil downloadUtil;
     /** SyncUtils (SingletonProvider id 5). */
-    public Object syncUtils;
+    public SyncUtils syncUtils;
     /** DalleZoManager (SingletonProvider id 6). */
     public DalleZoManager dalleZoManager;
 
