@@ -25,14 +25,14 @@ public final class ActionInvoker implements Function0 {
         MediaItem mediaItem;
         PlaybackRequest req;
         // Both branches submit the same request built from the item's metadata id and its
-        // converted form, so kind never changes the result. The trailing 0 and 12 are fixed.
+        // converted form (from its start), so kind never changes the result.
         switch (kind) {
             case 0:
-                req = new PlaybackRequest(((mediaItem = request).song).id, CollectionsKt.listOf(app.ui2.MediaUtilsKt.toMediaItemFromSong(mediaItem)), 0, 12);
+                req = new PlaybackRequest(((mediaItem = request).song).id, CollectionsKt.listOf(app.ui2.MediaUtilsKt.toMediaItemFromSong(mediaItem)));
                 callbacks.playQueue(req);
                 break;
             default:
-                req = new PlaybackRequest(((mediaItem = request).song).id, CollectionsKt.listOf(MediaUtilsKt.toMediaItemFromSong(mediaItem)), 0, 12);
+                req = new PlaybackRequest(((mediaItem = request).song).id, CollectionsKt.listOf(MediaUtilsKt.toMediaItemFromSong(mediaItem)));
                 callbacks.playQueue(req);
                 break;
         }
