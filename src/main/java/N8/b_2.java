@@ -86,4 +86,17 @@ public final class b_2 {
             restart.d = new app.ui5.MediaControlsWrapper(iconRes, modifier, tint, active, onClick, changed);
         }
     }
+
+    /**
+     * A vector icon tinted with tint in modifier (which carries its clicks); onClick, when given, runs on a press.
+     */
+    public static void h(L0.f_2 icon, y0.r_2 modifier, long tint, boolean active, kotlin.jvm.functions.Function0 onClick,
+            i0.G_2 composer, int changed) {
+        y0.r_2 base = modifier == null ? y0.o_2.a : modifier;
+        y0.r_2 box = onClick == null ? base : v.z_2.n(base, true, null, onClick, 0);
+        v.Foundation.container(box, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            c0.U0.b(icon, null, null, tint, c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, composer, B.x_2.a);
+    }
 }

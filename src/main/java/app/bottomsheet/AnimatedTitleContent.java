@@ -2,7 +2,7 @@ package app.bottomsheet;
 
 import app.models.MediaMetadata;
 import app.ui.ActionTask;
-import app.ui5.DialogState;
+import app.ui5.SwipeToDismissState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -16,12 +16,12 @@ import androidx.navigation.NavHostController;
 public final class AnimatedTitleContent implements Function4 {
     public final MediaMetadata track;
     public final NavHostController theme;
-    public final DialogState callbacks;
+    public final SwipeToDismissState callbacks;
     public final i0.X0_2 queue;
     public final long textColor;
     public final i0.X state;
 
-    public AnimatedTitleContent(MediaMetadata chipGridState, NavHostController navController, DialogState menuState, i0.X0_2 queueState, long j, i0.X mutableState) {
+    public AnimatedTitleContent(MediaMetadata chipGridState, NavHostController navController, SwipeToDismissState menuState, i0.X0_2 queueState, long j, i0.X mutableState) {
         this.track = chipGridState;
         this.theme = navController;
         this.callbacks = menuState;
@@ -48,7 +48,7 @@ public final class AnimatedTitleContent implements Function4 {
         composer.b0(1620414521);
         NavHostController theme = this.theme;
         boolean invalid = composer.f(foo) | composer.h(theme);
-        DialogState callbacks = this.callbacks;
+        SwipeToDismissState callbacks = this.callbacks;
         boolean invalid2 = invalid | composer.f(callbacks) | composer.f(this.queue);
         Object rememberedValue = composer.P();
         // ActionTask is rebuilt whenever track, theme, callbacks or queue change, so the click

@@ -40,7 +40,7 @@ public final class PlayerSheetContent implements Function4 {
 	public final String headline;
 	public final l6.h_2 controller;
 	public final NavHostController callbacks;
-	public final X5.v_2 listener;
+	public final app.ui5.SwipeToDismissState listener;
 	public final String secondaryText;
 	public final i0.X0_2 state;
 	public final long tintColor;
@@ -58,12 +58,12 @@ public final class PlayerSheetContent implements Function4 {
 	public final i0.X menuState;
 	public final i0.X0_2 canSkip;
 	public final N0.a_2 dialogShape;
-	public final G5.y_2 colors;
+	public final app.settings.ShapeConfig colors;
 	public final i0.X0_2 queueState;
 	public final i0.X0_2 hasNext;
 	public final i0.X0_2 hasPrevious;
 
-	public PlayerSheetContent(app.playback.queue.ActionCallbacks host, i0.f0_2 position, String headline, l6.h_2 controller, NavHostController callbacks, X5.v_2 listener, String secondaryText, i0.X0_2 state, long tintColor, i0.X progress, i0.X0_2 downloadState, i0.X pending, f3_2 actions, i0.X0_2 flagState, i0.X dismissFlag, i0.X repeatMode, i0.X sliderPosition, i0.f0_2 duration, i0.X0_2 compact, boolean isLocal, i0.X menuState, i0.X0_2 canSkip, N0.a_2 dialogShape, G5.y_2 colors, i0.X0_2 queueState, i0.X0_2 hasNext, i0.X0_2 hasPrevious) {
+	public PlayerSheetContent(app.playback.queue.ActionCallbacks host, i0.f0_2 position, String headline, l6.h_2 controller, NavHostController callbacks, app.ui5.SwipeToDismissState listener, String secondaryText, i0.X0_2 state, long tintColor, i0.X progress, i0.X0_2 downloadState, i0.X pending, f3_2 actions, i0.X0_2 flagState, i0.X dismissFlag, i0.X repeatMode, i0.X sliderPosition, i0.f0_2 duration, i0.X0_2 compact, boolean isLocal, i0.X menuState, i0.X0_2 canSkip, N0.a_2 dialogShape, app.settings.ShapeConfig colors, i0.X0_2 queueState, i0.X0_2 hasNext, i0.X0_2 hasPrevious) {
 		this.host = host;
 		this.position = position;
 		this.headline = headline;
@@ -162,7 +162,7 @@ public final class PlayerSheetContent implements Function4 {
 			i0.c_2 empty = i0.j_2.a;
 			String headline = this.headline;
 			NavHostController callbacks = this.callbacks;
-			X5.v_2 listener = this.listener;
+			app.ui5.SwipeToDismissState listener = this.listener;
 
 			// The large thumbnail needs a non-empty headline and an expanded sheet. A radius of 26
 			// on a 52 box makes it fully round. If the headline is null or empty while expanded,
@@ -819,8 +819,8 @@ public final class PlayerSheetContent implements Function4 {
 
 				// The shuffle state is read here, and it picks both the container and content
 				// colors below.
-				i0.X0_2 shuffleState = i0.p_2.m(host.shuffleMode, composer);
-				ExoPlayer player = service.a0();
+				i0.X0_2 shuffleState = i0.p_2.m(host.shuffleModeEnabled, composer);
+				ExoPlayer player = service.getPlayer();
 
 				composer.b0(-734418117);
 				// The shuffle handler is rebuilt whenever the player object returned by the
@@ -828,7 +828,7 @@ public final class PlayerSheetContent implements Function4 {
 				boolean shuffleInvalid = composer.h(player);
 				Object shuffleClick = composer.P();
 				if (shuffleInvalid || shuffleClick == empty) {
-					shuffleClick = new D0.i_2(player, 20);
+					shuffleClick = new PlayerModeToggle(player, 20);
 					composer.m0(shuffleClick);
 				}
 				FunctionReferenceImpl onShuffleClick = (FunctionReferenceImpl) shuffleClick;
@@ -937,12 +937,12 @@ public final class PlayerSheetContent implements Function4 {
 
 				// The player is fetched again here, and the last handler is rebuilt if that object
 				// differs.
-				ExoPlayer lastPlayer = service.a0();
+				ExoPlayer lastPlayer = service.getPlayer();
 				composer.b0(-734184966);
 				boolean lastInvalid = composer.h(lastPlayer);
 				Object lastClick = composer.P();
 				if (lastInvalid || lastClick == empty) {
-					lastClick = new D0.i_2(lastPlayer, 21);
+					lastClick = new PlayerModeToggle(lastPlayer, 21);
 					composer.m0(lastClick);
 				}
 				FunctionReferenceImpl onLastClick = (FunctionReferenceImpl) lastClick;

@@ -56,4 +56,9 @@ public final class b_2 {
         return state.threshold == collapsedBound && state.anchors.f instanceof w1.f_2 && state.anchors.g instanceof w1.f_2
                 && ((w1.f_2) state.anchors.f).f == dismissedBound && ((w1.f_2) state.anchors.g).f == expandedBound;
     }
+
+    /** R8's outline of 0f..end, the slider's value range. */
+    public static kotlin.ranges.ClosedFloatingPointRange M(float end) {
+        return kotlin.ranges.RangesKt.rangeTo(0.0f, end);
+    }
 }
