@@ -49,4 +49,33 @@ public final class n_2 {
                     defaults);
         }
     }
+
+    /**
+     * The overlay of the item that is playing now, over its thumbnail: shown only while isActive, it fills modifier
+     * (the caller gives it its dimmed background and shape) and shows the playing indicator in color while
+     * isPlaying, else the play icon.
+     */
+    public static void e(y0.r_2 modifier, boolean isActive, boolean isPlaying, long color, i0.G_2 composer, int changed) {
+        composer.d0(-1406497327);
+        if (isActive) {
+            composer.b0(-1406455231);
+            v.Foundation.container(modifier, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                i0.G_2 box = (i0.G_2) c;
+                if (isPlaying) {
+                    d(color, null, 0, 0.0f, 0.0f, true, box, 0, 28);
+                } else {
+                    c0.U0.b(app.dispatch.CollectionUtils.getPlayIcon(), null, null, color, box, 48, 4);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, B.v0_2.a);
+            composer.p(false);
+        }
+        i0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                e(modifier, isActive, isPlaying, color, (i0.G_2) c, i0.p_2.N(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

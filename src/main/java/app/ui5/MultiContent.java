@@ -122,7 +122,7 @@ public final class MultiContent implements Function2 {
                         y0.r_2 sized = B.x0_2.m(modifierCompanion, itemSize);
                         y0.j_2 center = y0.c_2.r;
                         // Dimmed overlay drawn over the image while it shows the selection state.
-                        CollectionUtils.SelectionOverlay(v.z_2.g(B.x_2.a.align(sized, center), F0.u_2.b(F0.u_2.b, 0.6f), J.f_2.a(25)), selected, readOnly, white, composer3, 3072);
+                        D7.n_2.e(v.z_2.g(B.x_2.a.align(sized, center), F0.u_2.b(F0.u_2.b, 0.6f), J.f_2.a(25)), selected, readOnly, white, composer3, 3072);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1438750906);

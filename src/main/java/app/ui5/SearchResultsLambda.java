@@ -75,7 +75,7 @@ public final class SearchResultsLambda implements Function2 {
                             composer.p(false);
                         } else {
                             composer.b0(-540764153);
-                            Placeholders.placeholder(item.label(), size, s0.f_2.e(-73493552, new IconContentLambda(icon, 1), composer),
+                            Placeholders.placeholder(item.label(), size, s0.f_2.e(-73493552, new CardContent(icon, 1), composer),
                                     J.f_2.a(25), composer, 432);
                             composer.p(false);
                         }
