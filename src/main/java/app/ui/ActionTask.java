@@ -18,8 +18,14 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 
+// Left out until app.data.PlaylistPage is in the build:
+/*
 import app.data.PlaylistPage;
+*/
+// Left out until app.data.SongItem is in the build:
+/*
 import app.data.SongItem;
+*/
 import app.db.MusicDatabase;
 import app.model.ClickHandler;
 import app.model.Extras;
@@ -31,23 +37,50 @@ import app.dallezo.DalleZoManager;
 import app.dallezo.LogLevel;
 import app.menu.CollectSongsContinuation;
 import app.menu.ComposeStateKt;
+// Left out until app.menu.LocalToggleAction is in the build:
+/*
 import app.menu.LocalToggleAction;
+*/
+// Left out until app.menu.LocalToggleContinuation is in the build:
+/*
 import app.menu.LocalToggleContinuation;
+*/
+// Left out until app.menu.LyricsActionHandler is in the build:
+/*
 import app.menu.LyricsActionHandler;
+*/
 import app.models.MediaMetadata;
 // The track metadata was written MediaInfo here, its album AlbumRef and its playlist PlaylistRef;
 // they are MediaMetadata, MediaMetadata.Album and MediaMetadata.Playlist.
+// Left out until app.network.RefreshAction is in the build:
+/*
 import app.network.RefreshAction;
+*/
 import app.playback.queue.ActionCallbacks;
+// Left out until app.screens.RefreshContinuation is in the build:
+/*
 import app.screens.RefreshContinuation;
+*/
 import app.settings.ClearCacheJob;
+// Left out until app.ui.common.MessageHost is in the build:
+/*
 import app.ui.common.MessageHost;
+*/
+// Left out until app.ui.common.PlaylistEditAction is in the build:
+/*
 import app.ui.common.PlaylistEditAction;
+*/
+// Left out until app.ui.components.MenuItems is in the build:
+/*
 import app.ui.components.MenuItems;
+*/
 import app.ui5.DialogState;
 import app.ui5.SwipeToDismissState;
 import app.viewmodel.FeaturedViewModel;
+// Left out until app.viewmodels.RefreshViewModel is in the build:
+/*
 import app.viewmodels.RefreshViewModel;
+*/
 import app.viewmodels.SearchLyricsContinuation;
 
 import com.mitevik.muzza.dallezo.CreateRoomPayload;
@@ -163,6 +196,9 @@ public final class ActionTask implements Function0 {
                 }
             case 2:
                 {
+                    // Left out until app.network.RefreshAction is in the build:
+                    throw LeftOut.piece("app.network.RefreshAction");
+                    /*
                     Function0 onDismiss = (Function0) first;
                     MusicDatabase database = (MusicDatabase) second;
                     X dialogState = (X) fourth;
@@ -175,6 +211,7 @@ public final class ActionTask implements Function0 {
                     onDismiss.invoke();
                     database.query(new RefreshAction(firstState, secondState, 6));
                     return unit;
+                    */
                 }
             case 3:
                 {
@@ -244,6 +281,9 @@ public final class ActionTask implements Function0 {
                 }
             case 6:
                 {
+                    // Left out until app.ui.components.MenuItems and app.ui.ClickAction are in the build:
+                    throw LeftOut.piece("app.ui.components.MenuItems and app.ui.ClickAction");
+                    /*
                     D.l_2 gridScope = (D.l_2) first;
                     Context context = (Context) second;
                     e.i_2 launcher = (e.i_2) third;
@@ -262,6 +302,7 @@ public final class ActionTask implements Function0 {
                     }
                     onDismiss.invoke();
                     return unit;
+                    */
                 }
             case 7:
                 {
@@ -279,12 +320,15 @@ public final class ActionTask implements Function0 {
                         MediaMetadata.Playlist playlist = media.playlist;
                         navController.navigate("online_playlist/" + playlist.id + "?author=" + playlist.author);
                     }
-                    sheetState.dismiss();
+                    sheetState.snapToEnd();
                     onDismiss.invoke();
                     return unit;
                 }
             case 8:
                 {
+                    // Left out until app.menu.LocalToggleAction and app.menu.LocalToggleContinuation are in the build:
+                    throw LeftOut.piece("app.menu.LocalToggleAction and app.menu.LocalToggleContinuation");
+                    /*
                     Function0 onDismiss = (Function0) first;
                     MusicDatabase database = (MusicDatabase) second;
                     ClickHandler playlist = (ClickHandler) third;
@@ -298,9 +342,13 @@ public final class ActionTask implements Function0 {
                         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LocalToggleContinuation(playlist, null));
                     }
                     return unit;
+                    */
                 }
             case 9:
                 {
+                    // Left out until app.ui.DatabaseAction is in the build:
+                    throw LeftOut.piece("app.ui.DatabaseAction");
+                    /*
                     Function0 onDismiss = (Function0) first;
                     MusicDatabase database = (MusicDatabase) second;
                     CoroutineScope scope = (CoroutineScope) third;
@@ -311,9 +359,13 @@ public final class ActionTask implements Function0 {
                     onDismiss.invoke();
                     database.query(new DatabaseAction(scope, entry, playlist, 23));
                     return unit;
+                    */
                 }
             case 10:
                 {
+                    // Left out until app.data.PlaylistPage, app.ui.DatabaseAction and app.menu.LyricsActionHandler are in the build:
+                    throw LeftOut.piece("app.data.PlaylistPage, app.ui.DatabaseAction and app.menu.LyricsActionHandler");
+                    /*
                     MusicDatabase database = (MusicDatabase) first;
                     X0_2 playlistState = (X0_2) third;
                     PlaylistPage page = (PlaylistPage) fourth;
@@ -328,6 +380,7 @@ public final class ActionTask implements Function0 {
                         database.query(new LyricsActionHandler(playlistState, 1));
                     }
                     return unit;
+                    */
                 }
             case 11:
                 {
@@ -346,7 +399,7 @@ public final class ActionTask implements Function0 {
                         choiceDialogState.setValue(Boolean.TRUE);
                     } else if (album != null && !media.isLocal) {
                         navController.navigate("album/" + album.id);
-                        sheetState.dismiss();
+                        sheetState.snapToEnd();
                     } else if ((playlist != null ? playlist.id : null) != null) {
                         ClickHandler value = (ClickHandler) playlistState.getValue();
                         if ((value != null ? value.playlist.id : null) != null) {
@@ -354,7 +407,7 @@ public final class ActionTask implements Function0 {
                         } else {
                             navController.navigate("online_playlist/" + playlist.id + "?author=" + playlist.author);
                         }
-                        sheetState.dismiss();
+                        sheetState.snapToEnd();
                     }
                     return unit;
                 }
@@ -396,12 +449,15 @@ public final class ActionTask implements Function0 {
                         }
                         navController.navigate("online_playlist/" + playlistId + "?author=" + text);
                     }
-                    sheetState.dismiss();
+                    sheetState.snapToEnd();
                     dialogState.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 13:
                 {
+                    // Left out until app.ui.MenuContent's kind 4 constructor is in the build:
+                    throw LeftOut.piece("app.ui.MenuContent's kind 4 constructor");
+                    /*
                     DialogState menuState = (DialogState) first;
                     NavHostController navController = (NavHostController) third;
                     w0.o_2 modifier = (w0.o_2) second;
@@ -412,9 +468,13 @@ public final class ActionTask implements Function0 {
                     MenuContent content = new MenuContent(navController, modifier, onDismiss, menuState, secondModifier, 4);
                     menuState.show(new s0.e_2(content, true, 1123748559));
                     return unit;
+                    */
                 }
             case 14:
                 {
+                    // Left out until app.ui.MenuContent's kind 5 constructor is in the build:
+                    throw LeftOut.piece("app.ui.MenuContent's kind 5 constructor");
+                    /*
                     DialogState menuState = (DialogState) first;
                     List items = (List) second;
                     NavHostController navController = (NavHostController) third;
@@ -423,9 +483,13 @@ public final class ActionTask implements Function0 {
                     MenuContent content = new MenuContent(5, navController, items, menuState, onDismiss, otherItems);
                     menuState.show(new s0.e_2(content, true, -493937904));
                     return unit;
+                    */
                 }
             case 15:
                 {
+                    // Left out until app.viewmodels.RefreshViewModel, app.ui.common.MessageHost and app.screens.RefreshContinuation are in the build:
+                    throw LeftOut.piece("app.viewmodels.RefreshViewModel, app.ui.common.MessageHost and app.screens.RefreshContinuation");
+                    /*
                     CoroutineScope scope = (CoroutineScope) first;
                     e0_2 rotationState = (e0_2) second;
                     RefreshViewModel viewModel = (RefreshViewModel) third;
@@ -437,9 +501,13 @@ public final class ActionTask implements Function0 {
                     // without waiting for the IO work.
                     BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RefreshContinuation(viewModel, messageHost, context, null));
                     return unit;
+                    */
                 }
             case 16:
                 {
+                    // Left out until app.data.SongItem and app.menu.LyricsActionHandler are in the build:
+                    throw LeftOut.piece("app.data.SongItem and app.menu.LyricsActionHandler");
+                    /*
                     MusicDatabase database = (MusicDatabase) first;
                     X dialogState = (X) fourth;
                     X0_2 selectionState = (X0_2) second;
@@ -454,9 +522,13 @@ public final class ActionTask implements Function0 {
                         DownloadService.sendRemoveDownload(context, ExoDownloadService.class, ((SongItem) iterator.next()).id, false);
                     }
                     return unit;
+                    */
                 }
             case 17:
                 {
+                    // Left out until app.data.PlaylistPage and app.ui.MenuContent's kind 11 constructor are in the build:
+                    throw LeftOut.piece("app.data.PlaylistPage and app.ui.MenuContent's kind 11 constructor");
+                    /*
                     DialogState menuState = (DialogState) first;
                     NavHostController navController = (NavHostController) third;
                     PlaylistPage page = (PlaylistPage) second;
@@ -465,9 +537,13 @@ public final class ActionTask implements Function0 {
                     MenuContent content = new MenuContent(navController, page, scope, menuState, dialogState, 11);
                     menuState.show(new s0.e_2(content, true, 1934340534));
                     return unit;
+                    */
                 }
             case 18:
                 {
+                    // Left out until app.data.PlaylistPage, app.ui.common.PlaylistEditAction and app.menu.LyricsActionHandler are in the build:
+                    throw LeftOut.piece("app.data.PlaylistPage, app.ui.common.PlaylistEditAction and app.menu.LyricsActionHandler");
+                    /*
                     MusicDatabase database = (MusicDatabase) first;
                     X0_2 playlistState = (X0_2) second;
                     PlaylistPage page = (PlaylistPage) third;
@@ -482,9 +558,13 @@ public final class ActionTask implements Function0 {
                         database.query(new LyricsActionHandler(playlistState, 7));
                     }
                     return unit;
+                    */
                 }
             case 19:
                 {
+                    // Left out until app.ui.MenuContent's kind 12 constructor is in the build:
+                    throw LeftOut.piece("app.ui.MenuContent's kind 12 constructor");
+                    /*
                     DialogState menuState = (DialogState) first;
                     ClickHandler playlist = (ClickHandler) fourth;
                     NavHostController navController = (NavHostController) third;
@@ -493,9 +573,13 @@ public final class ActionTask implements Function0 {
                     MenuContent content = new MenuContent(12, navController, menuState, playlist, scope, items);
                     menuState.show(new s0.e_2(content, true, 1168113028));
                     return unit;
+                    */
                 }
             case 20:
                 {
+                    // Left out until DalleZoManager.ensureInitialized and DalleZoClient's actionCounter, currentRoomCode, currentUserId, notifyEvent and a settable String username are in the build:
+                    throw LeftOut.piece("DalleZoManager.ensureInitialized and DalleZoClient's actionCounter, currentRoomCode, currentUserId, notifyEvent and a settable String username");
+                    /*
                     LogLevel errorLevel = LogLevel.ERROR;
                     DalleZoManager manager = (DalleZoManager) first;
                     Context context = (Context) second;
@@ -562,6 +646,7 @@ public final class ActionTask implements Function0 {
                         Toast.makeText(context, 2131689724, 0).show();
                     }
                     return unit;
+                    */
                 }
             default:
                 {
@@ -589,6 +674,8 @@ public final class ActionTask implements Function0 {
         this.third = context;
     }
 
+    // Left out until app.data.PlaylistPage is in the build:
+    /*
     public ActionTask(MusicDatabase database, X0_2 playlistState, PlaylistPage page, CoroutineScope scope, List items) {
         kind = 10;
         this.first = database;
@@ -597,6 +684,7 @@ public final class ActionTask implements Function0 {
         fifth = scope;
         this.second = items;
     }
+    */
 
     public ActionTask(NavHostController navController, MediaMetadata media, SwipeToDismissState sheetState, Function0 onDismiss, X0_2 playlistState) {
         kind = 7;
@@ -625,6 +713,8 @@ public final class ActionTask implements Function0 {
         fifth = dialogState;
     }
 
+    // Left out until app.data.PlaylistPage is in the build:
+    /*
     public ActionTask(DialogState menuState, NavHostController navController, PlaylistPage page, CoroutineScope scope, X dialogState) {
         kind = 17;
         this.first = menuState;
@@ -633,6 +723,7 @@ public final class ActionTask implements Function0 {
         fifth = scope;
         this.fourth = dialogState;
     }
+    */
 
     public ActionTask(DialogState menuState, ClickHandler playlist, NavHostController navController, CoroutineScope scope, List items) {
         kind = 19;
