@@ -4,17 +4,22 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavigationComposeKt;
 
+import app.library.HistoryScreenKt;
 import app.library.NavScreenRoute;
+import app.library.StatsScreenKt;
 import app.playback.queue.ActionCallbacks;
 import app.ui.PlaybackStateListener;
 import app.ui.nav.RoutePlaceholder;
 import app.ui5.SwipeToDismissState;
+import app.viewmodel.BaseViewModel;
+import app.viewmodel.HistoryViewModel;
 
 import com.mitevik.muzza.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lambdas of the main screen that R8 merged here; kind picks one.
@@ -67,8 +72,16 @@ public final class g0_2 implements Function1 {
                 placeholder(graph, "Explore");
                 screen(graph, "library", navController, scrollState, 6);
                 screen(graph, "account", navController, scrollState, 8);
-                placeholder(graph, "history");
-                placeholder(graph, "stats");
+                NavigationComposeKt.addComposable(graph, "history", (Function4) (scope, entry, composer, changed) -> {
+                    HistoryScreenKt.HistoryScreen(navController,
+                            (HistoryViewModel) NavScreenRoute.hiltViewModel(HistoryViewModel.class, (i0.G_2) composer), (i0.G_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
+                NavigationComposeKt.addComposable(graph, "stats", (Function4) (scope, entry, composer, changed) -> {
+                    StatsScreenKt.StatsScreen(navController,
+                            (BaseViewModel) NavScreenRoute.hiltViewModel(BaseViewModel.class, (i0.G_2) composer), (i0.G_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
                 placeholder(graph, "setup_wizard");
                 placeholder(graph, "login");
                 placeholder(graph, "new_release");

@@ -2,10 +2,19 @@ package app.library;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
+import android.app.Activity;
+import android.content.ContextWrapper;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.os.BaseBundle;
 import app.menu.ComposeStateKt;
 import app.ui.helpers.UiHelpers;
 import app.ui.nav.RoutePlaceholder;
+import app.viewmodel.ArtistViewModel;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +22,7 @@ import kotlin.text.StringsKt;
 
 /**
  * One route for the navigation graph. A single class serves every destination, and screenId picks
- * which screen this instance draws when it is invoked. The screens are not in the build yet: each
+ * which screen this instance draws when it is invoked. Most screens are not in the build yet: each
  * route's call is kept in a comment and the route shows a RoutePlaceholder until its screen is.
  */
 public final class NavScreenRoute implements Function4 {
@@ -86,7 +95,7 @@ public final class NavScreenRoute implements Function4 {
                     // pair together when changing either branch.
                     composer4.b0(-1852371801);
                     // ScreenUtils.LibraryScreen(this.navController, this.screenState, null, composer4, 0);
-                    RoutePlaceholder.show(it, composer4);
+                    ArtistScreenKt.ArtistScreen(this.navController, (ArtistViewModel) hiltViewModel(ArtistViewModel.class, composer4), composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.b0(-1852294580);
@@ -242,7 +251,7 @@ public final class NavScreenRoute implements Function4 {
                 ComposeStateKt.checkComposableParams((Number) changed, composable21, "$this$composable", it, "it");
                 I3.b0_2 state6 = this.screenState;
                 // OtherScreens.AlbumScreen(this.navController, state6, composer21, 0);
-                RoutePlaceholder.show(it, composer21);
+                OtherScreens.AlbumScreen(this.navController, state6, composer21, 0);
                 return Unit.INSTANCE;
             case 21:
                 it = (NavBackStackEntry) entry;
@@ -317,5 +326,27 @@ public final class NavScreenRoute implements Function4 {
                 RoutePlaceholder.show(it, composer29);
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * hiltViewModel(): the view model of modelClass from the current ViewModelStoreOwner (the navigation entry, whose
+     * arguments fill the view model's SavedStateHandle) through Hilt's factory.
+     */
+    public static ViewModel hiltViewModel(Class<? extends ViewModel> modelClass, i0.G_2 composer) {
+        ViewModelStoreOwner owner = v2.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        // Hilt's factory over the owner's own default one, as hilt-navigation-compose builds it for a navigation entry.
+        Object context = composer.j(AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(owner instanceof HasDefaultViewModelProviderFactory) || !(context instanceof Activity)) {
+            return new ViewModelProvider(owner).get(modelClass);
+        }
+        HasDefaultViewModelProviderFactory defaults = (HasDefaultViewModelProviderFactory) owner;
+        ViewModelProvider.Factory factory = HiltViewModelFactory.createInternal((Activity) context, defaults.getDefaultViewModelProviderFactory());
+        return new ViewModelProvider(owner.getViewModelStore(), factory, defaults.getDefaultViewModelCreationExtras()).get(modelClass);
     }
 }
