@@ -234,6 +234,24 @@ public final class ScreenUtils {
     }
 
     /**
+     * A cache with a size limit: its size now against the limit ("5 MB / 128 MB", in the error colour once the size
+     * reaches the limit) and a Clear button that runs onAction.
+     */
+    public static final void SizeLimitNotice(long currentSize, long limitBytes, Function0 onAction, i0.G_2 composer,
+            int changed) {
+        composer.d0(-1422154309);
+        long color = currentSize >= limitBytes ? colors(composer).w : colors(composer).q;
+        column(B.e_2.v(B.x0_2.e(y0.o_2.a, 1.0f), 16, 8), (scope, c, ch) -> {
+            i0.G_2 columnComposer = (i0.G_2) c;
+            text(formatFileSize(currentSize) + " / " + formatFileSize(limitBytes), color,
+                    typography(columnComposer).j, columnComposer);
+            textButton(C_2.I(R.string.settings_button_clear, columnComposer), onAction, true, columnComposer);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.t();
+    }
+
+    /**
      * The player's error: an error icon and the reason (the innermost cause's message, else "something went wrong");
      * pressing it runs onRetry.
      */

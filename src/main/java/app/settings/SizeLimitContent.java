@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.bottomsheet.ScreenComponents;
+import app.bottomsheet.ScreenUtils;
 
 /**
  * The two bodies differ only in the b0() constant and the CardActionLambda kind: 6 for kind 0 and
@@ -46,7 +46,7 @@ public final class SizeLimitContent implements Function3 {
                     }
                     Function0 onAction = (Function0) action;
                     $composer.p(false);
-                    ScreenComponents.SizeLimitNotice(currentSize, limitBytes, onAction, $composer, 384);
+                    ScreenUtils.SizeLimitNotice(currentSize, limitBytes, onAction, $composer, 384);
                     return Unit.INSTANCE;
                 }
             default:
@@ -65,7 +65,7 @@ public final class SizeLimitContent implements Function3 {
                     }
                     Function0 onAction = (Function0) action;
                     $composer.p(false);
-                    ScreenComponents.SizeLimitNotice(currentSize, limitBytes, onAction, $composer, 384);
+                    ScreenUtils.SizeLimitNotice(currentSize, limitBytes, onAction, $composer, 384);
                     return Unit.INSTANCE;
                 }
         }

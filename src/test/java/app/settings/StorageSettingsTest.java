@@ -62,4 +62,21 @@ public class StorageSettingsTest {
         assertEquals(0L, cache.getCacheSpace());
         cache.release();
     }
+
+    @Test
+    public void sizeLimitShowsTheSizeAgainstTheLimitAndClearAsksToConfirm() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        i0.f0_2 size = new i0.f0_2(300_000L);
+        i0.X confirm = i0.p_2.B(Boolean.FALSE);
+        ValueSetter setter = new ValueSetter(0, i0.p_2.B(Integer.valueOf(128)));
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            new ListItemContent(128, setter, size, confirm, 0).invoke(D.d_2.a, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ActivityComposition screen = ActivityComposition.of(activity);
+        String shown = screen.screen();
+        assertTrue(shown, shown.contains(ScreenUtils.formatBytes(300_000L) + " / " + ScreenUtils.formatBytes(128L << 20)));
+        assertTrue(screen.press("Clear"));
+        assertEquals(Boolean.TRUE, confirm.getValue());
+    }
 }
