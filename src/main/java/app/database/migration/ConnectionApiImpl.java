@@ -50,6 +50,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.UUID;
 
 import kotlin.Unit;
@@ -110,7 +111,7 @@ public final class ConnectionApiImpl implements ConnectionApi {
 
     public ConnectionApiImpl(RoomDatabase database) {
         this.__db = database;
-        this.insertAdapterOfSongEntity = new SongInsert("INSERT OR IGNORE");
+        this.insertAdapterOfSongEntity = new Insert<SongEntity>("INSERT OR IGNORE" + SONG_INTO, ConnectionApiImpl::bindSong);
         this.updateAdapterOfSongEntity = new EntityDeleteOrUpdateAdapter<SongEntity>() {
             @Override
             protected String createQuery() {
@@ -148,8 +149,8 @@ public final class ConnectionApiImpl implements ConnectionApi {
             }
         };
         this.deleteAdapterOfArtistEntity = new KeyDelete<ArtistEntity>("artist", e -> e.id);
-        this.insertAdapterOfAlbumEntity = new AlbumInsert("INSERT OR IGNORE");
-        this.otherInsertAdapterOfAlbumEntity = new AlbumInsert("INSERT OR ABORT");
+        this.insertAdapterOfAlbumEntity = new Insert<AlbumEntity>("INSERT OR IGNORE" + ALBUM_INTO, ConnectionApiImpl::bindAlbum);
+        this.otherInsertAdapterOfAlbumEntity = new Insert<AlbumEntity>("INSERT OR ABORT" + ALBUM_INTO, ConnectionApiImpl::bindAlbum);
         this.updateAdapterOfAlbumEntity = new EntityDeleteOrUpdateAdapter<AlbumEntity>() {
             @Override
             protected String createQuery() {
@@ -166,9 +167,12 @@ public final class ConnectionApiImpl implements ConnectionApi {
         // The insert half aborts on an existing id, so the upsert updates that row in place; a
         // replace would delete it first and cascade to its song and artist maps.
         this.upsertAdapterOfAlbumEntity = new EntityUpsertAdapter(this.otherInsertAdapterOfAlbumEntity, this.updateAdapterOfAlbumEntity);
-        this.insertAdapterOfPlaylistEntity = new PlaylistInsert("INSERT OR IGNORE");
-        this.returningAdapterOfPlaylistEntity = new PlaylistInsert("INSERT OR IGNORE");
-        this.otherInsertAdapterOfPlaylistEntity = new PlaylistInsert("INSERT OR ABORT");
+        this.insertAdapterOfPlaylistEntity = new Insert<PlaylistEntity>("INSERT OR IGNORE" + PLAYLIST_INTO,
+                ConnectionApiImpl::bindPlaylist);
+        this.returningAdapterOfPlaylistEntity = new Insert<PlaylistEntity>("INSERT OR IGNORE" + PLAYLIST_INTO,
+                ConnectionApiImpl::bindPlaylist);
+        this.otherInsertAdapterOfPlaylistEntity = new Insert<PlaylistEntity>("INSERT OR ABORT" + PLAYLIST_INTO,
+                ConnectionApiImpl::bindPlaylist);
         this.updateAdapterOfPlaylistEntity = new EntityDeleteOrUpdateAdapter<PlaylistEntity>() {
             @Override
             protected String createQuery() {
@@ -182,8 +186,10 @@ public final class ConnectionApiImpl implements ConnectionApi {
             }
         };
         this.deleteAdapterOfPlaylistEntity = new KeyDelete<PlaylistEntity>("playlist", e -> e.id);
-        this.insertAdapterOfPlaylistSongMap = new PlaylistSongMapInsert("INSERT OR ABORT");
-        this.otherInsertAdapterOfPlaylistSongMap = new PlaylistSongMapInsert("INSERT OR REPLACE");
+        this.insertAdapterOfPlaylistSongMap = new Insert<PlaylistSongMap>("INSERT OR ABORT" + PLAYLIST_SONG_MAP_INTO,
+                ConnectionApiImpl::bindPlaylistSongMap);
+        this.otherInsertAdapterOfPlaylistSongMap = new Insert<PlaylistSongMap>("INSERT OR REPLACE" + PLAYLIST_SONG_MAP_INTO,
+                ConnectionApiImpl::bindPlaylistSongMap);
         this.deleteAdapterOfPlaylistSongMap = new EntityDeleteOrUpdateAdapter<PlaylistSongMap>() {
             @Override
             protected String createQuery() {
@@ -361,79 +367,32 @@ public final class ConnectionApiImpl implements ConnectionApi {
 
     // ---------------------------------------------------------------- adapters by entity
 
-    private static final class SongInsert extends EntityInsertAdapter<SongEntity> {
-        private final String verb;
+    private static final String SONG_INTO = " INTO `song` (`id`,`title`,`duration`,`thumbnailUrl`,`albumId`,`albumName`,`liked`,`totalPlayTime`,`inLibrary`,`dateDownload`,`artistName`,`isLocal`,`localPath`,`contentUri`,`isVideoSong`,`explicit`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    private static final String ALBUM_INTO = " INTO `album` (`id`,`playlistId`,`title`,`year`,`thumbnailUrl`,`themeColor`,`songCount`,`duration`,`lastUpdateTime`,`bookmarkedAt`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+    private static final String PLAYLIST_INTO = " INTO `playlist` (`id`,`name`,`browseId`,`playlistAuthors`,`createdAt`,`lastUpdateTime`,`isEditable`,`bookmarkedAt`,`remoteSongCount`,`playEndpointParams`,`thumbnailUrl`,`shuffleEndpointParams`,`radioEndpointParams`,`isLocal`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    private static final String PLAYLIST_SONG_MAP_INTO = " INTO `playlist_song_map` (`id`,`playlistId`,`songId`,`position`,`setVideoId`) VALUES (nullif(?, 0),?,?,?,?)";
 
-        SongInsert(String verb) {
-            this.verb = verb;
+    /** An insert adapter: its query, and the binding of an entity's values to it. */
+    private static final class Insert<T> extends EntityInsertAdapter<T> {
+        private final String query;
+        private final BiConsumer<SQLiteStatement, T> binder;
+
+        Insert(String query, BiConsumer<SQLiteStatement, T> binder) {
+            this.query = query;
+            this.binder = binder;
         }
 
         @Override
         protected String createQuery() {
-            return verb + " INTO `song` (`id`,`title`,`duration`,`thumbnailUrl`,`albumId`,`albumName`,`liked`,`totalPlayTime`,`inLibrary`,`dateDownload`,`artistName`,`isLocal`,`localPath`,`contentUri`,`isVideoSong`,`explicit`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            return query;
         }
 
         @Override
-        protected void bind(SQLiteStatement statement, SongEntity entity) {
-            bindSong(statement, entity);
+        protected void bind(SQLiteStatement statement, T entity) {
+            binder.accept(statement, entity);
         }
     }
 
-    private static final class AlbumInsert extends EntityInsertAdapter<AlbumEntity> {
-        private final String verb;
-
-        AlbumInsert(String verb) {
-            this.verb = verb;
-        }
-
-        @Override
-        protected String createQuery() {
-            return verb + " INTO `album` (`id`,`playlistId`,`title`,`year`,`thumbnailUrl`,`themeColor`,`songCount`,`duration`,`lastUpdateTime`,`bookmarkedAt`) VALUES (?,?,?,?,?,?,?,?,?,?)";
-        }
-
-        @Override
-        protected void bind(SQLiteStatement statement, AlbumEntity entity) {
-            bindAlbum(statement, entity);
-        }
-    }
-
-    private static final class PlaylistInsert extends EntityInsertAdapter<PlaylistEntity> {
-        private final String verb;
-
-        PlaylistInsert(String verb) {
-            this.verb = verb;
-        }
-
-        @Override
-        protected String createQuery() {
-            return verb + " INTO `playlist` (`id`,`name`,`browseId`,`playlistAuthors`,`createdAt`,`lastUpdateTime`,`isEditable`,`bookmarkedAt`,`remoteSongCount`,`playEndpointParams`,`thumbnailUrl`,`shuffleEndpointParams`,`radioEndpointParams`,`isLocal`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
-        }
-
-        @Override
-        protected void bind(SQLiteStatement statement, PlaylistEntity entity) {
-            bindPlaylist(statement, entity);
-        }
-    }
-
-    private static final class PlaylistSongMapInsert extends EntityInsertAdapter<PlaylistSongMap> {
-        private final String verb;
-
-        PlaylistSongMapInsert(String verb) {
-            this.verb = verb;
-        }
-
-        @Override
-        protected String createQuery() {
-            return verb + " INTO `playlist_song_map` (`id`,`playlistId`,`songId`,`position`,`setVideoId`) VALUES (nullif(?, 0),?,?,?,?)";
-        }
-
-        @Override
-        protected void bind(SQLiteStatement statement, PlaylistSongMap entity) {
-            bindAll(statement, (long) entity.id, entity.playlistId, entity.songId, entity.position, entity.setVideoId);
-        }
-    }
-
-    /** Deletes the row whose text primary key `id` the key function gives. */
     private static final class KeyDelete<T> extends EntityDeleteOrUpdateAdapter<T> {
         private final String table;
         private final Function1<T, String> key;
@@ -461,6 +420,10 @@ public final class ConnectionApiImpl implements ConnectionApi {
 
     static void bindArtist(SQLiteStatement s, ArtistEntity e) {
         bindAll(s, e.id, e.name, e.thumbnailUrl, e.channelId, millis(e.lastUpdateTime), millis(e.bookmarkedAt), e.isProfile);
+    }
+
+    static void bindPlaylistSongMap(SQLiteStatement s, PlaylistSongMap e) {
+        bindAll(s, (long) e.id, e.playlistId, e.songId, e.position, e.setVideoId);
     }
 
     static void bindAlbum(SQLiteStatement s, AlbumEntity e) {
