@@ -1,7 +1,6 @@
 package app.ui5;
 
 import app.menu.ComposeStateKt;
-import helpers.IndicationKt;
 
 /**
  * Font size range in text units. step is always 1 sp and cannot be passed in.
@@ -50,11 +49,11 @@ public final class FontSizeRange {
     @Override
     public final int hashCode() {
         w1.o_2.TextUnitType[] types = w1.o_2.types;
-        return Long.hashCode(this.step) + IndicationKt.mixHash(Long.hashCode(this.min) * 31, 31, this.max);
+        return Long.hashCode(this.step) + s.Z.c(Long.hashCode(this.min) * 31, 31, this.max);
     }
 
     @Override
     public final String toString() {
-        return ComposeStateKt.concat(w1.o_2.asString(this.step), ")", IndicationKt.concat("FontSizeRange(min=", w1.o_2.asString(this.min), ", max=", w1.o_2.asString(this.max), ", step="));
+        return ComposeStateKt.concat(w1.o_2.asString(this.step), ")", s.Z.j("FontSizeRange(min=", w1.o_2.asString(this.min), ", max=", w1.o_2.asString(this.max), ", step=").toString());
     }
 }
