@@ -243,9 +243,31 @@ public class G_2 {
         return null;
     }
 
-    /** end(isNode): ends a replace group (false) or a node (true). */
+    /** end(isNode): ends a replace group (false) or a node (true); a node set up with a clickable modifier ends its control. */
     public void p(boolean isNode) {
+        if (isNode) {
+            closeNodeControl();
+        }
         endGroup();
+    }
+
+    /** One flag per open node (f0() to p(true) / r()): whether its modifier made it a control. */
+    private final java.util.ArrayList<Boolean> nodeControls = new java.util.ArrayList<>();
+
+    /** Updater.set(SetModifier, modifier) of an inline layout's node: a clickable modifier makes the node a control. */
+    public boolean nodeWithoutControl() {
+        return !nodeControls.isEmpty() && !nodeControls.get(nodeControls.size() - 1);
+    }
+
+    /** The open node began a control (ended with the node). */
+    public void nodeControl() {
+        nodeControls.set(nodeControls.size() - 1, Boolean.TRUE);
+    }
+
+    private void closeNodeControl() {
+        if (!nodeControls.isEmpty() && nodeControls.remove(nodeControls.size() - 1)) {
+            endControl();
+        }
     }
 
     /** endReplaceGroup. */
@@ -255,6 +277,7 @@ public class G_2 {
 
     /** endNode. */
     public void r() {
+        closeNodeControl();
         endGroup();
     }
 
@@ -281,6 +304,7 @@ public class G_2 {
     /** startReusableNode / startNode. */
     public void f0() {
         startGroup(NODE_KEY);
+        nodeControls.add(Boolean.FALSE);
     }
 
     /** createNode(factory): no nodes are kept. */

@@ -26,6 +26,12 @@ public final class p_2 {
 
     /** Updater.set(setter, value): sets a property of the node being built. No nodes: nothing. */
     public static void K(Object setter, Object composer, Object value) {
+        if (setter == Y0.g_2.d && composer instanceof G_2 && value instanceof y0.r_2) {
+            G_2 c = (G_2) composer;
+            if (c.nodeWithoutControl() && v.ClickableElement.begin(c, (y0.r_2) value)) {
+                c.nodeControl();
+            }
+        }
     }
 
     /** Updater.set(compositeKeyHash, setter). */

@@ -8,7 +8,6 @@ import i0.X0_2;
 import androidx.media3.exoplayer.offline.Download;
 import app.db.MusicDatabase;
 import e.i_2;
-import app.lazygrid.DeferredTask;
 import app.dallezo.DalleZoManager;
 import app.model.ClickHandler;
 import com.mitevik.muzza.db.entities.Event;
@@ -20,8 +19,6 @@ import app.playback.queue.ActionCallbacks;
 import app.scroll.ItemSelectLambda;
 import app.models.MediaMetadata;
 import app.ui.ActionTask;
-import app.ui.DispatchAction;
-import app.ui5.LazyItemRow;
 import app.ui5.SwipeToDismissState;
 import app.ui5.UiHelpers;
 import app.viewmodel.LibraryViewModel;
@@ -146,10 +143,13 @@ public final class ListMenuContent implements Function1 {
                         UiHelpers.addIconMessage(listMenuScope, 2131165592, null, 2131690261, new ShareAction(chipGridState, dalleZoManager, this.onDismiss, 1), 21);
                         D.l_2.r(listMenuScope, null, ItemOverlayContent.afterShare, 3);
                     }
+                    // Left out until app.lazygrid.DeferredTask (kind 23) is in the build:
+                    /*
                     if (dalleZoManager != null && dalleZoManager.client.isConnected()) {
                         UiHelpers.addIconMessage(listMenuScope, 2131165417, null, 2131689834, new DeferredTask(dalleZoManager, this.onDismiss, 23), 21);
                         D.l_2.r(listMenuScope, null, ItemOverlayContent.afterBatchAdd, 3);
                     }
+                    */
                     // With no download of the song, null is passed on instead of its download state.
                     Download bitrateInfo = (Download) this.bitrateState.getValue();
                     UiHelpers.showState(listMenuScope, bitrateInfo != null ? Integer.valueOf(bitrateInfo.state) : null, new PlaylistAction(this.context, chipGridState, 1), new QueueAction(this.mediaRepository, chipGridState, this.context, 1));
@@ -194,8 +194,11 @@ public final class ListMenuContent implements Function1 {
                 D.l_2.r(listMenuScope, null, ItemOverlayContent.afterSelect, 3);
                 long j = longState.i();
                 // The row and its ResetAction both receive the same enabled flag.
+                // Left out until app.ui5.LazyItemRow and app.playback.queue.QueueViewModel (for ResetAction) are in the build:
+                /*
                 D.l_2.r(listMenuScope, null, new s0.e_2(new LazyItemRow(y0.o_2.a, new ResetAction(this.enabled, this.actionCallbacks, this.selectionState, 0), this.enabled, j), true, 1818238991), 3);
                 D.l_2.r(listMenuScope, null, ItemOverlayContent.afterPositionRow, 3);
+                */
                 // This is the last entry and has no trailing content slot.
                 UiHelpers.addIconMessage(listMenuScope, 2131165622, null, 2131690272, new FlagSetAction(this.folderState, 23), 21);
                 return Unit.INSTANCE;
@@ -255,8 +258,11 @@ public final class ListMenuContent implements Function1 {
                     D.l_2.r(listMenuScope2, null, TopBarSlots.afterBitrate, 3);
                     // Unlike the chip-grid menu, this entry is always added. With zero tracks the
                     // size is not 1, so the second icon/text pair is used.
+                    // Left out until app.ui.DispatchAction (kind 16) is in the build:
+                    /*
                     UiHelpers.addIconMessage(listMenuScope2, list2.size() == 1 ? 2131165314 : 2131165315, null, list2.size() == 1 ? 2131690300 : 2131690301, new DispatchAction(mediaItem2, this.navigator, function02, this.folderState, 16), 21);
                     D.l_2.r(listMenuScope2, null, TopBarSlots.afterSelectTracks, 3);
+                    */
                     // Needs an album id and a song that is not local.
                     if (info2.albumId != null && !info2.isLocal) {
                         UiHelpers.addIconMessage(listMenuScope2, 2131165305, null, 2131690299, new ItemSelectLambda(function02, this.navigator, mediaItem2, 26), 21);
@@ -266,8 +272,11 @@ public final class ListMenuContent implements Function1 {
                     D.l_2.r(listMenuScope2, null, TopBarSlots.afterCassette, 3);
                     // The section content reads itemState, and its action uses the second
                     // coroutine scope together with the section state.
+                    // Left out until app.ui.DispatchAction (kind 15) and ContentLambda (kind 7) are in the build:
+                    /*
                     UiHelpers.addTitledSection(listMenuScope2, y0.o_2.a, new s0.e_2(new ContentLambda(this.itemState, 7), true, -606362254), 2131690161, new DispatchAction(coroutineScope2, sectionState, mediaItem2, source, 15));
                     D.l_2.r(listMenuScope2, null, TopBarSlots.afterAlbumArt, 3);
+                    */
                 }
                 // A missing release date selects EditAction variant 0, otherwise variant 1.
                 // Neither entry gets a trailing content slot.

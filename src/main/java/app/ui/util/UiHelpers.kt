@@ -31,6 +31,11 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import androidx.compose.foundation.clickable
+import app.ui2.toMediaMetadata
 import org.jsoup.nodes.Node
 import org.jsoup.select.NodeVisitor
 
@@ -524,6 +529,169 @@ abstract class UiHelpers {
             val res = builder.b()
             formatSizeIcon = res
             return res
+        }
+
+        /**
+         * The song menu of a library song (a row's menu button or long press, through the menu state): the song
+         * (read again from the database by its id, so a like shows at once) with its like button, a row of play
+         * buttons (play next or start radio, play, share or add to queue), then the entries of ListMenuContent.
+         * "Edit" opens the title dialog, "Add to playlist" the add-to-playlist dialog. event (defaults bit 1), the
+         * playlist entry playlistSong (bit 3) with its playlist (bit 4) and isFromCache (bit 6) are the caller's
+         * context: a history event to remove, a playlist entry to remove, the cache screen's remove entry.
+         */
+        @JvmStatic
+        fun songMenu(
+            originalSong: app.model.MediaItem,
+            event: com.mitevik.muzza.db.entities.Event?,
+            navController: NavHostController,
+            playlistSong: app.model.Extras?,
+            playlist: app.model.ClickHandler?,
+            onDismiss: () -> Unit,
+            isFromCache: Boolean,
+            composer: i0.G_2,
+            changed: Int,
+            defaults: Int,
+        ) {
+            val currentEvent = if ((defaults and 2) != 0) null else event
+            val currentEntry = if ((defaults and 8) != 0) null else playlistSong
+            val currentPlaylist = if ((defaults and 0x10) != 0) null else playlist
+            val fromCache = if ((defaults and 0x40) != 0) false else isFromCache
+            val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+            val database = composer.j(app.ui.SharedSpecs.localDatabase) as app.db.MusicDatabase? ?: return
+            val playerConnection = composer.j(app.ui.SharedSpecs.localPlayerConnection) as app.playback.queue.ActionCallbacks?
+                ?: return
+            val coroutineScope = androidx.compose.runtime.rememberCoroutineScope()
+            val syncScope = androidx.compose.runtime.rememberCoroutineScope()
+            // The song is read again from the database by its id (null falls back to originalSong).
+            val songState = androidx.compose.runtime.remember(originalSong.song.id) {
+                (database.song(originalSong.song.id) as Flow<Any?>).stateIn(coroutineScope, SharingStarted.Eagerly, originalSong)
+            }.collectAsState()
+            val song = songState.value as app.model.MediaItem? ?: originalSong
+            val downloadUtil = composer.j(app.ui.SharedSpecs.localDownloadUtil) as app.playback.queue.DownloadUtil?
+            val download = if (downloadUtil == null) {
+                null
+            } else {
+                androidx.compose.runtime.remember(song.song.id) {
+                    downloadUtil.getDownload(song.song.id).stateIn(coroutineScope, SharingStarted.Eagerly, null)
+                }.collectAsState().value
+            }
+            val downloadState = i0.h0_2<Any?>(download)
+            val rotation = androidx.compose.runtime.remember { i0.d0_2(0.0f) }
+            val dalleZoManager = composer.j(app.ui.SharedSpecs.localActivityValue) as app.dallezo.DalleZoManager?
+            val libraryViewModel = if (fromCache) {
+                app.library.NavScreenRoute.hiltViewModel(app.viewmodel.LibraryViewModel::class.java, composer) as app.viewmodel.LibraryViewModel
+            } else {
+                null
+            }
+            val showEdit = androidx.compose.runtime.remember { i0.h0_2<Any?>(false) }
+            val showChoosePlaylistDialog = androidx.compose.runtime.remember { i0.h0_2<Any?>(false) }
+            val showSelectArtistDialog = androidx.compose.runtime.remember { i0.h0_2<Any?>(false) }
+
+            if (showEdit.value == true) {
+                val title = song.song.title
+                editTitleDialog(database, song, title, { showEdit.value = false }, composer)
+            }
+            // Left out until app.menu.SongToggleTask (the online playlist's add) is in the build: the ids come
+            // from SongToggleCoroutine, which also starts that task.
+            //   SongToggleCoroutine(coroutineScope, song, null)
+            val songId = song.song.id
+            app.ui.menu.AddToPlaylistDialog(
+                navController = navController,
+                isVisible = showChoosePlaylistDialog.value == true,
+                onGetSong = { _ -> listOf(songId) },
+                onDismiss = { showChoosePlaylistDialog.value = false },
+            )
+            // Left out until app.ui.DispatchAction (kind 16, which sets showSelectArtistDialog) is in the build: the
+            // artists dialog (E.D_2 kind 7).
+
+            val likeButton = s0.e_2({ _: Any?, _: Any?, _: Any? ->
+                val liked = song.song.liked
+                androidx.compose.material3.IconButton(onClick = {
+                    database.query { update(song.song.toggleLike()) }
+                }) {
+                    androidx.compose.material3.Icon(
+                        androidx.compose.ui.res.painterResource(if (liked) com.mitevik.muzza.R.drawable.favorite else com.mitevik.muzza.R.drawable.favorite_border),
+                        androidx.compose.ui.res.stringResource(if (liked) com.mitevik.muzza.R.string.action_remove_like else com.mitevik.muzza.R.string.action_like),
+                    )
+                }
+                Unit
+            }, true, 1277426730)
+            app.ui.items.ItemActionsKt.SongListItem(
+                song, null, null, false, false, false, false, null, false, false, likeButton, null, composer, 0, 0, 2,
+            )
+            val item = app.ui2.toMediaItemFromSong(song)
+            androidx.compose.foundation.layout.Row {
+                if (song.song.isLocal) {
+                    menuButton(com.mitevik.muzza.R.string.play_next) { onDismiss(); playerConnection.playNext(listOf(item)) }
+                } else {
+                    menuButton(com.mitevik.muzza.R.string.start_radio) {
+                        onDismiss()
+                        playerConnection.playQueue(
+                            app.playback.WatchAction(com.mitevik.innertube.models.WatchEndpoint(song.song.id, null, 62), song.toMediaMetadata()),
+                        )
+                    }
+                }
+                menuButton(com.mitevik.muzza.R.string.play) {
+                    onDismiss()
+                    playerConnection.playQueue(app.playback.PlaybackRequest(song.song.title, listOf(item)))
+                }
+                if (!song.song.isLocal) {
+                    menuButton(com.mitevik.muzza.R.string.share_entry) {
+                        onDismiss()
+                        val send = android.content.Intent(android.content.Intent.ACTION_SEND)
+                            .setType("text/plain")
+                            .putExtra(android.content.Intent.EXTRA_TEXT, "https://music.youtube.com/watch?v=" + song.song.id)
+                        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                    }
+                } else {
+                    menuButton(com.mitevik.muzza.R.string.add_to_queue) { onDismiss(); playerConnection.addToQueue(listOf(item)) }
+                }
+            }
+            val entries = app.menu.ListMenuContent(
+                song, dalleZoManager, currentEntry, fromCache, currentEvent, onDismiss, playerConnection,
+                showChoosePlaylistDialog, database, coroutineScope, currentPlaylist, showEdit, libraryViewModel, downloadState,
+                context, navController, showSelectArtistDialog, i0.h0_2<Any?>(rotation.i()), syncScope, rotation,
+            )
+            androidx.compose.foundation.lazy.LazyColumn { entries.invoke(this) }
+        }
+
+        /** One button of the song menu's play row: its label under it. */
+        @androidx.compose.runtime.Composable
+        private fun menuButton(label: Int, onClick: () -> Unit) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.clickable(onClick = onClick)) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(label))
+            }
+        }
+
+        /** The song menu's title dialog ("Edit"): a new, non-empty title is saved to the song. */
+        private fun editTitleDialog(
+            database: app.db.MusicDatabase,
+            song: app.model.MediaItem,
+            title: String,
+            onDismiss: () -> Unit,
+            composer: i0.G_2,
+        ) {
+            val dialogTitle = { _: Any?, _: Any? ->
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.mitevik.muzza.R.string.edit))
+                Unit
+            }
+            val info = song.song
+            app.bottomsheet.ScreenUtils.EditPanel(
+                null, null, dialogTitle, o1.u_2(title, j1.E_2.b(title.length, title.length)), null, true, 1, null,
+                { name: Any? ->
+                    database.query {
+                        update(
+                            com.mitevik.muzza.db.entities.SongEntity(
+                                info.id, name as String, info.duration, info.thumbnailUrl, info.albumId, info.albumName, info.liked,
+                                info.totalPlayTime, info.inLibrary, info.dateDownload, info.artistName, info.isLocal, info.localPath,
+                                info.contentUri, info.isVideoSong, info.explicit,
+                            ),
+                        )
+                    }
+                    Unit
+                },
+                onDismiss, null, composer, 0, 0, 0x4F3,
+            )
         }
     }
 }

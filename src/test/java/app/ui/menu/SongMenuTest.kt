@@ -1,0 +1,89 @@
+package app.ui.menu
+
+import android.app.Application
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.navigation.NavHostController
+import app.model.ClickHandler
+import app.model.MediaItem
+import app.sort.ItemKind
+import app.ui.SharedSpecs
+import app.ui.util.UiHelpers
+import com.mitevik.muzza.playback.PlayerTestSupport
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The song menu as the song lists open it: like the song, add it to a playlist made there, a nameless playlist refused. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SongMenuTest {
+    private val support = PlayerTestSupport()
+
+    @After
+    fun tearDown() = support.stop()
+
+    private fun song(id: String): MediaItem = runBlocking { withContext(Dispatchers.IO) { support.database.song(id).first() as MediaItem } }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun playlists(): List<ClickHandler> =
+        runBlocking { withContext(Dispatchers.IO) { support.database.sortedItems(ItemKind.CREATE_DATE, false).first() as List<ClickHandler> } }
+
+    /** The menu of song0000001, composed again on each call. */
+    private fun menu(): () -> i0.G_2 {
+        support.insert(support.localSong("song0000001", "First", 60))
+        val connection = support.start()
+        val composer = i0.G_2()
+        composer.provide(SharedSpecs.localPlayerConnection, connection)
+        composer.provide(SharedSpecs.localDatabase, support.database)
+        composer.provide(AndroidCompositionLocals_androidKt.b, support.context)
+        val navController = NavHostController(support.context)
+        val song = song("song0000001")
+        return { composer.compose { c: Any?, _: Any? -> UiHelpers.songMenu(song, null, navController, null, null, {}, false, c as i0.G_2, 0, 90) } }
+    }
+
+    @Test
+    fun likesTheSongFromItsMenu() {
+        val screen = menu()
+        assertTrue(screen().texts().contains("First"))
+        assertTrue(screen().press("Like"))
+        support.runUntil("the song to be liked") { song("song0000001").song.liked }
+        support.runUntil("the menu to show the like") { screen().find("Remove like") != null }
+    }
+
+    @Test
+    fun addsTheSongToAPlaylistCreatedInTheMenu() {
+        val screen = menu()
+        assertTrue(screen().press("Add to playlist"))
+        assertTrue(screen().press("Create playlist"))
+        assertTrue(screen().type("Playlist name", "Road Trip"))
+        assertTrue(screen().press("OK"))
+        support.runUntil("the playlist to be created") { playlists().map { it.playlist.name } == listOf("Road Trip") }
+        support.runUntil("the dialog to list it") { screen().find("Road Trip") != null }
+        assertTrue(screen().press("Road Trip"))
+        val id = playlists().single().playlist.id
+        support.runUntil("the song to be in the playlist") {
+            runBlocking { withContext(Dispatchers.IO) { support.database.filterByNames(id, listOf("song0000001")) } } == listOf("song0000001")
+        }
+        // Choosing the playlist closes the dialog.
+        assertEquals(null, screen().find("Create playlist"))
+    }
+
+    @Test
+    fun refusesAPlaylistWithoutName() {
+        val screen = menu()
+        assertTrue(screen().press("Add to playlist"))
+        assertTrue(screen().press("Create playlist"))
+        assertFalse(screen().press("OK"))
+        support.idle(200)
+        assertTrue(playlists().isEmpty())
+    }
+}
