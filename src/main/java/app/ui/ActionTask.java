@@ -57,15 +57,8 @@ import app.models.MediaMetadata;
 import app.network.RefreshAction;
 */
 import app.playback.queue.ActionCallbacks;
-// Left out until app.screens.RefreshContinuation is in the build:
-/*
 import app.screens.RefreshContinuation;
-*/
 import app.settings.ClearCacheJob;
-// Left out until app.ui.common.MessageHost is in the build:
-/*
-import app.ui.common.MessageHost;
-*/
 // Left out until app.ui.common.PlaylistEditAction is in the build:
 /*
 import app.ui.common.PlaylistEditAction;
@@ -77,10 +70,7 @@ import app.ui.components.MenuItems;
 import app.ui5.DialogState;
 import app.ui5.SwipeToDismissState;
 import app.viewmodel.FeaturedViewModel;
-// Left out until app.viewmodels.RefreshViewModel is in the build:
-/*
-import app.viewmodels.RefreshViewModel;
-*/
+import app.viewmodel.PostRepository;
 import app.viewmodels.SearchLyricsContinuation;
 
 import com.mitevik.muzza.dallezo.CreateRoomPayload;
@@ -487,13 +477,12 @@ public final class ActionTask implements Function0 {
                 }
             case 15:
                 {
-                    // Left out until app.viewmodels.RefreshViewModel, app.ui.common.MessageHost and app.screens.RefreshContinuation are in the build:
-                    throw LeftOut.piece("app.viewmodels.RefreshViewModel, app.ui.common.MessageHost and app.screens.RefreshContinuation");
-                    /*
                     CoroutineScope scope = (CoroutineScope) first;
                     e0_2 rotationState = (e0_2) second;
-                    RefreshViewModel viewModel = (RefreshViewModel) third;
-                    MessageHost messageHost = (MessageHost) fourth;
+                    // The liked-songs playlist's view model (written RefreshViewModel here) and its screen's
+                    // snackbar state (written MessageHost).
+                    PostRepository viewModel = (PostRepository) third;
+                    c0.Y3_2 messageHost = (c0.Y3_2) fourth;
                     Context context = (Context) fifth;
                     // spin the refresh icon one full turn
                     rotationState.setIntValue(rotationState.getIntValue() - 360);
@@ -501,7 +490,6 @@ public final class ActionTask implements Function0 {
                     // without waiting for the IO work.
                     BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RefreshContinuation(viewModel, messageHost, context, null));
                     return unit;
-                    */
                 }
             case 16:
                 {

@@ -24,6 +24,7 @@ import app.viewmodel.LibraryViewModel;
 import app.viewmodel.LibraryViewModel2;
 import app.viewmodel.LibraryViewModel3;
 import app.viewmodel.PlaylistViewModel;
+import app.viewmodel.PostRepository;
 import app.viewmodel.ShelfViewModel;
 import app.viewmodel.SyncViewModel;
 import app.viewmodel.AppUiState;
@@ -79,7 +80,7 @@ public final class FactoryProvider implements Provider {
                 // lifecycleOwner and MediaManager.
                 DownloadUtil examPlaybackLauncherProvider = (DownloadUtil) moduleProvider.factory4.get();
                 SavedStateHandle lifecycleOwner = functionProvider.lifecycleOwner;
-                throw notInBuild("app.viewmodel.G_2"); // new G_2(context5, mediaRepository, examPlaybackLauncherProvider, lifecycleOwner, (SyncUtils) moduleProvider.factory5.get())
+                return new PostRepository(context5, mediaRepository, examPlaybackLauncherProvider, lifecycleOwner, (SyncUtils) moduleProvider.factory5.get());
             case 7:
                 throw notInBuild("app.viewmodel.J_2"); // new J_2((MusicDatabase) moduleProvider.factory0.get())
             case 8:

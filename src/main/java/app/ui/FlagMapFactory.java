@@ -37,7 +37,7 @@ public final class FlagMapFactory implements ActivityComponent, MainActivityInje
         builder.put("app.viewmodel.p_2", Boolean.TRUE);
         builder.put("app.viewmodel.v_2", Boolean.TRUE);
         builder.put("app.viewmodel.y_2", Boolean.TRUE);
-        builder.put("app.viewmodel.G_2", Boolean.TRUE);
+        builder.put("app.viewmodel.PostRepository", Boolean.TRUE);
         builder.put("app.viewmodel.J_2", Boolean.TRUE);
         builder.put("app.viewmodel.BrowseViewModel", Boolean.TRUE);
         builder.put("app.viewmodel.LibraryViewModel", Boolean.TRUE);

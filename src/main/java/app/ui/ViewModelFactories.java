@@ -100,7 +100,7 @@ public final class ViewModelFactories implements ViewModelComponent, HiltViewMod
         builder.put("app.viewmodel.p_2", (Provider) this.provider3);
         builder.put("app.viewmodel.v_2", (Provider) this.provider4);
         builder.put("app.viewmodel.y_2", (Provider) this.provider5);
-        builder.put("app.viewmodel.G_2", (Provider) this.provider6);
+        builder.put("app.viewmodel.PostRepository", (Provider) this.provider6);
         builder.put("app.viewmodel.J_2", (Provider) this.provider7);
         builder.put("app.viewmodel.BrowseViewModel", (Provider) this.provider8);
         builder.put("app.viewmodel.LibraryViewModel", (Provider) this.provider9);
