@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.playback.queue.ActionCallbacks;
-import app.playback.queue.QueueViewModel;
+import app.playback.queue.SleepTimer;
 import i0.X;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,8 +28,8 @@ public final class ResetAction implements Function0 {
         switch (index) {
             case 0: {
                 if (resetRequested) {
-                    // Cancel the running job and clear its state.
-                    final QueueViewModel viewModel = owner.host.getQueueViewModel();
+                    // Clear the running sleep timer: cancel its job and clear its state.
+                    final SleepTimer viewModel = owner.service.getSessionCallback();
                     // The job is read into a local before the field is set to null. A null job
                     // skips only the cancel call; the three writes below still run.
                     final Job job = viewModel.job;
@@ -37,8 +37,8 @@ public final class ResetAction implements Function0 {
                         job.cancel(null);
                     }
                     viewModel.job = null;
-                    viewModel.runningState.setValue(false);
-                    viewModel.idState.j((long)-1L);
+                    viewModel.pauseWhenSongEnd.setValue(false);
+                    viewModel.triggerTime.setValue((long)-1L);
                 }
                 else {
                     // When no reset is requested, only flag is written, with true, and the view
@@ -51,14 +51,14 @@ public final class ResetAction implements Function0 {
             }
             default: {
                 if (resetRequested) {
-                    final QueueViewModel viewModel2 = owner.host.getQueueViewModel();
+                    final SleepTimer viewModel2 = owner.service.getSessionCallback();
                     final Job job2 = viewModel2.job;
                     if (job2 != null) {
                         job2.cancel(null);
                     }
                     viewModel2.job = null;
-                    viewModel2.runningState.setValue(false);
-                    viewModel2.idState.j((long)-1L);
+                    viewModel2.pauseWhenSongEnd.setValue(false);
+                    viewModel2.triggerTime.setValue((long)-1L);
                 }
                 else {
                     final X state2 = flag;

@@ -1,13 +1,8 @@
 package app.ui5;
 
-import android.support.v4.media.session.BitmapPainters;
 import app.tasks.NamedThreadFactory;
-import graphics.ImageBitmap;
 import app.playback.ui.PlaybackUiUtils;
 import c0.U0;
-import material.ConfigValue;
-import material.LocalConfig;
-import recompose.RecomposeLambda;
 import i0.G_2;
 import i0.j_2;
 import i0.p_2;
@@ -15,7 +10,6 @@ import i0.t_2;
 import i0.c_2;
 import i0.X;
 import i0.r0_2;
-import vector.ItemPainter;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -98,19 +92,19 @@ public abstract class ImageContent {
             // The effect is keyed on function0, so loading restarts when a different image lambda
             // is passed.
             p_2.f(function2, composer, function0);
-            ImageBitmap bitmap = (ImageBitmap) mutableState.getValue();
+            F0.g_2 bitmap = (F0.g_2) mutableState.getValue();
             // The state stays null until the loader fills it. Until then the placeholder icon is
             // drawn on a tonal background.
             if (bitmap == null) {
                 composer.startReplaceGroup(-969778949);
-                ItemPainter placeholder = PlaybackUiUtils.getMusicNoteIcon();
-                t_2 configLocal = LocalConfig.current;
-                long color = ((ConfigValue) composer.consume(configLocal)).contentColor;
+                L0.f_2 placeholder = PlaybackUiUtils.getMusicNoteIcon();
+                t_2 configLocal = c0.W_2.a;
+                long color = ((c0.V_2) composer.consume(configLocal)).s_3;
 
                 U0.b(
                         placeholder,
                         null,
-                        v.z_2.g(modifier, LocalConfig.tonalColor((ConfigValue) composer.consume(configLocal), 16), F0.C_2.b),
+                        v.z_2.g(modifier, c0.W_2.g((c0.V_2) composer.consume(configLocal), 16), F0.C_2.b),
                         color,
                         composer,
                         48,
@@ -126,7 +120,7 @@ public abstract class ImageContent {
                 Object obj2 = composer.rememberedValue();
                 // The painter is rebuilt only when the bitmap changes.
                 if (bitmapChanged || obj2 == empty) {
-                    obj2 = BitmapPainters.create(bitmap, 1);
+                    obj2 = new K0.BitmapPainter(bitmap, 1);
                     composer.updateRememberedValue(obj2);
                 }
                 v.z_2.c(
@@ -147,7 +141,7 @@ public abstract class ImageContent {
         r0_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d =
-                    new RecomposeLambda(changed, 6, function0, modifier, contentScale);
+                    new DrawImageRestart(changed, function0, modifier, contentScale);
         }
     }
 }

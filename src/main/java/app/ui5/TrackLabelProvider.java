@@ -33,7 +33,7 @@ public final class TrackLabelProvider implements Function0 {
 
             case 3:
             {
-                d9.I_2 scanCache = l6.o_2.a;
+                l6.o_2 scanCache = l6.o_2.a;
                 // A null track passes a null path to r.
                 String name = track != null ? track.localPath : null;
                 return scanCache.r(name, false);

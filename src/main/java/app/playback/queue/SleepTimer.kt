@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
  * or waits for the song's end.
  */
 class SleepTimer(private val scope: CoroutineScope, @JvmField var player: Player) : Player.Listener {
-    private var job: Job? = null
+    @JvmField
+    var job: Job? = null
 
     @JvmField
     val triggerTime = MutableStateFlow(-1L)
