@@ -598,6 +598,37 @@ public class G_2 {
         return coroutineScope;
     }
 
+    private final java.util.Set<Object> subscribed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /**
+     * collectAsState's subscription: the first pass that reads a shared flow (a StateFlow or SharedFlow) collects it
+     * in this composer's scope, as Compose's collectAsState does while the state is in the composition, so a flow
+     * shared while subscribed (stateIn WhileSubscribed) runs its upstream; every pass then reads its current value.
+     */
+    public void subscribe(Object flow) {
+        if (!(flow instanceof kotlinx.coroutines.flow.SharedFlow) && !(flow instanceof kotlinx.coroutines.flow.StateFlow)) {
+            return;
+        }
+        if (subscribed.add(flow)) {
+            kotlinx.coroutines.BuildersKt.launch(coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new Collect((kotlinx.coroutines.flow.Flow) flow));
+        }
+    }
+
+    /** Collects a flow and drops its values. */
+    private static final class Collect implements kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
+        private final kotlinx.coroutines.flow.Flow flow;
+
+        Collect(kotlinx.coroutines.flow.Flow flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return kotlinx.coroutines.flow.FlowKt.collect(flow, continuation);
+        }
+    }
+
     /**
      * LaunchedEffect, DisposableEffect and SideEffect all arrive here (kind "launched", "disposable", "side"). The
      * stand-in runs no effect.

@@ -105,13 +105,14 @@ public final class p_2 {
 
     /**
      * collectAsState(initial, context): a state holding the flow's value at this pass (a StateFlow's value, else
-     * initial). Flows are not collected; every pass reads them again. As in Compose, the state is one object for
+     * initial). A shared flow is collected while the composer lives (G_2.subscribe); every pass reads its value again. As in Compose, the state is one object for
      * its place in the composition (remembered in the next slot), so a holder that keeps it sees each pass's value.
      */
     @SuppressWarnings("unchecked")
     public static <T> X<T> l(Flow<? extends T> flow, T initial, CoroutineContext context, Object composer, int changed, int defaults) {
-        T value = flow == null ? initial : currentValue(flow, initial);
         G_2 c = composer(composer);
+        c.subscribe(flow);
+        T value = flow == null ? initial : currentValue(flow, initial);
         Object remembered = c.P();
         if (remembered instanceof CollectedState) {
             ((CollectedState<T>) remembered).setValue(value);
@@ -131,6 +132,7 @@ public final class p_2 {
 
     /** collectAsState() of a StateFlow. */
     public static <T> X<T> m(Flow<? extends T> flow, Object composer) {
+        composer(composer).subscribe(flow);
         return new h0_2<>(flow == null ? null : currentValue(flow, null));
     }
 

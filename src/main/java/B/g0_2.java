@@ -5,6 +5,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavigationComposeKt;
 
 import app.library.HistoryScreenKt;
+import app.library.LibraryRoutes;
 import app.library.NavScreenRoute;
 import app.library.StatsScreenKt;
 import app.playback.queue.ActionCallbacks;
@@ -28,7 +29,8 @@ import kotlin.jvm.functions.Function4;
  *   sheet follows the player (PlaybackStateListener shows the mini player when a new queue starts); disposing
  *   stops following.</li>
  *   <li>10 (navController, top bar scroll state), the NavHost's graph: the app's routes. A route whose screen is in
- *   NavScreenRoute shows it (screenId below); the others show a RoutePlaceholder until their screens are written.
+ *   NavScreenRoute shows it (screenId below), the library's own routes are LibraryRoutes; the others show a
+ *   RoutePlaceholder until their screens are written.
  *   NavScreenRoute's ids are paired with routes by what the screens are called and read (an argument such as
  *   artistId or browseId).</li>
  * </ul>
@@ -70,7 +72,7 @@ public final class g0_2 implements Function1 {
                 I3.b0_2 scrollState = (I3.b0_2) this.second;
                 screen(graph, "home", navController, scrollState, 14);
                 placeholder(graph, "Explore");
-                screen(graph, "library", navController, scrollState, 6);
+                NavigationComposeKt.addComposable(graph, "library", new LibraryRoutes(navController, 0));
                 screen(graph, "account", navController, scrollState, 8);
                 NavigationComposeKt.addComposable(graph, "history", (Function4) (scope, entry, composer, changed) -> {
                     HistoryScreenKt.HistoryScreen(navController,
@@ -86,9 +88,9 @@ public final class g0_2 implements Function1 {
                 placeholder(graph, "login");
                 placeholder(graph, "new_release");
                 placeholder(graph, "mood_and_genres");
-                placeholder(graph, "library_artists");
-                placeholder(graph, "AutoPlaylistLibrary");
-                placeholder(graph, "auto_playlist/{playlist}");
+                NavigationComposeKt.addComposable(graph, "library_artists", new LibraryRoutes(navController, 1));
+                NavigationComposeKt.addComposable(graph, "AutoPlaylistLibrary", new LibraryRoutes(navController, 3));
+                NavigationComposeKt.addComposable(graph, "auto_playlist/{playlist}", new LibraryRoutes(navController, 2));
                 screen(graph, "search/{query}", navController, scrollState, 7);
                 screen(graph, "album/{albumId}", navController, scrollState, 20);
                 screen(graph, "artist/{artistId}", navController, scrollState, 3);

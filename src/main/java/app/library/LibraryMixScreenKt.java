@@ -26,7 +26,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The library's albums, artists and playlists (LibraryMixViewModel.items, one list in the mixed-list sort: date added,
  * name, song count, last updated, both orders). The chips show all of them, or only the albums, the artists or the
- * playlists. An album opens its page, an artist theirs. An empty library shows its empty state.
+ * playlists. An album opens its page, an artist theirs, a playlist its own ("local_playlist/{playlistId}"). An empty
+ * library shows its empty state.
  */
 public final class LibraryMixScreenKt {
     private LibraryMixScreenKt() {
@@ -37,8 +38,33 @@ public final class LibraryMixScreenKt {
     public static final int[] LABELS = {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_song_count,
             R.string.sort_by_last_updated};
 
-    /** What the chips show: 0 everything, 1 albums, 2 artists, 3 playlists. */
     public static final void LibraryMixScreen(NavHostController navController, LibraryMixViewModel viewModel, i0.G_2 composer, int changed) {
+        LibraryMixScreen(navController, viewModel, 0, composer, changed);
+    }
+
+    /**
+     * The Library tab ("library"): the entries of the library's song lists (liked, downloaded, the library's songs:
+     * "auto_playlist/liked", "auto_playlist/downloaded", "AutoPlaylistLibrary"), then its albums, artists and
+     * playlists under their chips.
+     */
+    public static final void LibraryTab(NavHostController navController, LibraryMixViewModel viewModel, i0.G_2 composer, int changed) {
+        composer.d0(-1949093202);
+        String[] routes = {"auto_playlist/liked", "auto_playlist/downloaded", "AutoPlaylistLibrary"};
+        int[] labels = {R.string.liked_songs, R.string.downloaded, R.string.songs};
+        for (int i = 0; i < routes.length; i++) {
+            c0.Q2_2.b(new OpenRoute(navController, routes[i]), null, false, null, null, null, null, null,
+                    new s0.e_2(new HeaderContents(labels[i]), true, 1580209547 + i), composer, 805306368, 508);
+        }
+        LibraryMixScreen(navController, viewModel, 0, composer, changed);
+        composer.t();
+    }
+
+    /**
+     * What the chips show: 0 everything, 1 albums, 2 artists, 3 playlists; initialKind is the chip shown first (the
+     * library's artists, "library_artists", start on the artists).
+     */
+    public static final void LibraryMixScreen(NavHostController navController, LibraryMixViewModel viewModel, int initialKind, i0.G_2 composer,
+            int changed) {
         composer.d0(-1949093201);
         i0.X itemsState = i0.p_2.m(viewModel.items, composer);
         PreferenceState sortType = DataStoreAccess.rememberPreferenceState(PreferenceKeys.MIX_SORT_TYPE, ItemKind.CREATE_DATE.name(),
@@ -49,7 +75,7 @@ public final class LibraryMixScreenKt {
         composer.b0(1542381911);
         Object slot = composer.P();
         if (slot == empty) {
-            slot = i0.p_2.B(Integer.valueOf(0));
+            slot = i0.p_2.B(Integer.valueOf(initialKind));
             composer.m0(slot);
         }
         i0.X shown = (i0.X) slot;
@@ -92,6 +118,23 @@ public final class LibraryMixScreenKt {
                     composer, 0, 509);
         }
         composer.t();
+    }
+
+    /** Opens a route. */
+    public static final class OpenRoute implements kotlin.jvm.functions.Function0 {
+        public final NavHostController navController;
+        public final String route;
+
+        public OpenRoute(NavHostController navController, String route) {
+            this.navController = navController;
+            this.route = route;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.navController.navigate(this.route);
+            return Unit.INSTANCE;
+        }
     }
 
     /** A chip's choice of what the list shows. */
@@ -143,6 +186,7 @@ public final class LibraryMixScreenKt {
                 ClickHandler playlist = (ClickHandler) item;
                 lines = new TextLinesContent(playlist.playlist.name,
                         C_2.C(R.plurals.songs_count_format, playlist.count, new Object[] {playlist.count}, composer));
+                open = new OpenRoute(this.navController, "local_playlist/" + playlist.playlist.id);
             }
             y0.r_2 modifier = B.x0_2.e(y0.o_2.a, 1.0f);
             if (open != null) {

@@ -36,6 +36,16 @@ public final class LibrarySongsScreenKt {
     }
 
     public static final void LibrarySongsScreen(NavHostController navController, LibraryViewModel2 viewModel, i0.G_2 composer, int changed) {
+        LibrarySongsScreen(navController, viewModel, null, composer, changed);
+    }
+
+    /**
+     * The songs screen opened on one list (the library's auto playlists: "auto_playlist/liked",
+     * "auto_playlist/downloaded", "AutoPlaylistLibrary"): its chip is chosen (and stored) when the screen opens; null
+     * keeps the stored choice.
+     */
+    public static final void LibrarySongsScreen(NavHostController navController, LibraryViewModel2 viewModel, SongFilter shown,
+            i0.G_2 composer, int changed) {
         composer.d0(-1105254651);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         ActionCallbacks playerConnection = (ActionCallbacks) composer.j(SharedSpecs.localPlayerConnection);
@@ -60,6 +70,9 @@ public final class LibrarySongsScreenKt {
         if (slot == empty) {
             slot = i0.p_2.B(SongFilter.valueOf((String) filter.getValue()));
             composer.m0(slot);
+            if (shown != null) {
+                new FilterChoice(filter, (i0.X) slot).invoke(shown);
+            }
         }
         i0.X currentFilter = (i0.X) slot;
         slot = composer.P();

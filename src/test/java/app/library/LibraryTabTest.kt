@@ -1,0 +1,107 @@
+package app.library
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.compose.ActivityComposition
+import app.constants.PreferenceKeys
+import app.media2.DataStoreAccess
+import com.mitevik.muzza.MainActivity
+import com.mitevik.muzza.db.entities.AlbumEntity
+import com.mitevik.muzza.db.entities.ArtistEntity
+import com.mitevik.muzza.db.entities.SongArtistMap
+import com.mitevik.muzza.db.entities.SongEntity
+import com.mitevik.muzza.playback.MusicService
+import com.mitevik.muzza.playback.PlayerTestSupport
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDateTime
+
+/** The Library tab of the main screen: its chips, and the liked and downloaded songs it opens. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryTabTest {
+    private val support = PlayerTestSupport()
+
+    @After
+    fun tearDown() = support.stop()
+
+    private fun open(): ActivityComposition {
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
+        support.start()
+        val bind = Intent(support.context, MusicService::class.java)
+        shadowOf(support.context).setComponentNameAndServiceForBindServiceForIntent(
+            bind, ComponentName(support.context, MusicService::class.java), support.service.onBind(bind))
+        val composition = ActivityComposition.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        support.idle()
+        return composition
+    }
+
+    private fun ActivityComposition.insert(vararg rows: Any) = runBlocking {
+        val database = (activity as MainActivity).database
+        withContext(Dispatchers.IO) {
+            rows.forEach {
+                when (it) {
+                    is AlbumEntity -> database.insert(it)
+                    is ArtistEntity -> database.insert(it)
+                    is SongEntity -> database.insert(it)
+                    else -> database.insert(it as SongArtistMap)
+                }
+            }
+        }
+    }
+
+    private fun ActivityComposition.shows(vararg texts: String, absent: String? = null): String {
+        var screen = ""
+        support.runUntil(texts.joinToString()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen = recompose().screen()
+            texts.all { screen.contains(it) } && (absent == null || !screen.contains(absent))
+        }
+        return screen
+    }
+
+    @Test
+    fun theLibraryTabShowsItsEmptyStateThenItsAlbumsAndArtistsByChip() {
+        val composition = open()
+        assertTrue(composition.press("Library"))
+        composition.shows("[Albums]", "[Artists]", "[Playlists]", "Your library is empty")
+
+        val now = LocalDateTime.now()
+        composition.insert(AlbumEntity("A1", "PL1", "Zephyr Album", 2020, null, null, 5, 900, now, now),
+            ArtistEntity("AR1", "Mid Artist", null, null, now, now, false),
+            SongEntity("S1", "Song", 3, null, null, null, false, 0L, now, null, "Mid Artist", true, null, null, false, false),
+            SongArtistMap("S1", "AR1", 0))
+        composition.shows("Zephyr Album", "Mid Artist")
+        assertTrue(composition.press("Albums"))
+        composition.shows("[Albums (selected)]", "Zephyr Album", absent = "Mid Artist")
+        assertTrue(composition.press("Artists"))
+        composition.shows("[Artists (selected)]", "Mid Artist", absent = "Zephyr Album")
+    }
+
+    @Test
+    fun theLibraryTabOpensTheLikedAndTheDownloadedSongs() {
+        val now = LocalDateTime.now()
+        val composition = open()
+        composition.insert(
+            SongEntity("S1", "Liked Tune", 90, null, null, null, true, 0L, now, null, "Local Artist", false, null, null, false, false),
+            SongEntity("S2", "Kept Tune", 90, null, null, null, false, 0L, now, now, "Local Artist", false, null, null, false, false))
+        assertTrue(composition.press("Library"))
+        composition.shows("[Liked songs]", "[Downloaded]")
+        assertTrue(composition.press("Liked songs"))
+        composition.shows("[Liked songs (selected)]", "Liked Tune", absent = "Kept Tune")
+        composition.back()
+        composition.shows("[Playlists]")
+        assertTrue(composition.press("Downloaded"))
+        val screen = composition.shows("[Downloaded (selected)]", "Kept Tune", absent = "Liked Tune")
+        assertFalse(screen, screen.contains("No song tracks available"))
+    }
+}
