@@ -4,6 +4,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavigationComposeKt;
 
+import app.library.ComposableRouteLambda;
 import app.library.HistoryScreenKt;
 import app.library.NavScreenRoute;
 import app.library.StatsScreenKt;
@@ -30,7 +31,7 @@ import kotlin.jvm.functions.Function4;
  *   <li>10 (navController, top bar scroll state), the NavHost's graph: the app's routes. A route whose screen is in
  *   NavScreenRoute shows it (screenId below); the others show a RoutePlaceholder until their screens are written.
  *   NavScreenRoute's ids are paired with routes by what the screens are called and read (an argument such as
- *   artistId or browseId).</li>
+ *   artistId or browseId); the theme settings are ComposableRouteLambda's case 0.</li>
  * </ul>
  * Kind 11 (navController, activity: the search screen's item click) is not written yet: its host (ComposeSlot) is
  * not in the build.
@@ -98,7 +99,7 @@ public final class g0_2 implements Function1 {
                 placeholder(graph, "browse/{browseId}?params={params}&title={title}");
                 screen(graph, "settings", navController, scrollState, 27);
                 placeholder(graph, "settings/appearance");
-                placeholder(graph, "settings/appearance/theme");
+                NavigationComposeKt.addComposable(graph, "settings/appearance/theme", new ComposableRouteLambda(navController, 0));
                 placeholder(graph, "settings/content");
                 placeholder(graph, "settings/content/notification");
                 placeholder(graph, "settings/player");

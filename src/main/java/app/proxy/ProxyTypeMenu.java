@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The proxy type menu (the content of its ExposedDropdownMenuBox): a read-only field showing the type and, while
- * expanded, the types to choose from, HTTP and SOCKS; choosing one passes it to onTypeSelected and closes the menu.
+ * expanded, the types to choose from (ComposeContent kind 18: HTTP and SOCKS; choosing one passes it to onTypeSelected
+ * and closes the menu).
  */
 public final class ProxyTypeMenu implements Function3 {
     public final Proxy.Type proxyType;
@@ -34,22 +35,7 @@ public final class ProxyTypeMenu implements Function3 {
             this.expandedState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, 0L, null,
-                null, null, 0L, 0f, 0f, (Function3) (menuScope, c, ch) -> {
-                    i0.G_2 menuComposer = (i0.G_2) c;
-                    for (Proxy.Type type : new Proxy.Type[]{Proxy.Type.HTTP, Proxy.Type.SOCKS}) {
-                        menuComposer.c0(type.ordinal());
-                        c0.l_2.b((kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                            c0.I4_2.b(type.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 262142);
-                            return Unit.INSTANCE;
-                        }, (kotlin.jvm.functions.Function0) () -> {
-                            this.onTypeSelected.invoke(type);
-                            this.expandedState.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }, null, null, null, true, null, null, menuComposer, 6, 508);
-                        menuComposer.p(false);
-                    }
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
+                null, null, 0L, 0f, 0f, new app.ui.ComposeContent(this.onTypeSelected, this.expandedState, 18), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

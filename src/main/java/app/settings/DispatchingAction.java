@@ -10,11 +10,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
-import androidx.collection.MutableIntObjectMap;
 import android.widget.Toast;
 
 import app.dallezo.ConnectionState;
-import app.dallezo.DalleZoController;
+import app.dallezo.DalleZoClient;
 import app.dallezo.DalleZoManager;
 import app.dallezo.LogLevel;
 import app.dallezo.ReconnectJob;
@@ -38,15 +37,17 @@ public final class DispatchingAction implements Function0 {
     public final Object second;
     public final Object third;
 
-    /**
-     * Fixes id to 2, so invoke runs the composer swap branch with these values.
-     */
+    // Left out until Compose's composer internals (m0.a_2 change list, l0.g_2 slot table) are in the build; the
+    // Compose stand-in has no slot table, and nothing in the app constructs this kind:
+    /*
+    // Fixes id to 2, so invoke runs the composer swap branch with these values.
     public DispatchingAction(i0.G_2 composer, m0.a_2 changes, l0.g_2 table, i0.S_2 reference) {
         id = 2;
         this.first = composer;
         second = changes;
         third = table;
     }
+    */
 
     /**
      * id picks the branch in invoke. Each branch casts first, second and third to its own types,
@@ -74,14 +75,14 @@ public final class DispatchingAction implements Function0 {
                 }
             case 1:
                 {
-                    DalleZoController controller = (DalleZoController) first;
+                    DalleZoManager controller = (DalleZoManager) first;
                     Context context = (Context) second;
                     i0.d0_2 angle = (i0.d0_2) third;
                     Timber.Forest logger = Timber.Forest;
                     logger.tag("DalleZoManager");
                     logger.d("Forcing reconnection");
-                    DalleZoManager manager = controller.manager;
-                    String tag = DalleZoManager.TAG;
+                    DalleZoClient manager = controller.client;
+                    String tag = DalleZoClient.TAG;
                     manager.log(LogLevel.INFO, "Forcing reconnection to server", null);
                     // The attempt count is reset before the new job is launched, so reconnection
                     // starts again from zero attempts.
@@ -110,6 +111,12 @@ public final class DispatchingAction implements Function0 {
                     Toast.makeText(context, 2131689839, 0).show();
                     return unit;
                 }
+            default:
+                // Left out until Compose's internals (the composer's slot-table swap of kind 2, text selection
+                // D.J_2/E.G_2 of kinds 3 and 4, s0.b_2/A3.i_2 of kind 6, bring-into-view x.F_2 of the others) are in
+                // the build; the Compose stand-in has none of them, and nothing in the app constructs these kinds:
+                throw app.ui.LeftOut.piece("Compose's composer, text selection and bring-into-view internals");
+                /*
             case 2:
                 {
                     i0.G_2 composer = (i0.G_2) first;
@@ -206,7 +213,7 @@ public final class DispatchingAction implements Function0 {
                     } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
                     return unit;
                 }
-            default:
+            // default:
                 {
                     x.F_2 node = (x.F_2) first;
                     p2_2 target = (p2_2) second;
@@ -244,6 +251,7 @@ public final class DispatchingAction implements Function0 {
                     target.e = x.F_2.P0(node, request, 0L);
                     return unit;
                 }
+                */
         }
     }
 }

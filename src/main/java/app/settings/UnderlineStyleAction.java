@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.model.UnderlineStyle;
-import app.ui.SheetVisibility;
+import app.bottomsheet.ScreenUtils;
 
 public final class UnderlineStyleAction implements Function0 {
     public final int index;
@@ -20,7 +20,7 @@ public final class UnderlineStyleAction implements Function0 {
 
     /**
      * Index 0 picks DEFAULT, 1 SQUIGGLY, any other value COMPOSE. onChange always runs before
-     * SheetVisibility.update gets false, so the new style is passed on first.
+     * ScreenUtils.setExpanded gets false, so the new style is passed on first.
      */
     @Override
     public final Object invoke() {
@@ -29,21 +29,21 @@ public final class UnderlineStyleAction implements Function0 {
                 {
                     UnderlineStyle style = UnderlineStyle.DEFAULT;
                     this.onChange.invoke(style);
-                    SheetVisibility.update(this.state, false);
+                    ScreenUtils.setExpanded(this.state, false);
                     break;
                 }
             case 1:
                 {
                     UnderlineStyle style = UnderlineStyle.SQUIGGLY;
                     this.onChange.invoke(style);
-                    SheetVisibility.update(this.state, false);
+                    ScreenUtils.setExpanded(this.state, false);
                     break;
                 }
             default:
                 {
                     UnderlineStyle style = UnderlineStyle.COMPOSE;
                     this.onChange.invoke(style);
-                    SheetVisibility.update(this.state, false);
+                    ScreenUtils.setExpanded(this.state, false);
                     break;
                 }
         }

@@ -42,6 +42,8 @@ import app.playback.queue.DownloadUtil;
 
 import I3.b0_2;
 
+import app.settings.ActionIcons;
+import app.settings.DispatchingAction;
 import app.settings.ResponseAction;
 import app.settings.ValueSetter;
 
@@ -717,8 +719,6 @@ public final class ComposeContent implements Function3 {
      * Dropdown items for the proxy type. Only HTTP and SOCKS are offered, in that order.
      */
     private final Object buildProxyDropdown(Object scopeArg, Object composerArg, Object changedArg) {
-        throw app.ui.LeftOut.piece("app.settings.DispatchingAction");
-        /* Left out until those classes are in the build:
         B.E_2 menuScope = (B.E_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -746,15 +746,12 @@ public final class ComposeContent implements Function3 {
             }
         }
         return Unit.INSTANCE;
-        */
     }
 
     /**
      * Card listing pending join requests, with two buttons on each request's row.
      */
     private final Object buildJoinRequestCard(Object scopeArg, Object composerArg, Object changedArg) {
-        throw app.ui.LeftOut.piece("app.settings.ActionIcons");
-        /* Left out until those classes are in the build:
         B.E_2 cardScope = (B.E_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -862,7 +859,6 @@ public final class ComposeContent implements Function3 {
             composer.p(true);
         }
         return Unit.INSTANCE;
-        */
     }
 
     /**
