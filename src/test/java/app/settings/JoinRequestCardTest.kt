@@ -1,0 +1,93 @@
+package app.settings
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ActivityComposition
+import androidx.activity.compose.ComponentActivityKt
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import app.constants.PreferenceKeys
+import app.dallezo.DalleZoClient
+import app.dallezo.DalleZoManager
+import app.dallezo.UserRole
+import app.ui.ComposeContent
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import listentogether.ListenTogetherServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The listen-together screen's join request card (ComposeContent kind 19): the host's pending requests, each with
+ * approve and reject buttons. A second client (the app's DalleZoClient on the stand-in server) asks to join the
+ * host's room; the card shows its name, and approving it lets it into the room.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class JoinRequestCardTest {
+    private val server = ListenTogetherServer.start()
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val scopes = mutableListOf<CoroutineScope>()
+
+    @After
+    fun tearDown() {
+        scopes.forEach { it.cancel() }
+        server.close()
+    }
+
+    private fun client(name: String): DalleZoClient {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        scopes += scope
+        val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "jr-${System.nanoTime()}/$name.preferences_pb") }
+        runBlocking { store.edit { it[PreferenceKeys.SERVER_URL_KEY] = server.url() } }
+        return DalleZoClient(context, store, scope)
+    }
+
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("Timed out waiting for $what")
+    }
+
+    @Test
+    fun hostSeesTheJoinRequestAndApprovesIt() {
+        val host = client("host")
+        val guest = client("guest")
+        val manager = DalleZoManager(context, host)
+        host.createRoom("Hana")
+        waitUntil("the room") { host.roomState.value != null }
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ComponentActivityKt.setContent(activity, null) { composer, _ ->
+            val requests = i0.p_2.l(host.joinRequests, emptyList(), null, composer, 0, 2)
+            c0.Q2_2.c(null, null, null, null, null, ComposeContent(requests, manager, 19), composer, 196614, 28)
+            kotlin.Unit
+        }
+        val screen = ActivityComposition.of(activity)
+        assertTrue(screen.recompose().screen().contains("Join requests"))
+
+        guest.joinRoom(host.roomCode!!, "Gus")
+        waitUntil("the join request on the card") { screen.recompose().screen().contains("Gus") }
+        assertTrue(screen.press("check_circle"))
+        waitUntil("the guest in the room") { guest.role.value == UserRole.GUEST }
+        assertEquals(host.roomCode, guest.roomState.value?.roomCode)
+        waitUntil("the card without the request") { !screen.recompose().screen().contains("Gus") }
+    }
+}
