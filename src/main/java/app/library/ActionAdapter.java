@@ -9,10 +9,7 @@ import app.viewmodel.BrowseRefreshContinuation;
 import app.viewmodel.BrowseViewModel;
 import app.viewmodel.HistoryRefreshLambda;
 import app.viewmodel.HistoryViewModel;
-import app.viewmodel.ItemSource;
-import app.viewmodel.ItemSourceLoad;
-import app.viewmodel.ViewModelOwnerB;
-import app.viewmodel.ViewModelRefresh;
+import app.ui.LeftOut;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -70,6 +67,8 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Functi
             case 10: ((DialogState) this.receiver).setVisible(false); break;
             case 11: ScreenUtils.navigateUpToRoot((NavHostController) this.receiver); break;
             case 12: {
+                // Left out until app.viewmodel.ViewModelOwnerB and ViewModelRefresh are in the build:
+                /*
                 ViewModelOwnerB viewModelOwnerB = (ViewModelOwnerB) this.receiver;
                 viewModelOwnerB.getClass();
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModelOwnerB);
@@ -77,6 +76,8 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Functi
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ViewModelRefresh(viewModelOwnerB, null));
                 break;
+                */
+                throw LeftOut.piece("app.viewmodel.ViewModelOwnerB, app.viewmodel.ViewModelRefresh");
             }
             case 13: ((DialogState) this.receiver).setVisible(false); break;
             case 14: {
@@ -93,6 +94,8 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Functi
             case 17: ((DialogState) this.receiver).setVisible(false); break;
             case 18: ((DialogState) this.receiver).setVisible(false); break;
             case 19: {
+                // Left out until app.viewmodel.ItemSource and ItemSourceLoad are in the build:
+                /*
                 ItemSource itemSource = (ItemSource) this.receiver;
                 // A tap while isLoading is true does nothing, so repeated taps start no second
                 // load while one is running.
@@ -104,6 +107,8 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Functi
                     break;
                 }
                 break;
+                */
+                throw LeftOut.piece("app.viewmodel.ItemSource, app.viewmodel.ItemSourceLoad");
             }
             case 20: ((DialogState) this.receiver).setVisible(false); break;
             case 21: ((DialogState) this.receiver).setVisible(false); break;

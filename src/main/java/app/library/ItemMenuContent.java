@@ -61,7 +61,7 @@ public final class ItemMenuContent implements Function3 {
                     // now, not an earlier one.
                     if (menuChanged || remembered == i0.j_2.a) {
 
-                        DismissReference dismiss = new DismissReference(0, menuState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 25);
+                        ActionAdapter dismiss = new ActionAdapter(0, menuState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 25);
                         composer.m0(dismiss);
                         remembered = dismiss;
                     }
@@ -100,7 +100,7 @@ public final class ItemMenuContent implements Function3 {
                     // menuState.
                     if (menuChanged || remembered == i0.j_2.a) {
 
-                        remembered = new DismissReference(0, menuState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 26);
+                        remembered = new ActionAdapter(0, menuState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 26);
                         composer.m0(remembered);
                     }
 
@@ -108,7 +108,8 @@ public final class ItemMenuContent implements Function3 {
                     composer.p(false);
 
                     Function0 onDismiss = (Function0) reference;
-                    D7.n_2.a(album, navController, onDismiss, composer, 0);
+                    // Left out until D7.n_2.a (the album menu, the host of app.menu.MenuContent kind 0) is in the build:
+                    // D7.n_2.a(album, navController, onDismiss, composer, 0);
                 }
 
                 return Unit.INSTANCE;

@@ -7,7 +7,8 @@ import app.model.ClickHandler
 import app.model.MediaItem
 import app.sort.ItemKind
 import app.ui.SharedSpecs
-import app.ui.util.UiHelpers
+import app.library.ItemMenuAction
+import app.ui5.DialogState
 import com.mitevik.muzza.playback.PlayerTestSupport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -22,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The song menu as the song lists open it: like the song, add it to a playlist made there, a nameless playlist refused. */
+/** The song menu as a song row's long press opens it: like the song, add it to a playlist made there, a nameless playlist refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SongMenuTest {
@@ -46,8 +47,10 @@ class SongMenuTest {
         composer.provide(SharedSpecs.localDatabase, support.database)
         composer.provide(AndroidCompositionLocals_androidKt.b, support.context)
         val navController = NavHostController(support.context)
-        val song = song("song0000001")
-        return { composer.compose { c: Any?, _: Any? -> UiHelpers.songMenu(song, null, navController, null, null, {}, false, c as i0.G_2, 0, 90) } }
+        // The song row's long press: haptic feedback, then the song menu in the menu state.
+        val menuState = DialogState()
+        ItemMenuAction(N0.a_2(), menuState, song("song0000001"), navController, 0).invoke()
+        return { composer.compose { c: Any?, _: Any? -> (menuState.content.value as s0.e_2).invoke(B.E_2.a, c, 0) } }
     }
 
     @Test
