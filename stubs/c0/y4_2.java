@@ -34,4 +34,23 @@ public final class y4_2 {
     public void a(boolean enabled, boolean isError, Object interactionSource, u4_2 colors, Object shape,
             Object composer, int changed) {
     }
+
+    /**
+     * DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError,
+     * label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, shape, colors, contentPadding,
+     * container, composer, changed, changed1, defaults): runs the label and the placeholder (their texts label the
+     * field, as the outlined field's stand-in does, even once text is typed), the icons and the inner text field.
+     */
+    public void b(String value, Object innerTextField, boolean enabled, boolean singleLine,
+            Object visualTransformation, Object interactionSource, boolean isError, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object shape,
+            Object colors, Object contentPadding, Object container, Object composer, int changed, int changed1,
+            int defaults) {
+        i0.G_2 c = Material.composer(composer);
+        Material.run(label, c);
+        Material.run(placeholder, c);
+        Material.run(leadingIcon, c);
+        Material.run(innerTextField, c);
+        Material.run(trailingIcon, c);
+    }
 }

@@ -645,6 +645,8 @@ public class G_2 {
         public final String value;
         /** How many controls enclose it. */
         public final int depth;
+        /** For a field: what the keyboard's action key does (its KeyboardActions' action for the field's ime action). */
+        public Function0 imeAction;
 
         Shown(String kind, String label, Object action, String value, int depth) {
             this.kind = kind;
@@ -803,6 +805,16 @@ public class G_2 {
             return false;
         }
         ((Function1) field.action).invoke(text);
+        return true;
+    }
+
+    /** Presses the keyboard's action key in the field labelled label (e.g. search). False when it has no action. */
+    public boolean submit(String label) {
+        Shown field = find(label);
+        if (field == null || field.imeAction == null) {
+            return false;
+        }
+        field.imeAction.invoke();
         return true;
     }
 }

@@ -17,6 +17,16 @@ import app.viewmodel.HistoryViewModel;
 import com.mitevik.muzza.MainActivity;
 
 import kotlin.Unit;
+import app.playback.PlaybackRequest;
+import app.ui2.MediaUtilsKt;
+
+import com.mitevik.innertube.models.AlbumItem;
+import com.mitevik.innertube.models.ArtistItem;
+import com.mitevik.innertube.models.PlaylistItem;
+import com.mitevik.innertube.models.SongItem;
+import com.mitevik.innertube.models.YTItem;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -31,9 +41,9 @@ import kotlin.jvm.functions.Function4;
  *   NavScreenRoute shows it (screenId below); the others show a RoutePlaceholder until their screens are written.
  *   NavScreenRoute's ids are paired with routes by what the screens are called and read (an argument such as
  *   artistId or browseId).</li>
+ *   <li>11 (navController, activity), the online search's item click: a song plays, an album, artist or playlist
+ *   opens its screen.</li>
  * </ul>
- * Kind 11 (navController, activity: the search screen's item click) is not written yet: its host (ComposeSlot) is
- * not in the build.
  */
 public final class g0_2 implements Function1 {
     public final Object first;
@@ -109,6 +119,24 @@ public final class g0_2 implements Function1 {
                 screen(graph, "settings/account", navController, scrollState, 18);
                 placeholder(graph, "settings/import_from_spotify/ImportFromSpotify");
                 screen(graph, "settings/about", navController, scrollState, 28);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                NavHostController navController = (NavHostController) this.first;
+                YTItem item = (YTItem) arg;
+                if (item instanceof SongItem) {
+                    ActionCallbacks playerConnection = ((MainActivity) this.second).actionCallbacks;
+                    if (playerConnection != null) {
+                        playerConnection.playQueue(new PlaybackRequest(item.getTitle(),
+                                CollectionsKt.listOf(MediaUtilsKt.toMediaItem((SongItem) item))));
+                    }
+                } else if (item instanceof AlbumItem) {
+                    navController.navigate("album/" + ((AlbumItem) item).browseId);
+                } else if (item instanceof ArtistItem) {
+                    navController.navigate("artist/" + item.getId());
+                } else if (item instanceof PlaylistItem) {
+                    navController.navigate("online_playlist/" + item.getId());
+                }
                 return Unit.INSTANCE;
             }
             default:

@@ -108,6 +108,11 @@ public final class ActivityComposition {
         return composer.type(label, text);
     }
 
+    /** Presses the keyboard's action key in the field labelled label (see i0.G_2#submit). */
+    public boolean submit(String label) {
+        return composer.submit(label);
+    }
+
     /** The system back: the activity's back dispatcher (the content's BackHandlers, the navigation host ...). */
     public void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();

@@ -22,7 +22,7 @@ public final class PreferenceKeys {
     public static final Preferences.Key<Boolean> navigationToggleKey = PreferencesKeys.booleanKey("navigation_toggle");
     /** True once the first-run setup has been completed. */
     public static final Preferences.Key<Boolean> setupToggleKey = PreferencesKeys.booleanKey("setup_completed");
-    /** A ConnectionStatus name. */
+    /** The search source (a SearchSource name; ONLINE when unset). */
     public static final Preferences.Key<String> connectionStatusKey = PreferencesKeys.stringKey("connection_status");
     public static final Preferences.Key<Boolean> toggleKey = PreferencesKeys.booleanKey("library_toggle");
     /** The name the home screen greets. */

@@ -11,7 +11,7 @@ import app.bottomsheet.ScreenComposables;
 import app.bottomsheet.ScreenUtils;
 
 
-import app.constants.ConnectionStatus;
+import app.constants.SearchSource;
 import app.theme.DefaultSpacing;
 import app.constants.HomeTab;
 import app.constants.LoadState;
@@ -1150,10 +1150,10 @@ public final class ComposeContent implements Function3 {
                         // A synchronous first read gives the initial value. A missing or unknown
                         // name keeps ONLINE.
                         String statusName = (String) DataStoreAccess.readPreference(DataStoreAccess.getDataStore(localContext), connectionKey);
-                        ConnectionStatus initialStatus = ConnectionStatus.ONLINE;
+                        SearchSource initialStatus = SearchSource.ONLINE;
                         if (statusName != null) {
                             try {
-                                initialStatus = ConnectionStatus.valueOf(statusName);
+                                initialStatus = SearchSource.valueOf(statusName);
                             } catch (IllegalArgumentException ignored) {}
                         }
                         composer.b0(-2080976824);

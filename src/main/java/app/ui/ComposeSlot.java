@@ -4,25 +4,16 @@ import androidx.media3.common.Timeline;
 import androidx.media3.datasource.cache.SimpleCache;
 import androidx.navigation.NavHostController;
 import app.dallezo.ConnectionState;
-import dallezo.DalleZoAction;
-import dallezo.DalleZoContext;
 
 import app.ui5.DialogState;
-import sheet.SheetController;
 
-import shared.ConfirmDialogComposables;
-import app.menu.ContentLambda;
 import app.menu.FlagAction;
 
-import components.ActionLambda;
-import components.ComponentScreens;
 import app.bottomsheet.ComposeHelpers;
+import app.ui.helpers.UiHelpers;
 
 import android.content.Context;
 
-import library.DismissReference;
-import library.LibraryComposables;
-import library.SearchState;
 
 import c0.A2_2;
 import c0.I4_2;
@@ -36,19 +27,8 @@ import c0.k4_2;
 
 import com.mitevik.muzza.MainActivity;
 
-import settings.TextChangeAction;
-import settings.ToggleAction;
 
-import dialogs.DialogComposables;
-import dialogs.DialogToggleAction;
-import dialogs.DismissCallback;
-import dialogs.SubmitAction;
 
-import home.HomeComposables;
-import home.HomeDialogComposables;
-import home.HomeState;
-import home.ListenAction;
-import home.StateAction;
 
 import i0.X0_2;
 import i0.Y0_2;
@@ -59,7 +39,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.WeakHashMap;
 
-import integrations.ImportState;
 
 import app.theme.DefaultSpacing;
 import app.constants.SearchSource;
@@ -67,36 +46,22 @@ import app.constants.SearchSource;
 import app.db.MusicDatabase;
 
 import app.model.ClickHandler;
-import player.ListQueue;
 
 import com.mitevik.innertube.models.SongItem;
-import models.SettingsSummary;
 
-import youtube.ItemSection;
 
-import widgets.StateContent;
 
-import menuactions.DismissAction;
 
-import importer.ImporterComposables;
 
-import queue.QueueMenus;
 
-import icons.IconCache;
 
-import menus.ItemMenus;
 
-import songs.SongMenus;
 
 import queueui.QueueSheets;
 
-import searchbar.SearchBars;
 
-import preferences.PreferenceTitles;
 
-import rows.ItemRows;
 
-import actions.NoOpAction;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -256,10 +221,12 @@ public final class ComposeSlot implements Function3 {
                         }
                         Function0 clearAction = (Function0) clearSearchAction;
                         composer.p(false);
-                        SearchBars.searchBar(text, onQueryChange, searchNavController, onItemClick, clearAction, null,
+                        UiHelpers.SearchBar(text, onQueryChange, searchNavController, onItemClick, clearAction, null,
                                 composer, 0);
                         composer.p(false);
                     } else {
+                        throw LeftOut.piece("app.bottomsheet.ComposeHelpers.searchContent (the library search)");
+                        /* Left out until that is in the build:
                         composer.b0(1041642694);
                         String text = query.a.o;
                         NavHostController searchNavController = (NavHostController) handlerValue;
@@ -274,11 +241,14 @@ public final class ComposeSlot implements Function3 {
                         composer.p(false);
                         ComposeHelpers.searchContent(text, searchNavController, clearAction, null, composer, 0);
                         composer.p(false);
+                        */
                     }
                 }
                 return unitResult;
             }
             case 1: {
+                throw LeftOut.piece("app.ui.ComposeLambdaAction and shared.ConfirmDialogComposables");
+                /* Left out until those classes are in the build:
                 MusicDatabase repository = (MusicDatabase) handlerValue;
                 i0.X dialogVisible = (i0.X) quaternaryValue;
                 B.v0_2 rowScope = (B.v0_2) arg0;
@@ -325,8 +295,11 @@ public final class ComposeSlot implements Function3 {
                             composer, 805306368, 510);
                 }
                 return unitResult;
+                */
             }
             case 2: {
+                throw LeftOut.piece("app.ui.ComposeLambdaAction and models.SettingsSummary");
+                /* Left out until those classes are in the build:
                 MusicDatabase repository = (MusicDatabase) secondaryValue;
                 B.v0_2 rowScope = (B.v0_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
@@ -358,8 +331,11 @@ public final class ComposeSlot implements Function3 {
                             62);
                 }
                 return unitResult;
+                */
             }
             case 3: {
+                throw LeftOut.piece("app.ui.ComposeLambdaAction and sheet.SheetController");
+                /* Left out until those classes are in the build:
                 SheetController controller = (SheetController) tertiaryValue;
                 i0.X sheetVisible = (i0.X) primaryValue;
                 D.d_2 itemScope = (D.d_2) arg0;
@@ -443,8 +419,11 @@ public final class ComposeSlot implements Function3 {
                     composer.p(true);
                 }
                 return unitResult;
+                */
             }
             case 4: {
+                throw LeftOut.piece("app.ui.i_2 and queue.QueueMenus");
+                /* Left out until those classes are in the build:
                 B.E_2 columnScope = (B.E_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
                 int changed = ((Number) arg2).intValue();
@@ -507,8 +486,11 @@ public final class ComposeSlot implements Function3 {
                 }
                 composer.V();
                 return unitResult;
+                */
             }
             case 5: {
+                throw LeftOut.piece("library.DismissReference, youtube.ItemSection and c0.b_2.k");
+                /* Left out until those classes are in the build:
                 B.E_2 columnScope = (B.E_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
                 int changed = ((Number) arg2).intValue();
@@ -573,10 +555,13 @@ public final class ComposeSlot implements Function3 {
                             (Function0) tertiaryValue, false, null, composer, 24576, 32);
                 }
                 return unitResult;
+                */
             }
             case 6:
                 return paddedContent(arg0, arg1, arg2);
             case 7: {
+                throw LeftOut.piece("app.ui.ComposeLambdaAction2, rows.ItemRows and preferences.PreferenceTitles");
+                /* Left out until those classes are in the build:
                 D.d_2 itemScope = (D.d_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
                 int changed = ((Number) arg2).intValue();
@@ -612,8 +597,11 @@ public final class ComposeSlot implements Function3 {
                             510);
                 }
                 return unitResult;
+                */
             }
             case 8: {
+                throw LeftOut.piece("app.ui.ComposeLambdaAction2 and rows.ItemRows");
+                /* Left out until those classes are in the build:
                 List items = (List) primaryValue;
                 D.d_2 itemScope = (D.d_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
@@ -645,8 +633,11 @@ public final class ComposeSlot implements Function3 {
                             510);
                 }
                 return unitResult;
+                */
             }
             case 9: {
+                throw LeftOut.piece("settings.ToggleAction and components.ComponentScreens");
+                /* Left out until those classes are in the build:
                 D.d_2 itemScope = (D.d_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
                 int changed = ((Number) arg2).intValue();
@@ -683,8 +674,11 @@ public final class ComposeSlot implements Function3 {
                             D.d_2.a(itemScope, modifier, 7), composer, 28032);
                 }
                 return unitResult;
+                */
             }
             case 10: {
+                throw LeftOut.piece("app.ui.ComposeLambdaAction, dialogs.DialogToggleAction and dialogs.DialogComposables");
+                /* Left out until those classes are in the build:
                 i0.X inputState = (i0.X) secondaryValue;
                 i0.X dialogVisible = (i0.X) quaternaryValue;
                 B.v0_2 rowScope = (B.v0_2) arg0;
@@ -726,8 +720,11 @@ public final class ComposeSlot implements Function3 {
                             805306368, 510);
                 }
                 return unitResult;
+                */
             }
             case 11: {
+                throw LeftOut.piece("dialogs.DismissCallback, models.SettingsSummary and menus.ItemMenus");
+                /* Left out until those classes are in the build:
                 B.E_2 columnScope = (B.E_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
                 int changed = ((Number) arg2).intValue();
@@ -755,8 +752,11 @@ public final class ComposeSlot implements Function3 {
                     ItemMenus.itemMenu(navController, summary, items, scope, (Function0) dismiss, composer, 0, 0);
                 }
                 return unitResult;
+                */
             }
             case 12: {
+                throw LeftOut.piece("dialogs.DismissCallback, c0.b_2.J and songs.SongMenus");
+                /* Left out until those classes are in the build:
                 B.E_2 columnScope = (B.E_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
                 int changed = ((Number) arg2).intValue();
@@ -782,8 +782,11 @@ public final class ComposeSlot implements Function3 {
                             false, false, icon, composer, 196608, 960);
                 }
                 return unitResult;
+                */
             }
             case 13: {
+                throw LeftOut.piece("player.ListQueue and queueui.QueueSheets");
+                /* Left out until those classes are in the build:
                 B.E_2 columnScope = (B.E_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
                 int changed = ((Number) arg2).intValue();
@@ -812,12 +815,15 @@ public final class ComposeSlot implements Function3 {
                     QueueSheets.queueSheet(queue, null, navController, null, null, onClose, false, composer, 0, 26);
                 }
                 return unitResult;
+                */
             }
             case 14:
                 return statusCard(arg0, arg1, arg2);
             case 15:
                 return defaultDialog(arg0, arg1, arg2);
             default: {
+                throw LeftOut.piece("integrations.ImportState, dialogs.SubmitAction, settings.TextChangeAction, components.ActionLambda and importer.ImporterComposables");
+                /* Left out until those classes are in the build:
                 s.y_2 visibilityScope = (s.y_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
                 ((Number) arg2).intValue();
@@ -953,6 +959,7 @@ public final class ComposeSlot implements Function3 {
                 // sits inside that column.
                 composer.p(true);
                 return unitResult;
+                */
             }
         }
     }
@@ -962,6 +969,8 @@ public final class ComposeSlot implements Function3 {
      * the HomeState, tertiary the selected-tab state and quaternary the scrim.
      */
     private final Object paddedContent(Object arg0, Object arg1, Object arg2) {
+        throw LeftOut.piece("home.HomeState, library.SearchState, actions.NoOpAction, icons.IconCache, library.LibraryComposables and queue.QueueMenus");
+        /* Left out until those classes are in the build:
         B.m0_2 paddingValues = (B.m0_2) arg0;
         i0.G_2 composer = (i0.G_2) arg1;
         int changed = ((Number) arg2).intValue();
@@ -1407,6 +1416,7 @@ public final class ComposeSlot implements Function3 {
             composer.p(true);
         }
         return Unit.INSTANCE;
+        */
     }
 
     /**
@@ -1414,6 +1424,8 @@ public final class ComposeSlot implements Function3 {
      * secondary a Context, tertiary the session state and quaternary the label state.
      */
     private final Object statusCard(Object arg0, Object arg1, Object arg2) {
+        throw LeftOut.piece("dallezo.DalleZoContext, dallezo.DalleZoAction, home.ListenAction, widgets.StateContent, components.ActionLambda and home.HomeComposables");
+        /* Left out until those classes are in the build:
         B.E_2 cardScope = (B.E_2) arg0;
         i0.G_2 composer = (i0.G_2) arg1;
         int changed = ((Number) arg2).intValue();
@@ -1663,6 +1675,7 @@ public final class ComposeSlot implements Function3 {
             composer.p(true);
         }
         return Unit.INSTANCE;
+        */
     }
 
     /**
@@ -1670,6 +1683,8 @@ public final class ComposeSlot implements Function3 {
      * Context, tertiary the dialog visibility and quaternary the progress state.
      */
     private final Object defaultDialog(Object arg0, Object arg1, Object arg2) {
+        throw LeftOut.piece("app.ui.ComposeLambdaAction, home.StateAction and home.HomeDialogComposables");
+        /* Left out until those classes are in the build:
         Context context = (Context) this.secondary;
         SimpleCache target = (SimpleCache) this.handler;
         i0.X dialogVisible = (i0.X) this.tertiary;
@@ -1711,5 +1726,6 @@ public final class ComposeSlot implements Function3 {
                     805306368, 510);
         }
         return Unit.INSTANCE;
+        */
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import app.constants.ConnectionStatus;
+import app.constants.SearchSource;
 import app.constants.ToggleMode;
 
 import kotlin.coroutines.Continuation;
@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The preferences flow mapped to one setting. Mode 1: the dark-mode setting, a ToggleMode stored by name (AUTO when
- * unset or not a mode's name); mode 2: the connection status, a ConnectionStatus stored by name (ONLINE when unset
- * or not a status's name).
+ * unset or not a mode's name); mode 2: the search source, a SearchSource stored by name (ONLINE when unset
+ * or not a source's name).
  */
 public final class DataStoreLoader implements Flow {
     public final Flow upstream;
@@ -45,12 +45,12 @@ public final class DataStoreLoader implements Flow {
             case 2:
                 if (stored instanceof String) {
                     try {
-                        return ConnectionStatus.valueOf((String) stored);
+                        return SearchSource.valueOf((String) stored);
                     } catch (IllegalArgumentException e) {
-                        return ConnectionStatus.ONLINE;
+                        return SearchSource.ONLINE;
                     }
                 }
-                return ConnectionStatus.ONLINE;
+                return SearchSource.ONLINE;
             default:
                 return stored;
         }

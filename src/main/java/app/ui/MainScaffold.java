@@ -5,6 +5,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 
 import app.library.PlaylistItem;
+import app.ui5.SearchBarKt;
 import app.ui5.SwipeToDismissState;
 
 import c0.m2_2;
@@ -318,23 +319,23 @@ public final class MainScaffold implements Function2 {
                 }
                 // Search bar shown while searching or on a search route
                 composerImpl.b0(-468145883);
-                // Left out until app.ui5.SearchBarKt and app.accounts.R0_2 are in the build (the search bar and its
-                // suggestions), with the peers Q_2, V_2 and Z:
-                /*
                 boolean booleanValue3 = (Boolean)this.isLoading.getValue();
                 y0.r_2 insetsModifier = D0.d_2.j(properties, insets);
                 y0.r_2 searchBarModifier = b_2.a(insetsModifier, y0.c_2.o);
                 s0.e_2 placeholder = s0.f_2.e(1510549460, new Q_2(this.snackbarState, 0), composerImpl);
                 s0.e_2 leadingIcon = s0.f_2.e(-1998067179, new V_2(this.isLoading, this.onItemClick, this.destinations,
                         currentBackStackEntry, this.navController), composerImpl);
+                // Left out until app.accounts.R0_2 (the trailing icons: clear, voice search, search source) is in the build:
+                s0.e_2 searchContent = null;
+                /*
                 s0.e_2 searchContent = s0.f_2.e(-416278045, new R0_2(this.searchQuery, this.showBottomSheet, this.onRetry,
                         this.onSearchChanged, this.snackbarState, tabs2, this.navController, this.isLoading, currentBackStackEntry), composerImpl);
+                */
                 s0.e_2 trailingIcon = s0.f_2.e(-722700262, new Z(themeSpec, this.snackbarState, this.searchQuery,
                         this.navController, this.onItemClick, this.onSearchChanged, activity, 0), composerImpl);
-                SearchBarKt.b(this.searchQuery, this.onSearchChanged, this.onSearch, booleanValue3, this.onItemClick, searchState,
+                SearchBarKt.SearchBar(this.searchQuery, this.onSearchChanged, this.onSearch, booleanValue3, this.onItemClick, searchState,
                         searchBarModifier, false, placeholder, leadingIcon, searchContent, null, null, 0.0F, null, null, this.insets,
                         trailingIcon, composerImpl, 905969664);
-                */
                 composerImpl.p(false);
             }
             // Opens a layout node for the mini player. k(nodeFactory) is used on the S path and

@@ -56,14 +56,7 @@ public final class ScrollController implements Function1 {
                     return Unit.INSTANCE;
                 }
                 ((Function1) this.first).invoke(Boolean.FALSE);
-                ((NavHostController) this.second).navigate("search/" + URLEncoder.encode(query, StandardCharsets.UTF_8));
-                MusicDatabase database = ((MainActivity) this.third).database;
-                if (database != null) {
-                    database.query(db -> {
-                        db.dao.insert(new SearchHistory(0L, query));
-                        return Unit.INSTANCE;
-                    });
-                }
+                search(query, (NavHostController) this.second, ((MainActivity) this.third).database);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -83,7 +76,18 @@ public final class ScrollController implements Function1 {
         }
     }
 
-    /** Opens what the intent names, if anything. */
+    /** Opens the search results of query ("search/QUERY", URL-encoded) and keeps query in the search history. */
+    public static void search(String query, NavHostController navController, MusicDatabase database) {
+        navController.navigate("search/" + URLEncoder.encode(query, StandardCharsets.UTF_8));
+        if (database != null) {
+            database.query(db -> {
+                db.dao.insert(new SearchHistory(0L, query));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+        /** Opens what the intent names, if anything. */
     static void open(Intent intent, NavHostController navController) {
         if (intent == null) {
             return;

@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A setting stored as an enum's name, as state: reads come from the state collected from the store (the enum value),
- * writes store the value's name under key. The dark mode (a ToggleMode) and the connection status (a
- * ConnectionStatus) are kept this way.
+ * writes store the value's name under key. The dark mode (a ToggleMode) and the search source (a
+ * SearchSource, stored under connectionStatusKey) are kept this way.
  */
 public final class ThemeModePreference implements i0.X {
     public final i0.X state;

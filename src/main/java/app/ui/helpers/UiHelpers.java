@@ -106,4 +106,76 @@ public final class UiHelpers {
         }, composer, B.E_2.a);
         composer.t();
     }
+
+    /**
+     * The online search's suggestions, shown in the open search bar while the search source is online: the view
+     * model (the online search suggestions, the screen's own one when null) follows query; then come the past
+     * searches that match it (each can be deleted), the service's suggestions for it and the items it recommends.
+     * Pressing a past search or a suggestion closes the bar (onDismiss) and opens its results ("search/QUERY", kept
+     * in the history); its arrow puts it in the field (onQueryChange); pressing an item closes the bar and hands it
+     * to onItemClick.
+     */
+    public static final void SearchBar(String query, kotlin.jvm.functions.Function1 onQueryChange,
+            androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function1 onItemClick,
+            Function0 onDismiss, app.viewmodel.ExploreViewModel viewModel, i0.G_2 composer, int changed) {
+        composer.d0(-1487516532);
+        app.viewmodel.ExploreViewModel model = viewModel != null ? viewModel
+                : (app.viewmodel.ExploreViewModel) app.library.NavScreenRoute.hiltViewModel(app.viewmodel.ExploreViewModel.class, composer);
+        // Restarts when the query changes: the view model looks the new query up.
+        i0.p_2.f(new app.ui.library.RemoveItemAction(model, query, null), composer, query);
+        app.viewmodel.SearchSuggestionState state = (app.viewmodel.SearchSuggestionState) i0.p_2.l(model.sectionsFlow,
+                model.sectionsFlow.getValue(), null, composer, 0, 2).getValue();
+        app.db.MusicDatabase database = (app.db.MusicDatabase) composer.j(app.ui.SharedSpecs.localDatabase);
+        v.Foundation.container(B.x0_2.e(y0.o_2.a, 1.0f), (Function3) (scope, c, ch) -> {
+            i0.G_2 column = (i0.G_2) c;
+            for (Object entry : state.history) {
+                com.mitevik.muzza.db.entities.SearchHistory past = (com.mitevik.muzza.db.entities.SearchHistory) entry;
+                SuggestionChip(null, past.query, false, () -> search(past.query, onDismiss, navController, database),
+                        () -> {
+                            if (database != null) {
+                                database.query(db -> {
+                                    db.dao.delete(past);
+                                    return Unit.INSTANCE;
+                                });
+                            }
+                            return Unit.INSTANCE;
+                        }, () -> fill(past.query, onQueryChange), column, 0, 0);
+            }
+            for (Object entry : state.suggestions) {
+                String suggestion = (String) entry;
+                SuggestionChip(null, suggestion, true, () -> search(suggestion, onDismiss, navController, database),
+                        null, () -> fill(suggestion, onQueryChange), column, 0, 16);
+            }
+            for (Object entry : state.items) {
+                com.mitevik.innertube.models.YTItem item = (com.mitevik.innertube.models.YTItem) entry;
+                y0.r_2 row = B.e_2.w(v.z_2.n(B.x0_2.g(B.x0_2.e(y0.o_2.a, 1.0f), 64), true, null, () -> {
+                    onDismiss.invoke();
+                    onItemClick.invoke(item);
+                    return Unit.INSTANCE;
+                }, 0), 16, 0.0f, 2);
+                v.Foundation.container(row, (Function3) (s2, c2, ch2) -> {
+                    i0.G_2 rowComposer = (i0.G_2) c2;
+                    c0.I4_2.b(item.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                            ((c0.g5_2) rowComposer.j(c0.h5_2.a)).j, rowComposer, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, column, B.v0_2.a);
+            }
+            return Unit.INSTANCE;
+        }, composer, B.E_2.a);
+        composer.t();
+    }
+
+    /** A past search or a suggestion picked: the bar closes and its results open. */
+    private static Object search(String query, Function0 onDismiss, androidx.navigation.NavHostController navController,
+            app.db.MusicDatabase database) {
+        onDismiss.invoke();
+        app.ui.ScrollController.search(query, navController, database);
+        return Unit.INSTANCE;
+    }
+
+    /** Puts text in the search field with the cursor at its end. */
+    private static Object fill(String text, kotlin.jvm.functions.Function1 onQueryChange) {
+        onQueryChange.invoke(new o1.u_2(4, text, j1.E_2.b(text.length(), text.length())));
+        return Unit.INSTANCE;
+    }
 }

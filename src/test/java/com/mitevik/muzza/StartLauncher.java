@@ -39,6 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
  * <pre>
  *   press LABEL        presses the control labelled LABEL (the first whose label is or contains it)
  *   type LABEL=TEXT    types TEXT into the field labelled LABEL
+ *   submit LABEL       presses the keyboard's action key (search, done) in the field labelled LABEL
  *   back               the system back
  *   open ROUTE         navigates to ROUTE (e.g. settings, history, search/abc)
  * </pre>
@@ -107,13 +108,15 @@ public class StartLauncher {
                 int equals = argument.indexOf('=');
                 return equals > 0 && composition.type(argument.substring(0, equals).trim(), argument.substring(equals + 1));
             }
+            case "submit":
+                return composition.submit(argument);
             case "back":
                 composition.back();
                 return true;
             case "open":
                 return composition.open(argument);
             default:
-                throw new IllegalArgumentException("Unknown action: " + action + " (press, type, back, open)");
+                throw new IllegalArgumentException("Unknown action: " + action + " (press, type, submit, back, open)");
         }
     }
 
