@@ -1,12 +1,12 @@
-// Stand-in for Compose: androidx.compose.foundation.text.KeyboardOptions (minified K.g0_2), through its synthetic
-// default constructor (imeAction, defaults): the rest keep their defaults.
+// Stand-in for Compose: androidx.compose.foundation.text.KeyboardOptions (minified K.g0_2).
 package K;
 
+/** The keyboard's options; only the IME action is kept (3 Search, 7 Done, 0 when left at its default). */
 public final class g0_2 {
-    /** The ime action (ImeAction's value: 3 Search, 7 Done ...). */
-    public final int a;
+    public final int imeAction;
 
+    /** KeyboardOptions(imeAction) with the defaults mask of the other options. */
     public g0_2(int imeAction, int defaults) {
-        this.a = imeAction;
+        this.imeAction = imeAction;
     }
 }

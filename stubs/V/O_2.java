@@ -1,6 +1,5 @@
-// Stand-in for Compose: a pointer handler lambda merged into the text selection package (minified V.O_2); kind 1 is
-// the search field's tap, which opens the search (onActiveChange(true)) when a press is released. Under the
-// stand-in no pointer event arrives, so it is never run.
+// Stand-in for Compose: V.O_2, the pointer-input handler of the search bar's input field (a material3 lambda):
+// a tap on the field activates the search bar.
 package V;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -17,6 +16,7 @@ public final class O_2 implements PointerInputEventHandler {
         this.kind = kind;
     }
 
+    /** No pointer events arrive under the stand-in, so no tap ever completes: the handler returns at once. */
     @Override
     public Object invoke(S0.z_2 scope, Continuation continuation) {
         return Unit.INSTANCE;

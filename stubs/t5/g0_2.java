@@ -1,5 +1,4 @@
-// Stand-in for Compose: androidx.compose.ui.util.MathHelpersKt's lerp, in the class R8 merged it into (minified
-// t5.g0_2).
+// Stand-in for Compose: t5.g0_2, an R8-merged holder; g is androidx.compose.ui.util.MathHelpersKt.lerp.
 package t5;
 
 public final class g0_2 {

@@ -5,8 +5,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** collectIsFocusedAsState(interactionSource): no focus interaction is emitted, so false. */
+    /** collectIsFocusedAsState(interactionSource, composer, changed): nothing takes focus here, so false. */
     public static i0.X0_2 a(Object interactionSource, Object composer, int changed) {
-        return i0.p_2.B(Boolean.FALSE);
+        return new i0.h0_2(Boolean.FALSE);
     }
 }

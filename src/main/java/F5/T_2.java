@@ -3,34 +3,40 @@ package F5;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The search bar's shape as the bar opens (kind 7, the calculation of a derived state): the given shape while the
- * bar is closed, the expanded (full-screen) shape once it is fully open, and the collapsed input-field shape while
- * it moves between the two.
+ * R8-merged derived-state lambdas. Kind 7, the search bar's shape: a bar left at the default (collapsed) shape
+ * takes the expanded shape once it is fully active and keeps the collapsed one otherwise; a bar given another
+ * shape keeps it.
  */
 public final class T_2 implements Function0 {
-    public final F0.P_2 shape;
-    public final F0.P_2 collapsedShape;
-    public final F0.P_2 expandedShape;
-    public final i0.X0_2 animationProgress;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final int kind;
 
-    public T_2(F0.P_2 shape, F0.P_2 collapsedShape, F0.P_2 expandedShape, i0.X0_2 animationProgress, int kind) {
-        this.shape = shape;
-        this.collapsedShape = collapsedShape;
-        this.expandedShape = expandedShape;
-        this.animationProgress = animationProgress;
+    public T_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        float progress = ((Number) this.animationProgress.getValue()).floatValue();
-        if (progress <= 0.0F) {
-            return this.shape;
+        switch (this.kind) {
+            case 7: {
+                F0.P_2 shape = (F0.P_2) this.first;
+                F0.P_2 collapsedShape = (F0.P_2) this.second;
+                F0.P_2 expandedShape = (F0.P_2) this.third;
+                float progress = ((Number) ((i0.X0_2) this.fourth).getValue()).floatValue();
+                if (!shape.equals(collapsedShape)) {
+                    return shape;
+                }
+                return progress >= 1.0F ? expandedShape : collapsedShape;
+            }
+            default:
+                throw new IllegalStateException("No lambda of kind " + this.kind);
         }
-        if (progress >= 1.0F) {
-            return this.expandedShape;
-        }
-        return this.collapsedShape;
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The search bar's body inside its box: a surface of the bar's container colour and current shape, padded by the
- * current outer padding, holding a column with the input field (below the current top padding) and, once the bar
- * opens (animation progress above 0), a divider and the content (the suggestions).
+ * The search bar's box content: a surface in the bar's colours, shape and elevation, moved down by the animated
+ * top padding, holding a column of the input field and, while the bar is opening or open, a divider and the
+ * content (the suggestions), which is padded by the animated side padding.
  */
 public final class SearchBarLayoutLambda implements Function3 {
     public final c0.c3_2 colors;
@@ -62,32 +62,25 @@ public final class SearchBarLayoutLambda implements Function3 {
     @Override
     public final Object invoke(Object boxScope, Object composerArg, Object changedArg) {
         i0.G_2 composer = (i0.G_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.E()) {
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.E()) {
             composer.V();
             return Unit.INSTANCE;
         }
-        y0.r_2 surfaceModifier = B.e_2.t(B.x0_2.e(y0.o_2.a, 1.0F), this.animatedPadding.getValue());
-        c0.k4_2.a(surfaceModifier, (F0.P_2) this.animatedShape.getValue(), this.colors.a, 0L, this.tonalElevation,
-                0.0F, null, s0.f_2.e(-1386542543, (Function2) (surfaceComposer, surfaceChanged) -> {
-                    i0.G_2 column = (i0.G_2) surfaceComposer;
-                    v.Foundation.container(y0.o_2.a, (Function3) (columnScope, columnComposer, columnChanged) -> {
-                        i0.G_2 inner = (i0.G_2) columnComposer;
-                        float currentTop = t5.g0_2.g(this.topPadding, 0, SearchBarKt.readFloat(this.animationProgress));
-                        SearchBarKt.SearchBarInputField(this.query, this.onQueryChange, this.onSearch, this.active,
-                                this.onActiveChange, B.e_2.y(y0.o_2.a, 0.0F, currentTop, 0.0F, 0.0F, 13), this.enabled,
-                                this.placeholder, this.leadingIcon, this.trailingIcon, this.colors.c,
-                                this.interactionSource, this.focusRequester, inner, 0);
-                        inner.b0(-1263421478);
-                        // The content shows once the bar starts opening.
-                        if (SearchBarKt.readFloat(this.animationProgress) > 0.0F) {
-                            c0.Q2_2.j(null, 0.0F, this.colors.b, inner, 0, 3);
-                            this.content.invoke(columnScope, inner, 6);
-                        }
-                        inner.p(false);
-                        return Unit.INSTANCE;
-                    }, column, B.E_2.a);
+        y0.r_2 surfaceModifier = B.e_2.y(B.x0_2.e(y0.o_2.a, 1.0F), 0.0F, this.topPadding, 0.0F, 0.0F, 13);
+        c0.k4_2.a(surfaceModifier, this.animatedShape.getValue(), this.colors.a, 0L, this.tonalElevation, 0.0F, null,
+                (Function2) (c, ch) -> {
+                    i0.G_2 surfaceComposer = (i0.G_2) c;
+                    SearchBarKt.SearchBarInputField(this.query, this.onQueryChange, this.onSearch, this.active,
+                            this.onActiveChange, y0.o_2.a, this.enabled, this.placeholder, this.leadingIcon,
+                            this.trailingIcon, this.colors.c, this.interactionSource, this.focusRequester,
+                            surfaceComposer, 0);
+                    if (SearchBarKt.readFloat(this.animationProgress) > 0.0F) {
+                        c0.Q2_2.j(null, 0.0F, this.colors.b, surfaceComposer, 0, 3);
+                        c0.Material.run(this.content, surfaceComposer, B.E_2.a);
+                    }
                     return Unit.INSTANCE;
-                }, composer), composer, 12582912, 72);
+                }, composer, 12582912, 64);
         return Unit.INSTANCE;
     }
 }

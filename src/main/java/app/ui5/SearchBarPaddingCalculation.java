@@ -3,26 +3,26 @@ package app.ui5;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The search bar's outer padding as it opens (the calculation of a derived state): the start, top and end padding
- * of the closed bar, shrinking to none as the animation progress goes from 0 (closed) to 1 (open, full screen).
+ * The search bar's animated content padding (a derived state): the side insets and the top padding shrink to
+ * nothing as the bar opens (progress 0 closed, 1 open).
  */
 public final class SearchBarPaddingCalculation implements Function0 {
-    public final float start;
-    public final float top;
-    public final float end;
+    public final float startInset;
+    public final float topPadding;
+    public final float endInset;
     public final i0.X0_2 animationProgress;
 
-    public SearchBarPaddingCalculation(float start, float top, float end, i0.X0_2 animationProgress) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
+    public SearchBarPaddingCalculation(float startInset, float topPadding, float endInset, i0.X0_2 animationProgress) {
+        this.startInset = startInset;
+        this.topPadding = topPadding;
+        this.endInset = endInset;
         this.animationProgress = animationProgress;
     }
 
     @Override
     public final Object invoke() {
         float progress = SearchBarKt.readFloat(this.animationProgress);
-        return new B.M_2(t5.g0_2.g(this.start, 0, progress), t5.g0_2.g(this.top, 0, progress),
-                t5.g0_2.g(this.end, 0, progress), 0);
+        return new B.o0_2(t5.g0_2.g(this.startInset, 0.0F, progress), t5.g0_2.g(this.topPadding, 0.0F, progress),
+                t5.g0_2.g(this.endInset, 0.0F, progress), 0.0F);
     }
 }

@@ -1,15 +1,10 @@
 package app.ui5;
 
-import i0.G_2;
-import i0.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Runs SearchBar again with the captured arguments (the resolved shape, colours, elevation, insets and interaction
- * source among them) and the caller's changed with its bit 0 set.
- */
+/** Restart block of SearchBarKt.SearchBar: composes it again with the (resolved) arguments it was given. */
 public final class SearchBarRestartLambda implements Function2 {
     public final o1.u_2 query;
     public final Function1 onQueryChange;
@@ -57,11 +52,12 @@ public final class SearchBarRestartLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        SearchBarKt.SearchBar(query, onQueryChange, onSearch, active, onActiveChange, padding, modifier, enabled,
-                placeholder, leadingIcon, trailingIcon, shape, colors, tonalElevation, windowInsets, interactionSource,
-                focusRequester, content, (G_2) composer, p_2.N(changed | 1));
+    public final Object invoke(Object composer, Object force) {
+        ((Number) force).intValue();
+        SearchBarKt.SearchBar(this.query, this.onQueryChange, this.onSearch, this.active, this.onActiveChange,
+                this.padding, this.modifier, this.enabled, this.placeholder, this.leadingIcon, this.trailingIcon,
+                this.shape, this.colors, this.tonalElevation, this.windowInsets, this.interactionSource,
+                this.focusRequester, this.content, (i0.G_2) composer, i0.p_2.N(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

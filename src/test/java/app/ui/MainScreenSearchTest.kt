@@ -89,7 +89,7 @@ class MainScreenSearchTest {
     @Test
     fun submittingOpensTheResultsAndKeepsTheQuery() {
         assertTrue(screen(), composition.type("Search online", "night bus"))
-        assertTrue(screen(), composition.submit("Search online"))
+        assertTrue(screen(), composition.press("search"))
         screen()
         assertEquals("search/{query}", navController.currentDestination?.route)
         assertEquals("night bus", URLDecoder.decode(navController.currentBackStackEntry?.arguments?.getString("query"), "UTF-8"))
@@ -99,7 +99,7 @@ class MainScreenSearchTest {
 
     @Test
     fun anEmptyQueryDoesNothing() {
-        assertTrue(screen(), composition.submit("Search online"))
+        assertTrue(screen(), composition.press("search"))
         val shown = screen()
         assertEquals("home", navController.currentDestination?.route)
         assertTrue(shown, shown.contains("[Search online: ]"))

@@ -1,10 +1,9 @@
-// Stand-in for Compose: the search field's KeyboardActions onSearch lambda (minified K.j_2): the keyboard's search
-// key runs onSearch with the query's text.
 package K;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+/** The search bar's keyboard search action (a KeyboardActionScope.() -> Unit): runs onSearch with the query's text. */
 public final class j_2 implements Function1 {
     public final Function1 onSearch;
     public final o1.u_2 query;
@@ -15,8 +14,8 @@ public final class j_2 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object keyboardActionScope) {
-        onSearch.invoke(query.a.o);
+    public final Object invoke(Object keyboardActionScope) {
+        this.onSearch.invoke(this.query.a.o);
         return Unit.INSTANCE;
     }
 }
