@@ -30,6 +30,7 @@ import app.viewmodel.SyncViewModel;
 import app.viewmodel.AppUiState;
 import app.media2.SyncUtils;
 import androidx.media3.datasource.cache.SimpleCache;
+import viewmodels.LibraryMixViewModel;
 
 /**
  * One provider per view model id. Every get call builds a new instance from AppComponent
@@ -105,7 +106,8 @@ public final class FactoryProvider implements Provider {
                 return new SyncViewModel((MusicDatabase) moduleProvider.factory0.get(), context8, (SyncUtils) moduleProvider.factory5.get());
             case 15:
                 Context context9 = ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder);
-                throw notInBuild("app.viewmodel.h1_2"); // new h1_2((MusicDatabase) moduleProvider.factory0.get(), context9, (SyncUtils) moduleProvider.factory5.get())
+                // The library's mixed list (written h1_2 here).
+                return new LibraryMixViewModel((MusicDatabase) moduleProvider.factory0.get(), context9, (SyncUtils) moduleProvider.factory5.get());
             case 16:
                 Context context10 = ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder);
                 return new LibraryViewModel3((MusicDatabase) moduleProvider.factory0.get(), (DownloadUtil) moduleProvider.factory4.get(), (SyncUtils) moduleProvider.factory5.get(), (SimpleCache) moduleProvider.factory3.get(), (SimpleCache) moduleProvider.factory2.get(), context10);

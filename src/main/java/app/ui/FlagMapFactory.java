@@ -46,7 +46,7 @@ public final class FlagMapFactory implements ActivityComponent, MainActivityInje
         builder.put("app.viewmodel.LibraryViewModel2", Boolean.TRUE);
         builder.put("app.viewmodel.ImportViewModel", Boolean.TRUE);
         builder.put("app.viewmodel.SyncViewModel", Boolean.TRUE);
-        builder.put("app.viewmodel.h1_2", Boolean.TRUE);
+        builder.put("viewmodels.LibraryMixViewModel", Boolean.TRUE);
         builder.put("app.viewmodel.LibraryViewModel3", Boolean.TRUE);
         builder.put("app.viewmodel.y1_2", Boolean.TRUE);
         builder.put("app.viewmodel.D1_2", Boolean.TRUE);

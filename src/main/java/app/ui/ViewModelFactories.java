@@ -109,7 +109,7 @@ public final class ViewModelFactories implements ViewModelComponent, HiltViewMod
         builder.put("app.viewmodel.LibraryViewModel2", (Provider) this.provider12);
         builder.put("app.viewmodel.ImportViewModel", (Provider) this.provider13);
         builder.put("app.viewmodel.SyncViewModel", (Provider) this.provider14);
-        builder.put("app.viewmodel.h1_2", (Provider) this.provider15);
+        builder.put("viewmodels.LibraryMixViewModel", (Provider) this.provider15);
         builder.put("app.viewmodel.LibraryViewModel3", (Provider) this.provider16);
         builder.put("app.viewmodel.y1_2", (Provider) this.provider17);
         builder.put("app.viewmodel.D1_2", (Provider) this.provider18);

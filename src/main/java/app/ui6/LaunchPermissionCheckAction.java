@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 
 import app.ui.nav.NavScreenUtils;
-import app.viewmodel.PlaylistRepository;
-import app.viewmodel.RefreshPlaylistJob;
+import app.viewmodel.PlaylistSyncContinuation;
+import app.viewmodel.PlaylistViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,6 +18,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
+ * A playlist screen's effect: the playlist's sync with its online copy (PlaylistViewModel's PlaylistSyncContinuation,
+ * written PlaylistRepository and RefreshPlaylistJob here) when the screen opens.
  * Both flags are fixed at construction, and create copies them unchanged. The network check is
  * evaluated last, so it never runs while either flag is false.
  */
@@ -25,9 +27,9 @@ public final class LaunchPermissionCheckAction extends SuspendLambda implements 
     public final boolean enabled;
     public final boolean flag;
     public final Context context;
-    public final PlaylistRepository playlistRepository;
+    public final PlaylistViewModel playlistRepository;
 
-    public LaunchPermissionCheckAction(boolean enabled, boolean flag, Context context, PlaylistRepository playlistRepository, Continuation continuation) {
+    public LaunchPermissionCheckAction(boolean enabled, boolean flag, Context context, PlaylistViewModel playlistRepository, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.flag = flag;
@@ -54,12 +56,12 @@ public final class LaunchPermissionCheckAction extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         // Refreshes only when both flags are set and the network check passes.
         if (this.enabled && this.flag && NavScreenUtils.isNetworkAvailable(this.context)) {
-            PlaylistRepository playlistRepository = this.playlistRepository;
+            PlaylistViewModel playlistRepository = this.playlistRepository;
             // The refresh is launched in a scope taken from the repository rather than the one
             // this action runs in, and invokeSuspend returns right after launching it.
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(playlistRepository);
             CoroutineDispatcher scheduler = Dispatchers.getDefault();
-            BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RefreshPlaylistJob(playlistRepository, null));
+            BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PlaylistSyncContinuation(playlistRepository, null));
         }
         return Unit.INSTANCE;
     }
