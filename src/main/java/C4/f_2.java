@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged lambda group of the lazy lists and the search field. Kind 6 is the search field's key handler
- * (first = onSearch, second = the query): the Enter key runs onSearch(query) and is consumed; other keys are not.
+ * (first = onSearch, second = the query): the Enter key runs onSearch with the query's text and is consumed; other
+ * keys are not.
  * Every other kind is the item key of a lazy list or grid (first = the key selector, second = the items): the key of
  * item index is the selector's answer for items[index].
  */
@@ -28,7 +29,7 @@ public final class f_2 implements Function1 {
                 if (event.getKeyCode() != android.view.KeyEvent.KEYCODE_ENTER) {
                     return Boolean.FALSE;
                 }
-                ((Function1) this.first).invoke(this.second);
+                ((Function1) this.first).invoke(((o1.u_2) this.second).a.o);
                 return Boolean.TRUE;
             }
             default: {
