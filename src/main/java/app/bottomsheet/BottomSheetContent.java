@@ -12,7 +12,7 @@ import app.settings.ShapeConfig;
 import app.ui5.DialogState;
 import app.ui5.DismissAction;
 import app.ui5.ImageContent;
-import app.ui5.ItemActions;
+import app.ui5.TrackLabelProvider;
 import app.ui5.SliderScrollConnection;
 import app.ui5.SwipeToDismissState;
 import app.widgets.IconButtons;
@@ -189,7 +189,7 @@ public final class BottomSheetContent implements Function3 {
             if (mode == blur) {
                 composer.b0(695412370);
                 MediaMetadata item = (MediaMetadata) currentItem.getValue();
-                // A local item is rendered through an ItemActions provider. Any other item, and a
+                // A local item is rendered through a TrackLabelProvider (its embedded artwork). Any other item, and a
                 // missing one, goes to the else branch, where a null item means null artwork.
                 if (item != null && item.isLocal) {
                     composer.b0(695449322);
@@ -202,12 +202,12 @@ public final class BottomSheetContent implements Function3 {
                     // the slot still holds the empty marker. Otherwise the stored instance is
                     // reused across passes.
                     if (itemChanged || provider == empty) {
-                        provider = new ItemActions(current, 3);
+                        provider = new TrackLabelProvider(current, 3);
                         composer.m0(provider);
                     }
                     Function0 imageProvider = (Function0) provider;
                     composer.p(false);
-                    ImageContent.Render(imageProvider, blurred, crop, composer, 3504);
+                    ImageContent.drawImage(imageProvider, blurred, crop, composer, 3504);
                     composer.p(false);
                 } else {
                     composer.b0(695901209);
@@ -263,12 +263,12 @@ public final class BottomSheetContent implements Function3 {
                         boolean itemChanged = composer.f(current);
                         Object provider = composer.P();
                         if (itemChanged || provider == empty) {
-                            provider = new ItemActions(current, 4);
+                            provider = new TrackLabelProvider(current, 4);
                             composer.m0(provider);
                         }
                         Function0 imageProvider = (Function0) provider;
                         composer.p(false);
-                        ImageContent.Render(imageProvider, rotated, crop, composer, 3456);
+                        ImageContent.drawImage(imageProvider, rotated, crop, composer, 3456);
                     }
                     composer.p(false);
                 } else {

@@ -119,7 +119,7 @@ public final class MetadataItemContent implements Function4 {
                     composer.m0(labelProvider);
                 }
                 composer.p(false);
-                ImageContent.render((Function0) labelProvider, v.z_2.n(clippedModifier, false, null, clickAction, 15), contentScale, composer, 3456);
+                ImageContent.drawImage((Function0) labelProvider, v.z_2.n(clippedModifier, false, null, clickAction, 15), contentScale, composer, 3456);
                 composer.p(false);
             } else {
                 composer.b0(-727421951);
