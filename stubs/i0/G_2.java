@@ -132,6 +132,7 @@ public class G_2 {
         hasLastSlot = false;
         providedStack.clear();
         entries.clear();
+        reorderables.clear();
         openControls.clear();
         pass++;
     }
@@ -596,6 +597,22 @@ public class G_2 {
             coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(context));
         }
         return coroutineScope;
+    }
+
+    private final ArrayList<d9.J_2> reorderables = new ArrayList<>();
+
+    /** Records a reorderable list shown in this pass (d9.J_2.remember). */
+    public void reorderable(d9.J_2 state) {
+        reorderables.add(state);
+    }
+
+    /** Drags the item at from over the item at to in the first reorderable list of the last pass; false when none. */
+    public boolean drag(int from, int to) {
+        if (reorderables.isEmpty()) {
+            return false;
+        }
+        reorderables.get(0).move(from, to);
+        return true;
     }
 
     private final java.util.Set<Object> subscribed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());

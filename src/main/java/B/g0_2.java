@@ -94,7 +94,7 @@ public final class g0_2 implements Function1 {
                 screen(graph, "search/{query}", navController, scrollState, 7);
                 screen(graph, "album/{albumId}", navController, scrollState, 20);
                 screen(graph, "artist/{artistId}", navController, scrollState, 3);
-                placeholder(graph, "local_playlist/{playlistId}");
+                screen(graph, "local_playlist/{playlistId}", navController, scrollState, 6);
                 placeholder(graph, "online_playlist/{playlistId}?author={author}");
                 screen(graph, "youtube_browse/{browseId}?params={params}", navController, scrollState, 11);
                 placeholder(graph, "browse/{browseId}?params={params}&title={title}");

@@ -17,6 +17,19 @@ public final class ComposeHelpers {
     }
 
     /**
+     * A playlist of the library ("local_playlist/{playlistId}", NavScreenRoute's screen 6): app.library's
+     * LocalPlaylistScreen over the entry's PlaylistViewModel (viewModel null: the entry's, through Hilt).
+     */
+    public static final void LibraryScreen(NavHostController navController, I3.b0_2 scrollBehavior,
+            app.viewmodel.PlaylistViewModel viewModel, i0.G_2 composer, int changed) {
+        if (viewModel == null) {
+            viewModel = (app.viewmodel.PlaylistViewModel) app.library.NavScreenRoute.hiltViewModel(app.viewmodel.PlaylistViewModel.class,
+                    composer);
+        }
+        app.library.LocalPlaylistScreenKt.LocalPlaylistScreen(navController, scrollBehavior, viewModel, composer, changed);
+    }
+
+    /**
      * The mini player: the collapsed player sheet. It shows the playback bar (the progress of the playing song, its
      * title and artists, play/pause and next, see ScreenComposables.PlaybackBar) with the player's current position
      * and duration; pressing it expands the player sheet. Without a player connection it shows nothing.

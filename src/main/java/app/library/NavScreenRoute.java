@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.os.BaseBundle;
+import app.bottomsheet.ComposeHelpers;
 import app.menu.ComposeStateKt;
 import app.ui.helpers.UiHelpers;
 import app.ui.nav.RoutePlaceholder;
@@ -128,8 +129,7 @@ public final class NavScreenRoute implements Function4 {
                 s.k composable7 = (s.k) scope;
                 i0.G_2 composer7 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable7, "$this$composable", it, "it");
-                // ComposeHelpers.LibraryScreen(this.navController, this.screenState, null, composer7, 0);
-                RoutePlaceholder.show(it, composer7);
+                ComposeHelpers.LibraryScreen(this.navController, this.screenState, null, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 it = (NavBackStackEntry) entry;

@@ -41,6 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   type LABEL=TEXT    types TEXT into the field labelled LABEL
  *   back               the system back
  *   open ROUTE         navigates to ROUTE (e.g. settings, history, search/abc)
+ *   drag FROM TO       drags the item at index FROM of the screen's reorderable list over the item at index TO
  * </pre>
  * The app starts as after its first-run setup; with the system property start.firstRun=true it starts as a fresh
  * install (the setup flag unset).
@@ -112,8 +113,12 @@ public class StartLauncher {
                 return true;
             case "open":
                 return composition.open(argument);
+            case "drag": {
+                String[] indexes = argument.split("\\s+");
+                return indexes.length == 2 && composition.composer.drag(Integer.parseInt(indexes[0]), Integer.parseInt(indexes[1]));
+            }
             default:
-                throw new IllegalArgumentException("Unknown action: " + action + " (press, type, back, open)");
+                throw new IllegalArgumentException("Unknown action: " + action + " (press, type, back, open, drag)");
         }
     }
 

@@ -1,0 +1,268 @@
+package app.library;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
+
+import app.bottomsheet.C_2;
+import app.db.MusicDatabase;
+import app.model.ClickHandler;
+import app.model.Extras;
+import app.playback.queue.ActionCallbacks;
+import app.sort.ItemKindCustom;
+import app.ui.SharedSpecs;
+import app.viewmodel.PlaylistViewModel;
+
+import com.mitevik.muzza.R;
+import com.mitevik.muzza.db.entities.ArtistEntity;
+import com.mitevik.muzza.db.entities.PlaylistSongMap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * A playlist of the library ("local_playlist/{playlistId}"): its name, its song count and its songs in the playlist's
+ * order. A song plays the playlist from it. Edit turns on editing: a song's row then selects or unselects it, Remove
+ * takes the selected ones out of the playlist (the rest close up), and a song dragged by its handle moves to where it
+ * is dropped; Done ends editing.
+ */
+public final class LocalPlaylistScreenKt {
+    private LocalPlaylistScreenKt() {
+    }
+
+    public static final void LocalPlaylistScreen(NavHostController navController, I3.b0_2 scrollBehavior, PlaylistViewModel viewModel,
+            i0.G_2 composer, int changed) {
+        composer.d0(-1021874230);
+        MusicDatabase database = viewModel.database;
+        String playlistId = viewModel.playlistId;
+        ActionCallbacks playerConnection = (ActionCallbacks) composer.j(SharedSpecs.localPlayerConnection);
+        i0.c_2 empty = i0.j_2.a;
+        composer.b0(-1466373081);
+        Object slot = composer.P();
+        if (slot == empty) {
+            // The playlist's entries as they change, while the page shows them.
+            slot = FlowKt.stateIn(database.observeTyped(playlistId, ItemKindCustom.CUSTOM, true), ViewModelKt.getViewModelScope(viewModel),
+                    SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
+            composer.m0(slot);
+        }
+        StateFlow entriesFlow = (StateFlow) slot;
+        slot = composer.P();
+        if (slot == empty) {
+            slot = i0.p_2.B(Boolean.FALSE);
+            composer.m0(slot);
+        }
+        i0.X editing = (i0.X) slot;
+        slot = composer.P();
+        if (slot == empty) {
+            slot = new w0.o_2();
+            composer.m0(slot);
+        }
+        List selected = (List) slot;
+        composer.p(false);
+        i0.X entriesState = i0.p_2.m(entriesFlow, composer);
+        i0.X playlistState = i0.p_2.m(viewModel.sharedTracks, composer);
+        List entries = (List) entriesState.getValue();
+        if (entries == null) {
+            entries = new ArrayList();
+        }
+        ClickHandler playlist = (ClickHandler) playlistState.getValue();
+        String name = playlist != null ? playlist.playlist.name : "";
+        c0.I4_2.b(C_2.C(R.plurals.songs_count_format, entries.size(), new Object[] {entries.size()}, composer), null, 0L, 0L, null, 0L, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        boolean isEditing = (Boolean) editing.getValue();
+        c0.Q2_2.b(new EditToggle(editing, selected), null, false, null, null, null, null, null,
+                new s0.e_2(new HeaderContents(isEditing ? R.string.done : R.string.edit), true, -1466373082), composer, 805306368, 508);
+        if (isEditing && !selected.isEmpty()) {
+            c0.I4_2.b(C_2.C(R.plurals.selected_count_format, selected.size(), new Object[] {selected.size()}, composer), null, 0L, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            c0.Q2_2.b(new RemoveSelected(database, playlistId, entries, selected), null, false, null, null, null, null, null,
+                    new s0.e_2(new HeaderContents(R.string.remove_from_list), true, -1466373083), composer, 805306368, 508);
+        }
+        D.J_2 listState = D.L_2.a(composer);
+        composer.b0(-1466373084);
+        slot = composer.P();
+        if (slot == empty) {
+            slot = new MoveEntry(database, playlistId);
+            composer.m0(slot);
+        }
+        composer.p(false);
+        d9.J_2 reorderState = d9.J_2.remember(listState, slot, composer);
+        L5.f_2.e(null, listState, null, false, null, null, null, false, null,
+                new EntriesContent(entries, name, selected, editing, playerConnection, reorderState), composer, 0, 509);
+        c0.p_2.a(new s0.e_2(new TextLinesContent(name), true, -1466373085), null, null, null, 0.0f, null, null, scrollBehavior, composer, 6,
+                254);
+        composer.t();
+    }
+
+    /** Edit / Done: editing on, or off with nothing selected. */
+    public static final class EditToggle implements Function0 {
+        public final i0.X editing;
+        public final List selected;
+
+        public EditToggle(i0.X editing, List selected) {
+            this.editing = editing;
+            this.selected = selected;
+        }
+
+        @Override
+        public final Object invoke() {
+            boolean on = !((Boolean) this.editing.getValue());
+            this.editing.setValue(on);
+            if (!on) {
+                this.selected.clear();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The reorderable list's onMove: the entry dragged from one position to the next moves there in the playlist (the
+     * entries between shift by one).
+     */
+    public static final class MoveEntry implements Function4 {
+        public final MusicDatabase database;
+        public final String playlistId;
+
+        public MoveEntry(MusicDatabase database, String playlistId) {
+            this.database = database;
+            this.playlistId = playlistId;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object from, Object to, Object continuation) {
+            int fromIndex = ((D.x_2) from).a;
+            int toIndex = ((D.x_2) to).a;
+            this.database.transaction((Function1) db -> {
+                ((MusicDatabase) db).updateRange(fromIndex, toIndex, this.playlistId);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Remove: the selected entries leave the playlist, and the others close up in their order. */
+    public static final class RemoveSelected implements Function0 {
+        public final MusicDatabase database;
+        public final String playlistId;
+        public final List entries;
+        public final List selected;
+
+        public RemoveSelected(MusicDatabase database, String playlistId, List entries, List selected) {
+            this.database = database;
+            this.playlistId = playlistId;
+            this.entries = entries;
+            this.selected = selected;
+        }
+
+        @Override
+        public final Object invoke() {
+            List entries = new ArrayList(this.entries);
+            List removed = new ArrayList(this.selected);
+            this.selected.clear();
+            this.database.transaction((Function1) db -> {
+                MusicDatabase database = (MusicDatabase) db;
+                int position = 0;
+                for (Object item : entries) {
+                    PlaylistSongMap map = ((Extras) item).map;
+                    if (removed.contains(map.id)) {
+                        database.delete(map);
+                    } else {
+                        if (map.position != position) {
+                            database.upsert(new PlaylistSongMap(map.id, map.playlistId, map.songId, position, map.setVideoId));
+                        }
+                        position++;
+                    }
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The songs: one row each (title and artists, a check mark when selected while editing). */
+    public static final class EntriesContent implements Function1, Function4 {
+        public final List entries;
+        public final String name;
+        public final List selected;
+        public final i0.X editing;
+        public final ActionCallbacks playerConnection;
+        public final d9.J_2 reorderState;
+
+        public EntriesContent(List entries, String name, List selected, i0.X editing, ActionCallbacks playerConnection,
+                d9.J_2 reorderState) {
+            this.entries = entries;
+            this.name = name;
+            this.selected = selected;
+            this.editing = editing;
+            this.playerConnection = playerConnection;
+            this.reorderState = reorderState;
+        }
+
+        @Override
+        public final Object invoke(Object scopeArg) {
+            D.l_2 scope = (D.l_2) scopeArg;
+            if (this.entries.isEmpty()) {
+                D.l_2.r(scope, "empty", new s0.e_2(new TextLinesContent(C_2.I(R.string.no_song_tracks_available, i0.G_2.current())), true,
+                        -1466373086), 3);
+                return Unit.INSTANCE;
+            }
+            scope.s(this.entries.size(), null, null, new s0.e_2(this, true, -1466373087));
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+            i0.G_2 composer = (i0.G_2) composerArg;
+            int index = ((Number) indexArg).intValue();
+            Extras entry = (Extras) this.entries.get(index);
+            ArrayList names = new ArrayList();
+            for (Object artist : entry.song.artists) {
+                names.add(((ArtistEntity) artist).name);
+            }
+            boolean editing = (Boolean) this.editing.getValue();
+            boolean isSelected = editing && this.selected.contains(entry.map.id);
+            // While editing, the row's handle drags it (the reorderable item's handle).
+            y0.r_2 modifier = editing ? d9.q_2.INSTANCE.a(B.x0_2.e(y0.o_2.a, 1.0f)) : B.x0_2.e(y0.o_2.a, 1.0f);
+            modifier = v.z_2.n(modifier, false, null, new EntryClick(this, index), 15);
+            B.e_2.a(modifier, y0.c_2.f, false, new s0.e_2(new TextLinesContent(entry.song.song.title, String.join(", ", names),
+                    isSelected ? "\u2713" : null), true, -1466373088), composer, 3072, 4);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A row's click: while editing it selects or unselects the entry, otherwise it plays the playlist from the song. */
+    public static final class EntryClick implements Function0 {
+        public final EntriesContent list;
+        public final int index;
+
+        public EntryClick(EntriesContent list, int index) {
+            this.list = list;
+            this.index = index;
+        }
+
+        @Override
+        public final Object invoke() {
+            Extras entry = (Extras) this.list.entries.get(this.index);
+            if ((Boolean) this.list.editing.getValue()) {
+                Integer id = entry.map.id;
+                if (!this.list.selected.remove(id)) {
+                    this.list.selected.add(id);
+                }
+            } else if (this.list.playerConnection != null) {
+                ArrayList items = new ArrayList();
+                for (Object other : this.list.entries) {
+                    items.add(app.ui2.MediaUtilsKt.toMediaItemFromSong(((Extras) other).song));
+                }
+                this.list.playerConnection.playQueue(new app.playback.PlaybackRequest(this.list.name, items, this.index));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
