@@ -605,6 +605,14 @@ public class G_2 {
     public void effect(String kind, Object[] keys, Object block) {
     }
 
+    /**
+     * collectAsState's collection of flow while the place that asks for it is in the composition. The stand-in's
+     * composer collects nothing (collectAsState reads the flow's value each pass); a composer whose effects run
+     * keeps the flow collected, so a flow that starts with its first subscriber (stateIn) starts.
+     */
+    public void subscribe(kotlinx.coroutines.flow.Flow<?> flow) {
+    }
+
     // ---------------------------------------------------------------- running content
 
     /** Runs content (a composable lambda taking composer and changed flags) as one pass with this composer current. */

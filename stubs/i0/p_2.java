@@ -105,13 +105,16 @@ public final class p_2 {
 
     /**
      * collectAsState(initial, context): a state holding the flow's value at this pass (a StateFlow's value, else
-     * initial). Flows are not collected; every pass reads them again. As in Compose, the state is one object for
+     * initial). Every pass reads the flow again; a composer whose effects run also keeps it collected (G_2.subscribe). As in Compose, the state is one object for
      * its place in the composition (remembered in the next slot), so a holder that keeps it sees each pass's value.
      */
     @SuppressWarnings("unchecked")
     public static <T> X<T> l(Flow<? extends T> flow, T initial, CoroutineContext context, Object composer, int changed, int defaults) {
-        T value = flow == null ? initial : currentValue(flow, initial);
         G_2 c = composer(composer);
+        if (flow != null) {
+            c.subscribe(flow);
+        }
+        T value = flow == null ? initial : currentValue(flow, initial);
         Object remembered = c.P();
         if (remembered instanceof CollectedState) {
             ((CollectedState<T>) remembered).setValue(value);
@@ -131,6 +134,9 @@ public final class p_2 {
 
     /** collectAsState() of a StateFlow. */
     public static <T> X<T> m(Flow<? extends T> flow, Object composer) {
+        if (flow != null) {
+            composer(composer).subscribe(flow);
+        }
         return new h0_2<>(flow == null ? null : currentValue(flow, null));
     }
 

@@ -804,6 +804,15 @@ class InnerTubeStandIn private constructor(private val server: HttpServer) : Aut
 
     /** The queue of a watch request: a playlist in order, or a radio that starts with the song and its artists' songs. */
     private fun queueOf(videoId: String?, playlistId: String?, headers: Map<String, String>): Pair<String, List<CatalogueSong>> {
+        // An artist's shuffle ("RDAO" + the artist's id: the artist's songs in a mixed order) and radio ("RDEM" + the
+        // id: the artist's songs, then the others), as the artist page's buttons ask for them.
+        if (videoId == null && playlistId != null && (playlistId.startsWith("RDAO") || playlistId.startsWith("RDEM"))) {
+            val artistId = playlistId.substring(4)
+            val own = Catalogue.songs.filter { artistId in it.artistIds }
+            if (own.isEmpty()) throw HttpError(404, "No such artist")
+            val songs = if (playlistId.startsWith("RDAO")) own.shuffled(kotlin.random.Random(artistId.hashCode())) else own + (Catalogue.songs - own.toSet())
+            return playlistId to songs
+        }
         if (playlistId != null && !playlistId.startsWith("RD")) {
             val playlist = if (playlistId == "LM") likedMusic(account(headers)) else Catalogue.playlist(playlistId)
                 ?: Catalogue.albums.firstOrNull { it.playlistId == playlistId }?.let { a ->

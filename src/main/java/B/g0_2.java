@@ -4,6 +4,8 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavigationComposeKt;
 
+import app.accounts.OnlinePlaylistScreen;
+import app.browse.ui.OnlinePages;
 import app.library.HistoryScreenKt;
 import app.library.NavScreenRoute;
 import app.library.StatsScreenKt;
@@ -69,7 +71,10 @@ public final class g0_2 implements Function1 {
                 NavHostController navController = (NavHostController) this.first;
                 I3.b0_2 scrollState = (I3.b0_2) this.second;
                 screen(graph, "home", navController, scrollState, 14);
-                placeholder(graph, "Explore");
+                NavigationComposeKt.addComposable(graph, "Explore", (Function4) (scope, entry, composer, changed) -> {
+                    OnlinePages.ExploreScreen(navController, (i0.G_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
                 screen(graph, "library", navController, scrollState, 6);
                 screen(graph, "account", navController, scrollState, 8);
                 NavigationComposeKt.addComposable(graph, "history", (Function4) (scope, entry, composer, changed) -> {
@@ -84,8 +89,14 @@ public final class g0_2 implements Function1 {
                 });
                 placeholder(graph, "setup_wizard");
                 placeholder(graph, "login");
-                placeholder(graph, "new_release");
-                placeholder(graph, "mood_and_genres");
+                NavigationComposeKt.addComposable(graph, "new_release", (Function4) (scope, entry, composer, changed) -> {
+                    OnlinePages.NewReleasesScreen(navController, scrollState, (i0.G_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
+                NavigationComposeKt.addComposable(graph, "mood_and_genres", (Function4) (scope, entry, composer, changed) -> {
+                    OnlinePages.MoodAndGenresScreen(navController, scrollState, (i0.G_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
                 placeholder(graph, "library_artists");
                 placeholder(graph, "AutoPlaylistLibrary");
                 placeholder(graph, "auto_playlist/{playlist}");
@@ -93,9 +104,15 @@ public final class g0_2 implements Function1 {
                 screen(graph, "album/{albumId}", navController, scrollState, 20);
                 screen(graph, "artist/{artistId}", navController, scrollState, 3);
                 placeholder(graph, "local_playlist/{playlistId}");
-                placeholder(graph, "online_playlist/{playlistId}?author={author}");
+                NavigationComposeKt.addComposable(graph, "online_playlist/{playlistId}?author={author}", (Function4) (scope, entry, composer, changed) -> {
+                    OnlinePlaylistScreen.PlaylistScreen(navController, scrollState, (i0.G_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
                 screen(graph, "youtube_browse/{browseId}?params={params}", navController, scrollState, 11);
-                placeholder(graph, "browse/{browseId}?params={params}&title={title}");
+                NavigationComposeKt.addComposable(graph, "browse/{browseId}?params={params}&title={title}", (Function4) (scope, entry, composer, changed) -> {
+                    OnlinePages.BrowseScreen(navController, scrollState, (i0.G_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
                 screen(graph, "settings", navController, scrollState, 27);
                 placeholder(graph, "settings/appearance");
                 placeholder(graph, "settings/appearance/theme");

@@ -179,11 +179,15 @@ public final class ActivityComposition {
         private final List<Running> running = new ArrayList<>();
         private final List<Running> entering = new ArrayList<>();
         private final List<Object> sideEffects = new ArrayList<>();
+        /** The flows collectAsState collects, with whether this pass asked for them. */
+        private final Map<Object, Job> subscriptions = new IdentityHashMap<>();
+        private final Map<Object, Boolean> subscribed = new IdentityHashMap<>();
 
         void beforePass() {
             for (Running effect : running) {
                 effect.seen = false;
             }
+            subscribed.clear();
             entering.clear();
             sideEffects.clear();
         }
@@ -206,6 +210,14 @@ public final class ActivityComposition {
             for (Object effect : sideEffects) {
                 ((Function0) effect).invoke();
             }
+            // A flow no place asked for in this pass is no longer collected.
+            subscriptions.entrySet().removeIf(entry -> {
+                if (subscribed.containsKey(entry.getKey())) {
+                    return false;
+                }
+                entry.getValue().cancel(null);
+                return true;
+            });
         }
 
         void stopAll() {
@@ -213,6 +225,18 @@ public final class ActivityComposition {
                 effect.stop();
             }
             running.clear();
+            for (Job job : subscriptions.values()) {
+                job.cancel(null);
+            }
+            subscriptions.clear();
+        }
+
+        @Override
+        public void subscribe(kotlinx.coroutines.flow.Flow<?> flow) {
+            subscribed.put(flow, Boolean.TRUE);
+            if (!subscriptions.containsKey(flow) && !disposed) {
+                subscriptions.put(flow, FlowSubscription.collect(flow, scope));
+            }
         }
 
         @Override

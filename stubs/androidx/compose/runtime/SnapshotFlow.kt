@@ -1,5 +1,5 @@
 // Stand-in for Compose: collectAsState for Kotlin code. The state holds the flow's value at this pass (a StateFlow's
-// value, else initial); flows are not collected, every pass reads them again.
+// value, else initial); every pass reads them again, and a composition whose effects run keeps them collected.
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext

@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.os.BaseBundle;
+import app.accounts.OnlineSearchScreen;
+import app.browse.ui.OnlinePages;
 import app.menu.ComposeStateKt;
 import app.ui.helpers.UiHelpers;
 import app.ui.nav.RoutePlaceholder;
@@ -100,7 +102,7 @@ public final class NavScreenRoute implements Function4 {
                 } else {
                     composer4.b0(-1852294580);
                     // ScreenComposables.LibraryScreen(this.navController, this.screenState, null, composer4, 0);
-                    RoutePlaceholder.show(it, composer4);
+                    OnlinePages.OnlineArtistScreen(this.navController, this.screenState, composer4, 0);
                     composer4.p(false);
                 }
                 return Unit.INSTANCE;
@@ -137,7 +139,7 @@ public final class NavScreenRoute implements Function4 {
                 i0.G_2 composer8 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable8, "$this$composable", it, "it");
                 // OtherScreens.SearchScreen(this.navController, this.screenState, null, composer8, 0);
-                RoutePlaceholder.show(it, composer8);
+                OnlineSearchScreen.SearchScreen(this.navController, this.screenState, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
                 it = (NavBackStackEntry) entry;

@@ -2,9 +2,9 @@ package app.library;
 
 import androidx.navigation.NavHostController;
 import app.models.MediaMetadataKt;
-import app.navigation.NavigationUtils;
+import app.menu.ComposeStateKt;
 import app.playback.queue.ActionCallbacks;
-import app.queues.WatchAction;
+import app.playback.WatchAction;
 import com.mitevik.innertube.models.AlbumItem;
 import com.mitevik.innertube.models.ArtistItem;
 import com.mitevik.innertube.models.SongItem;
@@ -47,7 +47,7 @@ public final class NavigateOnClickAction implements Function0 {
             // String.concat throws on a null id.
             this.navigator.navigate("album/".concat(((AlbumItem) browseItem).id));
         } else if (browseItem instanceof ArtistItem) {
-            NavigationUtils.navigateTo("artist/", ((ArtistItem) browseItem).id, this.navigator);
+            ComposeStateKt.navigateTo("artist/", ((ArtistItem) browseItem).id, this.navigator);
         }
         return Unit.INSTANCE;
     }

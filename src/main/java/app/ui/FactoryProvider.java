@@ -8,6 +8,7 @@ import dagger.internal.Provider;
 import app.db.MusicDatabase;
 import app.playback.queue.DownloadUtil;
 
+import app.viewmodel.ArtistPage;
 import app.viewmodel.BrowseViewModel;
 import app.viewmodel.MoodGenresViewModel;
 import app.viewmodel.NewReleasesViewModel;
@@ -65,7 +66,7 @@ public final class FactoryProvider implements Provider {
                 return new ArtistViewModel((MusicDatabase) moduleProvider.factory0.get(), context, functionProvider.lifecycleOwner);
             case 3:
                 Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder);
-                throw notInBuild("app.viewmodel.p_2"); // new p_2((MusicDatabase) moduleProvider.factory0.get(), context2, functionProvider.lifecycleOwner)
+                return new ArtistPage((MusicDatabase) moduleProvider.factory0.get(), context2, functionProvider.lifecycleOwner);
             case 4:
                 Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder);
                 throw notInBuild("app.viewmodel.v_2"); // new v_2(context3, (MusicDatabase) moduleProvider.factory0.get())

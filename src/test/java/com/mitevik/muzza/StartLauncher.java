@@ -117,12 +117,32 @@ public class StartLauncher {
         }
     }
 
-    /** Lets the main thread run what is due (effects, navigation), runs a pass and prints the screen. */
+    /**
+     * Lets the main thread run what is due (effects, navigation), runs a pass and prints the screen, once it has settled:
+     * while loads from the stand-in servers come in (off the main thread), passes run until the screen stays the same
+     * for 800 ms (at most 5 s).
+     */
     private static void show(String title, ActivityComposition composition) {
         shadowOf(Looper.getMainLooper()).idle();
         composition.recompose();
         shadowOf(Looper.getMainLooper()).idle();
         String screen = composition.recompose().screen();
+        long end = System.currentTimeMillis() + 5_000;
+        long stableSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - stableSince < 800) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            String next = composition.recompose().screen();
+            if (!next.equals(screen)) {
+                screen = next;
+                stableSince = System.currentTimeMillis();
+            }
+        }
         System.out.println("== " + title);
         System.out.print(screen.isEmpty() ? "(the screen shows nothing)\n" : screen);
     }

@@ -57,7 +57,8 @@ public class StartTest {
         }
         assertTrue(composition.press("Explore"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(composition.recompose().screen().startsWith("[back]\nExplore\n"));
+        String explore = composition.recompose().screen();
+        assertTrue(explore, explore.startsWith("[back]\n") && explore.contains("\nExplore\n"));
 
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotSame(activityComponent, second.generatedComponent());

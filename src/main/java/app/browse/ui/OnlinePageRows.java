@@ -1,0 +1,90 @@
+package app.browse.ui;
+
+import androidx.navigation.NavHostController;
+
+import app.library.TextLinesContent;
+import app.playback.queue.ActionCallbacks;
+
+import com.mitevik.innertube.models.YTItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The content of an online page's LazyColumn, one item per row: a String is a heading, a YTItem a row that plays or opens
+ * it (OnlineItemClick), a Button a button (play, shuffle, radio, "see all", a filter chip ...) labelled by its text.
+ */
+public final class OnlinePageRows implements Function1, Function4 {
+    public final List rows;
+    public final ActionCallbacks playerConnection;
+    public final NavHostController navController;
+
+    public OnlinePageRows(List rows, ActionCallbacks playerConnection, NavHostController navController) {
+        this.rows = rows;
+        this.playerConnection = playerConnection;
+        this.navController = navController;
+    }
+
+    /** A labelled button of a page (onClick runs on a press). */
+    public static final class Button {
+        public final String label;
+        public final Function0 onClick;
+
+        public Button(String label, Function0 onClick) {
+            this.label = label;
+            this.onClick = onClick;
+        }
+    }
+
+    /** The rows of a titled shelf: its title, then its items. */
+    public static final void addShelf(List rows, String title, List items) {
+        if (items == null || items.isEmpty()) {
+            return;
+        }
+        if (title != null) {
+            rows.add(title);
+        }
+        rows.addAll(items);
+    }
+
+    public static final List newRows() {
+        return new ArrayList();
+    }
+
+    /** The LazyColumn's content: one item for each row. */
+    @Override
+    public final Object invoke(Object scopeArg) {
+        D.l_2 scope = (D.l_2) scopeArg;
+        scope.s(this.rows.size(), null, null, new s0.e_2(this, true, -1517834406));
+        return Unit.INSTANCE;
+    }
+
+    /** One row (itemScope, index, composer, changed). */
+    @Override
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        i0.G_2 composer = (i0.G_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x91) == 144 && composer.E()) {
+            composer.V();
+            return Unit.INSTANCE;
+        }
+        Object row = this.rows.get(((Number) indexArg).intValue());
+        if (row instanceof String) {
+            c0.I4_2.b((String) row, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        } else if (row instanceof Button) {
+            Button button = (Button) row;
+            c0.Q2_2.b(button.onClick, null, false, null, null, null, null, null,
+                    new s0.e_2(new TextLinesContent(button.label), false, 1580209546), composer, 805306368, 508);
+        } else if (row instanceof YTItem) {
+            YTItem item = (YTItem) row;
+            c0.Q2_2.s(new OnlineItemClick(item, null, this.playerConnection, this.navController, 0), null, false, null, null, null,
+                    new s0.e_2(new TextLinesContent(item.getTitle()), false, -1054938408), composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

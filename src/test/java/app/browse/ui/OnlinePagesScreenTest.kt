@@ -1,0 +1,138 @@
+package app.browse.ui
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.compose.ActivityComposition
+import app.constants.PreferenceKeys
+import app.media2.DataStoreAccess
+import app.playback.queue.ActionCallbacks
+import com.mitevik.muzza.MainActivity
+import com.mitevik.muzza.playback.MusicService
+import com.mitevik.muzza.playback.PlayerTestSupport
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.innertube.Catalogue
+import standin.innertube.InnerTubeStandIn
+
+/** The online pages as the main screen's navigation graph shows them, loading from the InnerTube stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OnlinePagesScreenTest {
+    private lateinit var server: InnerTubeStandIn
+    private val support = PlayerTestSupport()
+    private lateinit var composition: ActivityComposition
+    private lateinit var connection: ActionCallbacks
+
+    @Before
+    fun setUp() {
+        server = InnerTubeStandIn.start()
+        System.setProperty("innertube.baseUrl", server.baseUrl)
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
+        support.start()
+        val bind = Intent(support.context, MusicService::class.java)
+        shadowOf(support.context).setComponentNameAndServiceForBindServiceForIntent(
+            bind, ComponentName(support.context, MusicService::class.java), support.service.onBind(bind))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        composition = ActivityComposition.of(activity)
+        support.idle()
+        connection = activity.actionCallbacks!!
+    }
+
+    @After
+    fun tearDown() {
+        composition.dispose()
+        support.stop()
+        System.clearProperty("innertube.baseUrl")
+        server.close()
+    }
+
+    /** The screen once it shows all of texts (passes run while the pages load). */
+    private fun screenWith(vararg texts: String): String {
+        var screen = ""
+        support.runUntil("the screen to show ${texts.toList()}", 15_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen = composition.recompose().screen()
+            texts.all { screen.contains(it) }
+        }
+        return screen
+    }
+
+    private fun press(label: String) {
+        assertTrue(label, composition.press(label))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun exploreShowsChartsNewReleasesAndMoods() {
+        press("Explore")
+        screenWith("Top songs\n", "Top artists\n", "[North Wind]", "[Chill]", "[Indie]")
+        press("New releases")
+        val releases = screenWith("[North Wind]", "[Gravity Well]")
+        assertFalse(releases, releases.contains("[Chill]"))
+    }
+
+    @Test
+    fun aMoodOpensItsBrowsePage() {
+        composition.open("mood_and_genres")
+        screenWith("Moods & moments\n", "Genres\n")
+        press("Chill")
+        val page = screenWith("Playlists\n", "[Quiet Evening]", "[Deep Focus]")
+        assertTrue(page, page.contains("Chill\n"))
+    }
+
+    @Test
+    fun onlinePlaylistPlaysShufflesAndStartsItsRadio() {
+        composition.open("online_playlist/PLquietEvening?author=")
+        screenWith("[Slow River]", "[White Sky]")
+        press("Play")
+        support.runUntil("the playlist") { connection.queueWindows.value.isNotEmpty() }
+        assertEquals("slowRiver22", connection.queueWindows.value.first().mediaItem.mediaId)
+        val played = connection.queueWindows.value.map { it.mediaItem.mediaId }
+        press("Radio")
+        support.runUntil("the radio") { connection.queueWindows.value.map { it.mediaItem.mediaId } != played }
+        press("White Sky")
+        support.runUntil("the playlist from White Sky") { connection.currentMediaItemIndex.value == 5 }
+        assertEquals("whiteSky009", connection.queueWindows.value[5].mediaItem.mediaId)
+    }
+
+    // 25 songs come 10 a page: the rows near the end of each page ask for the next one.
+    @Test
+    fun longPlaylistLoadsItsNextPages() {
+        composition.open("online_playlist/PLroadTripAnthems?author=")
+        val all = screenWith("[Harbour Lights (Piano)]", "[Morning Fog]")
+        assertTrue(all, all.contains("[Harbour Lights]") && all.contains("[Slow River]"))
+    }
+
+    @Test
+    fun onlineArtistPageShufflesAndOpensAnAlbum() {
+        composition.open("artist/${Catalogue.NADIA}")
+        screenWith("Nadia Vale\n", "[Shuffle]", "Albums\n", "[North Wind]")
+        press("Shuffle")
+        support.runUntil("the artist's shuffle") { connection.queueWindows.value.isNotEmpty() }
+        press("North Wind")
+        screenWith("North Wind\n", "[Play]")
+    }
+
+    @Test
+    fun searchResultsByFilterPlayAndOpen() {
+        composition.open("search/orbit")
+        screenWith("Community playlists\n", "[Synth Nights]")
+        press("Songs")
+        val songs = screenWith("[Neon Tide]")
+        assertFalse(songs, songs.contains("[Synth Nights]"))
+        press("Neon Tide")
+        support.runUntil("Neon Tide's radio") { connection.queueWindows.value.any { it.mediaItem.mediaId == "neonTide017" } }
+        press("Playlists")
+        screenWith("[Synth Nights]")
+        press("Synth Nights")
+        screenWith("[Satellite Heart]", "[Play]")
+    }
+}
