@@ -6,7 +6,9 @@ import androidx.navigation.compose.NavigationComposeKt;
 
 import app.accounts.OnlinePlaylistScreen;
 import app.browse.ui.OnlinePages;
+import app.library.ComposableRouteLambda;
 import app.library.HistoryScreenKt;
+import app.library.LibraryRoutes;
 import app.library.NavScreenRoute;
 import app.library.StatsScreenKt;
 import app.playback.queue.ActionCallbacks;
@@ -30,9 +32,10 @@ import kotlin.jvm.functions.Function4;
  *   sheet follows the player (PlaybackStateListener shows the mini player when a new queue starts); disposing
  *   stops following.</li>
  *   <li>10 (navController, top bar scroll state), the NavHost's graph: the app's routes. A route whose screen is in
- *   NavScreenRoute shows it (screenId below); the others show a RoutePlaceholder until their screens are written.
+ *   NavScreenRoute shows it (screenId below), the library's own routes are LibraryRoutes; the others show a
+ *   RoutePlaceholder until their screens are written.
  *   NavScreenRoute's ids are paired with routes by what the screens are called and read (an argument such as
- *   artistId or browseId).</li>
+ *   artistId or browseId); the theme settings are ComposableRouteLambda's case 0.</li>
  * </ul>
  * Kind 11 (navController, activity: the search screen's item click) is not written yet: its host (ComposeSlot) is
  * not in the build.
@@ -75,7 +78,7 @@ public final class g0_2 implements Function1 {
                     OnlinePages.ExploreScreen(navController, (i0.G_2) composer, 0);
                     return Unit.INSTANCE;
                 });
-                screen(graph, "library", navController, scrollState, 6);
+                NavigationComposeKt.addComposable(graph, "library", new LibraryRoutes(navController, 0));
                 screen(graph, "account", navController, scrollState, 8);
                 NavigationComposeKt.addComposable(graph, "history", (Function4) (scope, entry, composer, changed) -> {
                     HistoryScreenKt.HistoryScreen(navController,
@@ -97,9 +100,9 @@ public final class g0_2 implements Function1 {
                     OnlinePages.MoodAndGenresScreen(navController, scrollState, (i0.G_2) composer, 0);
                     return Unit.INSTANCE;
                 });
-                placeholder(graph, "library_artists");
-                placeholder(graph, "AutoPlaylistLibrary");
-                placeholder(graph, "auto_playlist/{playlist}");
+                NavigationComposeKt.addComposable(graph, "library_artists", new LibraryRoutes(navController, 1));
+                NavigationComposeKt.addComposable(graph, "AutoPlaylistLibrary", new LibraryRoutes(navController, 3));
+                NavigationComposeKt.addComposable(graph, "auto_playlist/{playlist}", new LibraryRoutes(navController, 2));
                 screen(graph, "search/{query}", navController, scrollState, 7);
                 screen(graph, "album/{albumId}", navController, scrollState, 20);
                 screen(graph, "artist/{artistId}", navController, scrollState, 3);
@@ -115,7 +118,7 @@ public final class g0_2 implements Function1 {
                 });
                 screen(graph, "settings", navController, scrollState, 27);
                 placeholder(graph, "settings/appearance");
-                placeholder(graph, "settings/appearance/theme");
+                NavigationComposeKt.addComposable(graph, "settings/appearance/theme", new ComposableRouteLambda(navController, 0));
                 placeholder(graph, "settings/content");
                 placeholder(graph, "settings/content/notification");
                 placeholder(graph, "settings/player");
