@@ -508,7 +508,8 @@ public final class ListenTogetherServer implements AutoCloseable {
     private String newCode() {
         while (true) {
             StringBuilder sb = new StringBuilder();
-            for (int i = 0; i < 6; i++) sb.append(CODE_LETTERS.charAt(random.nextInt(CODE_LETTERS.length())));
+            // Eight characters: the app's join dialog takes a code of exactly eight.
+            for (int i = 0; i < 8; i++) sb.append(CODE_LETTERS.charAt(random.nextInt(CODE_LETTERS.length())));
             if (!rooms.containsKey(sb.toString())) return sb.toString();
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import app.ui2.MediaUtilsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import java.io.File;
 
@@ -80,7 +80,7 @@ public final class SettingsContent2 implements Function3 {
             }
             Function1 content = (Function1) remembered;
             composer.p(false);
-            MediaUtilsKt.ScrollableSectionScaffold(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
+            LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
         }
         return Unit.INSTANCE;
     }
