@@ -78,4 +78,75 @@ public final class n_2 {
             };
         }
     }
+
+    /**
+     * The album menu (the album page's title or an album's long press, through the menu state): the album's title
+     * and artists, then MenuContent's entries for its songs (play next, add to playlist, add to queue, add to or
+     * remove from the library, download). "Add to playlist" opens the add-to-playlist dialog with the album's songs.
+     * Without the database or the player connection the menu shows nothing.
+     */
+    public static void a(app.model.FilterHolder album, androidx.navigation.NavHostController navController,
+            kotlin.jvm.functions.Function0 onDismiss, i0.G_2 composer, int changed) {
+        composer.d0(-1890343018);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.db.MusicDatabase database = (app.db.MusicDatabase) composer.j(app.ui.SharedSpecs.localDatabase);
+        app.playback.queue.ActionCallbacks playerConnection =
+                (app.playback.queue.ActionCallbacks) composer.j(app.ui.SharedSpecs.localPlayerConnection);
+        if (database == null || playerConnection == null) {
+            composer.t();
+            return;
+        }
+        kotlinx.coroutines.CoroutineScope coroutineScope = composer.coroutineScope();
+        Object slot = composer.P();
+        if (!(slot instanceof kotlinx.coroutines.flow.StateFlow)) {
+            // The album with its songs, read from the database by its id (null until it is read).
+            slot = kotlinx.coroutines.flow.FlowKt.stateIn(database.observeAlbum(album.album.id), coroutineScope,
+                    kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+            composer.m0(slot);
+        }
+        app.model.PlaylistUiState details = (app.model.PlaylistUiState) i0.p_2.l(
+                (kotlinx.coroutines.flow.Flow) slot, null, null, composer, 0, 2).getValue();
+        java.util.List songs = details != null ? details.songs : kotlin.collections.CollectionsKt.emptyList();
+        i0.X songsState = (i0.X) composer.remember(() -> new i0.h0_2(null));
+        songsState.setValue(songs);
+        i0.X showChoosePlaylistDialog = (i0.X) composer.remember(() -> new i0.h0_2(Boolean.FALSE));
+        i0.X showRemoveDownloadDialog = (i0.X) composer.remember(() -> new i0.h0_2(Boolean.FALSE));
+        i0.X showSelectArtistDialog = (i0.X) composer.remember(() -> new i0.h0_2(Boolean.FALSE));
+        i0.X0_2 refreshState = (i0.X0_2) composer.remember(() -> new i0.h0_2(Float.valueOf(0.0F)));
+        i0.d0_2 rotation = (i0.d0_2) composer.remember(() -> new i0.d0_2(0.0F));
+        // 1 none, 2 queued or downloading, 3 all downloaded.
+        i0.e0_2 downloadState = (i0.e0_2) composer.remember(() -> new i0.e0_2(1));
+        app.playback.queue.DownloadUtil downloadUtil = (app.playback.queue.DownloadUtil) composer.j(app.ui.SharedSpecs.localDownloadUtil);
+        if (downloadUtil != null) {
+            new app.menu.SongStateFilter(songs, downloadState, 0).emit(downloadUtil.downloads.getValue(), null);
+        }
+        boolean allInLibrary = !songs.isEmpty();
+        for (Object song : songs) {
+            if (((app.model.MediaItem) song).song.inLibrary == null) {
+                allInLibrary = false;
+            }
+        }
+        java.util.ArrayList songIds = new java.util.ArrayList();
+        for (Object song : songs) {
+            songIds.add(((app.model.MediaItem) song).song.id);
+        }
+        app.ui.menu.AddToPlaylistDialogKt.AddToPlaylistDialog(navController,
+                Boolean.TRUE.equals(showChoosePlaylistDialog.getValue()), null,
+                (kotlin.jvm.functions.Function2) (playlist, continuation) -> songIds,
+                () -> {
+                    showChoosePlaylistDialog.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, songs);
+        java.util.ArrayList artistNames = new java.util.ArrayList();
+        for (Object artist : album.artists) {
+            artistNames.add(((com.mitevik.muzza.db.entities.ArtistEntity) artist).name);
+        }
+        c0.I4_2.b(album.album.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
+        c0.I4_2.b(String.join(", ", artistNames), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
+        app.menu.MenuContent entries = new app.menu.MenuContent(allInLibrary, album, onDismiss, playerConnection, songsState,
+                showChoosePlaylistDialog, database, downloadState, showRemoveDownloadDialog, context, navController,
+                showSelectArtistDialog, refreshState, coroutineScope, rotation);
+        app.ui5.UiHelpers.b(y0.o_2.a, new B.o0_2(8.0F, 8.0F, 8.0F, 8.0F), entries, composer, 0);
+        composer.t();
+    }
 }

@@ -108,8 +108,7 @@ public final class ItemMenuContent implements Function3 {
                     composer.p(false);
 
                     Function0 onDismiss = (Function0) reference;
-                    // Left out until D7.n_2.a (the album menu, the host of app.menu.MenuContent kind 0) is in the build:
-                    // D7.n_2.a(album, navController, onDismiss, composer, 0);
+                    D7.n_2.a(album, navController, onDismiss, composer, 0);
                 }
 
                 return Unit.INSTANCE;

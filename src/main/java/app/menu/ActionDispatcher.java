@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.accounts.AccountAction;
+import app.ui.LeftOut;
 import app.db.MusicDatabase;
 import app.ui.MutableStateUpdater;
 import kotlin.Unit;
@@ -46,17 +46,24 @@ public final class ActionDispatcher implements Function0 {
       case 3:
         {
           // Modes 3 and default set enabled to false before the account action is handed to host.
+          // Left out until app.accounts.AccountAction (kinds 14 and 15) is in the build:
+          /*
           enabled.setValue(Boolean.FALSE);
           AccountAction action = new AccountAction(14);
           host.query(action);
           break;
+          */
+          throw LeftOut.piece("app.accounts.AccountAction");
         }
       default:
         {
+          /*
           enabled.setValue(Boolean.FALSE);
           AccountAction action = new AccountAction(15);
           host.query(action);
           break;
+          */
+          throw LeftOut.piece("app.accounts.AccountAction");
         }
     }
     return Unit.INSTANCE;

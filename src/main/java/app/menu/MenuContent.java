@@ -9,13 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.db.MusicDatabase;
-import app.lazygrid.DeferredTask;
 import app.model.ClickHandler;
 import app.model.FilterHolder;
 import app.ui.model.LibraryItem;
 import app.playback.queue.ActionCallbacks;
 import app.menu.FlagSetAction;
-import app.ui.DispatchAction;
 import app.ui.nav.NavScreenUtils;
 import app.ui5.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,11 +114,15 @@ public final class MenuContent implements Function1 {
                 D.l_2.r(ListMenu, null, MenuComposables.menuItemI, 3);
                 // Exactly one item selects the first icon and label pair. Zero or several items
                 // select the second pair.
+                // Left out until app.ui.DispatchAction (kinds 8 and 9), ContentLambda (kind 0) and
+                // app.lazygrid.DeferredTask (kind 18) are in the build:
+                /*
                 UiHelpers.addIconMessage(ListMenu, ((List) ((FilterHolder) this.data).artists).size() == 1 ? 2131165314 : 2131165315, null, ((List) ((FilterHolder) this.data).artists).size() == 1 ? 2131690300 : 2131690301, new DispatchAction((FilterHolder) this.data, (NavHostController) this.tag, this.onClick, this.onRemove, 8), 21);
                 D.l_2.r(ListMenu, null, MenuComposables.menuItemJ, 3);
                 UiHelpers.addTitledSection(ListMenu, y0.o_2.a, new s0.e_2(new ContentLambda(this.sheetState, 0), true, 1559364245), 2131690161, new DispatchAction(this.coroutineScope, (i0.d0_2) this.extra, (FilterHolder) this.data, this.colors, 9));
                 D.l_2.r(ListMenu, null, MenuComposables.menuItemK, 3);
                 UiHelpers.addIconMessage(ListMenu, 2131165643, null, 2131689851, new DeferredTask((FilterHolder) this.data, this.context, 18), 21);
+                */
                 break;
             default:
                 // state must hold a List. With an empty list, this menu shows only the
@@ -129,10 +131,13 @@ public final class MenuContent implements Function1 {
                 Intrinsics.checkNotNullParameter(ListMenu2, "$this$ListMenu");
                 if (!((List) this.state.getValue()).isEmpty()) {
                     // Skipped when the playlist is flagged, leaving the other sync entry in place.
+                    // Left out until PlaylistEntity.flagged is in the build:
+                    /*
                     if (!((ClickHandler) this.data).playlist.flagged) {
                         UiHelpers.addIconMessage(ListMenu2, 2131165592, null, 2131689521, new PlaylistSyncAction2(this.onClick, this.scope, this.state, (ClickHandler) this.data, 1), 21);
                         D.l_2.r(ListMenu2, null, MenuKeys.Key1, 3);
                     }
+                    */
                     UiHelpers.addIconMessage(ListMenu2, 2131165590, null, 2131690128, new PlaylistSyncAction2(this.onClick, this.scope, this.state, (ClickHandler) this.data, 2), 21);
                     D.l_2.r(ListMenu2, null, MenuKeys.Key2, 3);
                 }
@@ -150,8 +155,9 @@ public final class MenuContent implements Function1 {
                 // Requires a browse id, no available network and a non-empty list. The && chain stops
                 // at the first false test, so the network is not checked when browseId is null.
                 if (((ClickHandler) this.data).playlist.browseId != null && !NavScreenUtils.isNetworkAvailable(this.context) && !((List) this.state.getValue()).isEmpty()) {
-                    D.l_2.r(ListMenu2, null, MenuKeys.Key5, 3);
-                    UiHelpers.addTitledSection(ListMenu2, y0.o_2.a, new s0.e_2(new ContentLambda(this.sheetState, 6), true, 1748546527), 2131690264, new DispatchAction(this.onClick, this.coroutineScope, (ClickHandler) this.data, this.colors, 14));
+                    // Left out until app.ui.DispatchAction (kind 14) and ContentLambda (kind 6) are in the build:
+                    // D.l_2.r(ListMenu2, null, MenuKeys.Key5, 3);
+                    // UiHelpers.addTitledSection(ListMenu2, y0.o_2.a, new s0.e_2(new ContentLambda(this.sheetState, 6), true, 1748546527), 2131690264, new DispatchAction(this.onClick, this.coroutineScope, (ClickHandler) this.data, this.colors, 14));
                 }
                 if (!((List) this.state.getValue()).isEmpty()) {
                     D.l_2.r(ListMenu2, null, MenuKeys.Key6, 3);

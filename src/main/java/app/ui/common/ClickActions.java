@@ -10,12 +10,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions of a screen header. Kind 15 (the album title) opens the album's menu through the menu state: the
- * menu content is app.library.ItemMenuContent (kind 1, an album), found by name so that the header works while that
- * menu is not in the build (then the title opens nothing).
+ * menu content is app.library.ItemMenuContent (kind 1, an album).
  */
 public final class ClickActions implements Function0 {
-    private static final String MENU_CONTENT = "app.library.ItemMenuContent";
-
     public final int kind;
     public final DialogState menuState;
     public final PlaylistUiState details;
@@ -34,14 +31,7 @@ public final class ClickActions implements Function0 {
             case 15:
             default: {
                 FilterHolder album = new FilterHolder(this.details.album, this.details.artists);
-                Object content;
-                try {
-                    content = Class.forName(MENU_CONTENT)
-                            .getConstructor(app.ui.model.LibraryItem.class, NavHostController.class, DialogState.class, int.class)
-                            .newInstance(album, this.navigator, this.menuState, 1);
-                } catch (ReflectiveOperationException e) {
-                    return Unit.INSTANCE;
-                }
+                app.library.ItemMenuContent content = new app.library.ItemMenuContent(album, this.navigator, this.menuState, 1);
                 this.menuState.show(new s0.e_2(content, true, -1335744163));
                 return Unit.INSTANCE;
             }
