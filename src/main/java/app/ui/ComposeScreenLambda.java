@@ -6,7 +6,6 @@ import app.ui5.SwipeToDismissState;
 import app.ui5.TrackLabelProvider;
 
 import app.bottomsheet.GridLayoutKt;
-import app.bottomsheet.ItemMenuAction;
 import app.bottomsheet.ScreenUtils;
 import app.bottomsheet.ValueChangeHandler;
 
@@ -17,27 +16,17 @@ import c0.Q2_2;
 import com.mitevik.muzza.MainActivity;
 
 import app.accounts.ContentSlots;
-import app.accounts.DeferredAction;
-import app.accounts.ToggleAction;
 
 import app.playback.queue.ActionCallbacks;
 import app.model.ClickHandler;
 import app.theme.DefaultSpacing;
-import app.constants.SearchQuery;
+import app.constants.SearchSource;
 import app.models.MediaMetadata;
-import app.content.SearchResult;
-import app.headers.ListKt;
-import app.library.ListContentLambda;
-import app.library.ListItemIcons;
-import app.library.SelectionToggle;
 import app.ui2.MediaUtilsKt;
 import app.browse.ui.IconLambdas;
-import app.menu.SelectionMenuAction;
 import com.mitevik.innertube.models.SongItem;
 import app.modifiers.LayoutLambda;
 import app.playback.ui.PlaybackUiUtils;
-import app.playlists.ItemsViewModel;
-import app.playlists.PlaylistState;
 import app.media2.PreferenceState;
 import app.viewmodel.HistoryViewModel;
 
@@ -107,13 +96,13 @@ public final class ComposeScreenLambda implements Function3 {
                 } else {
                     // The bottom padding is applied only while the swipe state is not at its end.
                     // At the end the padding argument is 0.
-                    s.x_2.f((SearchQuery) ((i0.X) this.pageState).getValue(),
+                    s.x_2.f((SearchSource) ((i0.X) this.pageState).getValue(),
                             B.e_2.D(B.e_2.y(B.x0_2.c, 0.0f, 0.0f, 0.0f,
                                     !((SwipeToDismissState) this.settings).isAtEnd() ? DefaultSpacing.miniPlayerHeight : 0, 7),
                                     new LayoutLambda(1)),
                             null, "",
                             s0.f_2.e(1221788234,
-                                    new SearchBarContent((o1.u_2) this.callbacks, (NavHostController) this.scope, (Function1) this.onAction,
+                                    new ComposeSlot((o1.u_2) this.callbacks, (NavHostController) this.scope, (Function1) this.onAction,
                                             (Function1) this.dialogState, (MainActivity) this.activity, 0),
                                     composer),
                             composer, 27648, 4);
@@ -121,6 +110,8 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
+                throw LeftOut.piece("app.ui.i_2, app.ui.v_2 and PlaybackUiUtils.f(MediaMetadata, ...)");
+                /* Left out until those classes are in the build:
                 // Case 1 renders one of two bodies, picked by the PreferenceState in activity. It
                 // uses the same skip test as case 0.
                 SwipeToDismissState dragDismissState = (SwipeToDismissState) this.settings;
@@ -216,8 +207,11 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                 }
                 return Unit.INSTANCE;
+                */
             }
             case 2: {
+                throw LeftOut.piece("app.bottomsheet.ItemMenuAction and app.library.ListItemIcons");
+                /* Left out until those classes are in the build:
                 B.v0_2 rowScope = (B.v0_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -255,8 +249,11 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
+                */
             }
             case 3: {
+                throw LeftOut.piece("app.headers.ListKt, MediaUtilsKt.ScrollableListScaffold and app.library.ListContentLambda's 8-argument constructor");
+                /* Left out until those classes are in the build:
                 D.d_2 itemScope = (D.d_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -306,8 +303,11 @@ public final class ComposeScreenLambda implements Function3 {
                     MediaUtilsKt.ScrollableListScaffold(modifier, null, null, null, null, null, false, null, listItemContent, composer, 0, 510);
                 }
                 return Unit.INSTANCE;
+                */
             }
             case 4: {
+                throw LeftOut.piece("app.playlists.PlaylistState, app.ui.s_2 and MediaUtilsKt.ScrollableListScaffold");
+                /* Left out until those classes are in the build:
                 PlaylistState playlistState = (PlaylistState) this.settings;
                 D.d_2 itemScope = (D.d_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
@@ -342,8 +342,11 @@ public final class ComposeScreenLambda implements Function3 {
                     MediaUtilsKt.ScrollableListScaffold(null, null, null, null, null, null, false, null, listItemContent, composer, 0, 511);
                 }
                 return Unit.INSTANCE;
+                */
             }
             case 5: {
+                throw LeftOut.piece("app.menu.SelectionMenuAction, app.library.SelectionToggle and IconLambdas.menuIcon");
+                /* Left out until those classes are in the build:
                 X0_2 accountItems = (X0_2) this.onAction;
                 B.v0_2 rowScope = (B.v0_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
@@ -396,8 +399,11 @@ public final class ComposeScreenLambda implements Function3 {
                     Q2_2.k(actionCallback, null, enabled, null, null, IconLambdas.menuIcon, composer, 1572864, 58);
                 }
                 return Unit.INSTANCE;
+                */
             }
             case 6: {
+                throw LeftOut.piece("app.accounts.ToggleAction");
+                /* Left out until that is in the build:
                 B.v0_2 rowScope = (B.v0_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -449,8 +455,11 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                 }
                 return Unit.INSTANCE;
+                */
             }
             default: {
+                throw LeftOut.piece("app.playlists.ItemsViewModel, app.content.SearchResult, MediaUtilsKt.LazyListWithClick and MediaUtilsKt.ScrollableSectionScaffold");
+                /* Left out until those classes are in the build:
                 B.A_2 boxScope = (B.A_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -526,6 +535,7 @@ public final class ComposeScreenLambda implements Function3 {
                     MediaUtilsKt.LazyListWithClick(boxScope, hasLoadMore, listState1, 2131165588, loadMoreLambda, composer, intValue & 14 | 3072, 0);
                 }
                 return Unit.INSTANCE;
+                */
             }
         }
     }

@@ -331,7 +331,7 @@ public final class MainScaffold implements Function2 {
                 s0.e_2 searchContent = s0.f_2.e(-416278045, new R0_2(this.searchQuery, this.showBottomSheet, this.onRetry,
                         this.onSearchChanged, this.snackbarState, tabs2, this.navController, this.isLoading, currentBackStackEntry), composerImpl);
                 */
-                s0.e_2 trailingIcon = s0.f_2.e(-722700262, new Z(themeSpec, this.snackbarState, this.searchQuery,
+                s0.e_2 trailingIcon = s0.f_2.e(-722700262, new ComposeScreenLambda(themeSpec, this.snackbarState, this.searchQuery,
                         this.navController, this.onItemClick, this.onSearchChanged, activity, 0), composerImpl);
                 SearchBarKt.SearchBar(this.searchQuery, this.onSearchChanged, this.onSearch, booleanValue3, this.onItemClick, searchState,
                         searchBarModifier, false, placeholder, leadingIcon, searchContent, null, null, 0.0F, null, null, this.insets,

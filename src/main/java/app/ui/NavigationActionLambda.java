@@ -5,9 +5,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilderKt;
 import app.ui5.DialogState;
+import app.model.ClickHandler;
 
-import app.chips.ClickHandler;
-import app.library.ExploreScreen;
 import app.library.PlaylistItem;
 
 import java.util.List;
@@ -92,7 +91,8 @@ public final class NavigationActionLambda implements Function0 {
                 I3.b0_2 coroutineScope = (I3.b0_2) this.label;
 
                 String route = destinationRoute.route;
-                ExploreScreen startDestination = ExploreScreen.INSTANCE;
+                // Left out until app.library.ExploreScreen is in the build (the value is not read):
+                // ExploreScreen startDestination = ExploreScreen.INSTANCE;
                 // Only the Explore route takes part in double-tap handling. Other routes go
                 // straight to navigation.
                 if (route.equals("Explore")) {
@@ -138,6 +138,8 @@ public final class NavigationActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
+                throw LeftOut.piece("app.ui.ClickHandlerState");
+                /* Left out until that is in the build:
                 // Case 1 and default build the same ClickHandlerState. They differ only in label's
                 // cast type and the key passed to s0.e_2.
                 ClickHandlerState onItemClick1 = new ClickHandlerState(
@@ -153,8 +155,11 @@ public final class NavigationActionLambda implements Function0 {
                 ((DialogState) this.callbacks).show(
                         new s0.e_2(onItemClick1, true, 335338410));
                 return Unit.INSTANCE;
+                */
             }
             default: {
+                throw LeftOut.piece("app.ui.ClickHandlerState");
+                /* Left out until that is in the build:
                 ClickHandlerState onItemClick1 = new ClickHandlerState(
                         this.isTopLevel,
                         (ClickHandler) this.stateHolder,
@@ -168,6 +173,7 @@ public final class NavigationActionLambda implements Function0 {
                 ((DialogState) this.callbacks).show(
                         new s0.e_2(onItemClick1, true, 1255018547));
                 return Unit.INSTANCE;
+                */
             }
         }
     }

@@ -3,14 +3,12 @@ package app.ui;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
-import androidx.navigation.NavOptions;
 
 import app.library.PlaylistItem;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,9 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The main screen's navigation bar content (in the bar's row): one item per top-level screen, with its icon and
  * label (the labels always shown when showLabels is set, else only the selected one's). The item of the screen
- * shown now (or of one of its parents) is selected. Pressing another item closes the search bar and goes to that
- * screen on top of the start screen, keeping and bringing back each screen's state; pressing the selected one brings
- * its top bar back.
+ * shown now (or of one of its parents) is selected. Pressing an item is NavigationActionLambda kind 0: another item
+ * goes to its screen on top of the start screen, keeping and bringing back each screen's state; the selected one
+ * scrolls its screen to the top and brings its top bar back; a second press on Explore within 300 ms opens the
+ * search with the field focused.
  */
 public final class e0_2 implements Function3 {
     public final List screens;
@@ -51,6 +50,15 @@ public final class e0_2 implements Function3 {
             composer.V();
             return Unit.INSTANCE;
         }
+        // The time of the last press on Explore (0 after a double press), for all items.
+        composer.b0(-1453437125);
+        Object rememberedTap = composer.P();
+        if (rememberedTap == i0.j_2.a) {
+            rememberedTap = new i0.f0_2(0L);
+            composer.m0(rememberedTap);
+        }
+        i0.f0_2 lastExploreTap = (i0.f0_2) rememberedTap;
+        composer.p(false);
         NavBackStackEntry entry = (NavBackStackEntry) this.currentBackStackEntry.getValue();
         NavDestination current = entry != null ? entry.getDestination() : null;
         for (Object item : this.screens) {
@@ -66,7 +74,8 @@ public final class e0_2 implements Function3 {
             boolean keysChanged = composer.g(selected) | composer.f(screen);
             Object remembered = composer.P();
             if (keysChanged || remembered == i0.j_2.a) {
-                remembered = new Select(this, screen, selected);
+                remembered = new NavigationActionLambda(screen, this.onActiveChange, this.scope, selected, this.navController,
+                        lastExploreTap, this.focusRequester, this.scrollState);
                 composer.m0(remembered);
             }
             composer.p(false);
@@ -76,35 +85,5 @@ public final class e0_2 implements Function3 {
                     composer, 0, 408);
         }
         return Unit.INSTANCE;
-    }
-
-    /** An item's onClick. */
-    static final class Select implements Function0 {
-        final e0_2 bar;
-        final PlaylistItem screen;
-        final boolean selected;
-
-        Select(e0_2 bar, PlaylistItem screen, boolean selected) {
-            this.bar = bar;
-            this.screen = screen;
-            this.selected = selected;
-        }
-
-        @Override
-        public Object invoke() {
-            this.bar.onActiveChange.invoke(Boolean.FALSE);
-            if (this.selected) {
-                this.bar.scrollState.setHeightOffset(0.0f);
-                return Unit.INSTANCE;
-            }
-            NavHostController navController = this.bar.navController;
-            NavOptions options = new NavOptions.Builder()
-                    .setPopUpTo(navController.getGraph().getStartDestinationId(), false, true)
-                    .setLaunchSingleTop(true)
-                    .setRestoreState(true)
-                    .build();
-            navController.navigate(this.screen.route, options);
-            return Unit.INSTANCE;
-        }
     }
 }

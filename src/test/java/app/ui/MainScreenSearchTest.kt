@@ -28,7 +28,7 @@ import standin.innertube.InnerTubeStandIn
 /**
  * The main screen's search: the top bar's search button opens the search bar; typing shows the past searches that
  * match and the InnerTube stand-in's suggestions and items; submitting opens the results route and keeps the query
- * in the history; an empty query does nothing.
+ * in the history; an empty query does nothing; a double press on the Explore tab opens the search.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenSearchTest {
@@ -44,6 +44,9 @@ class MainScreenSearchTest {
         DataStoreAccess.writePreference(DataStoreAccess.getDataStore(context), PreferenceKeys.setupToggleKey, true)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         composition = ActivityComposition.of(activity)
+    }
+
+    private fun openSearch() {
         screen()
         assertTrue(composition.press("search"))
     }
@@ -79,6 +82,7 @@ class MainScreenSearchTest {
 
     @Test
     fun typingShowsMatchingPastSearchesAndTheServicesSuggestions() {
+        openSearch()
         runBlocking { withContext(Dispatchers.IO) { activity.database!!.dao.insert(SearchHistory(0L, "north sea")) } }
         assertTrue(screen(), composition.type("Search online", "no"))
         val shown = waitFor("the suggestions") { it.contains("[search north wind]") }
@@ -88,6 +92,7 @@ class MainScreenSearchTest {
 
     @Test
     fun submittingOpensTheResultsAndKeepsTheQuery() {
+        openSearch()
         assertTrue(screen(), composition.type("Search online", "night bus"))
         assertTrue(screen(), composition.press("search"))
         screen()
@@ -99,10 +104,21 @@ class MainScreenSearchTest {
 
     @Test
     fun anEmptyQueryDoesNothing() {
+        openSearch()
         assertTrue(screen(), composition.press("search"))
         val shown = screen()
         assertEquals("home", navController.currentDestination?.route)
         assertTrue(shown, shown.contains("[Search online: ]"))
         assertEquals(emptyList<String>(), history())
+    }
+
+    @Test
+    fun aDoublePressOnExploreOpensTheSearch() {
+        screen()
+        assertTrue(composition.press("Explore"))
+        assertTrue(composition.press("Explore"))
+        val shown = screen()
+        assertEquals("Explore", navController.currentDestination?.route)
+        assertTrue(shown, shown.contains("[Search online: ]"))
     }
 }
