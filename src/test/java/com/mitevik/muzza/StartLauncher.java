@@ -41,6 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   type LABEL=TEXT    types TEXT into the field labelled LABEL
  *   back               the system back
  *   open ROUTE         navigates to ROUTE (e.g. settings, history, search/abc)
+ *   drag FROM TO       drags the item at index FROM of the screen's reorderable list over the item at index TO
  * </pre>
  * The app starts as after its first-run setup; with the system property start.firstRun=true it starts as a fresh
  * install (the setup flag unset).
@@ -112,17 +113,41 @@ public class StartLauncher {
                 return true;
             case "open":
                 return composition.open(argument);
+            case "drag": {
+                String[] indexes = argument.split("\\s+");
+                return indexes.length == 2 && composition.composer.drag(Integer.parseInt(indexes[0]), Integer.parseInt(indexes[1]));
+            }
             default:
-                throw new IllegalArgumentException("Unknown action: " + action + " (press, type, back, open)");
+                throw new IllegalArgumentException("Unknown action: " + action + " (press, type, back, open, drag)");
         }
     }
 
-    /** Lets the main thread run what is due (effects, navigation), runs a pass and prints the screen. */
+    /**
+     * Lets the main thread run what is due (effects, navigation), runs a pass and prints the screen, once it has settled:
+     * while loads from the stand-in servers come in (off the main thread), passes run until the screen stays the same
+     * for 800 ms (at most 5 s).
+     */
     private static void show(String title, ActivityComposition composition) {
         shadowOf(Looper.getMainLooper()).idle();
         composition.recompose();
         shadowOf(Looper.getMainLooper()).idle();
         String screen = composition.recompose().screen();
+        long end = System.currentTimeMillis() + 5_000;
+        long stableSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - stableSince < 800) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            String next = composition.recompose().screen();
+            if (!next.equals(screen)) {
+                screen = next;
+                stableSince = System.currentTimeMillis();
+            }
+        }
         System.out.println("== " + title);
         System.out.print(screen.isEmpty() ? "(the screen shows nothing)\n" : screen);
     }
