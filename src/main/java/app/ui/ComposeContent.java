@@ -403,12 +403,12 @@ public final class ComposeContent implements Function3 {
      * in extra.
      */
     private final Object buildStatusMessage(Object scopeArg, Object composerArg, Object changedArg) {
-        throw app.ui.LeftOut.piece("app.viewmodel.ViewModelHolder, app.bottomsheet.BottomSheetAction and app.items.ListItems");
+        throw app.ui.LeftOut.piece("app.bottomsheet.BottomSheetAction and app.items.ListItems");
         /* Left out until those classes are in the build:
         D.d_2 itemScope = (D.d_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ViewModelHolder viewModel = (ViewModelHolder) this.extra;
+        app.viewmodel.ArtistPage viewModel = (app.viewmodel.ArtistPage) this.extra; // the online artist page's view model (written ViewModelHolder)
         NavHostController navController = (NavHostController) this.state;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.E()) {
@@ -434,13 +434,13 @@ public final class ComposeContent implements Function3 {
      * Two icon buttons for the top app bar. Both actions capture the same view model and context.
      */
     private final Object buildTopBarActions(Object scopeArg, Object composerArg, Object changedArg) {
-        throw app.ui.LeftOut.piece("app.viewmodel.ViewModelHolder, app.screens.TopBarAction and ShimmerRowLambdas.rowLambdaH/I");
+        throw app.ui.LeftOut.piece("app.screens.TopBarAction and ShimmerRowLambdas.rowLambdaH/I");
         /* Left out until those classes are in the build:
         B.v0_2 topBarScope = (B.v0_2) scopeArg;
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Context context = (Context) this.extra;
-        ViewModelHolder viewModel = (ViewModelHolder) this.state;
+        app.viewmodel.ArtistPage viewModel = (app.viewmodel.ArtistPage) this.state; // the online artist page's view model (written ViewModelHolder)
         Intrinsics.checkNotNullParameter(topBarScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 17) == 16 && composer.E()) {
             composer.V();

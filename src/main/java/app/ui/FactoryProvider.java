@@ -18,6 +18,7 @@ import app.viewmodel.HistoryViewModel;
 import app.viewmodel.SearchViewModel;
 import app.viewmodel.BaseViewModel;
 import app.viewmodel.ArtistViewModel;
+import app.viewmodel.ArtistPage;
 import app.viewmodel.FeaturedViewModel;
 import app.viewmodel.ImportViewModel;
 import app.viewmodel.LibraryViewModel;
@@ -67,7 +68,8 @@ public final class FactoryProvider implements Provider {
                 return new ArtistViewModel((MusicDatabase) moduleProvider.factory0.get(), context, functionProvider.lifecycleOwner);
             case 3:
                 Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder);
-                throw notInBuild("app.viewmodel.p_2"); // new p_2((MusicDatabase) moduleProvider.factory0.get(), context2, functionProvider.lifecycleOwner)
+                // The online artist page (written p_2 here).
+                return new ArtistPage((MusicDatabase) moduleProvider.factory0.get(), context2, functionProvider.lifecycleOwner);
             case 4:
                 Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder);
                 throw notInBuild("app.viewmodel.v_2"); // new v_2(context3, (MusicDatabase) moduleProvider.factory0.get())

@@ -34,7 +34,7 @@ public final class FlagMapFactory implements ActivityComponent, MainActivityInje
         builder.put("app.viewmodel.AlbumViewModel", Boolean.TRUE);
         builder.put("app.viewmodel.BrowseViewModel2", Boolean.TRUE);
         builder.put("app.viewmodel.ArtistViewModel", Boolean.TRUE);
-        builder.put("app.viewmodel.p_2", Boolean.TRUE);
+        builder.put("app.viewmodel.ArtistPage", Boolean.TRUE);
         builder.put("app.viewmodel.v_2", Boolean.TRUE);
         builder.put("app.viewmodel.y_2", Boolean.TRUE);
         builder.put("app.viewmodel.PostRepository", Boolean.TRUE);

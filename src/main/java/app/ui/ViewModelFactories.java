@@ -97,7 +97,7 @@ public final class ViewModelFactories implements ViewModelComponent, HiltViewMod
         builder.put("app.viewmodel.AlbumViewModel", (Provider) this.provider0);
         builder.put("app.viewmodel.BrowseViewModel2", (Provider) this.provider1);
         builder.put("app.viewmodel.ArtistViewModel", (Provider) this.provider2);
-        builder.put("app.viewmodel.p_2", (Provider) this.provider3);
+        builder.put("app.viewmodel.ArtistPage", (Provider) this.provider3);
         builder.put("app.viewmodel.v_2", (Provider) this.provider4);
         builder.put("app.viewmodel.y_2", (Provider) this.provider5);
         builder.put("app.viewmodel.PostRepository", (Provider) this.provider6);

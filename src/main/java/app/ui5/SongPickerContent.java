@@ -32,7 +32,7 @@ import app.sections.ItemSection;
 import app.sheets.SheetReferences;
 import app.db.MusicDatabase;
 import app.playback.ui.PlaybackUiUtils;
-import app.viewmodel.BrowseViewModel;
+import app.viewmodel.ArtistPage;
 
 import c0.I4_2;
 
@@ -817,7 +817,7 @@ public final class SongPickerContent implements Function3 {
                     onMoreClick = null;
                 } else {
                     NavHostController navController = (NavHostController) value3;
-                    BrowseViewModel viewModel = (BrowseViewModel) value5;
+                    ArtistPage viewModel = (ArtistPage) value5;
                     composer.b0(-1221850541);
                     boolean moreChanged = composer.h(navController) | composer.h(viewModel) | composer.h(endpoint) | composer.h(section);
                     Object remembered = composer.P();

@@ -12,7 +12,7 @@ import app.ui.ComposeContent;
 import app.ui.ComposeScreenLambda;
 import app.ui5.DialogState;
 import app.ui5.SongPickerContent;
-import app.viewmodel.ViewState;
+import app.viewmodel.ArtistPage;
 
 import c0.M_2;
 
@@ -74,7 +74,7 @@ public final class FeedListContent implements Function1 {
 
     public final NavHostController scope;
 
-    public final ViewState viewState;
+    public final ArtistPage viewState;
 
     public final a_2 onLoadMore;
 
@@ -98,7 +98,7 @@ public final class FeedListContent implements Function1 {
      * The constructor names differ from the fields. density is stored as navigator, navigator as
      * scope, colorScheme as onLoadMore, gridState as animationSpec and coroutineScope as colors.
      */
-    public FeedListContent(Feed feed, boolean isLoading, int layoutMode, w1.c_2 density, String str, String str2, String str3, java.util.List list, MusicDatabase mediaRepository, X0_2 mutableState, ActionCallbacks actionCallbacks, X0_2 mutableState2, NavHostController navigator, ViewState viewState, a_2 colorScheme, DialogState dialogState, X0_2 mutableState3, X0_2 mutableState4, X0_2 mutableState5, y.l_2 scrollBehavior, G_2 gridState, float alpha, CoroutineScope coroutineScope) {
+    public FeedListContent(Feed feed, boolean isLoading, int layoutMode, w1.c_2 density, String str, String str2, String str3, java.util.List list, MusicDatabase mediaRepository, X0_2 mutableState, ActionCallbacks actionCallbacks, X0_2 mutableState2, NavHostController navigator, ArtistPage viewState, a_2 colorScheme, DialogState dialogState, X0_2 mutableState3, X0_2 mutableState4, X0_2 mutableState5, y.l_2 scrollBehavior, G_2 gridState, float alpha, CoroutineScope coroutineScope) {
         this.feed = feed;
         this.isLoading = isLoading;
         this.layoutMode = layoutMode;
@@ -137,7 +137,7 @@ public final class FeedListContent implements Function1 {
             D.l_2.r(listMenuScope, "header", headerContent, 2);
             boolean z10 = this.isLoading;
             NavHostController navigator = this.scope;
-            ViewState viewState = this.viewState;
+            ArtistPage viewState = this.viewState;
             a_2 colorScheme = this.onLoadMore;
             DialogState dialogState = this.sheetController;
             X0_2 mutableState = this.selectionState;

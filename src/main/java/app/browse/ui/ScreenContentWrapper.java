@@ -1,7 +1,7 @@
 package app.browse.ui;
 
 import app.bottomsheet.ScreenComposables;
-import app.viewmodel.ViewState;
+import app.viewmodel.ArtistPage;
 
 import I3.b0_2;
 
@@ -25,9 +25,9 @@ public final class ScreenContentWrapper implements Function2 {
 
     public final b0_2 item;
 
-    public final ViewState viewState;
+    public final ArtistPage viewState;
 
-    public ScreenContentWrapper(NavHostController navigator, b0_2 state, ViewState viewState, int flags, int mode) {
+    public ScreenContentWrapper(NavHostController navigator, b0_2 state, ArtistPage viewState, int flags, int mode) {
         this.mode = mode;
         this.scope = navigator;
         this.item = state;
