@@ -8,6 +8,7 @@ import dagger.internal.Provider;
 import app.db.MusicDatabase;
 import app.playback.queue.DownloadUtil;
 
+import app.viewmodel.ArtistPage;
 import app.viewmodel.BrowseViewModel;
 import app.viewmodel.MoodGenresViewModel;
 import app.viewmodel.NewReleasesViewModel;
@@ -18,7 +19,6 @@ import app.viewmodel.HistoryViewModel;
 import app.viewmodel.SearchViewModel;
 import app.viewmodel.BaseViewModel;
 import app.viewmodel.ArtistViewModel;
-import app.viewmodel.ArtistPage;
 import app.viewmodel.FeaturedViewModel;
 import app.viewmodel.ImportViewModel;
 import app.viewmodel.LibraryViewModel;
@@ -68,7 +68,6 @@ public final class FactoryProvider implements Provider {
                 return new ArtistViewModel((MusicDatabase) moduleProvider.factory0.get(), context, functionProvider.lifecycleOwner);
             case 3:
                 Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder);
-                // The online artist page (written p_2 here).
                 return new ArtistPage((MusicDatabase) moduleProvider.factory0.get(), context2, functionProvider.lifecycleOwner);
             case 4:
                 Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(moduleProvider.moduleHolder);
