@@ -5,6 +5,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 
 import app.library.PlaylistItem;
+import app.ui5.DialogState;
 import app.ui5.SwipeToDismissState;
 
 import c0.m2_2;
@@ -386,11 +387,8 @@ public final class MainScaffold implements Function2 {
                     this.isTablet), composerImpl), composerImpl, 196608);
             // The dialog controller is read through j(app.ui5.o_2.a) and placed at the same
             // bottom-center alignment.
-            // Left out until app.ui5.o_2 (the dialog host) is in the build:
-            /*
             DialogState dialogController = (DialogState) composerImpl.j(app.ui5.o_2.a);
             app.ui5.o_2.a(b_2.a(properties, bottomCenter), dialogController, 0L, composerImpl, 0);
-            */
             i0.X playerState = this.playerState;
             // Left out until w5.w_2, L5.f_2.b and A1.D_2 are in the build (the sheet of playerState's item):
             /*
