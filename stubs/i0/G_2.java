@@ -132,6 +132,7 @@ public class G_2 {
         hasLastSlot = false;
         providedStack.clear();
         entries.clear();
+        reorderables.clear();
         openControls.clear();
         pass++;
     }
@@ -243,9 +244,31 @@ public class G_2 {
         return null;
     }
 
-    /** end(isNode): ends a replace group (false) or a node (true). */
+    /** end(isNode): ends a replace group (false) or a node (true); a node set up with a clickable modifier ends its control. */
     public void p(boolean isNode) {
+        if (isNode) {
+            closeNodeControl();
+        }
         endGroup();
+    }
+
+    /** One flag per open node (f0() to p(true) / r()): whether its modifier made it a control. */
+    private final java.util.ArrayList<Boolean> nodeControls = new java.util.ArrayList<>();
+
+    /** Updater.set(SetModifier, modifier) of an inline layout's node: a clickable modifier makes the node a control. */
+    public boolean nodeWithoutControl() {
+        return !nodeControls.isEmpty() && !nodeControls.get(nodeControls.size() - 1);
+    }
+
+    /** The open node began a control (ended with the node). */
+    public void nodeControl() {
+        nodeControls.set(nodeControls.size() - 1, Boolean.TRUE);
+    }
+
+    private void closeNodeControl() {
+        if (!nodeControls.isEmpty() && nodeControls.remove(nodeControls.size() - 1)) {
+            endControl();
+        }
     }
 
     /** endReplaceGroup. */
@@ -255,6 +278,7 @@ public class G_2 {
 
     /** endNode. */
     public void r() {
+        closeNodeControl();
         endGroup();
     }
 
@@ -281,6 +305,7 @@ public class G_2 {
     /** startReusableNode / startNode. */
     public void f0() {
         startGroup(NODE_KEY);
+        nodeControls.add(Boolean.FALSE);
     }
 
     /** createNode(factory): no nodes are kept. */
@@ -596,6 +621,22 @@ public class G_2 {
             coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(context));
         }
         return coroutineScope;
+    }
+
+    private final ArrayList<d9.J_2> reorderables = new ArrayList<>();
+
+    /** Records a reorderable list shown in this pass (d9.J_2.remember). */
+    public void reorderable(d9.J_2 state) {
+        reorderables.add(state);
+    }
+
+    /** Drags the item at from over the item at to in the first reorderable list of the last pass; false when none. */
+    public boolean drag(int from, int to) {
+        if (reorderables.isEmpty()) {
+            return false;
+        }
+        reorderables.get(0).move(from, to);
+        return true;
     }
 
     private final java.util.Set<Object> subscribed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
