@@ -19,6 +19,7 @@ import app.playback.queue.ActionCallbacks;
 import app.scroll.ItemSelectLambda;
 import app.models.MediaMetadata;
 import app.ui.ActionTask;
+import app.ui5.LazyItemRow;
 import app.ui5.SwipeToDismissState;
 import app.ui5.UiHelpers;
 import app.viewmodel.LibraryViewModel;
@@ -194,11 +195,8 @@ public final class ListMenuContent implements Function1 {
                 D.l_2.r(listMenuScope, null, ItemOverlayContent.afterSelect, 3);
                 long j = longState.i();
                 // The row and its ResetAction both receive the same enabled flag.
-                // Left out until app.ui5.LazyItemRow and app.playback.queue.QueueViewModel (for ResetAction) are in the build:
-                /*
                 D.l_2.r(listMenuScope, null, new s0.e_2(new LazyItemRow(y0.o_2.a, new ResetAction(this.enabled, this.actionCallbacks, this.selectionState, 0), this.enabled, j), true, 1818238991), 3);
                 D.l_2.r(listMenuScope, null, ItemOverlayContent.afterPositionRow, 3);
-                */
                 // This is the last entry and has no trailing content slot.
                 UiHelpers.addIconMessage(listMenuScope, 2131165622, null, 2131690272, new FlagSetAction(this.folderState, 23), 21);
                 return Unit.INSTANCE;
