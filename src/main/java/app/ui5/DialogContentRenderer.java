@@ -1,17 +1,10 @@
 package app.ui5;
 
 import androidx.navigation.NavHostController;
-import app.accounts.ReferenceInvoker;
-import app.browse.ui.ShimmerDismissReference;
-import app.browse.ui.ShimmerRowLambdas;
-import app.library.ArtistScreenLambdas;
-import app.library.ItemAction;
 import app.library.ViewModelActionRef;
 import app.model.MediaItem;
-import app.refs.DismissReference;
+import app.ui.LeftOut;
 import app.ui.util.UiHelpers;
-import app.ui6.RefreshFunction;
-import app.ui6.SongRowLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -44,10 +37,9 @@ public final class DialogContentRenderer implements Function3 {
     }
 
     /**
-     * Every branch reads the composer and the flag word the same way and returns Unit.INSTANCE. Cases 0
-     * and 1 bind a DismissReference. Cases 2 and 3 use ViewModelActionRef. Cases 5, 6 and 8 use
-     * ShimmerDismissReference. Cases 9 to 14 use RefreshFunction. Case 15 and the default use
-     * ReferenceInvoker. Cases 4, 7 and 11 build an ItemAction instead.
+     * Every branch reads the composer and the flag word the same way and returns Unit.INSTANCE. The sheet
+     * kinds bind the dialog's dismiss through ViewModelActionRef (a variant of it that dismisses). Cases 4, 7
+     * and 11 build an ItemAction instead.
      */
     @Override
     public final Object invoke(Object receiver, Object composer, Object rawChanged) {
@@ -74,7 +66,7 @@ public final class DialogContentRenderer implements Function3 {
                     // The reference is bound to overlap and names the dismiss method of
                     // DialogState. The last int differs between cases and stays as written for
                     // each.
-                    encoded = new DismissReference(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 11);
+                    encoded = new ViewModelActionRef(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 11);
                     c.m0(encoded);
                 }
                 // This runs on both the reuse and the rebuild path, before the value is cast.
@@ -96,7 +88,7 @@ public final class DialogContentRenderer implements Function3 {
                 boolean serverId = c.f(overlap);
                 Object encoded = c.P();
                 if (serverId || encoded == i0.j_2.a) {
-                    encoded = new DismissReference(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 26);
+                    encoded = new ViewModelActionRef(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 26);
                     c.m0(encoded);
                 }
                 c.p(false);
@@ -143,6 +135,9 @@ public final class DialogContentRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
+                // Left out until app.library.ItemAction (kind 2) and the trailing button's icon app.library.ArtistScreenLambdas.cachedLambda3 are in the build:
+                throw LeftOut.piece("app.library.ItemAction (kind 2) and the trailing button's icon app.library.ArtistScreenLambdas.cachedLambda3");
+                /*
                 i0.G_2 c = (i0.G_2) composer;
                 int depth = ((Number) rawChanged).intValue();
                 if ((depth & 17) == 16 && c.E()) {
@@ -172,6 +167,7 @@ public final class DialogContentRenderer implements Function3 {
                 c0.Q2_2.k(supportHtml, null, false, null, null,
                         ArtistScreenLambdas.cachedLambda3, c, 1572864, 62);
                 return Unit.INSTANCE;
+                */
             }
             case 5: {
                 i0.G_2 c = (i0.G_2) composer;
@@ -184,7 +180,7 @@ public final class DialogContentRenderer implements Function3 {
                 boolean serverId = c.f(overlap);
                 Object encoded = c.P();
                 if (serverId || encoded == i0.j_2.a) {
-                    encoded = new ShimmerDismissReference(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 11);
+                    encoded = new ViewModelActionRef(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 11);
                     c.m0(encoded);
                 }
                 c.p(false);
@@ -203,7 +199,7 @@ public final class DialogContentRenderer implements Function3 {
                 boolean serverId = c.f(overlap);
                 Object encoded = c.P();
                 if (serverId || encoded == i0.j_2.a) {
-                    encoded = new ShimmerDismissReference(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 12);
+                    encoded = new ViewModelActionRef(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 12);
                     c.m0(encoded);
                 }
                 c.p(false);
@@ -212,6 +208,9 @@ public final class DialogContentRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
+                // Left out until app.library.ItemAction (kind 3) and the trailing button's icon app.browse.ui.ShimmerRowLambdas.rowLambdaE are in the build:
+                throw LeftOut.piece("app.library.ItemAction (kind 3) and the trailing button's icon app.browse.ui.ShimmerRowLambdas.rowLambdaE");
+                /*
                 i0.G_2 c = (i0.G_2) composer;
                 int depth = ((Number) rawChanged).intValue();
                 if ((depth & 17) == 16 && c.E()) {
@@ -232,6 +231,7 @@ public final class DialogContentRenderer implements Function3 {
                 c0.Q2_2.k(supportHtml, null, false, null, null,
                         ShimmerRowLambdas.rowLambdaE, c, 1572864, 62);
                 return Unit.INSTANCE;
+                */
             }
             case 8: {
                 i0.G_2 c = (i0.G_2) composer;
@@ -244,7 +244,7 @@ public final class DialogContentRenderer implements Function3 {
                 boolean serverId = c.f(overlap);
                 Object encoded = c.P();
                 if (serverId || encoded == i0.j_2.a) {
-                    encoded = new ShimmerDismissReference(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 20);
+                    encoded = new ViewModelActionRef(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 20);
                     c.m0(encoded);
                 }
                 c.p(false);
@@ -263,7 +263,7 @@ public final class DialogContentRenderer implements Function3 {
                 boolean serverId = c.f(overlap);
                 Object encoded = c.P();
                 if (serverId || encoded == i0.j_2.a) {
-                    encoded = new RefreshFunction(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 5);
+                    encoded = new ViewModelActionRef(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 6);
                     c.m0(encoded);
                 }
                 c.p(false);
@@ -282,7 +282,7 @@ public final class DialogContentRenderer implements Function3 {
                 boolean serverId = c.f(overlap);
                 Object encoded = c.P();
                 if (serverId || encoded == i0.j_2.a) {
-                    encoded = new RefreshFunction(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 6);
+                    encoded = new ViewModelActionRef(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 6);
                     c.m0(encoded);
                 }
                 c.p(false);
@@ -291,6 +291,9 @@ public final class DialogContentRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
+                // Left out until app.library.ItemAction (kind 5) and the trailing button's icon app.ui6.SongRowLambdas.cachedLambdaB are in the build:
+                throw LeftOut.piece("app.library.ItemAction (kind 5) and the trailing button's icon app.ui6.SongRowLambdas.cachedLambdaB");
+                /*
                 i0.G_2 c = (i0.G_2) composer;
                 int depth = ((Number) rawChanged).intValue();
                 if ((depth & 17) == 16 && c.E()) {
@@ -311,6 +314,7 @@ public final class DialogContentRenderer implements Function3 {
                 c0.Q2_2.k(supportHtml, null, false, null, null,
                         SongRowLambdas.cachedLambdaB, c, 1572864, 62);
                 return Unit.INSTANCE;
+                */
             }
             case 12: {
                 i0.G_2 c = (i0.G_2) composer;
@@ -323,7 +327,7 @@ public final class DialogContentRenderer implements Function3 {
                 boolean serverId = c.f(overlap);
                 Object encoded = c.P();
                 if (serverId || encoded == i0.j_2.a) {
-                    encoded = new RefreshFunction(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 18);
+                    encoded = new ViewModelActionRef(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 18);
                     c.m0(encoded);
                 }
                 c.p(false);
@@ -342,7 +346,7 @@ public final class DialogContentRenderer implements Function3 {
                 boolean serverId = c.f(overlap);
                 Object encoded = c.P();
                 if (serverId || encoded == i0.j_2.a) {
-                    encoded = new RefreshFunction(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 22);
+                    encoded = new ViewModelActionRef(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 22);
                     c.m0(encoded);
                 }
                 c.p(false);
@@ -361,7 +365,7 @@ public final class DialogContentRenderer implements Function3 {
                 boolean serverId = c.f(overlap);
                 Object encoded = c.P();
                 if (serverId || encoded == i0.j_2.a) {
-                    encoded = new RefreshFunction(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 27);
+                    encoded = new ViewModelActionRef(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 27);
                     c.m0(encoded);
                 }
                 c.p(false);
@@ -380,7 +384,7 @@ public final class DialogContentRenderer implements Function3 {
                 boolean serverId = c.f(overlap);
                 Object encoded = c.P();
                 if (serverId || encoded == i0.j_2.a) {
-                    encoded = new ReferenceInvoker(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 1);
+                    encoded = new ViewModelActionRef(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 1);
                     c.m0(encoded);
                 }
                 c.p(false);
@@ -402,7 +406,7 @@ public final class DialogContentRenderer implements Function3 {
                 boolean serverId = c.f(overlap);
                 Object encoded = c.P();
                 if (serverId || encoded == i0.j_2.a) {
-                    encoded = new ReferenceInvoker(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 14);
+                    encoded = new ViewModelActionRef(0, overlap, DialogState.class, "dismiss", "dismiss()V", 0, 0, 14);
                     c.m0(encoded);
                 }
                 c.p(false);
