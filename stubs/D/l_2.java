@@ -23,9 +23,9 @@ public interface l_2 {
         scope.q(key, null, content);
     }
 
-    /** item(scope, content). */
+    /** stickyHeader$default(scope, content): content(itemScope, index, composer, changed), composed at once like an item. */
     static void u(l_2 scope, Object content) {
-        scope.q(null, null, content);
+        scope.s(1, null, null, content);
     }
 
     /** items$default(scope, count, itemContent). */

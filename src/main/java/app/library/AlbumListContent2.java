@@ -108,7 +108,7 @@ public final class AlbumListContent2 implements Function1 {
                     for (app.model.HistorySection uiAlbum : (List<app.model.HistorySection>) this.albums) {
                         // Each album gets one header item followed by one row per entry in its
                         // song list. An album with an empty song list still gets its header.
-                        D.l_2.u(lazyListScope, new s0.e_2(new X5.q0_2(
+                        D.l_2.u(lazyListScope, new s0.e_2(new HeaderContentLambda(
                             0,
                             uiAlbum
                         ), true, 1532407686));
@@ -139,7 +139,7 @@ public final class AlbumListContent2 implements Function1 {
                 for (Map.Entry entry : (Set<Map.Entry>) this.groupedAlbums.entrySet()) {
                     app.viewmodel.SealedKey groupKey = (app.viewmodel.SealedKey) entry.getKey();
                     List list = (List) entry.getValue();
-                    D.l_2.u(lazyListScope, new s0.e_2(new X5.q0_2(
+                    D.l_2.u(lazyListScope, new s0.e_2(new HeaderContentLambda(
                         1,
                         groupKey
                     ), true, 1109095609));

@@ -2,7 +2,7 @@ package app.library;
 
 import app.list.ListKt;
 import app.menu.ComposeStateKt;
-import app.sections.ListState;
+import app.model.HistorySection;
 import app.viewmodel.DateKey;
 import app.viewmodel.KeyA;
 import app.viewmodel.KeyB;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws header and line content. caseIndex 0 expects source to be a ListState and 1 a SealedKey.
+ * Draws header and line content. caseIndex 0 expects source to be a HistorySection and 1 a SealedKey.
  * Any other value expects an AbstractList whose elements are Strings.
  */
 public final class HeaderContentLambda implements Function4 {
@@ -41,7 +41,7 @@ public final class HeaderContentLambda implements Function4 {
                 // When ($changed & 129) equals 128 the xor is zero, so the header is drawn only if
                 // E() is false. Any other bit pattern always draws it.
                 if ((($changed & 129) ^ 128) != 0 || !$composer.E()) {
-                    ListKt.SectionHeader(((ListState) this.source).title, v.z_2.g(B.x0_2.e(y0.o_2.a, 1.0f), ((c0.V_2) $composer.j(c0.W_2.a)).n, F0.C_2.b), null, null, null, false, null, false, $composer, 0, 252);
+                    ListKt.SectionHeader(((HistorySection) this.source).title, v.z_2.g(B.x0_2.e(y0.o_2.a, 1.0f), ((c0.V_2) $composer.j(c0.W_2.a)).n, F0.C_2.b), null, null, null, false, null, false, $composer, 0, 252);
                 } else {
                     $composer.V();
                 }
