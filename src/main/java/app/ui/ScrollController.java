@@ -11,8 +11,6 @@ import app.db.MusicDatabase;
 import com.mitevik.muzza.MainActivity;
 import com.mitevik.muzza.db.entities.SearchHistory;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +54,7 @@ public final class ScrollController implements Function1 {
                     return Unit.INSTANCE;
                 }
                 ((Function1) this.first).invoke(Boolean.FALSE);
-                ((NavHostController) this.second).navigate("search/" + URLEncoder.encode(query, StandardCharsets.UTF_8));
+                ((NavHostController) this.second).navigate("search/" + Uri.encode(query));
                 MusicDatabase database = ((MainActivity) this.third).database;
                 if (database != null) {
                     database.query(db -> {
@@ -91,7 +89,7 @@ public final class ScrollController implements Function1 {
         if ("android.intent.action.SEARCH".equals(intent.getAction())) {
             String query = intent.getStringExtra("query");
             if (query != null && !query.trim().isEmpty()) {
-                navController.navigate("search/" + URLEncoder.encode(query, StandardCharsets.UTF_8));
+                navController.navigate("search/" + Uri.encode(query));
             }
             return;
         }

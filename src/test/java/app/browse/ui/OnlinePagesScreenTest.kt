@@ -30,6 +30,7 @@ class OnlinePagesScreenTest {
     private val support = PlayerTestSupport()
     private lateinit var composition: ActivityComposition
     private lateinit var connection: ActionCallbacks
+    private lateinit var activity: MainActivity
 
     @Before
     fun setUp() {
@@ -40,7 +41,7 @@ class OnlinePagesScreenTest {
         val bind = Intent(support.context, MusicService::class.java)
         shadowOf(support.context).setComponentNameAndServiceForBindServiceForIntent(
             bind, ComponentName(support.context, MusicService::class.java), support.service.onBind(bind))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         composition = ActivityComposition.of(activity)
         support.idle()
         connection = activity.actionCallbacks!!
@@ -134,5 +135,25 @@ class OnlinePagesScreenTest {
         screenWith("[Synth Nights]")
         press("Synth Nights")
         screenWith("[Satellite Heart]", "[Play]")
+    }
+
+    // The search bar's content: the suggestions for the text typed; one picked searches it.
+    @Test
+    fun searchBarSuggestionsSearchTheQuery() {
+        val active = i0.p_2.B(true)
+        val composer = i0.G_2()
+        composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity)
+        composer.provide(v2.a_2.a, activity)
+        composer.provide(app.ui.SharedSpecs.localPlayerConnection, connection)
+        val content = app.accounts.R0_2(o1.u_2(j1.g_2("orb"), 0L, null), false, null, null, null, emptyList<Any>(),
+            composition.composer.navController, active, null)
+        var shown = listOf<String>()
+        support.runUntil("the suggestions") {
+            shown = composer.compose { c: Any?, _: Any? -> content.invoke(null, c, 0) }.texts()
+            shown.contains("orbit sisters") && shown.contains("Orbit Sisters")
+        }
+        assertTrue(composer.press("orbit sisters"))
+        assertEquals(false, active.value)
+        screenWith("[Albums]", "orbit sisters\n")
     }
 }
