@@ -1,37 +1,27 @@
 package app.accounts;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavHostController;
 
-import app.browse.ui.OnlinePageRows;
-import app.library.NavScreenRoute;
-import app.playback.queue.ActionCallbacks;
-import app.ui.ScrollController;
-import app.ui.SharedSpecs;
-import app.viewmodel.ExploreViewModel;
-import app.viewmodel.SearchSuggestionState;
+import app.bottomsheet.C_2;
+import app.constants.SearchSource;
+import app.ui.g0_2;
 
-import com.mitevik.muzza.MainActivity;
-import com.mitevik.muzza.db.entities.SearchHistory;
+import com.mitevik.muzza.R;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The search bar's content while it is open (a ColumnScope lambda): the online suggestions for the query typed
- * (ExploreViewModel: the past searches that match, the service's suggestions, its items). A past search or a suggestion
- * searches it (the results route, the search closed and stored in the history, as the bar's own search does); an item
- * plays or opens as on the online pages. The voice search flag and action, the search source, the tabs and the
- * current entry are the bar's; the content does not read them.
+ * The search bar's trailing icons: while text is typed, clear (the field emptied); while the bar is open, the search
+ * source's switch (library or online, the other one's name as its label) and, where speech can be recognised and
+ * nothing is typed, voice search (onVoiceSearch). The tabs and the current entry are the bar's; the icons do not read
+ * them.
  */
-public final class R0_2 implements Function3 {
+public final class R0_2 implements Function2 {
     public final o1.u_2 searchQuery;
     public final boolean voiceSearch;
     public final Function0 onVoiceSearch;
@@ -56,72 +46,49 @@ public final class R0_2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.G_2 composer = (i0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x11) == 16 && composer.E()) {
+        if ((changed & 3) == 2 && composer.E()) {
             composer.V();
             return Unit.INSTANCE;
         }
-        ActionCallbacks playerConnection = (ActionCallbacks) composer.j(SharedSpecs.localPlayerConnection);
-        ExploreViewModel viewModel = (ExploreViewModel) NavScreenRoute.hiltViewModel(ExploreViewModel.class, composer);
-        // The view model follows the text typed.
         String text = this.searchQuery.a.o;
-        if (!text.equals(viewModel.query.getValue())) {
-            viewModel.query.setValue(text);
+        if (text.length() > 0) {
+            c0.Q2_2.k(new IconAction(this, 0), null, true, null, null,
+                    s0.f_2.e(-1592417066, new g0_2.IconContent(R.drawable.close, null), composer), composer, 196608, 30);
+        } else if (this.voiceSearch && this.onVoiceSearch != null) {
+            c0.Q2_2.k(this.onVoiceSearch, null, true, null, null,
+                    s0.f_2.e(-2022858707, new g0_2.IconContent(R.drawable.search, C_2.I(R.string.search_field_label, composer)), composer),
+                    composer, 196608, 30);
         }
-        i0.X state = i0.p_2.m(viewModel.sectionsFlow, composer);
-        SearchSuggestionState suggestions = (SearchSuggestionState) state.getValue();
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        while (!(context instanceof MainActivity) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
+        if ((Boolean) this.active.getValue()) {
+            int other = this.searchSource.getValue() == SearchSource.LOCAL ? R.string.search_online : R.string.search_library;
+            c0.Q2_2.k(new IconAction(this, 1), null, true, null, null,
+                    s0.f_2.e(1171360512, new g0_2.IconContent(this.searchSource.getValue() == SearchSource.LOCAL
+                            ? R.drawable.queue_music : R.drawable.music_note, C_2.I(other, composer)), composer), composer, 196608, 30);
         }
-        composer.b0(-1907343561);
-        Object slot = composer.P();
-        if (slot == i0.j_2.a) {
-            slot = new ScrollController(new SearchAction(this.active, null, null), this.navController, (MainActivity) context);
-            composer.m0(slot);
-        }
-        Function1 onSearch = (Function1) slot;
-        composer.p(false);
-        List rows = OnlinePageRows.newRows();
-        for (Object entry : suggestions.history) {
-            String query = ((SearchHistory) entry).query;
-            rows.add(new OnlinePageRows.Button(query, new SearchAction(null, onSearch, query)));
-        }
-        for (Object suggestion : suggestions.suggestions) {
-            rows.add(new OnlinePageRows.Button((String) suggestion, new SearchAction(null, onSearch, (String) suggestion)));
-        }
-        rows.addAll(suggestions.items);
-        L5.f_2.e(null, D.L_2.a(composer), null, false, null, null, null, false, null,
-                new OnlinePageRows(rows, playerConnection, this.navController), composer, 0, 509);
         return Unit.INSTANCE;
     }
 
-    /**
-     * With active: the bar's open state set to the value given (the search's onActiveChange). Otherwise: query searched
-     * through onSearch.
-     */
-    public static final class SearchAction implements Function0, Function1 {
-        public final i0.X active;
-        public final Function1 onSearch;
-        public final String query;
+    /** kind 0: clear the field; 1: switch the search source. */
+    public static final class IconAction implements Function0 {
+        public final R0_2 icons;
+        public final int kind;
 
-        public SearchAction(i0.X active, Function1 onSearch, String query) {
-            this.active = active;
-            this.onSearch = onSearch;
-            this.query = query;
-        }
-
-        @Override
-        public final Object invoke(Object value) {
-            this.active.setValue(value);
-            return Unit.INSTANCE;
+        public IconAction(R0_2 icons, int kind) {
+            this.icons = icons;
+            this.kind = kind;
         }
 
         @Override
         public final Object invoke() {
-            this.onSearch.invoke(this.query);
+            if (this.kind == 0) {
+                this.icons.onQueryChange.invoke(new o1.u_2(4, "", j1.E_2.b(0, 0)));
+            } else {
+                i0.X source = this.icons.searchSource;
+                source.setValue(source.getValue() == SearchSource.LOCAL ? SearchSource.ONLINE : SearchSource.LOCAL);
+            }
             return Unit.INSTANCE;
         }
     }

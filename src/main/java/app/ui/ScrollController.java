@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The main screen's search submit and the activity's intents.
  * <ul>
  *   <li>(onActiveChange, navController, activity), the search bar's onSearch: a non-blank query closes the bar,
- *   goes to "search/QUERY" (the query URL-encoded) and is kept in the search history.</li>
+ *   goes to "search/QUERY" (the query encoded for the route) and is kept in the search history.</li>
  *   <li>kind 0 (activity, scope, navController), a DisposableEffect: while the main screen is shown, the activity's
  *   new intents (and the one it started with) open what they name: a search ("android.intent.action.SEARCH" with
  *   its query), a playlist link (…?list=ID) or a channel link (…/channel/ID).</li>
@@ -54,14 +54,7 @@ public final class ScrollController implements Function1 {
                     return Unit.INSTANCE;
                 }
                 ((Function1) this.first).invoke(Boolean.FALSE);
-                ((NavHostController) this.second).navigate("search/" + Uri.encode(query));
-                MusicDatabase database = ((MainActivity) this.third).database;
-                if (database != null) {
-                    database.query(db -> {
-                        db.dao.insert(new SearchHistory(0L, query));
-                        return Unit.INSTANCE;
-                    });
-                }
+                search(query, (NavHostController) this.second, ((MainActivity) this.third).database);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -81,7 +74,18 @@ public final class ScrollController implements Function1 {
         }
     }
 
-    /** Opens what the intent names, if anything. */
+    /** Opens the search results of query ("search/QUERY", the query encoded for the route) and keeps query in the search history. */
+    public static void search(String query, NavHostController navController, MusicDatabase database) {
+        navController.navigate("search/" + Uri.encode(query));
+        if (database != null) {
+            database.query(db -> {
+                db.dao.insert(new SearchHistory(0L, query));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+        /** Opens what the intent names, if anything. */
     static void open(Intent intent, NavHostController navController) {
         if (intent == null) {
             return;
