@@ -1,25 +1,23 @@
 package app.settings
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.ActivityComposition
-import androidx.activity.compose.ComponentActivityKt
-import androidx.compose.runtime.currentComposer
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import app.ui.helpers.UiHelpers
+import app.constants.PreferenceKeys
+import app.media2.DataStoreAccess
+import com.mitevik.muzza.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The settings list opens each settings screen by its route, and back returns to the list. The app's navigation
- * graph builder is not in the build, so the test's NavHost holds the settings routes: the list, the theme screen,
- * and for the other routes a screen that shows its route.
+ * The settings list, from the app's start, opens each settings screen by its route in the app's navigation graph,
+ * and back returns to the list. The theme screen is in the build; the other routes' screens are not yet, and their
+ * routes show the route's name.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsNavigationTest {
@@ -39,23 +37,17 @@ class SettingsNavigationTest {
 
     @Test
     fun eachSettingsScreenOpensFromTheSettingsList() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val navController = K3.i_2.createNavController(activity)
-        ComponentActivityKt.setContent(activity, null) { _, _ ->
-            NavHost(navController, "settings") {
-                composable("settings") { UiHelpers.SettingsScreen(navController, null, null, currentComposer as i0.G_2, 0) }
-                composable("settings/appearance/theme") { ThemeScreens.ThemeSettingsScreen(navController, currentComposer as i0.G_2, 0) }
-                for (route in entries.values) {
-                    composable(route) { (currentComposer as i0.G_2).text("screen $route") }
-                }
-            }
-            kotlin.Unit
-        }
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(RuntimeEnvironment.getApplication()),
+            PreferenceKeys.setupToggleKey, true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ActivityComposition.of(activity)
         fun show(): String {
             shadowOf(Looper.getMainLooper()).idle()
             return screen.recompose().screen()
         }
+        show()
+        assertTrue(screen.open("settings"))
+        val navController = screen.composer.navController!!
 
         assertTrue(show(), screen.press("Theme"))
         assertTrue(show().contains("Dark theme"))
@@ -64,7 +56,8 @@ class SettingsNavigationTest {
         assertTrue(show().contains("Backup and restore"))
         for ((label, route) in entries) {
             assertTrue(show(), screen.press(label))
-            assertTrue(label, show().contains("screen $route"))
+            assertEquals(label, route, navController.currentDestination?.route)
+            assertTrue(label, show().contains(route))
             screen.back()
             assertEquals("settings", navController.currentDestination?.route)
         }
