@@ -4,6 +4,8 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavigationComposeKt;
 
+import app.accounts.OnlinePlaylistScreen;
+import app.browse.ui.OnlinePages;
 import app.library.ComposableRouteLambda;
 import app.library.HistoryScreenKt;
 import app.library.LibraryRoutes;
@@ -19,6 +21,16 @@ import app.viewmodel.HistoryViewModel;
 import com.mitevik.muzza.MainActivity;
 
 import kotlin.Unit;
+import app.playback.PlaybackRequest;
+import app.ui2.MediaUtilsKt;
+
+import com.mitevik.innertube.models.AlbumItem;
+import com.mitevik.innertube.models.ArtistItem;
+import com.mitevik.innertube.models.PlaylistItem;
+import com.mitevik.innertube.models.SongItem;
+import com.mitevik.innertube.models.YTItem;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -34,9 +46,9 @@ import kotlin.jvm.functions.Function4;
  *   RoutePlaceholder until their screens are written.
  *   NavScreenRoute's ids are paired with routes by what the screens are called and read (an argument such as
  *   artistId or browseId); the theme settings are ComposableRouteLambda's case 0.</li>
+ *   <li>11 (navController, activity), the online search's item click: a song plays, an album, artist or playlist
+ *   opens its screen.</li>
  * </ul>
- * Kind 11 (navController, activity: the search screen's item click) is not written yet: its host (ComposeSlot) is
- * not in the build.
  */
 public final class g0_2 implements Function1 {
     public final Object first;
@@ -72,7 +84,10 @@ public final class g0_2 implements Function1 {
                 NavHostController navController = (NavHostController) this.first;
                 I3.b0_2 scrollState = (I3.b0_2) this.second;
                 screen(graph, "home", navController, scrollState, 14);
-                placeholder(graph, "Explore");
+                NavigationComposeKt.addComposable(graph, "Explore", (Function4) (scope, entry, composer, changed) -> {
+                    OnlinePages.ExploreScreen(navController, (i0.G_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
                 NavigationComposeKt.addComposable(graph, "library", new LibraryRoutes(navController, 0));
                 screen(graph, "account", navController, scrollState, 8);
                 NavigationComposeKt.addComposable(graph, "history", (Function4) (scope, entry, composer, changed) -> {
@@ -87,18 +102,30 @@ public final class g0_2 implements Function1 {
                 });
                 placeholder(graph, "setup_wizard");
                 placeholder(graph, "login");
-                placeholder(graph, "new_release");
-                placeholder(graph, "mood_and_genres");
+                NavigationComposeKt.addComposable(graph, "new_release", (Function4) (scope, entry, composer, changed) -> {
+                    OnlinePages.NewReleasesScreen(navController, scrollState, (i0.G_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
+                NavigationComposeKt.addComposable(graph, "mood_and_genres", (Function4) (scope, entry, composer, changed) -> {
+                    OnlinePages.MoodAndGenresScreen(navController, scrollState, (i0.G_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
                 NavigationComposeKt.addComposable(graph, "library_artists", new LibraryRoutes(navController, 1));
                 NavigationComposeKt.addComposable(graph, "AutoPlaylistLibrary", new LibraryRoutes(navController, 3));
                 NavigationComposeKt.addComposable(graph, "auto_playlist/{playlist}", new LibraryRoutes(navController, 2));
                 screen(graph, "search/{query}", navController, scrollState, 7);
                 screen(graph, "album/{albumId}", navController, scrollState, 20);
                 screen(graph, "artist/{artistId}", navController, scrollState, 3);
-                placeholder(graph, "local_playlist/{playlistId}");
-                placeholder(graph, "online_playlist/{playlistId}?author={author}");
+                screen(graph, "local_playlist/{playlistId}", navController, scrollState, 6);
+                NavigationComposeKt.addComposable(graph, "online_playlist/{playlistId}?author={author}", (Function4) (scope, entry, composer, changed) -> {
+                    OnlinePlaylistScreen.PlaylistScreen(navController, scrollState, (i0.G_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
                 screen(graph, "youtube_browse/{browseId}?params={params}", navController, scrollState, 11);
-                placeholder(graph, "browse/{browseId}?params={params}&title={title}");
+                NavigationComposeKt.addComposable(graph, "browse/{browseId}?params={params}&title={title}", (Function4) (scope, entry, composer, changed) -> {
+                    OnlinePages.BrowseScreen(navController, scrollState, (i0.G_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
                 screen(graph, "settings", navController, scrollState, 27);
                 placeholder(graph, "settings/appearance");
                 NavigationComposeKt.addComposable(graph, "settings/appearance/theme", new ComposableRouteLambda(navController, 0));
@@ -112,6 +139,24 @@ public final class g0_2 implements Function1 {
                 screen(graph, "settings/account", navController, scrollState, 18);
                 placeholder(graph, "settings/import_from_spotify/ImportFromSpotify");
                 screen(graph, "settings/about", navController, scrollState, 28);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                NavHostController navController = (NavHostController) this.first;
+                YTItem item = (YTItem) arg;
+                if (item instanceof SongItem) {
+                    ActionCallbacks playerConnection = ((MainActivity) this.second).actionCallbacks;
+                    if (playerConnection != null) {
+                        playerConnection.playQueue(new PlaybackRequest(item.getTitle(),
+                                CollectionsKt.listOf(MediaUtilsKt.toMediaItem((SongItem) item))));
+                    }
+                } else if (item instanceof AlbumItem) {
+                    navController.navigate("album/" + ((AlbumItem) item).browseId);
+                } else if (item instanceof ArtistItem) {
+                    navController.navigate("artist/" + item.getId());
+                } else if (item instanceof PlaylistItem) {
+                    navController.navigate("online_playlist/" + item.getId());
+                }
                 return Unit.INSTANCE;
             }
             default:
