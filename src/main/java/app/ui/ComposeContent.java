@@ -44,6 +44,7 @@ import I3.b0_2;
 
 import app.settings.ActionIcons;
 import app.settings.DispatchingAction;
+import app.settings.LoginAction;
 import app.settings.ResponseAction;
 import app.settings.ValueSetter;
 
@@ -1781,8 +1782,6 @@ public final class ComposeContent implements Function3 {
                 return buildErrorDialog(scopeArg, composerArg, changedArg);
             default:
                 {
-                    throw app.ui.LeftOut.piece("app.settings.LoginAction and ImportComposableSingletons.loginButtonContent");
-                    /* Left out until those classes are in the build:
                     // Reached for any kind not listed above. state is the context and extra is the
                     // launcher, and both go to LoginAction.
                     B.E_2 cardScope = (B.E_2) scopeArg;
@@ -1844,7 +1843,6 @@ public final class ComposeContent implements Function3 {
                         composer.p(true);
                     }
                     return unit;
-                    */
                 }
         }
     }
