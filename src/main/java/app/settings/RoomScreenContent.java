@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import app.bottomsheet.ScreenUtils;
-import app.components.RoomInfoProvider;
+import app.ui5.DialogLambda;
 import app.dallezo.ConnectionState;
 import app.dallezo.DalleZoManager;
 import app.dallezo.UserRole;
@@ -15,7 +15,7 @@ import app.models.MediaItem;
 import app.media2.PreferenceState;
 import app.ui.ComposeContent;
 import app.ui.SharedSpecs;
-import app.ui.RoomEventData;
+import app.ui.ComposeSlot;
 import app.ui.helpers.UiHelpers;
 import app.ui2.MediaUtilsKt;
 import c0.Q2_2;
@@ -155,7 +155,7 @@ public final class RoomScreenContent implements Function3 {
         y0.r_2 cardGap = B.e_2.v(cardModifier, largeSpacing, smallSpacing);
         i0.Y0_2 shapesLocal = k3_2.a;
         J.e_2 cardShape = ((j3_2) composer.j(shapesLocal)).d;
-        RoomEventData roomEventData = new RoomEventData(this.connectionState, this.manager, this.context, this.floatState, this.trackState, 14);
+        ComposeSlot roomEventData = new ComposeSlot(this.connectionState, this.manager, this.context, this.floatState, this.trackState, 14);
         s0.e_2 roomProvider = s0.f_2.e(-1529926982, roomEventData, composer);
         // All four cards share this call shape and the flag pair 196614, 28; keep them in step if
         // the null arguments change.
@@ -181,7 +181,7 @@ public final class RoomScreenContent implements Function3 {
             y0.r_2 infoOuter = B.x0_2.e(modifierCompanion, 1.0F);
             y0.r_2 infoModifier = B.e_2.v(infoOuter, largeSpacing, smallSpacing);
             J.e_2 infoShape = ((j3_2) composer.j(shapesLocal)).d;
-            RoomInfoProvider infoProvider = new RoomInfoProvider(
+            DialogLambda infoProvider = new DialogLambda(
                 infoValue,
                 this.manager,
                 role,
