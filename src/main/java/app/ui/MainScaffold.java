@@ -5,6 +5,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 
 import app.library.PlaylistItem;
+import app.ui5.DialogState;
 import app.ui5.SearchBarKt;
 import app.ui5.SwipeToDismissState;
 
@@ -331,7 +332,7 @@ public final class MainScaffold implements Function2 {
                 s0.e_2 searchContent = s0.f_2.e(-416278045, new R0_2(this.searchQuery, this.showBottomSheet, this.onRetry,
                         this.onSearchChanged, this.snackbarState, tabs2, this.navController, this.isLoading, currentBackStackEntry), composerImpl);
                 */
-                s0.e_2 trailingIcon = s0.f_2.e(-722700262, new Z(themeSpec, this.snackbarState, this.searchQuery,
+                s0.e_2 trailingIcon = s0.f_2.e(-722700262, new ComposeScreenLambda(themeSpec, this.snackbarState, this.searchQuery,
                         this.navController, this.onItemClick, this.onSearchChanged, activity, 0), composerImpl);
                 SearchBarKt.SearchBar(this.searchQuery, this.onSearchChanged, this.onSearch, booleanValue3, this.onItemClick, searchState,
                         searchBarModifier, false, placeholder, leadingIcon, searchContent, null, null, 0.0F, null, null, this.insets,
@@ -387,11 +388,8 @@ public final class MainScaffold implements Function2 {
                     this.isTablet), composerImpl), composerImpl, 196608);
             // The dialog controller is read through j(app.ui5.o_2.a) and placed at the same
             // bottom-center alignment.
-            // Left out until app.ui5.o_2 (the dialog host) is in the build:
-            /*
             DialogState dialogController = (DialogState) composerImpl.j(app.ui5.o_2.a);
             app.ui5.o_2.a(b_2.a(properties, bottomCenter), dialogController, 0L, composerImpl, 0);
-            */
             i0.X playerState = this.playerState;
             // Left out until w5.w_2, L5.f_2.b and A1.D_2 are in the build (the sheet of playerState's item):
             /*
