@@ -11,9 +11,10 @@ import app.ui5.SwipeToDismissState;
 
 /**
  * The main screen's player box (the player sheet above the navigation bar). While the sheet is not hidden and there
- * is a player connection, it shows the sheet's collapsed content, the mini player (ComposeContent kind 6), with the
- * playback position and duration read from the connection's player on each pass. The sheet's expanded content (the
- * full player) is the player side's and is not in the build yet.
+ * is a player connection, it shows the sheet's collapsed content, the mini player (ComposeContent kind 6), or, once
+ * the sheet is pulled up (pressing the mini player expands it), its expanded content, the full player
+ * (app.bottomsheet.ComposeHelpers.PlayerSheet), with the playback position and duration read from the connection's
+ * player on each pass.
  */
 public final class l0_2 {
     private l0_2() {
@@ -42,6 +43,19 @@ public final class l0_2 {
         Player player = playerConnection.service.getPlayer();
         position.j(player.getCurrentPosition());
         duration.j(player.getDuration());
-        new ComposeContent(position, duration, 6).invoke(B.E_2.a, composer, 0);
+        if (sheetState.getOffset() > 0.0f || sheetState.isDismissed()) {
+            app.bottomsheet.ComposeHelpers.PlayerSheet(sheetState, navController, position, duration, composer, 0);
+            return;
+        }
+        // The collapsed sheet is one clickable box: pressing the mini player expands the sheet.
+        y0.r_2 collapsed = v.z_2.n(B.x0_2.e(modifier == null ? y0.o_2.a : modifier, 1.0f), true, null,
+                (kotlin.jvm.functions.Function0) () -> {
+                    sheetState.expand();
+                    return kotlin.Unit.INSTANCE;
+                }, 14);
+        v.Foundation.container(collapsed, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            new ComposeContent(position, duration, 6).invoke(B.E_2.a, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, B.x_2.a);
     }
 }

@@ -6,17 +6,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
-/** The player sheet's song-actions button: selects the song in the actions holder and opens its dialog. */
+/**
+ * The button beside the song's title in the player sheet: closes an open menu and opens the song's details dialog
+ * (the technical details, TrackInfoContent kind 2, which the player box shows while dialogShown holds true).
+ */
 public final class ActionButtonClick implements Function0 {
     public final NavHostController navController;
     public final MediaMetadata metadata;
     public final SwipeToDismissState sheetState;
-    public final X5.f3_2 actions;
+    public final app.ui5.DialogState actions;
     public final i0.X dialogShown;
     public final i0.X0_2 flagState;
-    public final l6.h_2 controller;
+    public final app.player.PlayerViewState controller;
 
-    public ActionButtonClick(NavHostController navController, MediaMetadata metadata, SwipeToDismissState sheetState, X5.f3_2 actions, i0.X dialogShown, i0.X0_2 flagState, l6.h_2 controller) {
+    public ActionButtonClick(NavHostController navController, MediaMetadata metadata, SwipeToDismissState sheetState, app.ui5.DialogState actions, i0.X dialogShown, i0.X0_2 flagState, app.player.PlayerViewState controller) {
         this.navController = navController;
         this.metadata = metadata;
         this.sheetState = sheetState;
@@ -28,7 +31,7 @@ public final class ActionButtonClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.actions.a(this.metadata);
+        this.actions.dismiss();
         this.dialogShown.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -11,11 +11,12 @@ import app.theme.DefaultSpacing;
 import app.settings.ShapeConfig;
 import app.ui5.DialogState;
 import app.ui5.DismissAction;
-import app.ui5.ImageContent;
-import app.ui5.ItemActions;
+// Left out until they are in the build (a local song's picture): app.ui5.ImageContent, app.ui5.TrackLabelProvider
+// import app.ui5.ImageContent;
+// import app.ui5.TrackLabelProvider;
 import app.ui5.SliderScrollConnection;
 import app.ui5.SwipeToDismissState;
-import app.widgets.IconButtons;
+import app.ui.screens.StateActions;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -69,7 +70,7 @@ public final class BottomSheetContent implements Function3 {
     public final i0.X0_2 positionState;
     public final i0.X0_2 playbackState;
     public final i0.X0_2 timelineState;
-    public final SettingHolder backgroundMode;
+    public final i0.X backgroundMode;
     public final i0.X currentItem;
     public final i0.X gradientColors;
     public final int topPadding;
@@ -83,11 +84,11 @@ public final class BottomSheetContent implements Function3 {
     public BottomSheetContent(boolean darkTheme, SwipeToDismissState sheetState, boolean showTopBar,
             NavHostController navController, long contentColor, ActionCallbacks actionCallbacks, i0.f0_2 indexState,
             String label, PlayerViewState viewState, SwipeToDismissState contentState, String subtitle,
-            i0.X itemsState, i0.X selectionState, i0.X listState, PlayerViewState miniPlayerVisible,
-            DialogState dialogState, i0.X menuState, i0.X menuExpanded, SheetVisibilityState sheetVisibility,
+            i0.X itemsState, i0.X selectionState, i0.X listState, i0.X miniPlayerVisible,
+            DialogState dialogState, i0.X menuState, i0.X menuExpanded, i0.X sheetVisibility,
             i0.X artworkExpanded, i0.f0_2 progressState, i0.X queueState, boolean compact, i0.X dragState,
             i0.X lyricsState, N0.a_2 haptics, ShapeConfig shapeConfig, i0.X positionState, i0.X playbackState,
-            i0.X timelineState, SettingHolder backgroundMode, i0.X currentItem, i0.X gradientColors,
+            i0.X timelineState, i0.X backgroundMode, i0.X currentItem, i0.X gradientColors,
             int topPadding, i0.X queryText, Context context) {
         this.darkTheme = darkTheme;
         this.sheetState = sheetState;
@@ -172,15 +173,15 @@ public final class BottomSheetContent implements Function3 {
             // The details content is built once per pass and shared by both orientation branches.
             // It is only invoked when a current item exists.
             s0.e_2 details = s0.f_2.e(1504010533,
-                    new SheetDetails(actionCallbacks, indexState, label, viewState, navController, contentState,
+                    new PlayerSheetContent(actionCallbacks, indexState, label, viewState, navController, contentState,
                     subtitle, itemsState, contentColor, selectionState, listState, miniPlayerVisible, dialogState,
                     menuState, menuExpanded, sheetVisibility, artworkExpanded, progressState, queueState, compact,
                     dragState, lyricsState, haptics, shapeConfig, positionState, playbackState, timelineState),
                     composer);
-            SettingHolder backgroundMode = this.backgroundMode;
+            i0.X backgroundMode = this.backgroundMode;
             // The mode is read again at each later check, so each block sees the holder's value at
             // that moment.
-            BackgroundMode mode = (BackgroundMode) backgroundMode.value();
+            BackgroundMode mode = (BackgroundMode) backgroundMode.getValue();
             BackgroundMode blur = BackgroundMode.BLUR;
             W0.Y crop = W0.h_2.e;
             i0.c_2 empty = i0.j_2.a;
@@ -192,6 +193,8 @@ public final class BottomSheetContent implements Function3 {
                 // A local item is rendered through an ItemActions provider. Any other item, and a
                 // missing one, goes to the else branch, where a null item means null artwork.
                 if (item != null && item.isLocal) {
+                    throw app.ui.LeftOut.piece("app.ui5.ImageContent and app.ui5.TrackLabelProvider");
+                    /* Left out until those classes are in the build:
                     composer.b0(695449322);
                     MediaMetadata current = (MediaMetadata) currentItem.getValue();
                     y0.r_2 blurred = C0.h_2.b(B.x0_2.c, 100);
@@ -202,13 +205,14 @@ public final class BottomSheetContent implements Function3 {
                     // the slot still holds the empty marker. Otherwise the stored instance is
                     // reused across passes.
                     if (itemChanged || provider == empty) {
-                        provider = new ItemActions(current, 3);
+                        provider = new TrackLabelProvider(current, 3);
                         composer.m0(provider);
                     }
                     Function0 imageProvider = (Function0) provider;
                     composer.p(false);
-                    ImageContent.Render(imageProvider, blurred, crop, composer, 3504);
+                    ImageContent.drawImage(imageProvider, blurred, crop, composer, 3504);
                     composer.p(false);
+                    */
                 } else {
                     composer.b0(695901209);
                     MediaMetadata current = (MediaMetadata) currentItem.getValue();
@@ -217,7 +221,7 @@ public final class BottomSheetContent implements Function3 {
                     composer.p(false);
                 }
                 composer.p(false);
-            } else if ((BackgroundMode) backgroundMode.value() == BackgroundMode.GRADIENT) {
+            } else if ((BackgroundMode) backgroundMode.getValue() == BackgroundMode.GRADIENT) {
                 i0.X0_2 gradient = gradientColors;
                 // Two colours are the least a gradient needs. With zero or one colour in
                 // gradientColors no background is drawn and only an empty group is opened and
@@ -235,7 +239,7 @@ public final class BottomSheetContent implements Function3 {
                 composer.p(false);
             }
             composer.b0(-1085907586);
-            BackgroundMode currentMode = (BackgroundMode) backgroundMode.value();
+            BackgroundMode currentMode = (BackgroundMode) backgroundMode.getValue();
             BackgroundMode blurMov = BackgroundMode.BLURMOV;
             boolean darkTheme = this.darkTheme;
             // Slowly rotating blurred artwork
@@ -251,6 +255,8 @@ public final class BottomSheetContent implements Function3 {
                 MediaMetadata item = (MediaMetadata) currentItem.getValue();
                 F0.L_2 rectangle = F0.C_2.b;
                 if (item != null && item.isLocal) {
+                    throw app.ui.LeftOut.piece("app.ui5.ImageContent and app.ui5.TrackLabelProvider");
+                    /* Left out until those classes are in the build:
                     composer.b0(697161948);
                     MediaMetadata current = (MediaMetadata) currentItem.getValue();
                     // currentItem is read again here, so a null at this point draws no image, but
@@ -263,14 +269,15 @@ public final class BottomSheetContent implements Function3 {
                         boolean itemChanged = composer.f(current);
                         Object provider = composer.P();
                         if (itemChanged || provider == empty) {
-                            provider = new ItemActions(current, 4);
+                            provider = new TrackLabelProvider(current, 4);
                             composer.m0(provider);
                         }
                         Function0 imageProvider = (Function0) provider;
                         composer.p(false);
-                        ImageContent.Render(imageProvider, rotated, crop, composer, 3456);
+                        ImageContent.drawImage(imageProvider, rotated, crop, composer, 3456);
                     }
                     composer.p(false);
+                    */
                 } else {
                     composer.b0(697835423);
                     t.H_2 imageRotation = t.e_2.h(t.e_2.s("", composer, 0), 0.0F, 360.0F,
@@ -305,7 +312,7 @@ public final class BottomSheetContent implements Function3 {
                 // The sheet's bottomPadding is added below the system-bar insets. The portrait
                 // column repeats this same sequence, so a change here belongs in both places.
                 y0.r_2 rowModifier = B.e_2.y(B.e_2.C(modifier, new B.e0_2(systemBars, insetSides)), 0.0F, 0.0F,
-                        0.0F, sheetState.bottomPadding, 7);
+                        0.0F, sheetState.threshold, 7);
                 B.u0_2 rowPolicy = B.s0_2.a(B.k.a, y0.c_2.w, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
                 i0.l0_2 rowLocals = composer.l();
@@ -401,7 +408,7 @@ public final class BottomSheetContent implements Function3 {
                 WeakHashMap insetsCache = B.J0_2.w;
                 B.b_2 systemBars = B.d_2.e(composer).g;
                 y0.r_2 columnModifier = B.e_2.y(B.e_2.C(modifier, new B.e0_2(systemBars, insetSides)), 0.0F, 0.0F,
-                        0.0F, sheetState.bottomPadding, 7);
+                        0.0F, sheetState.threshold, 7);
                 B.D_2 columnPolicy = B.B_2.a(B.k.c, centerHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.T);
                 i0.l0_2 columnLocals = composer.l();
@@ -533,7 +540,7 @@ public final class BottomSheetContent implements Function3 {
                 Function0 onClose = (Function0) close;
                 composer.p(false);
                 long iconColor = this.contentColor;
-                IconButtons.DrawableIconButton(2131165310, closeModifier, iconColor, false, onClose, composer, 54);
+                N8.b_2.g(2131165310, closeModifier, iconColor, false, onClose, composer, 54);
                 if (!(1.0F > 0.0)) {
                     C.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -622,7 +629,7 @@ public final class BottomSheetContent implements Function3 {
                     }
                     Function0 onAction = (Function0) action;
                     composer.p(false);
-                    IconButtons.DrawableIconButton(2131165610, actionModifier, iconColor, false, onAction, composer,
+                    N8.b_2.g(2131165610, actionModifier, iconColor, false, onAction, composer,
                             54);
                     composer.p(false);
                 } else {
@@ -638,7 +645,7 @@ public final class BottomSheetContent implements Function3 {
                     }
                     Function0 onAction = (Function0) action;
                     composer.p(false);
-                    IconButtons.DrawableIconButton(2131165402, actionModifier, iconColor, false, onAction, composer,
+                    N8.b_2.g(2131165402, actionModifier, iconColor, false, onAction, composer,
                             196662);
                     composer.p(false);
                 }

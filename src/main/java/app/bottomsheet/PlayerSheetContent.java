@@ -1,6 +1,5 @@
 package app.bottomsheet;
 
-import X5.f3_2;
 import X5.r1_2;
 import X5.u1_2;
 
@@ -38,7 +37,7 @@ public final class PlayerSheetContent implements Function4 {
 	public final app.playback.queue.ActionCallbacks host;
 	public final i0.f0_2 position;
 	public final String headline;
-	public final l6.h_2 controller;
+	public final app.player.PlayerViewState controller;
 	public final NavHostController callbacks;
 	public final app.ui5.SwipeToDismissState listener;
 	public final String secondaryText;
@@ -47,7 +46,7 @@ public final class PlayerSheetContent implements Function4 {
 	public final i0.X progress;
 	public final i0.X0_2 downloadState;
 	public final i0.X pending;
-	public final f3_2 actions;
+	public final app.ui5.DialogState actions;
 	public final i0.X0_2 flagState;
 	public final i0.X dismissFlag;
 	public final i0.X repeatMode;
@@ -63,7 +62,7 @@ public final class PlayerSheetContent implements Function4 {
 	public final i0.X0_2 hasNext;
 	public final i0.X0_2 hasPrevious;
 
-	public PlayerSheetContent(app.playback.queue.ActionCallbacks host, i0.f0_2 position, String headline, l6.h_2 controller, NavHostController callbacks, app.ui5.SwipeToDismissState listener, String secondaryText, i0.X0_2 state, long tintColor, i0.X progress, i0.X0_2 downloadState, i0.X pending, f3_2 actions, i0.X0_2 flagState, i0.X dismissFlag, i0.X repeatMode, i0.X sliderPosition, i0.f0_2 duration, i0.X0_2 compact, boolean isLocal, i0.X menuState, i0.X0_2 canSkip, N0.a_2 dialogShape, app.settings.ShapeConfig colors, i0.X0_2 queueState, i0.X0_2 hasNext, i0.X0_2 hasPrevious) {
+	public PlayerSheetContent(app.playback.queue.ActionCallbacks host, i0.f0_2 position, String headline, app.player.PlayerViewState controller, NavHostController callbacks, app.ui5.SwipeToDismissState listener, String secondaryText, i0.X0_2 state, long tintColor, i0.X progress, i0.X0_2 downloadState, i0.X pending, app.ui5.DialogState actions, i0.X0_2 flagState, i0.X dismissFlag, i0.X repeatMode, i0.X sliderPosition, i0.f0_2 duration, i0.X0_2 compact, boolean isLocal, i0.X menuState, i0.X0_2 canSkip, N0.a_2 dialogShape, app.settings.ShapeConfig colors, i0.X0_2 queueState, i0.X0_2 hasNext, i0.X0_2 hasPrevious) {
 		this.host = host;
 		this.position = position;
 		this.headline = headline;
@@ -119,8 +118,8 @@ public final class PlayerSheetContent implements Function4 {
 			B.d_2 rowArrangement = B.k.a;
 			y0.o_2 modifier = y0.o_2.a;
 			y0.r_2 rowModifier = B.e_2.w(B.x0_2.f(modifier), app.theme.DefaultSpacing.playerHorizontalPadding, 0.0F, 2);
-			l6.h_2 controller = this.controller;
-			i0.X0_2 collapsed = controller.f;
+			app.player.PlayerViewState controller = this.controller;
+			i0.X0_2 collapsed = controller.expanded;
 			y0.i_2 verticalAlignment = y0.c_2.w;
 			B.u0_2 outerRowPolicy = B.s0_2.a(rowArrangement, verticalAlignment, composer, 6);
 			int outerKey = Long.hashCode(i0.p_2.u(composer));
@@ -595,7 +594,7 @@ public final class PlayerSheetContent implements Function4 {
 			long actionTint = Q2_2.A(composer).b;
 			y0.r_2 actionIconModifier = boxScope.a(B.x0_2.m(modifier, actionIconSize), iconAlignment);
 			composer.b0(1893449014);
-			f3_2 actions = this.actions;
+			app.ui5.DialogState actions = this.actions;
 			// The action handler captures actions, controller, metadata, callbacks, listener and
 			// flagState. A change to any one of them must rebuild it, or the click would act on
 			// stale values.

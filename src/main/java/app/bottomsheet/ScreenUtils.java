@@ -406,4 +406,25 @@ public final class ScreenUtils {
         }, composer);
         composer.t();
     }
+    /**
+     * The song's technical details (the player sheet's details dialog): the title, the rows of TrackInfoContent
+     * kind 2 (album, title, genres, artists, itag, codec, MIME type, bitrate, sample rate, loudness, volume, file
+     * size, description; a row's value copies to the clipboard when pressed) for the song in metadata and the format
+     * in format (null while none is stored), and an OK button that runs onDismiss.
+     */
+    public static final void DetailsDialog(app.playback.queue.ActionCallbacks player, i0.X0_2 metadata, i0.X0_2 format,
+            Function0 onDismiss, i0.G_2 composer, int changed) {
+        composer.d0(-1893204553);
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Z0.f0_2 clipboard = (Z0.f0_2) composer.j(Z0.j0_2.c);
+        column(B.e_2.u(y0.o_2.a, 24), (scope, c, ch) -> {
+            i0.G_2 dialogComposer = (i0.G_2) c;
+            text(C_2.I(R.string.details, dialogComposer), 0L, typography(dialogComposer).f, dialogComposer);
+            new app.ui.TrackInfoContent(player, metadata, format, context, clipboard, 2).invoke(dialogComposer, 0);
+            textButton(C_2.I(android.R.string.ok, dialogComposer), onDismiss, true, dialogComposer);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.t();
+    }
 }

@@ -1,14 +1,13 @@
 package app.menu;
 
 import app.playback.queue.ActionCallbacks;
-import app.playback.queue.QueueViewModel;
 import i0.X;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.Job;
 
 /**
- * index picks a switch branch, but both branches run the same code, so every index behaves alike.
+ * The sleep timer's menu entry: while the timer runs (resetRequested) it cancels it, otherwise it sets flag (the
+ * caller shows its dialog). index picks a switch branch, but both branches run the same code.
  */
 public final class ResetAction implements Function0 {
     public final int index;
@@ -28,17 +27,9 @@ public final class ResetAction implements Function0 {
         switch (index) {
             case 0: {
                 if (resetRequested) {
-                    // Cancel the running job and clear its state.
-                    final QueueViewModel viewModel = owner.host.getQueueViewModel();
-                    // The job is read into a local before the field is set to null. A null job
-                    // skips only the cancel call; the three writes below still run.
-                    final Job job = viewModel.job;
-                    if (job != null) {
-                        job.cancel(null);
-                    }
-                    viewModel.job = null;
-                    viewModel.runningState.setValue(false);
-                    viewModel.idState.j((long)-1L);
+                    // Cancel the running sleep timer and clear its state (its job, the end-of-song
+                    // flag and the trigger time).
+                    owner.cancelSleepTimer();
                 }
                 else {
                     // When no reset is requested, only flag is written, with true, and the view
@@ -51,14 +42,7 @@ public final class ResetAction implements Function0 {
             }
             default: {
                 if (resetRequested) {
-                    final QueueViewModel viewModel2 = owner.host.getQueueViewModel();
-                    final Job job2 = viewModel2.job;
-                    if (job2 != null) {
-                        job2.cancel(null);
-                    }
-                    viewModel2.job = null;
-                    viewModel2.runningState.setValue(false);
-                    viewModel2.idState.j((long)-1L);
+                    owner.cancelSleepTimer();
                 }
                 else {
                     final X state2 = flag;

@@ -8,7 +8,8 @@ import com.mitevik.muzza.db.entities.SongEntity
  * holds. id is the video id (or a local song's id), duration is in seconds (-1 when unknown), album
  * and playlist are where the track was picked from (a null playlist when not from a playlist),
  * explicit shows the badge, a local track (isLocal) has its file at localPath and neither an online
- * album page nor artist links, and suggestedBy names the listen-together guest who suggested it.
+ * album page nor artist links, and suggestedBy names the listen-together guest who suggested it; genres and
+ * description are the song's own, when its source gives them (null otherwise).
  * The fields are plain JVM fields, which the Java callers read directly.
  */
 data class MediaMetadata(
@@ -23,7 +24,13 @@ data class MediaMetadata(
     @JvmField val isLocal: Boolean = false,
     @JvmField val localPath: String? = null,
     @JvmField val suggestedBy: String? = null,
+    @JvmField val genres: List<String>? = null,
+    @JvmField val description: String? = null,
 ) {
+    /** The artists' names in one line, as the song details show them. */
+    @JvmField
+    val artist: String = artists.joinToString(", ") { it.name }
+
     /** An artist of the track: id is null when the artist has no page (a plain name). */
     data class Artist(
         @JvmField val id: String?,

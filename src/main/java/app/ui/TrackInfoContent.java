@@ -4,13 +4,15 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.common.NameTransforms;
+import com.mitevik.muzza.db.entities.FormatEntity;
 import app.bottomsheet.ScreenUtils;
 
 import app.dallezo.DalleZoManager;
 
 import app.menu.SongActions;
 
-import app.settings.SettingsDefaults;
+// Left out until app.settings.SettingsDefaults is in the build (the default kind's button colours):
+// import app.settings.SettingsDefaults;
 
 import android.content.Context;
 import android.text.format.Formatter;
@@ -65,6 +67,8 @@ public final class TrackInfoContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
+                throw app.ui.LeftOut.piece("app.ui.DispatchAction and app.ui.DalleZoLambdas");
+                /* Left out until those classes are in the build:
                 int iIntValue = ((Number) obj2).intValue();
                 i0.G_2 composer = (i0.G_2) obj;
                 NavHostController navigator = (NavHostController) this.owner;
@@ -105,8 +109,11 @@ public final class TrackInfoContent implements Function2 {
                     composer.V();
                 }
                 return Unit.INSTANCE;
+                */
             }
             case 1: {
+                throw app.ui.LeftOut.piece("app.ui.ScreenLambda");
+                /* Left out until those classes are in the build:
                 int iIntValue1 = ((Number) obj2).intValue();
                 i0.G_2 composer2 = (i0.G_2) obj;
                 K3.o_2 screenState = (K3.o_2) this.metadataState;
@@ -127,6 +134,7 @@ public final class TrackInfoContent implements Function2 {
                     composer2.V();
                 }
                 return Unit.INSTANCE;
+                */
             }
             case 2: {
                 // Case 2 lists track details as label/value rows in a scrolling column.
@@ -207,34 +215,34 @@ public final class TrackInfoContent implements Function2 {
                     String string3a = ScreenUtils.getStringResource(2131689991, composer3);
                     app.models.MediaMetadata chipGridState3 = (app.models.MediaMetadata) mutableState22.getValue();
                     Pair labelValue3 = new Pair(string3a, chipGridState3 != null ? chipGridState3.artist : null);
-                    app.format.TrackFormat trackFormat0 = (app.format.TrackFormat) mutableState3.getValue();
+                    FormatEntity trackFormat0 = (FormatEntity) mutableState3.getValue();
                     // The itag label is a literal and not a string resource.
                     Pair labelValue4 = new Pair("I tag", trackFormat0 != null ? Integer.valueOf(trackFormat0.itag).toString() : null);
                     String string5a = ScreenUtils.getStringResource(2131689992, composer3);
-                    app.format.TrackFormat trackFormat = (app.format.TrackFormat) mutableState3.getValue();
-                    Pair labelValue5 = new Pair(string5a, (trackFormat != null ? trackFormat.codec : null));
+                    FormatEntity trackFormat = (FormatEntity) mutableState3.getValue();
+                    Pair labelValue5 = new Pair(string5a, (trackFormat != null ? trackFormat.codecs : null));
                     String string6a = ScreenUtils.getStringResource(2131689619, composer3);
-                    app.format.TrackFormat trackFormat2 = (app.format.TrackFormat) mutableState3.getValue();
+                    FormatEntity trackFormat2 = (FormatEntity) mutableState3.getValue();
                     Pair labelValue6 = new Pair(string6a, (trackFormat2 != null ? trackFormat2.mimeType : null));
                     String string = ScreenUtils.getStringResource(2131689565, composer3);
-                    app.format.TrackFormat trackFormat3 = (app.format.TrackFormat) mutableState3.getValue();
+                    FormatEntity trackFormat3 = (FormatEntity) mutableState3.getValue();
                     // Integer division by 1000 truncates, so an integer bitrate of 128999 shows as
                     // "128 Kbps".
                     Pair labelValue7 = new Pair(string, (trackFormat3 != null ? trackFormat3.bitrate / 1000 + " Kbps" : null));
                     String string2 = ScreenUtils.getStringResource(2131690186, composer3);
-                    app.format.TrackFormat trackFormat4 = (app.format.TrackFormat) mutableState3.getValue();
+                    FormatEntity trackFormat4 = (FormatEntity) mutableState3.getValue();
                     Number sampleRate;
                     // sampleRate may be null on its own. 44100 shows as "44100 Hz", and a
                     // fractional rate is cut to its integer part.
                     Pair labelValue8 = new Pair(string2, (trackFormat4 != null && (sampleRate = trackFormat4.sampleRate) != null ? sampleRate.intValue() + " Hz" : null));
                     String string3 = ScreenUtils.getStringResource(2131689859, composer3);
-                    app.format.TrackFormat trackFormat5 = (app.format.TrackFormat) mutableState3.getValue();
+                    FormatEntity trackFormat5 = (FormatEntity) mutableState3.getValue();
                     Number loudness;
                     // Loudness is shown with doubleValue, so -7 appears as "-7.0 dB".
-                    Pair labelValue9 = new Pair(string3, (trackFormat5 != null && (loudness = trackFormat5.loudness) != null ? loudness.doubleValue() + " dB" : null));
+                    Pair labelValue9 = new Pair(string3, (trackFormat5 != null && (loudness = trackFormat5.loudnessDb) != null ? loudness.doubleValue() + " dB" : null));
                     String string4 = ScreenUtils.getStringResource(2131690305, composer3);
                     StringBuilder sb = new StringBuilder();
-                    ExoPlayer playbackControls = (ExoPlayer) actionCallbacks.playbackControls.a0();
+                    ExoPlayer playbackControls = actionCallbacks.service.getPlayer();
                     // getVolume() checks the application thread before it reads the volume.
                     // The int cast truncates, so a volume of 0.755 gives "75%". Unlike the other rows,
                     // this value is never null.
@@ -242,7 +250,7 @@ public final class TrackInfoContent implements Function2 {
                     sb.append('%');
                     Pair labelValue10 = new Pair(string4, sb.toString());
                     String string5 = ScreenUtils.getStringResource(2131689740, composer3);
-                    app.format.TrackFormat trackFormat6 = (app.format.TrackFormat) mutableState3.getValue();
+                    FormatEntity trackFormat6 = (FormatEntity) mutableState3.getValue();
                     // Formats contentLength as a short byte size for the given context.
                     Pair labelValue11 = new Pair(string5, (trackFormat6 != null ? Formatter.formatShortFileSize(context, trackFormat6.contentLength) : null));
                     String string6 = ScreenUtils.getStringResource(2131689739, composer3);
@@ -309,6 +317,8 @@ public final class TrackInfoContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
+                throw app.ui.LeftOut.piece("app.settings.SettingsDefaults");
+                /* Left out until those classes are in the build:
                 i0.X mutableState3 = (i0.X) this.dataSource;
                 DalleZoManager dalleZoManager = (DalleZoManager) this.audioFormatState;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -335,6 +345,7 @@ public final class TrackInfoContent implements Function2 {
                     composer5.V();
                 }
                 return Unit.INSTANCE;
+                */
             }
         }
     }

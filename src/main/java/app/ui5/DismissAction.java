@@ -4,15 +4,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both modes hide the dialog through setVisible(false); the mode value does not change the effect.
+ * Modes 0 and 1 hide the dialog through setVisible(false). Mode 4 collapses the player sheet to the mini player
+ * (the sheet's close button).
  */
 public final class DismissAction implements Function0 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ DialogState controller;
+    public final SwipeToDismissState sheetState;
 
     public DismissAction(DialogState dialogState, int mode) {
         this.mode = mode;
         this.controller = dialogState;
+        this.sheetState = null;
+    }
+
+    public DismissAction(SwipeToDismissState sheetState, int mode) {
+        this.mode = mode;
+        this.controller = null;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -20,6 +29,9 @@ public final class DismissAction implements Function0 {
         switch (this.mode) {
             case 0:
                 this.controller.setVisible(false);
+                break;
+            case 4:
+                this.sheetState.snapToEnd();
                 break;
             default:
                 this.controller.setVisible(false);

@@ -43,8 +43,8 @@ class PlayerSheetTest {
         val anchors = t.d_2(w1.f_2(64f)).apply { updateBounds(w1.f_2(0f), w1.f_2(800f)) }
         val sheet = app.ui5.SwipeToDismissState(x.I_2(null), CoroutineScope(Dispatchers.Main), anchors, app.ui5.IntStateSetter(0, i0.e0_2(2)), 64f)
         val content = PlayerSheetContent(
-            connection, i0.f0_2(player.currentPosition), null, l6.h_2(i0.p_2.B(false)), NavHostController(support.context), sheet, null,
-            i0.p_2.B(null), 0L, i0.p_2.B(false), i0.p_2.B(null), i0.p_2.B(true), X5.f3_2(i0.p_2.B(null)), i0.p_2.B(false),
+            connection, i0.f0_2(player.currentPosition), null, app.player.PlayerViewState(i0.p_2.B(false)), NavHostController(support.context), sheet, null,
+            i0.p_2.B(null), 0L, i0.p_2.B(false), i0.p_2.B(null), i0.p_2.B(true), app.ui5.DialogState(), i0.p_2.B(false),
             i0.p_2.B(false), i0.p_2.B(app.model.UnderlineStyle.DEFAULT), i0.p_2.B(null), i0.f0_2(player.duration), i0.p_2.B(false), false,
             i0.p_2.B(true), i0.p_2.B(false), N0.a_2(), ShapeConfig.TEN_SECONDS, i0.p_2.B(true), i0.p_2.B(true), i0.p_2.B(player.repeatMode),
         )

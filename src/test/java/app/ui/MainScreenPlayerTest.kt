@@ -52,7 +52,8 @@ class MainScreenPlayerTest {
         composition.recompose()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = composition.recompose().screen()
-        assertTrue(screen, screen.contains("Morning Tide\n"))
+        // The mini player is one control (pressing it opens the player sheet), labelled with the song it shows.
+        assertTrue(screen, screen.contains("[Morning Tide"))
         assertTrue(screen, screen.contains("[pause]"))
         assertTrue(screen, screen.contains("[trending_up Explore]"))
     }

@@ -1,0 +1,112 @@
+package app.bottomsheet
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.compose.ActivityComposition
+import app.constants.PreferenceKeys
+import app.media2.DataStoreAccess
+import app.model.MediaItem
+import app.playback.PlaybackRequest
+import app.ui2.toMediaItemFromSong
+import com.mitevik.muzza.MainActivity
+import com.mitevik.muzza.playback.PlayerTestSupport
+import com.mitevik.muzza.playback.MusicService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.After
+import org.junit.Assert.assertFalse
+import standin.innertube.InnerTubeStandIn
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The main screen's player box: the mini player opens the full player sheet, whose details show the song's format. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerSheetHostTest {
+    private val support = PlayerTestSupport()
+
+    @After
+    fun tearDown() = support.stop()
+
+    /** MainActivity bound to the running service, playing the stored songs given. */
+    private fun mainScreenPlaying(vararg ids: String): ActivityComposition {
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
+        support.start()
+        val bind = Intent(support.context, MusicService::class.java)
+        shadowOf(support.context).setComponentNameAndServiceForBindServiceForIntent(
+            bind, ComponentName(support.context, MusicService::class.java), support.service.onBind(bind))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composition = ActivityComposition.of(activity)
+        support.idle()
+        val connection = activity.actionCallbacks!!
+        val songs = runBlocking { withContext(Dispatchers.IO) { ids.map { support.database.song(it).first() as MediaItem } } }
+        connection.playQueue(PlaybackRequest(null, songs.map(::toMediaItemFromSong)))
+        support.runUntil("playback") { connection.isPlaying.value }
+        return composition
+    }
+
+    private fun screen(composition: ActivityComposition): String {
+        shadowOf(Looper.getMainLooper()).idle()
+        composition.recompose()
+        shadowOf(Looper.getMainLooper()).idle()
+        return composition.recompose().screen()
+    }
+
+    @Test
+    fun miniPlayerOpensTheFullPlayerAndItsDetails() {
+        support.insert(support.localSong("local000001", "Morning Tide", 90))
+        val composition = mainScreenPlaying("local000001")
+        var shown = screen(composition)
+        assertFalse(shown, shown.contains("[shuffle]"))
+
+        assertTrue(shown, composition.press("Morning Tide"))
+        support.runUntil("the sheet to open") { screen(composition).contains("[shuffle]") }
+        shown = screen(composition)
+        assertTrue(shown, shown.contains("1:30") && shown.contains("[skip_next]") && shown.contains("[arrow_downward]"))
+
+        // A song on the device has the details button in the sheet's top bar.
+        assertTrue(shown, composition.press("details_info"))
+        shown = screen(composition)
+        assertTrue(shown, shown.contains("Sample rate") && shown.contains("Morning Tide"))
+
+        assertTrue(composition.press("arrow_downward"))
+        support.runUntil("the sheet to close") { !screen(composition).contains("[shuffle]") }
+        assertTrue(screen(composition).contains("[pause]"))
+    }
+
+    @Test
+    fun technicalDetailsShowTheStreamedFormat() {
+        InnerTubeStandIn.start().use { server ->
+            System.setProperty("innertube.baseUrl", server.baseUrl)
+            try {
+                support.insert(
+                    com.mitevik.muzza.db.entities.SongEntity(
+                        "saltWater02", "Salt Water", 187, null, null, null, false, 0L, null, null, "Nadia Vale", false, null, null, false, false,
+                    )
+                )
+                val composition = mainScreenPlaying("saltWater02")
+                support.runUntil("the format to be stored") {
+                    runBlocking { withContext(Dispatchers.IO) { support.database.observeFlow("saltWater02").first() } } != null
+                }
+                val bar = screen(composition)
+                assertTrue(bar, composition.press("Salt Water"))
+                support.runUntil("the sheet to open") { screen(composition).contains("[shuffle]") }
+                // The button beside the song's title opens its details.
+                assertTrue(composition.press("music_note"))
+                support.runUntil("the stored format to show") { screen(composition).contains("audio/wav") }
+                val shown = screen(composition)
+                assertTrue(shown, shown.contains("audio/wav") && shown.contains("Bitrate") && Regex("\\n[0-9]+ Kbps\\n").containsMatchIn(shown))
+                assertTrue(composition.press("OK"))
+                assertFalse(screen(composition).contains("Bitrate"))
+            } finally {
+                System.clearProperty("innertube.baseUrl")
+            }
+        }
+    }
+}
