@@ -26,6 +26,12 @@ public final class p_2 {
 
     /** Updater.set(setter, value): sets a property of the node being built. No nodes: nothing. */
     public static void K(Object setter, Object composer, Object value) {
+        if (setter == Y0.g_2.d && composer instanceof G_2 && value instanceof y0.r_2) {
+            G_2 c = (G_2) composer;
+            if (c.nodeWithoutControl() && v.ClickableElement.begin(c, (y0.r_2) value)) {
+                c.nodeControl();
+            }
+        }
     }
 
     /** Updater.set(compositeKeyHash, setter). */
@@ -105,13 +111,14 @@ public final class p_2 {
 
     /**
      * collectAsState(initial, context): a state holding the flow's value at this pass (a StateFlow's value, else
-     * initial). Flows are not collected; every pass reads them again. As in Compose, the state is one object for
+     * initial). A shared flow is collected while the composer lives (G_2.subscribe); every pass reads its value again. As in Compose, the state is one object for
      * its place in the composition (remembered in the next slot), so a holder that keeps it sees each pass's value.
      */
     @SuppressWarnings("unchecked")
     public static <T> X<T> l(Flow<? extends T> flow, T initial, CoroutineContext context, Object composer, int changed, int defaults) {
-        T value = flow == null ? initial : currentValue(flow, initial);
         G_2 c = composer(composer);
+        c.subscribe(flow);
+        T value = flow == null ? initial : currentValue(flow, initial);
         Object remembered = c.P();
         if (remembered instanceof CollectedState) {
             ((CollectedState<T>) remembered).setValue(value);
@@ -131,6 +138,7 @@ public final class p_2 {
 
     /** collectAsState() of a StateFlow. */
     public static <T> X<T> m(Flow<? extends T> flow, Object composer) {
+        composer(composer).subscribe(flow);
         return new h0_2<>(flow == null ? null : currentValue(flow, null));
     }
 

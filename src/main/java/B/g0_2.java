@@ -4,7 +4,11 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavigationComposeKt;
 
+import app.accounts.OnlinePlaylistScreen;
+import app.browse.ui.OnlinePages;
+import app.library.ComposableRouteLambda;
 import app.library.HistoryScreenKt;
+import app.library.LibraryRoutes;
 import app.library.NavScreenRoute;
 import app.library.StatsScreenKt;
 import app.playback.queue.ActionCallbacks;
@@ -17,6 +21,16 @@ import app.viewmodel.HistoryViewModel;
 import com.mitevik.muzza.MainActivity;
 
 import kotlin.Unit;
+import app.playback.PlaybackRequest;
+import app.ui2.MediaUtilsKt;
+
+import com.mitevik.innertube.models.AlbumItem;
+import com.mitevik.innertube.models.ArtistItem;
+import com.mitevik.innertube.models.PlaylistItem;
+import com.mitevik.innertube.models.SongItem;
+import com.mitevik.innertube.models.YTItem;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -28,12 +42,13 @@ import kotlin.jvm.functions.Function4;
  *   sheet follows the player (PlaybackStateListener shows the mini player when a new queue starts); disposing
  *   stops following.</li>
  *   <li>10 (navController, top bar scroll state), the NavHost's graph: the app's routes. A route whose screen is in
- *   NavScreenRoute shows it (screenId below); the others show a RoutePlaceholder until their screens are written.
+ *   NavScreenRoute shows it (screenId below), the library's own routes are LibraryRoutes; the others show a
+ *   RoutePlaceholder until their screens are written.
  *   NavScreenRoute's ids are paired with routes by what the screens are called and read (an argument such as
- *   artistId or browseId).</li>
+ *   artistId or browseId); the theme settings are ComposableRouteLambda's case 0.</li>
+ *   <li>11 (navController, activity), the online search's item click: a song plays, an album, artist or playlist
+ *   opens its screen.</li>
  * </ul>
- * Kind 11 (navController, activity: the search screen's item click) is not written yet: its host (ComposeSlot) is
- * not in the build.
  */
 public final class g0_2 implements Function1 {
     public final Object first;
@@ -69,8 +84,11 @@ public final class g0_2 implements Function1 {
                 NavHostController navController = (NavHostController) this.first;
                 I3.b0_2 scrollState = (I3.b0_2) this.second;
                 screen(graph, "home", navController, scrollState, 14);
-                placeholder(graph, "Explore");
-                screen(graph, "library", navController, scrollState, 6);
+                NavigationComposeKt.addComposable(graph, "Explore", (Function4) (scope, entry, composer, changed) -> {
+                    OnlinePages.ExploreScreen(navController, (i0.G_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
+                NavigationComposeKt.addComposable(graph, "library", new LibraryRoutes(navController, 0));
                 screen(graph, "account", navController, scrollState, 8);
                 NavigationComposeKt.addComposable(graph, "history", (Function4) (scope, entry, composer, changed) -> {
                     HistoryScreenKt.HistoryScreen(navController,
@@ -84,21 +102,33 @@ public final class g0_2 implements Function1 {
                 });
                 placeholder(graph, "setup_wizard");
                 placeholder(graph, "login");
-                placeholder(graph, "new_release");
-                placeholder(graph, "mood_and_genres");
-                placeholder(graph, "library_artists");
-                placeholder(graph, "AutoPlaylistLibrary");
-                placeholder(graph, "auto_playlist/{playlist}");
+                NavigationComposeKt.addComposable(graph, "new_release", (Function4) (scope, entry, composer, changed) -> {
+                    OnlinePages.NewReleasesScreen(navController, scrollState, (i0.G_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
+                NavigationComposeKt.addComposable(graph, "mood_and_genres", (Function4) (scope, entry, composer, changed) -> {
+                    OnlinePages.MoodAndGenresScreen(navController, scrollState, (i0.G_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
+                NavigationComposeKt.addComposable(graph, "library_artists", new LibraryRoutes(navController, 1));
+                NavigationComposeKt.addComposable(graph, "AutoPlaylistLibrary", new LibraryRoutes(navController, 3));
+                NavigationComposeKt.addComposable(graph, "auto_playlist/{playlist}", new LibraryRoutes(navController, 2));
                 screen(graph, "search/{query}", navController, scrollState, 7);
                 screen(graph, "album/{albumId}", navController, scrollState, 20);
                 screen(graph, "artist/{artistId}", navController, scrollState, 3);
-                placeholder(graph, "local_playlist/{playlistId}");
-                placeholder(graph, "online_playlist/{playlistId}?author={author}");
+                screen(graph, "local_playlist/{playlistId}", navController, scrollState, 6);
+                NavigationComposeKt.addComposable(graph, "online_playlist/{playlistId}?author={author}", (Function4) (scope, entry, composer, changed) -> {
+                    OnlinePlaylistScreen.PlaylistScreen(navController, scrollState, (i0.G_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
                 screen(graph, "youtube_browse/{browseId}?params={params}", navController, scrollState, 11);
-                placeholder(graph, "browse/{browseId}?params={params}&title={title}");
+                NavigationComposeKt.addComposable(graph, "browse/{browseId}?params={params}&title={title}", (Function4) (scope, entry, composer, changed) -> {
+                    OnlinePages.BrowseScreen(navController, scrollState, (i0.G_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
                 screen(graph, "settings", navController, scrollState, 27);
                 placeholder(graph, "settings/appearance");
-                placeholder(graph, "settings/appearance/theme");
+                NavigationComposeKt.addComposable(graph, "settings/appearance/theme", new ComposableRouteLambda(navController, 0));
                 placeholder(graph, "settings/content");
                 placeholder(graph, "settings/content/notification");
                 placeholder(graph, "settings/player");
@@ -109,6 +139,24 @@ public final class g0_2 implements Function1 {
                 screen(graph, "settings/account", navController, scrollState, 18);
                 placeholder(graph, "settings/import_from_spotify/ImportFromSpotify");
                 screen(graph, "settings/about", navController, scrollState, 28);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                NavHostController navController = (NavHostController) this.first;
+                YTItem item = (YTItem) arg;
+                if (item instanceof SongItem) {
+                    ActionCallbacks playerConnection = ((MainActivity) this.second).actionCallbacks;
+                    if (playerConnection != null) {
+                        playerConnection.playQueue(new PlaybackRequest(item.getTitle(),
+                                CollectionsKt.listOf(MediaUtilsKt.toMediaItem((SongItem) item))));
+                    }
+                } else if (item instanceof AlbumItem) {
+                    navController.navigate("album/" + ((AlbumItem) item).browseId);
+                } else if (item instanceof ArtistItem) {
+                    navController.navigate("artist/" + item.getId());
+                } else if (item instanceof PlaylistItem) {
+                    navController.navigate("online_playlist/" + item.getId());
+                }
                 return Unit.INSTANCE;
             }
             default:

@@ -1,12 +1,15 @@
 package app.bottomsheet;
 
 import app.models.MediaMetadata;
+import app.ui5.ImageContent;
+import app.ui5.TrackLabelProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The player sheet's artwork: the song's cover, its thumbnail URL. With fillWidth the cover takes the whole width
+ * The player sheet's artwork: the song's cover. A song on the device shows the picture stored in its file (loaded
+ * through ImageContent.drawImage), an online song its thumbnail URL. With fillWidth the cover takes the whole width
  * (the portrait layout); otherwise it keeps the modifier's size (beside the details in landscape).
  * sliderPositionProvider gives the position the seek slider is dragged to (null while it is not dragged); the cover
  * is drawn the same either way.
@@ -23,10 +26,19 @@ public final class ArtworkKt {
         W0.Y crop = W0.h_2.e;
         v.Foundation.container(size, (Function3) (scope, c, ch) -> {
             i0.G_2 boxComposer = (i0.G_2) c;
-            // Left out until app.ui5.ImageContent and app.ui5.TrackLabelProvider are in the build (the picture stored in
-            // a local song's file, drawn through ImageContent.drawImage(new TrackLabelProvider(item, 4), ...)): a song on
-            // the device shows its thumbnail URL, which it does not have, so no picture.
-            o4.n_2.b(item.thumbnailUrl, y0.o_2.a, crop, boxComposer, 1573296, 4024);
+            if (item.isLocal) {
+                boxComposer.b0(-1521390118);
+                Object provider = boxComposer.P();
+                // The picture's loader is kept while the song stays the same.
+                if (boxComposer.f(item) || provider == i0.j_2.a) {
+                    provider = new TrackLabelProvider(item, 4);
+                    boxComposer.m0(provider);
+                }
+                boxComposer.p(false);
+                ImageContent.drawImage((Function0) provider, y0.o_2.a, crop, boxComposer, 384);
+            } else {
+                o4.n_2.b(item.thumbnailUrl, y0.o_2.a, crop, boxComposer, 1573296, 4024);
+            }
             return Unit.INSTANCE;
         }, composer, B.x_2.a);
         i0.r0_2 restart = composer.t();

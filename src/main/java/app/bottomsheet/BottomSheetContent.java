@@ -11,9 +11,8 @@ import app.theme.DefaultSpacing;
 import app.settings.ShapeConfig;
 import app.ui5.DialogState;
 import app.ui5.DismissAction;
-// Left out until they are in the build (a local song's picture): app.ui5.ImageContent, app.ui5.TrackLabelProvider
-// import app.ui5.ImageContent;
-// import app.ui5.TrackLabelProvider;
+import app.ui5.ImageContent;
+import app.ui5.TrackLabelProvider;
 import app.ui5.SliderScrollConnection;
 import app.ui5.SwipeToDismissState;
 import app.ui.screens.StateActions;
@@ -190,11 +189,9 @@ public final class BottomSheetContent implements Function3 {
             if (mode == blur) {
                 composer.b0(695412370);
                 MediaMetadata item = (MediaMetadata) currentItem.getValue();
-                // A local item is rendered through an ItemActions provider. Any other item, and a
+                // A local item is rendered through a TrackLabelProvider (its embedded artwork). Any other item, and a
                 // missing one, goes to the else branch, where a null item means null artwork.
                 if (item != null && item.isLocal) {
-                    throw app.ui.LeftOut.piece("app.ui5.ImageContent and app.ui5.TrackLabelProvider");
-                    /* Left out until those classes are in the build:
                     composer.b0(695449322);
                     MediaMetadata current = (MediaMetadata) currentItem.getValue();
                     y0.r_2 blurred = C0.h_2.b(B.x0_2.c, 100);
@@ -212,7 +209,6 @@ public final class BottomSheetContent implements Function3 {
                     composer.p(false);
                     ImageContent.drawImage(imageProvider, blurred, crop, composer, 3504);
                     composer.p(false);
-                    */
                 } else {
                     composer.b0(695901209);
                     MediaMetadata current = (MediaMetadata) currentItem.getValue();
@@ -255,8 +251,6 @@ public final class BottomSheetContent implements Function3 {
                 MediaMetadata item = (MediaMetadata) currentItem.getValue();
                 F0.L_2 rectangle = F0.C_2.b;
                 if (item != null && item.isLocal) {
-                    throw app.ui.LeftOut.piece("app.ui5.ImageContent and app.ui5.TrackLabelProvider");
-                    /* Left out until those classes are in the build:
                     composer.b0(697161948);
                     MediaMetadata current = (MediaMetadata) currentItem.getValue();
                     // currentItem is read again here, so a null at this point draws no image, but
@@ -277,7 +271,6 @@ public final class BottomSheetContent implements Function3 {
                         ImageContent.drawImage(imageProvider, rotated, crop, composer, 3456);
                     }
                     composer.p(false);
-                    */
                 } else {
                     composer.b0(697835423);
                     t.H_2 imageRotation = t.e_2.h(t.e_2.s("", composer, 0), 0.0F, 360.0F,

@@ -1,13 +1,14 @@
 package app.menu;
 
 import app.playback.queue.ActionCallbacks;
+import app.playback.queue.SleepTimer;
 import i0.X;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 /**
- * The sleep timer's menu entry: while the timer runs (resetRequested) it cancels it, otherwise it sets flag (the
- * caller shows its dialog). index picks a switch branch, but both branches run the same code.
+ * index picks a switch branch, but both branches run the same code, so every index behaves alike.
  */
 public final class ResetAction implements Function0 {
     public final int index;
@@ -27,9 +28,17 @@ public final class ResetAction implements Function0 {
         switch (index) {
             case 0: {
                 if (resetRequested) {
-                    // Cancel the running sleep timer and clear its state (its job, the end-of-song
-                    // flag and the trigger time).
-                    owner.cancelSleepTimer();
+                    // Clear the running sleep timer: cancel its job and clear its state.
+                    final SleepTimer viewModel = owner.service.getSessionCallback();
+                    // The job is read into a local before the field is set to null. A null job
+                    // skips only the cancel call; the three writes below still run.
+                    final Job job = viewModel.job;
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    viewModel.job = null;
+                    viewModel.pauseWhenSongEnd.setValue(false);
+                    viewModel.triggerTime.setValue((long)-1L);
                 }
                 else {
                     // When no reset is requested, only flag is written, with true, and the view
@@ -42,7 +51,14 @@ public final class ResetAction implements Function0 {
             }
             default: {
                 if (resetRequested) {
-                    owner.cancelSleepTimer();
+                    final SleepTimer viewModel2 = owner.service.getSessionCallback();
+                    final Job job2 = viewModel2.job;
+                    if (job2 != null) {
+                        job2.cancel(null);
+                    }
+                    viewModel2.job = null;
+                    viewModel2.pauseWhenSongEnd.setValue(false);
+                    viewModel2.triggerTime.setValue((long)-1L);
                 }
                 else {
                     final X state2 = flag;
