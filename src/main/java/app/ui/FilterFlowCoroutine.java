@@ -5,8 +5,6 @@ import androidx.navigation.NavDestination;
 
 import app.library.PlaylistItem;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import kotlin.Unit;
@@ -66,12 +64,11 @@ public final class FilterFlowCoroutine extends SuspendLambda implements Function
                 break;
             }
         }
-        if (StringsKt.startsWith(route, "search/", false) && entry.getArguments() != null) {
-            String query = entry.getArguments().getString("query");
-            if (query != null) {
-                String text = URLDecoder.decode(query, StandardCharsets.UTF_8);
-                this.onQueryChange.invoke(new o1.u_2(text, j1.E_2.b(text.length(), text.length())));
-            }
+        if (StringsKt.startsWith(route, "search/", false) && entry.getArguments() != null
+                && entry.getArguments().getString("query") != null) {
+            // The route's query, URL-decoded (SearchQueryCoroutine runs at once, without suspending).
+            String text = (String) new SearchQueryCoroutine(this.backStackEntry, null).invokeSuspend(Unit.INSTANCE);
+            this.onQueryChange.invoke(new o1.u_2(text, j1.E_2.b(text.length(), text.length())));
         }
         this.topScrollState.setHeightOffset(0.0f);
         this.secondScrollState.setHeightOffset(0.0f);

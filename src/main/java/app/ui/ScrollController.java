@@ -11,8 +11,6 @@ import app.db.MusicDatabase;
 import com.mitevik.muzza.MainActivity;
 import com.mitevik.muzza.db.entities.SearchHistory;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The main screen's search submit and the activity's intents.
  * <ul>
  *   <li>(onActiveChange, navController, activity), the search bar's onSearch: a non-blank query closes the bar,
- *   goes to "search/QUERY" (the query URL-encoded) and is kept in the search history.</li>
+ *   goes to "search/QUERY" (the query percent-encoded) and is kept in the search history.</li>
  *   <li>kind 0 (activity, scope, navController), a DisposableEffect: while the main screen is shown, the activity's
  *   new intents (and the one it started with) open what they name: a search ("android.intent.action.SEARCH" with
  *   its query), a playlist link (…?list=ID) or a channel link (…/channel/ID).</li>
@@ -76,9 +74,12 @@ public final class ScrollController implements Function1 {
         }
     }
 
-    /** Opens the search results of query ("search/QUERY", URL-encoded) and keeps query in the search history. */
+    /**
+     * Opens the search results of query ("search/QUERY", the query percent-encoded, so that the route argument is
+     * the query itself) and keeps query in the search history.
+     */
     public static void search(String query, NavHostController navController, MusicDatabase database) {
-        navController.navigate("search/" + URLEncoder.encode(query, StandardCharsets.UTF_8));
+        navController.navigate("search/" + Uri.encode(query));
         if (database != null) {
             database.query(db -> {
                 db.dao.insert(new SearchHistory(0L, query));
@@ -95,7 +96,7 @@ public final class ScrollController implements Function1 {
         if ("android.intent.action.SEARCH".equals(intent.getAction())) {
             String query = intent.getStringExtra("query");
             if (query != null && !query.trim().isEmpty()) {
-                navController.navigate("search/" + URLEncoder.encode(query, StandardCharsets.UTF_8));
+                navController.navigate("search/" + Uri.encode(query));
             }
             return;
         }

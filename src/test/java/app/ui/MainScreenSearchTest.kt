@@ -6,7 +6,6 @@ import app.constants.PreferenceKeys
 import app.media2.DataStoreAccess
 import com.mitevik.muzza.MainActivity
 import com.mitevik.muzza.db.entities.SearchHistory
-import java.net.URLDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -97,7 +96,7 @@ class MainScreenSearchTest {
         assertTrue(screen(), composition.press("search"))
         screen()
         assertEquals("search/{query}", navController.currentDestination?.route)
-        assertEquals("night bus", URLDecoder.decode(navController.currentBackStackEntry?.arguments?.getString("query"), "UTF-8"))
+        assertEquals("night bus", navController.currentBackStackEntry?.arguments?.getString("query"))
         assertFalse(screen().contains("[search night bus]"))
         waitFor("the history") { history() == listOf("night bus") }
     }
