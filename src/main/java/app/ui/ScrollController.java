@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The main screen's search submit and the activity's intents.
  * <ul>
  *   <li>(onActiveChange, navController, activity), the search bar's onSearch: a non-blank query closes the bar,
- *   goes to "search/QUERY" (the query percent-encoded) and is kept in the search history.</li>
+ *   goes to "search/QUERY" (the query encoded for the route) and is kept in the search history.</li>
  *   <li>kind 0 (activity, scope, navController), a DisposableEffect: while the main screen is shown, the activity's
  *   new intents (and the one it started with) open what they name: a search ("android.intent.action.SEARCH" with
  *   its query), a playlist link (…?list=ID) or a channel link (…/channel/ID).</li>
@@ -74,10 +74,7 @@ public final class ScrollController implements Function1 {
         }
     }
 
-    /**
-     * Opens the search results of query ("search/QUERY", the query percent-encoded, so that the route argument is
-     * the query itself) and keeps query in the search history.
-     */
+    /** Opens the search results of query ("search/QUERY", the query encoded for the route) and keeps query in the search history. */
     public static void search(String query, NavHostController navController, MusicDatabase database) {
         navController.navigate("search/" + Uri.encode(query));
         if (database != null) {
