@@ -7,6 +7,7 @@ import androidx.navigation.compose.NavigationComposeKt;
 import app.accounts.OnlinePlaylistScreen;
 import app.browse.ui.OnlinePages;
 import app.library.ComposableRouteLambda;
+import app.melledex.ImportScreen;
 import app.library.HistoryScreenKt;
 import app.library.LibraryRoutes;
 import app.library.NavScreenRoute;
@@ -137,7 +138,10 @@ public final class g0_2 implements Function1 {
                 placeholder(graph, "settings/privacy");
                 screen(graph, "settings/backup_restore", navController, scrollState, 26);
                 screen(graph, "settings/account", navController, scrollState, 18);
-                placeholder(graph, "settings/import_from_spotify/ImportFromSpotify");
+                NavigationComposeKt.addComposable(graph, "settings/import_from_spotify/ImportFromSpotify", (Function4) (scope, entry, composer, changed) -> {
+                    ImportScreen.ImportFromSpotifyScreen(navController, scrollState, (i0.G_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
                 screen(graph, "settings/about", navController, scrollState, 28);
                 return Unit.INSTANCE;
             }
