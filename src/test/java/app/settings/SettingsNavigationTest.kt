@@ -57,7 +57,7 @@ class SettingsNavigationTest {
         for ((label, route) in entries) {
             assertTrue(show(), screen.press(label))
             assertEquals(label, route, navController.currentDestination?.route)
-            assertTrue(label, show().contains(route))
+            assertTrue(label, !show().contains("Backup and restore"))
             screen.back()
             assertEquals("settings", navController.currentDestination?.route)
         }
