@@ -6,7 +6,6 @@ import app.constants.PreferenceKeys
 import app.media2.DataStoreAccess
 import com.mitevik.muzza.MainActivity
 import com.mitevik.muzza.db.entities.SearchHistory
-import java.net.URLDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -28,7 +27,7 @@ import standin.innertube.InnerTubeStandIn
 /**
  * The main screen's search: the top bar's search button opens the search bar; typing shows the past searches that
  * match and the InnerTube stand-in's suggestions and items; submitting opens the results route and keeps the query
- * in the history; an empty query does nothing.
+ * in the history; an empty query does nothing; a double press on the Explore tab opens the search.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenSearchTest {
@@ -44,6 +43,9 @@ class MainScreenSearchTest {
         DataStoreAccess.writePreference(DataStoreAccess.getDataStore(context), PreferenceKeys.setupToggleKey, true)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         composition = ActivityComposition.of(activity)
+    }
+
+    private fun openSearch() {
         screen()
         assertTrue(composition.press("search"))
     }
@@ -79,6 +81,7 @@ class MainScreenSearchTest {
 
     @Test
     fun typingShowsMatchingPastSearchesAndTheServicesSuggestions() {
+        openSearch()
         runBlocking { withContext(Dispatchers.IO) { activity.database!!.dao.insert(SearchHistory(0L, "north sea")) } }
         assertTrue(screen(), composition.type("Search online", "no"))
         val shown = waitFor("the suggestions") { it.contains("[search north wind]") }
@@ -88,21 +91,33 @@ class MainScreenSearchTest {
 
     @Test
     fun submittingOpensTheResultsAndKeepsTheQuery() {
+        openSearch()
         assertTrue(screen(), composition.type("Search online", "night bus"))
         assertTrue(screen(), composition.press("search"))
         screen()
         assertEquals("search/{query}", navController.currentDestination?.route)
-        assertEquals("night bus", URLDecoder.decode(navController.currentBackStackEntry?.arguments?.getString("query"), "UTF-8"))
+        assertEquals("night bus", navController.currentBackStackEntry?.arguments?.getString("query"))
         assertFalse(screen().contains("[search night bus]"))
         waitFor("the history") { history() == listOf("night bus") }
     }
 
     @Test
     fun anEmptyQueryDoesNothing() {
+        openSearch()
         assertTrue(screen(), composition.press("search"))
         val shown = screen()
         assertEquals("home", navController.currentDestination?.route)
         assertTrue(shown, shown.contains("[Search online: ]"))
         assertEquals(emptyList<String>(), history())
+    }
+
+    @Test
+    fun aDoublePressOnExploreOpensTheSearch() {
+        screen()
+        assertTrue(composition.press("Explore"))
+        assertTrue(composition.press("Explore"))
+        val shown = screen()
+        assertEquals("Explore", navController.currentDestination?.route)
+        assertTrue(shown, shown.contains("[Search online: ]"))
     }
 }
