@@ -89,7 +89,8 @@ public final class LibrarySongsScreenKt {
         i0.X currentDescending = (i0.X) slot;
         slot = composer.P();
         if (slot == empty) {
-            slot = new DialogState();
+            // The app's menu state (LocalMenuState), which the menu sheet host shows.
+            slot = composer.j(app.ui5.o_2.a);
             composer.m0(slot);
         }
         DialogState menuState = (DialogState) slot;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * One song row of an album's list, or of another list of songs with no album (items(songs) content): the song's
  * title, its artists and its duration, as one clickable row. A click plays the album (or the list) from this song
  * (or pauses/resumes it when it is the current song); in selection mode it selects or unselects the song instead. A
- * long click starts selection mode with this song.
+ * long click starts selection mode with this song. The row's menu button opens the song menu.
  */
 public final class SongItemContent implements Function4 {
     public final List songs;
@@ -86,6 +86,11 @@ public final class SongItemContent implements Function4 {
         B.e_2.a(modifier, y0.c_2.f, false,
                 new s0.e_2(new TextLinesContent(song.song.title, artists, duration, selected ? "\u2713" : null), true, -1618512315),
                 composer, 3072, 4);
+        // The row's menu button: the song menu, shown by the app's menu state (ItemMenuAction).
+        c0.Q2_2.k(new ItemMenuAction(this.hapticFeedback, this.menuState, song, this.navController, 0), null, true, null, null,
+                s0.f_2.e(-1153427302, new app.ui.g0_2.IconContent(com.mitevik.muzza.R.drawable.ic_more_vert,
+                        app.bottomsheet.C_2.I(com.mitevik.muzza.R.string.more_options, composer)), composer),
+                composer, 0, 0);
         return Unit.INSTANCE;
     }
 
