@@ -3,7 +3,7 @@ package app.browse.ui;
 import app.bottomsheet.ScreenComposables;
 import app.bottomsheet.ScreenUtils;
 import app.model.ClickHandler;
-import app.data.DownloadState;
+import app.ui.model.ArtistItem;
 import com.mitevik.muzza.db.entities.PlaylistEntity;
 import com.mitevik.innertube.models.PlaylistItem;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button and dialog content chosen by kind. The value type in stateHolder depends on kind:
- * DownloadState for 0, Number for 1 to 3 and the default, ClickHandler for 4 and 6, PlaylistItem
+ * ArtistItem (the library's row of the artist) for 0, Number for 1 to 3 and the default, ClickHandler for 4 and 6, PlaylistItem
  * for 5. Any other type throws ClassCastException.
  */
 public final class ButtonAndDialogContent implements Function3 {
@@ -67,11 +67,11 @@ public final class ButtonAndDialogContent implements Function3 {
                 if ((changedFlags2 & 17) == 16 && composer.E()) {
                     composer.V();
                 } else {
-                    DownloadState downloadState = (DownloadState) this.stateHolder.getValue();
-                    // Marked only when a DownloadState exists and its entity has a non-null
-                    // libraryMark. A null state counts as unmarked. The label and the text color
-                    // both follow this flag.
-                    boolean isMarked = (downloadState != null ? downloadState.entity.libraryMark : null) != null;
+                    ArtistItem downloadState = (ArtistItem) this.stateHolder.getValue();
+                    // Subscribed only when the library holds the artist and its row has a non-null
+                    // bookmarkedAt. A null state counts as not subscribed. The label and the text
+                    // color both follow this flag.
+                    boolean isMarked = (downloadState != null ? downloadState.artist.bookmarkedAt : null) != null;
                     String stringResource = ScreenUtils.getStringResource(isMarked ? 2131690260 : 2131690259, composer);
                     long fontSize = a_2.L(14);
                     if (isMarked) {
