@@ -61,6 +61,7 @@ import app.ui.nav.ScreenContent;
 import app.ui.screen.ContextLauncher;
 import app.ui.screen.StartupActionsHandler;
 
+import app.ui5.LabelledIconContent;
 import app.ui5.SwipeToDismissState;
 
 import app.viewmodel.ContentType;
@@ -1598,8 +1599,6 @@ public final class ComposeContent implements Function3 {
                 }
             case 3:
                 {
-                    throw app.ui.LeftOut.piece("app.ui5.LabelledIconContent");
-                    /* Left out until those classes are in the build:
                     B.v0_2 rowScope = (B.v0_2) scopeArg;
                     i0.G_2 composer = (i0.G_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -1622,7 +1621,6 @@ public final class ComposeContent implements Function3 {
                         Q2_2.k(onClick, null, false, null, null, s0.f_2.e(-1553592019, new LabelledIconContent(artist, 1), composer), composer, 1572864, 62);
                     }
                     return unit;
-                    */
                 }
             case 4:
                 {

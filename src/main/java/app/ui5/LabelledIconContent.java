@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.bottomsheet.ImageUrls;
+import app.ui.LeftOut;
 import app.bottomsheet.ScreenComposables;
 import com.mitevik.muzza.db.entities.ArtistEntity;
 import app.ui.model.ArtistItem;
@@ -25,6 +25,9 @@ public final class LabelledIconContent implements Function2 {
     public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0:
+                // Left out until app.bottomsheet.ImageUrls (sized: a thumbnail URL at a given size) is in the build:
+                throw LeftOut.piece("app.bottomsheet.ImageUrls.sized");
+                /*
                 i0.G_2 composer = (i0.G_2) a;
                 int intValue = ((Number) b).intValue();
                 // The image is requested at 544 by 544. A null thumbnailUrl still draws, with a null
@@ -40,6 +43,7 @@ public final class LabelledIconContent implements Function2 {
                     o4.n_2.b(request, circularModifier, W0.h_2.a, composer, 1572912, 4024);
                 }
                 return Unit.INSTANCE;
+                */
             default:
                 i0.G_2 composer2 = (i0.G_2) a;
                 int intValue2 = ((Number) b).intValue();
