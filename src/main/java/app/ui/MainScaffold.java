@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.accounts.R0_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
@@ -326,17 +327,13 @@ public final class MainScaffold implements Function2 {
                 s0.e_2 placeholder = s0.f_2.e(1510549460, new Q_2(this.snackbarState, 0), composerImpl);
                 s0.e_2 leadingIcon = s0.f_2.e(-1998067179, new V_2(this.isLoading, this.onItemClick, this.destinations,
                         currentBackStackEntry, this.navController), composerImpl);
-                // Left out until app.accounts.R0_2 (the trailing icons: clear, voice search, search source) is in the build:
-                s0.e_2 searchContent = null;
-                /*
-                s0.e_2 searchContent = s0.f_2.e(-416278045, new R0_2(this.searchQuery, this.showBottomSheet, this.onRetry,
+                s0.e_2 trailingIcons = s0.f_2.e(-416278045, new R0_2(this.searchQuery, this.showBottomSheet, this.onRetry,
                         this.onSearchChanged, this.snackbarState, tabs2, this.navController, this.isLoading, currentBackStackEntry), composerImpl);
-                */
-                s0.e_2 trailingIcon = s0.f_2.e(-722700262, new Z(themeSpec, this.snackbarState, this.searchQuery,
+                s0.e_2 searchContent = s0.f_2.e(-722700262, new ComposeScreenLambda(themeSpec, this.snackbarState, this.searchQuery,
                         this.navController, this.onItemClick, this.onSearchChanged, activity, 0), composerImpl);
                 SearchBarKt.SearchBar(this.searchQuery, this.onSearchChanged, this.onSearch, booleanValue3, this.onItemClick, searchState,
-                        searchBarModifier, false, placeholder, leadingIcon, searchContent, null, null, 0.0F, null, null, this.insets,
-                        trailingIcon, composerImpl, 905969664);
+                        searchBarModifier, false, placeholder, leadingIcon, trailingIcons, null, null, 0.0F, null, null, this.insets,
+                        searchContent, composerImpl, 905969664);
                 composerImpl.p(false);
             }
             // Opens a layout node for the mini player. k(nodeFactory) is used on the S path and
