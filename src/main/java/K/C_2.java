@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * arguments: each kind calls its composable again with the captured arguments and the caller's changed flags
  * forced to run (i0.p_2.N(changed | 1)).
  * 5: app.ui5.UiHelpers.b (the menu's lazy column in a box).
- * Kind 8 (app.library.LibraryScreenKt.LibraryRoute) is written when that screen is in the build.
+ * 8: app.library.LibraryScreenKt.LibraryRoute (the mood and genres page).
  */
 public final class C_2 implements Function2 {
     public final int changed;
@@ -34,6 +34,10 @@ public final class C_2 implements Function2 {
         switch (this.kind) {
             case 5:
                 app.ui5.UiHelpers.b((y0.r_2) this.first, (B.o0_2) this.second, (Function1) this.third, composer, flags);
+                break;
+            case 8:
+                app.library.LibraryScreenKt.LibraryRoute((androidx.navigation.NavHostController) this.first, (I3.b0_2) this.second,
+                        (app.viewmodel.MoodGenresViewModel) this.third, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("K.C_2 kind " + this.kind + " is not written yet");

@@ -27,15 +27,22 @@ import kotlin.jvm.functions.Function4;
  *   <li>0 "library", the Library tab (LibraryMixScreenKt.LibraryTab);</li>
  *   <li>1 "library_artists", the library's artists (the mixed list on its artists chip);</li>
  *   <li>2 "auto_playlist/{playlist}", the liked ("liked") or downloaded ("downloaded") songs;</li>
- *   <li>3 "AutoPlaylistLibrary", the library's songs.</li>
+ *   <li>3 "AutoPlaylistLibrary", the library's songs;</li>
+ *   <li>4 "mood_and_genres", the mood and genres page (LibraryScreenKt.LibraryRoute).</li>
  * </ul>
  */
 public final class LibraryRoutes implements Function4 {
     public final NavHostController navController;
+    public final I3.b0_2 scrollBehavior;
     public final int kind;
 
     public LibraryRoutes(NavHostController navController, int kind) {
+        this(navController, null, kind);
+    }
+
+    public LibraryRoutes(NavHostController navController, I3.b0_2 scrollBehavior, int kind) {
         this.navController = navController;
+        this.scrollBehavior = scrollBehavior;
         this.kind = kind;
     }
 
@@ -49,6 +56,9 @@ public final class LibraryRoutes implements Function4 {
                 break;
             case 1:
                 LibraryMixScreenKt.LibraryMixScreen(this.navController, mixViewModel(composer), 2, composer, 0);
+                break;
+            case 4:
+                LibraryScreenKt.LibraryRoute(this.navController, this.scrollBehavior, null, composer, 0);
                 break;
             default:
                 SongFilter filter = SongFilter.LIBRARY;
