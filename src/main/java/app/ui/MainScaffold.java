@@ -1,10 +1,12 @@
 package app.ui;
 
+import app.accounts.R0_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 
 import app.library.PlaylistItem;
+import app.ui5.DialogState;
 import app.ui5.SearchBarKt;
 import app.ui5.SwipeToDismissState;
 
@@ -325,17 +327,13 @@ public final class MainScaffold implements Function2 {
                 s0.e_2 placeholder = s0.f_2.e(1510549460, new Q_2(this.snackbarState, 0), composerImpl);
                 s0.e_2 leadingIcon = s0.f_2.e(-1998067179, new V_2(this.isLoading, this.onItemClick, this.destinations,
                         currentBackStackEntry, this.navController), composerImpl);
-                // Left out until app.accounts.R0_2 (the trailing icons: clear, voice search, search source) is in the build:
-                s0.e_2 searchContent = null;
-                /*
-                s0.e_2 searchContent = s0.f_2.e(-416278045, new R0_2(this.searchQuery, this.showBottomSheet, this.onRetry,
+                s0.e_2 trailingIcons = s0.f_2.e(-416278045, new R0_2(this.searchQuery, this.showBottomSheet, this.onRetry,
                         this.onSearchChanged, this.snackbarState, tabs2, this.navController, this.isLoading, currentBackStackEntry), composerImpl);
-                */
-                s0.e_2 trailingIcon = s0.f_2.e(-722700262, new Z(themeSpec, this.snackbarState, this.searchQuery,
+                s0.e_2 searchContent = s0.f_2.e(-722700262, new ComposeScreenLambda(themeSpec, this.snackbarState, this.searchQuery,
                         this.navController, this.onItemClick, this.onSearchChanged, activity, 0), composerImpl);
                 SearchBarKt.SearchBar(this.searchQuery, this.onSearchChanged, this.onSearch, booleanValue3, this.onItemClick, searchState,
-                        searchBarModifier, false, placeholder, leadingIcon, searchContent, null, null, 0.0F, null, null, this.insets,
-                        trailingIcon, composerImpl, 905969664);
+                        searchBarModifier, false, placeholder, leadingIcon, trailingIcons, null, null, 0.0F, null, null, this.insets,
+                        searchContent, composerImpl, 905969664);
                 composerImpl.p(false);
             }
             // Opens a layout node for the mini player. k(nodeFactory) is used on the S path and
@@ -387,11 +385,8 @@ public final class MainScaffold implements Function2 {
                     this.isTablet), composerImpl), composerImpl, 196608);
             // The dialog controller is read through j(app.ui5.o_2.a) and placed at the same
             // bottom-center alignment.
-            // Left out until app.ui5.o_2 (the dialog host) is in the build:
-            /*
             DialogState dialogController = (DialogState) composerImpl.j(app.ui5.o_2.a);
             app.ui5.o_2.a(b_2.a(properties, bottomCenter), dialogController, 0L, composerImpl, 0);
-            */
             i0.X playerState = this.playerState;
             // Left out until w5.w_2, L5.f_2.b and A1.D_2 are in the build (the sheet of playerState's item):
             /*

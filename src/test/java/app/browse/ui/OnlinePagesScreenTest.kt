@@ -135,4 +135,17 @@ class OnlinePagesScreenTest {
         press("Synth Nights")
         screenWith("[Satellite Heart]", "[Play]")
     }
+
+    // The search bar's trailing icons: clear empties the field the suggestions followed.
+    @Test
+    fun searchBarClearsItsText() {
+        screenWith("[search]")
+        press("search")
+        screenWith("[Search online: ]")
+        assertTrue(composition.type("Search online", "orb"))
+        screenWith("[close]", "[Orbit Sisters]")
+        press("close")
+        val cleared = screenWith("[Search online: ]")
+        assertFalse(cleared, cleared.contains("[close]"))
+    }
 }
