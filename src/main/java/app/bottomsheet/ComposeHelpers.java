@@ -154,4 +154,105 @@ public final class ComposeHelpers {
         }
         return value;
     }
+
+    /**
+     * The library search, shown in the open search bar while the search source is the library: the songs, albums
+     * and artists of the library that match query (a song by its title or an artist's name). Pressing a song closes
+     * the bar (onDismiss) and plays the matching songs from it; an album or an artist closes the bar and opens its
+     * screen. Nothing is shown for a blank query. viewModel: none is read (the caller passes null).
+     */
+    public static final void searchContent(String query, NavHostController navController, Function0 onDismiss,
+            Object viewModel, i0.G_2 composer, int changed) {
+        composer.d0(-1917420147);
+        app.db.MusicDatabase database = (app.db.MusicDatabase) composer.j(app.ui.SharedSpecs.localDatabase);
+        if (database == null || query.trim().isEmpty()) {
+            composer.t();
+            return;
+        }
+        composer.b0(-1917415201);
+        Object rememberedScope = composer.P();
+        if (rememberedScope == i0.j_2.a) {
+            rememberedScope = i0.p_2.o(composer);
+            composer.m0(rememberedScope);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+        composer.p(false);
+        // The three lookups follow the database for the current query only: another query cancels them and starts
+        // its own.
+        composer.b0(-1917412388);
+        Object remembered = composer.P();
+        if (!(remembered instanceof Object[]) || !query.equals(((Object[]) remembered)[0])) {
+            if (remembered instanceof Object[]) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) ((Object[]) remembered)[1], null);
+            }
+            kotlinx.coroutines.CoroutineScope lookupScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    scope.getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(
+                            kotlinx.coroutines.JobKt.getJob(scope.getCoroutineContext()))));
+            remembered = new Object[] {query, lookupScope, lookup(database.dao.observeMatching(query), lookupScope),
+                    lookup(database.dao.observeQuery(query), lookupScope), lookup(database.dao.observeByName(query), lookupScope)};
+            composer.m0(remembered);
+        }
+        Object[] lookups = (Object[]) remembered;
+        composer.p(false);
+        java.util.List songs = (java.util.List) i0.p_2.l((kotlinx.coroutines.flow.Flow) lookups[2],
+                kotlin.collections.CollectionsKt.emptyList(), null, composer, 0, 2).getValue();
+        java.util.List albums = (java.util.List) i0.p_2.l((kotlinx.coroutines.flow.Flow) lookups[3],
+                kotlin.collections.CollectionsKt.emptyList(), null, composer, 0, 2).getValue();
+        java.util.List artists = (java.util.List) i0.p_2.l((kotlinx.coroutines.flow.Flow) lookups[4],
+                kotlin.collections.CollectionsKt.emptyList(), null, composer, 0, 2).getValue();
+        ActionCallbacks playerConnection = (ActionCallbacks) composer.j(app.ui.SharedSpecs.localPlayerConnection);
+        v.Foundation.container(B.x0_2.e(y0.o_2.a, 1.0f), (Function3) (columnScope, c, ch) -> {
+            i0.G_2 column = (i0.G_2) c;
+            for (int i = 0; i < songs.size(); i++) {
+                app.model.MediaItem song = (app.model.MediaItem) songs.get(i);
+                int index = i;
+                searchRow(song.song.title, () -> {
+                    onDismiss.invoke();
+                    if (playerConnection != null) {
+                        java.util.ArrayList items = new java.util.ArrayList(songs.size());
+                        for (Object each : songs) {
+                            items.add(app.ui2.MediaUtilsKt.toMediaItemFromSong((app.model.MediaItem) each));
+                        }
+                        playerConnection.playQueue(new app.playback.PlaybackRequest(query, items, index));
+                    }
+                    return Unit.INSTANCE;
+                }, column);
+            }
+            for (Object entry : albums) {
+                com.mitevik.muzza.db.entities.AlbumEntity album = ((app.model.FilterHolder) entry).album;
+                searchRow(album.title, () -> {
+                    onDismiss.invoke();
+                    navController.navigate("album/" + album.id);
+                    return Unit.INSTANCE;
+                }, column);
+            }
+            for (Object entry : artists) {
+                com.mitevik.muzza.db.entities.ArtistEntity artist = ((app.ui.model.ArtistItem) entry).artist;
+                searchRow(artist.name, () -> {
+                    onDismiss.invoke();
+                    navController.navigate("artist/" + artist.id);
+                    return Unit.INSTANCE;
+                }, column);
+            }
+            return Unit.INSTANCE;
+        }, composer, B.E_2.a);
+        composer.t();
+    }
+
+    /** A lookup of the library search as state: empty until the database answers, then its latest answer. */
+    private static kotlinx.coroutines.flow.StateFlow lookup(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
+                kotlin.collections.CollectionsKt.emptyList());
+    }
+
+    /** A row of the library search: its text, pressing it runs onClick. */
+    private static void searchRow(String text, Function0 onClick, i0.G_2 composer) {
+        y0.r_2 row = B.e_2.w(v.z_2.n(B.x0_2.g(B.x0_2.e(y0.o_2.a, 1.0f), 64), true, null, onClick, 0), 16, 0.0f, 2);
+        v.Foundation.container(row, (Function3) (s2, c2, ch2) -> {
+            i0.G_2 rowComposer = (i0.G_2) c2;
+            c0.I4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    ((c0.g5_2) rowComposer.j(c0.h5_2.a)).j, rowComposer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, B.v0_2.a);
+    }
 }

@@ -225,8 +225,6 @@ public final class ComposeSlot implements Function3 {
                                 composer, 0);
                         composer.p(false);
                     } else {
-                        throw LeftOut.piece("app.bottomsheet.ComposeHelpers.searchContent (the library search)");
-                        /* Left out until that is in the build:
                         composer.b0(1041642694);
                         String text = query.a.o;
                         NavHostController searchNavController = (NavHostController) handlerValue;
@@ -241,7 +239,6 @@ public final class ComposeSlot implements Function3 {
                         composer.p(false);
                         ComposeHelpers.searchContent(text, searchNavController, clearAction, null, composer, 0);
                         composer.p(false);
-                        */
                     }
                 }
                 return unitResult;

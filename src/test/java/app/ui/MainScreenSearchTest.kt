@@ -6,6 +6,7 @@ import app.constants.PreferenceKeys
 import app.media2.DataStoreAccess
 import com.mitevik.muzza.MainActivity
 import com.mitevik.muzza.db.entities.SearchHistory
+import com.mitevik.muzza.db.entities.SongEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -27,7 +28,8 @@ import standin.innertube.InnerTubeStandIn
 /**
  * The main screen's search: the top bar's search button opens the search bar; typing shows the past searches that
  * match and the InnerTube stand-in's suggestions and items; submitting opens the results route and keeps the query
- * in the history; an empty query does nothing; a double press on the Explore tab opens the search.
+ * in the history; an empty query does nothing; a double press on the Explore tab opens the search; with the search
+ * source switched to the library, typing shows the library's matching songs.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenSearchTest {
@@ -41,6 +43,7 @@ class MainScreenSearchTest {
         System.setProperty("innertube.baseUrl", server.baseUrl)
         val context = RuntimeEnvironment.getApplication()
         DataStoreAccess.writePreference(DataStoreAccess.getDataStore(context), PreferenceKeys.setupToggleKey, true)
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(context), PreferenceKeys.connectionStatusKey, "ONLINE")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         composition = ActivityComposition.of(activity)
     }
@@ -119,5 +122,20 @@ class MainScreenSearchTest {
         val shown = screen()
         assertEquals("Explore", navController.currentDestination?.route)
         assertTrue(shown, shown.contains("[Search online: ]"))
+    }
+
+    @Test
+    fun theLibrarySearchShowsMatchingLibrarySongs() {
+        runBlocking {
+            withContext(Dispatchers.IO) {
+                activity.database!!.dao.insert(SongEntity("local000001", "Morning Tide", 90, null, null, null, false, 0L,
+                    null, null, "Local Artist", true, null, null, false, false))
+            }
+        }
+        openSearch()
+        assertTrue(screen(), composition.press("Search your library"))
+        waitFor("the library search") { it.contains("[Search your library: ]") }
+        assertTrue(composition.type("Search your library", "tide"))
+        waitFor("the library's song") { it.contains("[Morning Tide]") }
     }
 }
