@@ -103,7 +103,8 @@ public final class NavScreenRoute implements Function4 {
                 } else {
                     composer4.b0(-1852294580);
                     // ScreenComposables.LibraryScreen(this.navController, this.screenState, null, composer4, 0);
-                    OnlinePages.OnlineArtistScreen(this.navController, this.screenState, composer4, 0);
+                    OnlinePages.OnlineArtistScreen(this.navController, this.screenState,
+                            (app.viewmodel.ArtistPage) hiltViewModel(app.viewmodel.ArtistPage.class, composer4), composer4, 0);
                     composer4.p(false);
                 }
                 return Unit.INSTANCE;
@@ -176,7 +177,7 @@ public final class NavScreenRoute implements Function4 {
                 // before using it.
                 String string2 = bundle2 != null ? bundle2.getString("browseId") : null;
                 // PlayerScreens.ArtistScreen(this.navController, this.screenState, string2, null, composer12, 0);
-                RoutePlaceholder.show(it, composer12);
+                OnlinePages.ArtistItemsScreen(this.navController, this.screenState, composer12, 0);
                 return Unit.INSTANCE;
             case 12:
                 it = (NavBackStackEntry) entry;

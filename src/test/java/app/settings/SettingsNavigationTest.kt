@@ -57,7 +57,8 @@ class SettingsNavigationTest {
         for ((label, route) in entries) {
             assertTrue(show(), screen.press(label))
             assertEquals(label, route, navController.currentDestination?.route)
-            assertTrue(label, show().contains(route))
+            // The import's own screen is in the build; the others still show their route.
+            assertTrue(label, show().contains(if (route.endsWith("ImportFromSpotify")) "Spotify Sync" else route))
             screen.back()
             assertEquals("settings", navController.currentDestination?.route)
         }

@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function0;
  * Tap on an item of an online page. kind 0: a YTItem (item) - a playlist opens its page ("online_playlist/{id}?author="),
  * the others go through NavigateOnClickAction (a song plays with its radio, an album or artist opens its page). kind 1:
  * a browse endpoint with a title (a mood or genre, a "see all" of a shelf) opens the browse page
- * ("browse/{browseId}?params=&title="). kind 2: a plain route (route).
+ * ("browse/{browseId}?params=&title="). kind 2: a plain route (route). kind 3: the "see all" endpoint of an artist's
+ * shelf opens the shelf's items ("youtube_browse/{browseId}?params=").
  */
 public final class OnlineItemClick implements Function0 {
     public final int kind;
@@ -56,6 +57,12 @@ public final class OnlineItemClick implements Function0 {
                 String params = endpoint.params;
                 this.navController.navigate("browse/" + endpoint.browseId + "?params=" + (params != null ? Uri.encode(params) : "")
                         + "&title=" + Uri.encode(this.title != null ? this.title : ""));
+                break;
+            }
+            case 3: {
+                BrowseEndpoint endpoint = (BrowseEndpoint) this.item;
+                String params = endpoint.params;
+                this.navController.navigate("youtube_browse/" + endpoint.browseId + "?params=" + (params != null ? Uri.encode(params) : ""));
                 break;
             }
             default:

@@ -12,12 +12,14 @@ import app.ui.SharedSpecs;
 import app.ui2.MediaUtilsKt;
 import app.viewmodel.ArtistPage;
 import app.viewmodel.BrowseViewModel;
+import app.viewmodel.BrowseViewModel2;
 import app.viewmodel.MoodGenresViewModel;
 import app.viewmodel.NewReleasesViewModel;
 import app.viewmodels.ChartsViewModel;
 import app.viewmodels.ExploreViewModel;
 
 import com.mitevik.innertube.models.ArtistItem;
+import com.mitevik.innertube.pages.ArtistItemsPage;
 import com.mitevik.innertube.pages.ArtistSection;
 import com.mitevik.innertube.pages.BrowseResult;
 import com.mitevik.innertube.pages.ChartsPage;
@@ -35,8 +37,8 @@ import kotlin.jvm.functions.Function0;
  * The online pages of the catalogue, each a lazy column of OnlinePageRows over its view model (taken from the navigation
  * entry, whose arguments fill its SavedStateHandle): explore (the "Explore" tab: charts, new releases, moods and genres),
  * the new releases and the moods and genres pages, a browse page (a mood's or genre's shelves) and an artist's online
- * page (play, shuffle, radio, the songs of the library by the artist, the artist's shelves). Each shows nothing while
- * there is no player connection, and the loading text until its page is in.
+ * page (play, shuffle, radio, the songs of the library by the artist, the artist's shelves) and all of one of its
+ * shelves. Each shows nothing while there is no player connection, and the loading text until its page is in.
  */
 public final class OnlinePages {
     private OnlinePages() {
@@ -151,18 +153,22 @@ public final class OnlinePages {
     }
 
     /**
-     * An artist's online page (route "artist/{artistId}" for an id of the service): the artist's name; play (the
+     * An artist's online page (route "artist/{artistId}" for an id of the service, viewModel the entry's ArtistPage; the
+     * restart lambda is ScreenContentWrapper): the artist's name; play (the
      * artist's songs as the page lists them), shuffle and radio (the artist's own watch endpoints); the songs of the
      * library by the artist; then the artist's shelves, each "see all" opening the shelf's browse page.
      */
-    public static final void OnlineArtistScreen(NavHostController navController, I3.b0_2 scrollBehavior, i0.G_2 composer, int changed) {
+    public static final void OnlineArtistScreen(NavHostController navController, I3.b0_2 scrollBehavior, ArtistPage viewModel,
+            i0.G_2 composer, int changed) {
         composer.d0(1766240431);
         ActionCallbacks playerConnection = (ActionCallbacks) composer.j(SharedSpecs.localPlayerConnection);
         if (playerConnection == null) {
-            composer.t();
+            i0.r0_2 scope = composer.t();
+            if (scope != null) {
+                scope.d = new ScreenContentWrapper(navController, scrollBehavior, viewModel, changed, 0);
+            }
             return;
         }
-        ArtistPage viewModel = (ArtistPage) NavScreenRoute.hiltViewModel(ArtistPage.class, composer);
         i0.X pageState = i0.p_2.m(viewModel.artistPage, composer);
         i0.X librarySongsState = i0.p_2.m(viewModel.librarySongs, composer);
         com.mitevik.innertube.pages.ArtistPage page = (com.mitevik.innertube.pages.ArtistPage) pageState.getValue();
@@ -205,12 +211,35 @@ public final class OnlinePages {
                 OnlinePageRows.addShelf(rows, section.getTitle(), section.getItems());
                 if (section.getMoreEndpoint() != null && !section.getItems().isEmpty()) {
                     rows.add(new OnlinePageRows.Button(C_2.I(R.string.see_all, composer) + ": " + section.getTitle(),
-                            new OnlineItemClick(section.getMoreEndpoint(), title + ": " + section.getTitle(), playerConnection,
-                                    navController, 1)));
+                            new OnlineItemClick(section.getMoreEndpoint(), null, playerConnection, navController, 3)));
                 }
             }
         }
         show(title, rows, playerConnection, navController, scrollBehavior, composer);
+        i0.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentWrapper(navController, scrollBehavior, viewModel, changed, 1);
+        }
+    }
+
+    /** All of an artist's shelf (route "youtube_browse/{browseId}?params={params}", the shelf's "see all"): its items. */
+    public static final void ArtistItemsScreen(NavHostController navController, I3.b0_2 scrollBehavior, i0.G_2 composer, int changed) {
+        composer.d0(-1199306252);
+        ActionCallbacks playerConnection = (ActionCallbacks) composer.j(SharedSpecs.localPlayerConnection);
+        if (playerConnection == null) {
+            composer.t();
+            return;
+        }
+        BrowseViewModel2 viewModel = (BrowseViewModel2) NavScreenRoute.hiltViewModel(BrowseViewModel2.class, composer);
+        i0.X pageState = i0.p_2.m(viewModel.selectedItem, composer);
+        ArtistItemsPage page = (ArtistItemsPage) pageState.getValue();
+        List rows = OnlinePageRows.newRows();
+        if (page == null) {
+            rows.add(C_2.I(R.string.loading, composer));
+        } else {
+            rows.addAll(page.getItems());
+        }
+        show(page != null ? page.getTitle() : viewModel.title, rows, playerConnection, navController, scrollBehavior, composer);
         composer.t();
     }
 

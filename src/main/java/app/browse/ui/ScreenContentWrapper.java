@@ -1,6 +1,5 @@
 package app.browse.ui;
 
-import app.bottomsheet.ScreenComposables;
 import app.viewmodel.ArtistPage;
 
 import I3.b0_2;
@@ -15,7 +14,8 @@ import i0.G_2;
 import i0.p_2;
 
 /**
- * Both modes render ScreenComposables.LibraryScreen with the same scope, item and viewState.
+ * The online artist page's restart lambda: both modes render OnlinePages.OnlineArtistScreen with the same scope, item
+ * and viewState.
  */
 public final class ScreenContentWrapper implements Function2 {
 
@@ -40,15 +40,15 @@ public final class ScreenContentWrapper implements Function2 {
             case 0:
                 G_2 composer = (G_2) obj;
                 ((Number) obj2).intValue();
-                // LibraryScreen gets p_2.N(1) whatever int arrives in obj2.
+                // OnlineArtistScreen gets p_2.N(1) whatever int arrives in obj2.
                 int updatedFlags = p_2.N(1);
-                ScreenComposables.LibraryScreen(this.scope, this.item, this.viewState, composer, updatedFlags);
+                OnlinePages.OnlineArtistScreen(this.scope, this.item, this.viewState, composer, updatedFlags);
                 break;
             default:
                 G_2 composer2 = (G_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = p_2.N(1);
-                ScreenComposables.LibraryScreen(this.scope, this.item, this.viewState, composer2, updatedFlags2);
+                OnlinePages.OnlineArtistScreen(this.scope, this.item, this.viewState, composer2, updatedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -117,6 +117,10 @@ class OnlinePagesScreenTest {
         screenWith("Nadia Vale\n", "[Shuffle]", "Albums\n", "[North Wind]")
         press("Shuffle")
         support.runUntil("the artist's shuffle") { connection.queueWindows.value.isNotEmpty() }
+        press("See all: Songs")
+        screenWith("Nadia Vale: songs\n", "[Harbour Lights]")
+        composition.back()
+        screenWith("[North Wind]")
         press("North Wind")
         screenWith("North Wind\n", "[Play]")
     }
