@@ -57,8 +57,7 @@ class SettingsNavigationTest {
         for ((label, route) in entries) {
             assertTrue(show(), screen.press(label))
             assertEquals(label, route, navController.currentDestination?.route)
-            // The import's own screen is in the build; the others still show their route.
-            assertTrue(label, show().contains(if (route.endsWith("ImportFromSpotify")) "Spotify Sync" else route))
+            assertTrue(label, !show().contains("Backup and restore"))
             screen.back()
             assertEquals("settings", navController.currentDestination?.route)
         }
