@@ -3,7 +3,7 @@ package app.accounts;
 import i0.G_2;
 
 import app.ui2.MediaUtilsKt;
-import app.resources.AccountSettingsScreen;
+import app.bottomsheet.ScreenUtils;
 import app.bottomsheet.ScreenComposables;
 
 import c0.I4_2;
@@ -134,7 +134,7 @@ public final class IconComposableLambda implements Function2 {
                     // Variants 4, 17 and 23 draw the same string resource 2131690188. The style
                     // comes from composer.consume(h5_2.a), so it follows whatever value the
                     // enclosing composition provides at that point, not one fixed at construction.
-                    I4_2.b(AccountSettingsScreen.getStringResource(2131690188, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g5_2) composer.consume(h5_2.a)).g, composer, 0, 0, 131070);
+                    I4_2.b(ScreenUtils.getStringResource(2131690188, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g5_2) composer.consume(h5_2.a)).g, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -267,7 +267,7 @@ public final class IconComposableLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I4_2.b(AccountSettingsScreen.getStringResource(2131690188, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g5_2) composer.consume(h5_2.a)).g, composer, 0, 0, 131070);
+                    I4_2.b(ScreenUtils.getStringResource(2131690188, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g5_2) composer.consume(h5_2.a)).g, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -327,7 +327,7 @@ public final class IconComposableLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I4_2.b(AccountSettingsScreen.getStringResource(2131690188, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g5_2) composer.consume(h5_2.a)).g, composer, 0, 0, 131070);
+                    I4_2.b(ScreenUtils.getStringResource(2131690188, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g5_2) composer.consume(h5_2.a)).g, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
