@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.bottomsheet.ImageRequests;
+import app.bottomsheet.ImageUrlBuilder;
 import filters.ItemHolder;
 import functions.ComposeLambda3;
 import i0.G_2;
@@ -47,7 +47,7 @@ public final class ContentSwitch implements ComposeLambda3 {
                     String str = this.holder.item.imageUrl;
                     // The image is requested at 544×544 and cropped to a circle. A null URL passes
                     // a null model.
-                    o4.n_2.b(str != null ? ImageRequests.sized(str, 544, 544) : null, C0.h_2.c(B.x0_2.c, J.f_2.a), W0.h_2.a, composer2, 1572912, 4024);
+                    o4.n_2.b(str != null ? ImageUrlBuilder.resize(str, 544, 544) : null, C0.h_2.c(B.x0_2.c, J.f_2.a), W0.h_2.a, composer2, 1572912, 4024);
                 }
                 return Unit.INSTANCE;
         }

@@ -41,7 +41,7 @@ public final class EndpointNavigator implements Function0 {
                             Artist nextInfo = accountSummary.author;
                             // The second title is the author's name, or null when the author is
                             // absent.
-                            actionCallbacks.navigate(new WatchNavigation(relatedSongsEndpoint, accountSummary.title, nextInfo != null ? nextInfo.name : null));
+                            actionCallbacks.playQueue(new WatchNavigation(relatedSongsEndpoint, accountSummary.title, nextInfo != null ? nextInfo.name : null));
                         }
                     }
                 }
@@ -54,7 +54,7 @@ public final class EndpointNavigator implements Function0 {
                         ActionCallbacks actionCallbacks2 = this.navigator;
                         if (actionCallbacks2 != null) {
                             Artist nextInfo2 = accountSummary2.author;
-                            actionCallbacks2.navigate(new WatchNavigation(relatedEndpoint, accountSummary2.title, nextInfo2 != null ? nextInfo2.name : null));
+                            actionCallbacks2.playQueue(new WatchNavigation(relatedEndpoint, accountSummary2.title, nextInfo2 != null ? nextInfo2.name : null));
                         }
                     }
                 }

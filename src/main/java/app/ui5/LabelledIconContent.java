@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.ui.LeftOut;
+import app.bottomsheet.ImageUrlBuilder;
 import app.bottomsheet.ScreenComposables;
 import com.mitevik.muzza.db.entities.ArtistEntity;
 import app.ui.model.ArtistItem;
@@ -25,9 +25,6 @@ public final class LabelledIconContent implements Function2 {
     public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0:
-                // Left out until app.bottomsheet.ImageUrls (sized: a thumbnail URL at a given size) is in the build:
-                throw LeftOut.piece("app.bottomsheet.ImageUrls.sized");
-                /*
                 i0.G_2 composer = (i0.G_2) a;
                 int intValue = ((Number) b).intValue();
                 // The image is requested at 544 by 544. A null thumbnailUrl still draws, with a null
@@ -38,12 +35,11 @@ public final class LabelledIconContent implements Function2 {
                 } else {
                     ArtistEntity artistInfo = this.data.artist;
                     String str = artistInfo.thumbnailUrl;
-                    Object request = str != null ? ImageUrls.sized(str, num, num) : null;
+                    Object request = str != null ? ImageUrlBuilder.resize(str, num, num) : null;
                     y0.r_2 circularModifier = C0.h_2.c(B.x0_2.m(y0.o_2.a, DefaultSpacing.listThumbnailSize), J.f_2.a);
                     o4.n_2.b(request, circularModifier, W0.h_2.a, composer, 1572912, 4024);
                 }
                 return Unit.INSTANCE;
-                */
             default:
                 i0.G_2 composer2 = (i0.G_2) a;
                 int intValue2 = ((Number) b).intValue();

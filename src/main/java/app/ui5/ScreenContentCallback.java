@@ -1,12 +1,11 @@
 package app.ui5;
 
-import app.ui2.MediaUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts mediaList with the values captured at construction. The second argument to invoke is
+ * Restarts the list screen's floating button with the values captured at construction. The second argument to invoke is
  * unboxed but never read.
  */
 public final class ScreenContentCallback implements Function2 {
@@ -35,7 +34,8 @@ public final class ScreenContentCallback implements Function2 {
         ((Integer) b).intValue();
         // changedMask is forwarded with bit 0 forced on. defaultMask is passed through unchanged.
         int i = i0.p_2.N(changedMask | 1);
-        MediaUtilsKt.mediaList(content, enabled, style, flags, provider, composer, i, defaultMask);
+        // The list screen's floating button (L5.f_2.c), restarted.
+        L5.f_2.c(content, enabled, style, flags, provider, composer, i, defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -57,9 +57,9 @@ public final class StateObserver extends SuspendLambda implements Function2<Obje
         MusicDatabase mediaRepository = this.viewModel;
         // Post a different action depending on whether details are present.
         if (details == null) {
-            mediaRepository.post(new HandlerAction(this.dispatcher, this.scope, 5));
+            mediaRepository.transaction(new HandlerAction(this.dispatcher, this.scope, 5));
         } else {
-            mediaRepository.post(new MutableStateUpdater(mutableState, 9));
+            mediaRepository.transaction(new MutableStateUpdater(mutableState, 9));
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import material.StateToken;
 import app.playback.queue.ActionCallbacks;
 import app.models.MediaMetadata;
 import i0.X;
-import watch.WatchAction;
+import app.playback.WatchAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +58,7 @@ public final class WatchClickAction implements Function0 {
                     if (!this.checked && actionCallbacks != null) {
                         WatchEndpoint watchEndpoint;
                         // If the item has no endpoint, a new one is built from the item's id.
-                        actionCallbacks.play(new WatchAction((watchEndpoint = accountInfo.endpoint) == null ? new WatchEndpoint(accountInfo.id, null, 62) : watchEndpoint, MediaMetadataKt.toMediaMetadata(accountInfo)));
+                        actionCallbacks.playQueue(new WatchAction((watchEndpoint = accountInfo.endpoint) == null ? new WatchEndpoint(accountInfo.id, null, 62) : watchEndpoint, MediaMetadataKt.toMediaMetadata(accountInfo)));
                     }
                     return unit;
                 }
@@ -71,7 +71,7 @@ public final class WatchClickAction implements Function0 {
                         SongItem accountInfo2 = queueEntry.item;
                         MediaMetadata chipGridState = MediaMetadataKt.toMediaMetadata(accountInfo2);
                         WatchEndpoint watchEndpoint;
-                        actionCallbacks2.play(new WatchAction((watchEndpoint = accountInfo2.endpoint) == null ? new WatchEndpoint(accountInfo2.id, null, 62) : watchEndpoint, chipGridState));
+                        actionCallbacks2.playQueue(new WatchAction((watchEndpoint = accountInfo2.endpoint) == null ? new WatchEndpoint(accountInfo2.id, null, 62) : watchEndpoint, chipGridState));
                     }
                     return unit;
                 }
