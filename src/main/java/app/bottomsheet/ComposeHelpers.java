@@ -30,6 +30,99 @@ public final class ComposeHelpers {
     }
 
     /**
+     * The storage settings ("settings/storage", NavScreenRoute's screen 24): under the top bar, SettingsContent2's list
+     * of the storage location, the downloads (their size and Clear), the song cache and the image cache (each its size
+     * against its limit, Clear, and the limit's choice, written to MAX_PLAYER_CACHE_SIZE and MAX_IMAGE_CACHE_SIZE).
+     * A Clear opens a confirmation; confirming empties that cache and shows its size as 0.
+     */
+    public static final void CacheSettingsScreen(NavHostController navController, I3.b0_2 scrollBehavior, i0.G_2 composer,
+            int changed) {
+        composer.d0(-1431596427);
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.playback.queue.PlayerModule module = app.playback.queue.PlayerModule.of(context);
+        kotlinx.coroutines.CoroutineScope scope = composer.coroutineScope();
+        app.media2.PreferenceState songCacheLimit = app.media2.DataStoreAccess.rememberPreferenceState(
+                app.constants.PreferenceKeys.MAX_PLAYER_CACHE_SIZE, Integer.valueOf(1024), composer, 48);
+        app.media2.PreferenceState imageCacheLimit = app.media2.DataStoreAccess.rememberPreferenceState(
+                app.constants.PreferenceKeys.MAX_IMAGE_CACHE_SIZE, Integer.valueOf(512), composer, 48);
+        app.media2.PreferenceState useSdCard = app.media2.DataStoreAccess.rememberPreferenceState(
+                app.constants.PreferenceKeys.USE_SD_CARD, Boolean.FALSE, composer, 48);
+        java.io.File imageCache = new java.io.File(context.getCacheDir(), IMAGE_CACHE_DIR);
+        i0.f0_2 downloadsSize = (i0.f0_2) remember(composer, () -> new i0.f0_2(module.getDownloadCache().getCacheSpace()));
+        i0.f0_2 songCacheSize = (i0.f0_2) remember(composer, () -> new i0.f0_2(module.getPlayerCache().getCacheSpace()));
+        i0.f0_2 imageCacheSize = (i0.f0_2) remember(composer, () -> new i0.f0_2(sizeOf(imageCache)));
+        i0.X clearDownloads = (i0.X) remember(composer, () -> i0.p_2.B(Boolean.FALSE));
+        i0.X clearSongCache = (i0.X) remember(composer, () -> i0.p_2.B(Boolean.FALSE));
+        i0.X clearImageCache = (i0.X) remember(composer, () -> i0.p_2.B(Boolean.FALSE));
+        i0.X unused = (i0.X) remember(composer, () -> i0.p_2.B(Boolean.FALSE));
+        java.io.File[] storageDirs = context.getExternalFilesDirs(null);
+        boolean sdCardAvailable = storageDirs.length > 1 && storageDirs[1] != null;
+        v.Foundation.container(B.x0_2.e(y0.o_2.a, 1.0f), (Function3) (s, c, ch) -> {
+            i0.G_2 column = (i0.G_2) c;
+            app.ui.helpers.UiHelpers.SettingsTopBar(com.mitevik.muzza.R.string.settings_storage, navController, column);
+            new app.settings.SettingsContent2(((Number) songCacheLimit.getValue()).intValue(),
+                    ((Number) imageCacheLimit.getValue()).intValue(), context, (app.settings.ValueSetter) useSdCard.a(),
+                    (app.settings.ValueSetter) songCacheLimit.a(), (app.settings.ValueSetter) imageCacheLimit.a(),
+                    clearDownloads, clearSongCache, clearImageCache, unused, downloadsSize, songCacheSize, imageCacheSize,
+                    ((Boolean) useSdCard.getValue()).booleanValue() && sdCardAvailable, sdCardAvailable, storageDirs)
+                    .invoke(new B.o0_2(0f, 0f, 0f, 0f), column, 0);
+            confirmClear(clearDownloads, new app.ui.ActionTask(scope, clearDownloads, module.getDownloadCache(), context,
+                    downloadsSize), column);
+            confirmClear(clearSongCache, () -> {
+                clearSongCache.setValue(Boolean.FALSE);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new app.settings.ClearKeysLambda(module.getPlayerCache(), null));
+                songCacheSize.j(0L);
+                return Unit.INSTANCE;
+            }, column);
+            confirmClear(clearImageCache, () -> {
+                clearImageCache.setValue(Boolean.FALSE);
+                kotlin.io.FilesKt.deleteRecursively(imageCache);
+                imageCacheSize.j(0L);
+                return Unit.INSTANCE;
+            }, column);
+            return Unit.INSTANCE;
+        }, composer, B.E_2.a);
+        composer.t();
+    }
+
+    /** The folder of the image cache, under the app's cache folder. */
+    public static final String IMAGE_CACHE_DIR = "image_cache";
+
+    /** The bytes the files under file take. */
+    private static long sizeOf(java.io.File file) {
+        long size = 0L;
+        java.io.File[] children = file.listFiles();
+        if (children == null) {
+            return file.isFile() ? file.length() : 0L;
+        }
+        for (java.io.File each : children) {
+            size += sizeOf(each);
+        }
+        return size;
+    }
+
+    /** While open holds true: asks to confirm the clearing; Confirm runs onConfirm, Cancel closes. */
+    private static void confirmClear(i0.X open, Function0 onConfirm, i0.G_2 composer) {
+        if (!((Boolean) open.getValue()).booleanValue()) {
+            composer.b0(-1431551208);
+            composer.p(false);
+            return;
+        }
+        composer.b0(-1431549731);
+        c0.I4_2.b(C_2.I(com.mitevik.muzza.R.string.settings_dialog_two_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 0);
+        app.ui.helpers.UiHelpers.SettingsRow(C_2.I(com.mitevik.muzza.R.string.settings_button_confirm, composer), onConfirm,
+                composer);
+        app.ui.helpers.UiHelpers.SettingsRow(C_2.I(android.R.string.cancel, composer), () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.p(false);
+    }
+
+    /**
      * The mini player: the collapsed player sheet. It shows the playback bar (the progress of the playing song, its
      * title and artists, play/pause and next, see ScreenComposables.PlaybackBar) with the player's current position
      * and duration; pressing it expands the player sheet. Without a player connection it shows nothing.

@@ -16,6 +16,36 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
+    // ---------------------------------------------------------------- settings screens
+
+    /**
+     * The about screen ("settings/about", NavScreenRoute's default screen): under the top bar, the app's name and the
+     * installed version (the package's version name).
+     */
+    public static final void AboutScreen(androidx.navigation.NavHostController navController, I3.b0_2 scrollBehavior,
+            i0.G_2 composer, int changed) {
+        composer.d0(-1090386226);
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        String shownVersion = version == null ? C_2.I(R.string.unknown, composer) : version;
+        v.Foundation.container(B.x0_2.e(y0.o_2.a, 1.0f), (Function3) (s, c, ch) -> {
+            i0.G_2 column = (i0.G_2) c;
+            app.ui.helpers.UiHelpers.SettingsTopBar(R.string.about, navController, column);
+            c0.I4_2.b(C_2.I(R.string.app_name, column), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((c0.g5_2) column.j(c0.h5_2.a)).e, column, 0, 0, 0);
+            c0.I4_2.b(shownVersion, null, ((c0.V_2) column.j(c0.W_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((c0.g5_2) column.j(c0.h5_2.a)).j, column, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, B.E_2.a);
+        composer.t();
+    }
+
     // ---------------------------------------------------------------- painters
 
     /** painterResource(id). */

@@ -17,6 +17,40 @@ public final class ScreenUtils {
     private ScreenUtils() {
     }
 
+    // ---------------------------------------------------------------- settings screens
+
+    /**
+     * The account settings ("settings/account", NavScreenRoute's screen 18): under the top bar, the signed-in account's
+     * name, or while no one is signed in (no InnerTube cookie) a Log in row that opens the login screen.
+     */
+    public static final void AccountSettingsScreen(NavHostController navController, I3.b0_2 scrollBehavior,
+            i0.G_2 composer, int changed) {
+        composer.d0(-1966358117);
+        app.media2.PreferenceState cookie = app.media2.DataStoreAccess.rememberPreferenceState(
+                app.constants.PreferenceKeys.INNERTUBE_COOKIE, "", composer, 48);
+        app.media2.PreferenceState accountName = app.media2.DataStoreAccess.rememberPreferenceState(
+                app.constants.PreferenceKeys.ACCOUNT_NAME, "", composer, 48);
+        boolean signedIn = !((String) cookie.getValue()).isEmpty();
+        column(B.x0_2.e(y0.o_2.a, 1.0f), (scope, c, ch) -> {
+            i0.G_2 column = (i0.G_2) c;
+            app.ui.helpers.UiHelpers.SettingsTopBar(R.string.settings_account, navController, column);
+            if (signedIn) {
+                column.b0(-1966349040);
+                text((String) accountName.getValue(), 0L, typography(column).j, column);
+                column.p(false);
+            } else {
+                column.b0(-1966345201);
+                app.ui.helpers.UiHelpers.SettingsRow(C_2.I(R.string.login, column), () -> {
+                    navController.navigate("login");
+                    return Unit.INSTANCE;
+                }, column);
+                column.p(false);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        composer.t();
+    }
+
     // ---------------------------------------------------------------- strings in composition
 
     /** stringResource(id). */

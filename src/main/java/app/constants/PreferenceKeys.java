@@ -68,6 +68,10 @@ public final class PreferenceKeys {
     // Player
     /** Megabytes; unset means 1024. */
     public static final Preferences.Key<Integer> MAX_PLAYER_CACHE_SIZE = PreferencesKeys.intKey("max_player_cache_size");
+    /** Megabytes; unset means 512. */
+    public static final Preferences.Key<Integer> MAX_IMAGE_CACHE_SIZE = PreferencesKeys.intKey("max_image_cache_size");
+    /** Whether the storage settings show the SD card as the storage location. */
+    public static final Preferences.Key<Boolean> USE_SD_CARD = PreferencesKeys.booleanKey("use_sd_card");
 
     // Lyrics
     public static final Preferences.Key<Boolean> LYRICS_AUTO_SCROLL = PreferencesKeys.booleanKey("lyrics_auto_scroll");

@@ -234,8 +234,7 @@ public final class NavScreenRoute implements Function4 {
                 i0.G_2 composer19 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable19, "$this$composable", it, "it");
                 I3.b0_2 state4 = this.screenState;
-                // ScreenUtils.AccountSettingsScreen(this.navController, state4, composer19, 0);
-                RoutePlaceholder.show(it, composer19);
+                app.bottomsheet.ScreenUtils.AccountSettingsScreen(this.navController, state4, composer19, 0);
                 return Unit.INSTANCE;
             case 19:
                 it = (NavBackStackEntry) entry;
@@ -270,8 +269,7 @@ public final class NavScreenRoute implements Function4 {
                 i0.G_2 composer23 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable23, "$this$composable", it, "it");
                 I3.b0_2 state8 = this.screenState;
-                // NavScreenUtils.LyricsProviderScreen(this.navController, state8, composer23, 0);
-                RoutePlaceholder.show(it, composer23);
+                app.ui.nav.NavScreenUtils.LyricsProviderScreen(this.navController, state8, composer23, 0);
                 return Unit.INSTANCE;
             case 23:
                 it = (NavBackStackEntry) entry;
@@ -288,8 +286,7 @@ public final class NavScreenRoute implements Function4 {
                 i0.G_2 composer25 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable25, "$this$composable", it, "it");
                 I3.b0_2 state10 = this.screenState;
-                // ComposeHelpers.CacheSettingsScreen(this.navController, state10, composer25, 0);
-                RoutePlaceholder.show(it, composer25);
+                ComposeHelpers.CacheSettingsScreen(this.navController, state10, composer25, 0);
                 return Unit.INSTANCE;
             case 25:
                 it = (NavBackStackEntry) entry;
@@ -324,8 +321,7 @@ public final class NavScreenRoute implements Function4 {
                 i0.G_2 composer29 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable29, "$this$composable", it, "it");
                 I3.b0_2 state12 = this.screenState;
-                // ScreenComposables.AboutScreen(this.navController, state12, composer29, 0);
-                RoutePlaceholder.show(it, composer29);
+                app.bottomsheet.ScreenComposables.AboutScreen(this.navController, state12, composer29, 0);
                 return Unit.INSTANCE;
         }
     }

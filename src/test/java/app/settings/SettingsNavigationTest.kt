@@ -16,8 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The settings list, from the app's start, opens each settings screen by its route in the app's navigation graph,
- * and back returns to the list. The theme screen is in the build; the other routes' screens are not yet, and their
- * routes show the route's name.
+ * and back returns to the list. Routes whose screens are not in the build yet show the route's name.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsNavigationTest {
@@ -34,6 +33,8 @@ class SettingsNavigationTest {
         "Import from Spotify" to "settings/import_from_spotify/ImportFromSpotify",
         "About" to "settings/about",
     )
+
+    private val joined = setOf("settings/account", "settings/player/lyrics", "settings/storage", "settings/about")
 
     @Test
     fun eachSettingsScreenOpensFromTheSettingsList() {
@@ -57,7 +58,8 @@ class SettingsNavigationTest {
         for ((label, route) in entries) {
             assertTrue(show(), screen.press(label))
             assertEquals(label, route, navController.currentDestination?.route)
-            assertTrue(label, show().contains(route))
+            // A route whose screen is in the build shows it (its title); the others show the route's name.
+            assertTrue(label, show().contains(if (route in joined) label else route))
             screen.back()
             assertEquals("settings", navController.currentDestination?.route)
         }

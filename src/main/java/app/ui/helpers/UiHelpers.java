@@ -107,6 +107,40 @@ public final class UiHelpers {
         composer.t();
     }
 
+    /** A settings screen's top bar: its title and a back button that returns to the screen before. */
+    public static final void SettingsTopBar(int title, androidx.navigation.NavHostController navController, i0.G_2 composer) {
+        c0.p_2.a(s0.f_2.e(-1820460418, (Function2) (c, ch) -> {
+            c0.I4_2.b(app.bottomsheet.C_2.I(title, (i0.G_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c,
+                    0, 0, 262142);
+            return Unit.INSTANCE;
+        }, composer), null, s0.f_2.e(-1820458321, (Function2) (c, ch) -> {
+            iconButton(R.drawable.ic_arrow_back, new app.ui.NavigateAction(navController, -1), (i0.G_2) c);
+            return Unit.INSTANCE;
+        }, composer), null, 0f, null, null, null, composer, 390, 0);
+    }
+
+    /** A settings row: its label and a switch that writes the preference behind state. */
+    public static final void SwitchRow(int label, app.media2.PreferenceState state, i0.G_2 composer) {
+        v.Foundation.container(B.e_2.w(B.x0_2.e(y0.o_2.a, 1.0f), 16, 0.0f, 2), (Function3) (scope, c, ch) -> {
+            i0.G_2 row = (i0.G_2) c;
+            c0.I4_2.b(app.bottomsheet.C_2.I(label, row), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((c0.g5_2) row.j(c0.h5_2.a)).j, row, 0, 0, 0);
+            c0.t4_2.a(((Boolean) state.getValue()).booleanValue(), state.a(), null, null, true, null, row, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, B.v0_2.a);
+    }
+
+    /** A row of a settings screen: its text; pressing it runs onClick. */
+    public static final void SettingsRow(String text, Function0 onClick, i0.G_2 composer) {
+        y0.r_2 row = B.e_2.w(v.z_2.n(B.x0_2.g(B.x0_2.e(y0.o_2.a, 1.0f), 56), true, null, onClick, 0), 16, 0.0f, 2);
+        v.Foundation.container(row, (Function3) (scope, c, ch) -> {
+            i0.G_2 rowComposer = (i0.G_2) c;
+            c0.I4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((c0.g5_2) rowComposer.j(c0.h5_2.a)).j, rowComposer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, B.v0_2.a);
+    }
+
     /**
      * The online search's suggestions, shown in the open search bar while the search source is online: the view
      * model (the online search suggestions, the screen's own one when null) follows query; then come the past
