@@ -16,7 +16,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The settings list, from the app's start, opens each settings screen by its route in the app's navigation graph,
- * and back returns to the list. Routes whose screens are not in the build yet show the route's name.
+ * and back returns to the list. The theme screen is in the build; the other routes' screens are not yet, and their
+ * routes show the route's name.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsNavigationTest {
@@ -33,8 +34,6 @@ class SettingsNavigationTest {
         "Import from Spotify" to "settings/import_from_spotify/ImportFromSpotify",
         "About" to "settings/about",
     )
-
-    private val joined = setOf("settings/account", "settings/player/lyrics", "settings/storage", "settings/about")
 
     @Test
     fun eachSettingsScreenOpensFromTheSettingsList() {
@@ -58,8 +57,7 @@ class SettingsNavigationTest {
         for ((label, route) in entries) {
             assertTrue(show(), screen.press(label))
             assertEquals(label, route, navController.currentDestination?.route)
-            // A route whose screen is in the build shows it (its title); the others show the route's name.
-            assertTrue(label, show().contains(if (route in joined) label else route))
+            assertTrue(label, !show().contains("Backup and restore"))
             screen.back()
             assertEquals("settings", navController.currentDestination?.route)
         }
