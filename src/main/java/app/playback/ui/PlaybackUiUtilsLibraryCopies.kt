@@ -151,7 +151,7 @@ import kotlin.math.min
  *   navigation's internal classes), the navigator-name cache, the back-stack restore, RecyclerView's
  *   scroll-bar arithmetic, media3's AVC performance-point check, the scrollbar wrappers and a plain Layout;
  * - app menus and dialogs whose classes are not written yet: the lyrics menu (with FeaturedViewModel, and the
- *   app.ui.menu items), the YouTube playlist menus and the playlist import dialog (app.playlist.importing).
+ *   app.ui.menu items) and the YouTube playlist menus.
  */
 object PlaybackUiUtilsLibraryCopies {
 
@@ -169,128 +169,6 @@ object PlaybackUiUtilsLibraryCopies {
                 cache[cls] = name
             }
             return name
-        }
-
-        @JvmStatic
-        fun readHierarchy(
-            context: Context,
-            database: MusicDatabase,
-            uri: Uri,
-            searchOnline: Boolean,
-        ): Triple<ArrayList<MediaItem>, ArrayList<String>, String> {
-            val songs = ArrayList<MediaItem>()
-            val notFound = ArrayList<String>()
-
-            // Any exception stops the import at the current line. Songs and misses collected up to
-            // that point are still returned, and a toast is shown.
-            val exception = runCatching {
-                // When the resolver returns no stream, the result is two empty lists and no toast
-                // is shown.
-                context.applicationContext.contentResolver.openInputStream(uri)?.use { inputStream ->
-                    val lines = inputStream.readLines()
-                    if (lines.isEmpty()) return@use
-                    // A file whose first line is not the #EXTM3U header gives two empty lists
-                    // rather than an error.
-                    if (lines.first().startsWith("#EXTM3U")) {
-                        lines.forEachIndexed { index, m3uLine ->
-                            if (m3uLine.startsWith("#EXTINF:")) {
-                                // Text after the first comma of the #EXTINF line is kept. Example:
-                                // "#EXTINF:215,A; B - Song" gives "A; B - Song".
-                                val trackInfo = m3uLine.substringAfter("#EXTINF:").substringAfter(',')
-                                // Without a " - " separator, both substring calls return the whole
-                                // text, so artists and title are the same string.
-                                val artists = trackInfo.substringBefore(" - ").trim()
-                                val title = trackInfo.substringAfter(" - ").trim()
-                                // Example: "A; B/C & D" gives [A, B, C, D]. Empty pieces such as
-                                // those from "A,,B" are dropped.
-                                val artistList =
-                                    artists.split(';', '/', '&', ',')
-                                        .map { it.trim() }
-                                        .filter { it.isNotEmpty() }
-                                // Only the line right after #EXTINF is consulted for a link, and
-                                // only if one exists.
-                                val nextLine = if (index + 1 < lines.size) lines[index + 1] else null
-
-                                // runBlocking makes each lookup finish before the next line, so
-                                // matched songs keep the file's order. The calling thread waits
-                                // for every lookup in the file.
-                                var song = runBlocking(Dispatchers.IO) {
-                                    matchLocalSong(database, title, artistList)
-                                }
-                                // Online matching is tried only when no local song matched, the
-                                // option is on, and the following line starts with "http".
-                                if (song == null && searchOnline && nextLine != null) {
-                                    if (nextLine.startsWith("http")) {
-                                        song = runBlocking(Dispatchers.IO) {
-                                            matchOnlineSong(title, artistList, nextLine, database)
-                                        }
-                                    }
-                                }
-
-                                if (song != null) {
-                                    songs.add(song)
-                                } else {
-                                    // A miss is recorded as "title - artist1, artist2". Example:
-                                    // "Song - A, B".
-                                    notFound.add("$title - ${artistList.joinToString(", ")}")
-                                }
-                            }
-                        }
-                    }
-                }
-            }.exceptionOrNull()
-
-            if (exception != null) {
-                exception.printStackTrace()
-                Toast.makeText(context, 2131689956, Toast.LENGTH_SHORT).show()
-            }
-
-            // The playlist name is the last path segment without its extension. Example: ".../Road
-            // Trip.m3u" gives "Road Trip". It is empty when the URI has no path.
-            return Triple(songs, notFound, uri.lastPathSegment?.substringBeforeLast('.') ?: "")
-        }
-
-        @Composable
-        fun ImportPlaylistDialog(navController: NavController, onDismiss: () -> Unit) {
-            val context = LocalContext.current
-            val database = localDatabase.current
-            // Searching online is on by default. The option and the loading state are lost on
-            // configuration change, while the dialog flag is saveable.
-            val searchOnline = remember { mutableStateOf(true) }
-            val isLoading = remember { mutableStateOf(false) }
-            val showChoosePlaylistDialog = rememberSaveable { mutableStateOf(false) }
-            val playlistName = remember { mutableStateOf("") }
-            val importedSongs = remember { mutableStateListOf<MediaItem>() }
-            val rejectedSongs = remember { mutableStateListOf<String>() }
-
-            val importLauncher = rememberLauncherForActivityResult(
-                ActivityResultContracts.GetContent(),
-                PlaylistFileCallback(
-                    context, database, importedSongs, rejectedSongs, isLoading, searchOnline, playlistName,
-                ),
-            )
-
-            DefaultDialog(
-                onDismiss = onDismiss,
-                icon = { ImportPlaylistDialogIcon() },
-                title = { ImportPlaylistDialogTitle() },
-                content = {
-                    ImportPlaylistDialogContent(
-                        importedSongs, rejectedSongs, importLauncher, isLoading, onDismiss, showChoosePlaylistDialog,
-                    )
-                },
-            )
-
-            if (showChoosePlaylistDialog.value) {
-                AddToPlaylistDialog(
-                    navController = navController,
-                    isVisible = true,
-                    initialTextFieldValue = playlistName.value,
-                    onGetSong = ImportedSongsLoader(importedSongs, database),
-                    onDismiss = { showChoosePlaylistDialog.value = false },
-                    songs = importedSongs,
-                )
-            }
         }
 
         // The default modifier pads by the player-aware vertical insets. When visible is false
