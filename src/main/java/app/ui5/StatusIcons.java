@@ -1,7 +1,6 @@
 package app.ui5;
 
 import app.bottomsheet.ScreenComposables;
-import app.compose.layout.ComposeLambda;
 import app.ui2.MediaUtilsKt;
 
 public final class StatusIcons {
@@ -41,7 +40,8 @@ public final class StatusIcons {
         // values.
         i0.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambda(this, downloadState, changed, 17);
+            // Left out until app.compose.layout.ComposeLambda (kind 17 restarts showStatusIcon) is in the build:
+            // recomposeScope.d = new ComposeLambda(this, downloadState, changed, 17);
         }
     }
 

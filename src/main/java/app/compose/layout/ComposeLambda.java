@@ -374,10 +374,10 @@ public final class ComposeLambda implements Function2 {
             }
          case 17:
             {
-               X5.k0_2 content = (X5.k0_2) this.first;
+               app.ui5.StatusIcons content = (app.ui5.StatusIcons) this.first;
                Integer value = (Integer) this.second;
                i0.G_2 composer = (i0.G_2) arg1;
-               content.a(value, composer, i0.p_2.N(49));
+               content.showStatusIcon(value, composer, i0.p_2.N(49));
                return unit;
             }
          case 18:
