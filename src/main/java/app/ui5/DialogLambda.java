@@ -128,7 +128,7 @@ public final class DialogLambda implements Function3 {
                 // and defers to E(), while 0 or 17 run the body directly. The same test guards
                 // every kind except 7.
                 if ((flags & 17) != 16 || !composer.E()) {
-                    c0.Q2_2.s(onDismiss, null, false, null, null, null, DialogSingletons.cancelButtonContent, composer, 805306368, 510);
+                    c0.Q2_2.s(onDismiss, null, false, null, null, null, ComposableSingletonsA.lambdaO, composer, 805306368, 510);
                     // The confirm button is enabled only when the validator returns true for the
                     // current text; cancel is always enabled.
                     boolean isValid = ((Boolean) validator.invoke(textFieldValue.a.o)).booleanValue();
@@ -143,7 +143,7 @@ public final class DialogLambda implements Function3 {
                         composer.m0(slot);
                     }
                     composer.p(false);
-                    c0.Q2_2.s((Function0) slot, null, isValid, null, null, null, DialogSingletons.confirmButtonContent, composer, 805306368, 506);
+                    c0.Q2_2.s((Function0) slot, null, isValid, null, null, null, ComposableSingletonsA.lambdaP, composer, 805306368, 506);
                 } else {
                     composer.V();
                 }
@@ -800,7 +800,7 @@ public final class DialogLambda implements Function3 {
                         composer12.m0(slot);
                     }
                     composer12.p(false);
-                    c0.Q2_2.s((Function0) slot, null, false, null, null, null, ComposableSingletonsA.secondDialogCancelContent, composer12, 805306374, 510);
+                    c0.Q2_2.s((Function0) slot, null, false, null, null, null, ComposableSingletonsA.lambdaS, composer12, 805306374, 510);
                     composer12.b0(-208571697);
                     // The state from third and mutableState7 are captured but not checked; only a
                     // change in scope or target rebuilds the confirm action.
@@ -812,7 +812,7 @@ public final class DialogLambda implements Function3 {
                         composer12.m0(slot2);
                     }
                     composer12.p(false);
-                    c0.Q2_2.s((Function0) slot2, null, false, null, null, null, ComposableSingletonsA.secondDialogConfirmContent, composer12, 805306368, 510);
+                    c0.Q2_2.s((Function0) slot2, null, false, null, null, null, ComposableSingletonsA.lambdaT, composer12, 805306368, 510);
                 } else {
                     composer12.V();
                 }
@@ -839,7 +839,7 @@ public final class DialogLambda implements Function3 {
                 composer.m0(slot);
             }
             composer.p(false);
-            c0.Q2_2.s((Function0) slot, null, false, null, null, null, ComposableSingletonsA.firstDialogCancelContent, composer, 805306374, 510);
+            c0.Q2_2.s((Function0) slot, null, false, null, null, null, ComposableSingletonsA.lambdaG, composer, 805306374, 510);
             composer.b0(-208534473);
             // The state from third and dialogVisible are captured but not checked; only a change
             // in scope or target rebuilds the confirm action, which uses DeferredAction variant 2.
@@ -851,7 +851,7 @@ public final class DialogLambda implements Function3 {
                 composer.m0(slot2);
             }
             composer.p(false);
-            c0.Q2_2.s((Function0) slot2, null, false, null, null, null, ComposableSingletonsA.firstDialogConfirmContent, composer, 805306368, 510);
+            c0.Q2_2.s((Function0) slot2, null, false, null, null, null, ComposableSingletonsA.lambdaH, composer, 805306368, 510);
         } else {
             composer.V();
         }
