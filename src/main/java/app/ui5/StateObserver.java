@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.actions.HandlerAction;
-import app.handlers.ClickHandler;
+import app.model.ClickHandler;
 import app.db.MusicDatabase;
 import com.mitevik.muzza.db.entities.ArtistEntity;
 import app.ui.model.ArtistItem;
