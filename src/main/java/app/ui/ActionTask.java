@@ -565,9 +565,6 @@ public final class ActionTask implements Function0 {
                 }
             case 20:
                 {
-                    // Left out until DalleZoManager.ensureInitialized and DalleZoClient's actionCounter, currentRoomCode, currentUserId, notifyEvent and a settable String username are in the build:
-                    throw LeftOut.piece("DalleZoManager.ensureInitialized and DalleZoClient's actionCounter, currentRoomCode, currentUserId, notifyEvent and a settable String username");
-                    /*
                     LogLevel errorLevel = LogLevel.ERROR;
                     DalleZoManager manager = (DalleZoManager) first;
                     Context context = (Context) second;
@@ -580,7 +577,7 @@ public final class ActionTask implements Function0 {
                     String username = StringsKt.trim((CharSequence) (String) nameInputState.getValue()).toString();
                     if (!StringsKt.isBlank(username)) {
                         usernameState.setValue(username);
-                        manager.ensureInitialized();
+                        // The manager starts its session jobs when it is made, so nothing is left to initialize: manager.ensureInitialized();
                         Timber.Forest logger = Timber.Forest;
                         logger.tag("DalleZoManager");
                         logger.d("Creating room with username: ".concat(username));
@@ -588,12 +585,12 @@ public final class ActionTask implements Function0 {
                         // The counter is bumped and the session reset before either path runs. A
                         // sent request and a queued one both start with the room code, user id and
                         // host flag cleared and the new username stored.
-                        client.actionCounter.incrementAndGet();
+                        client.roomFlowGeneration.incrementAndGet();
                         client.resetSession();
-                        client.currentRoomCode = null;
-                        client.currentUserId = null;
+                        client.roomCode = null;
+                        client.userId = null;
                         client.isHost = false;
-                        client.username = username;
+                        client.username.setValue(username);
                         MutableStateFlow connectionState = client.connectionState;
                         // Only a CONNECTED client sends at once; every other state queues the
                         // request instead.
@@ -622,7 +619,7 @@ public final class ActionTask implements Function0 {
                             // Only one pending action is held, so this replaces anything queued
                             // earlier.
                             client.pendingAction = new CreateRoomAction(username);
-                            client.notifyEvent("create_room_queued");
+                            client.trackEvent("create_room_queued");
                             // A new connection is started only from DISCONNECTED or ERROR. In
                             // other non-connected states no connect call is made here.
                             if (connectionState.getValue() == ConnectionState.DISCONNECTED || connectionState.getValue() == ConnectionState.ERROR) {
@@ -634,7 +631,6 @@ public final class ActionTask implements Function0 {
                         Toast.makeText(context, 2131689724, 0).show();
                     }
                     return unit;
-                    */
                 }
             default:
                 {

@@ -11,8 +11,7 @@ import app.dallezo.DalleZoManager;
 
 import app.menu.SongActions;
 
-// Left out until app.settings.SettingsDefaults is in the build (the default kind's button colours):
-// import app.settings.SettingsDefaults;
+import app.settings.SettingsDefaults;
 
 import android.content.Context;
 import android.text.format.Formatter;
@@ -317,8 +316,6 @@ public final class TrackInfoContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                throw app.ui.LeftOut.piece("app.settings.SettingsDefaults");
-                /* Left out until those classes are in the build:
                 i0.X mutableState3 = (i0.X) this.dataSource;
                 DalleZoManager dalleZoManager = (DalleZoManager) this.audioFormatState;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -345,7 +342,6 @@ public final class TrackInfoContent implements Function2 {
                     composer5.V();
                 }
                 return Unit.INSTANCE;
-                */
             }
         }
     }
