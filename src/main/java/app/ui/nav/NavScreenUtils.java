@@ -19,7 +19,9 @@ public final class NavScreenUtils {
     /**
      * The lyrics settings ("settings/player/lyrics", NavScreenRoute's screen 22): under the top bar, the providers to
      * fetch lyrics from (the one chosen is written to LYRICS_PROVIDER; an unknown name reads as LRCLIB) and the switch
-     * that translates lyrics (LYRICS_TRANSLATE).
+     * that translates lyrics (LYRICS_TRANSLATE). The first commit's full lyrics settings (toggles, alignment, font
+     * size, translate, romanize, providers) are a2.d_2.g in a2/d_2LibraryScreens.kt, which is left out until its
+     * settings.* classes and L5.f_2's rows are in the build; this route is to call it then.
      */
     public static final void LyricsProviderScreen(androidx.navigation.NavHostController navController,
             I3.b0_2 scrollBehavior, i0.G_2 composer, int changed) {
