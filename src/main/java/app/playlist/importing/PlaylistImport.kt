@@ -19,7 +19,6 @@ import com.mitevik.innertube.YouTube
 import com.mitevik.innertube.models.SongItem
 import com.mitevik.muzza.R
 import com.mitevik.muzza.db.entities.ArtistEntity
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -58,9 +57,8 @@ suspend fun matchOnlineSong(title: String, artists: List<String>, url: String, d
 }
 
 /**
- * What the import dialog does with the chosen file: while it is read ([PlaybackUiUtils.readHierarchy], off the main
- * thread) [isLoading] is on; then the songs found and the entries missed replace the lists, and the file's name
- * becomes the playlist's starting name. No file chosen: nothing happens.
+ * What the import dialog does with the chosen file: while it is read ([PlaybackUiUtils.readHierarchy]) [isLoading] is
+ * on; then the songs found and the entries missed replace the lists, and the file's name becomes the playlist's starting name. No file chosen: nothing happens.
  */
 class PlaylistFileCallback(
     private val context: Context,
@@ -74,17 +72,15 @@ class PlaylistFileCallback(
     override fun invoke(uri: Uri?) {
         if (uri == null) return
         isLoading.value = true
-        CoroutineScope(Dispatchers.IO).launch {
-            val (songs, notFound, name) = PlaybackUiUtils.readHierarchy(context, database, uri, searchOnline.value)
-            withContext(Dispatchers.Main) {
-                importedSongs.clear()
-                importedSongs.addAll(songs)
-                rejectedSongs.clear()
-                rejectedSongs.addAll(notFound)
-                playlistName.value = name
-                isLoading.value = false
-            }
-        }
+        // readHierarchy waits for each lookup itself (runBlocking) and shows its failure toast, so it runs on the
+        // calling (main) thread.
+        val (songs, notFound, name) = PlaybackUiUtils.readHierarchy(context, database, uri, searchOnline.value)
+        importedSongs.clear()
+        importedSongs.addAll(songs)
+        rejectedSongs.clear()
+        rejectedSongs.addAll(notFound)
+        playlistName.value = name
+        isLoading.value = false
     }
 }
 
