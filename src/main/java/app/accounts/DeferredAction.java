@@ -45,6 +45,8 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0:
                 {
+                    throw app.ui.LeftOut.piece("app.watch.WatchNavigation and ActionCallbacks.navigate");
+                    /* Left out until app.watch.WatchNavigation and ActionCallbacks.navigate are in the build:
                     app.playback.queue.ActionCallbacks callbacks = (app.playback.queue.ActionCallbacks) first;
                     com.mitevik.innertube.models.WatchEndpoint endpoint = (com.mitevik.innertube.models.WatchEndpoint) second;
                     com.mitevik.innertube.models.PlaylistItem summary = (com.mitevik.innertube.models.PlaylistItem) third;
@@ -55,6 +57,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                     callbacks.navigate(new app.watch.WatchNavigation(endpoint, accountName, value));
                     return unit;
+                    */
                 }
             case 1:
                 {
@@ -80,7 +83,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 {
                     CoroutineScope scope = (CoroutineScope) first;
                     i0.X loading = (i0.X) second;
-                    app.session.KeyStore store = (app.session.KeyStore) third;
+                    androidx.media3.datasource.cache.SimpleCache store = (androidx.media3.datasource.cache.SimpleCache) third;
                     i0.f0_2 animatable = (i0.f0_2) fourth;
                     // Cases 2 and 3 differ only in the job they start: loading is cleared first
                     // and the animatable reset last.
@@ -94,7 +97,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 {
                     CoroutineScope scope = (CoroutineScope) first;
                     i0.X loading = (i0.X) second;
-                    app.login.Session session = (app.login.Session) third;
+                    app.account.SessionManager session = (app.account.SessionManager) third;
                     i0.f0_2 animatable = (i0.f0_2) fourth;
                     loading.setValue(Boolean.FALSE);
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
