@@ -93,9 +93,9 @@ public final class SelectAccountAction implements Function0 {
                         // position only fits arrayList if both reads return the same list.
                         DropdownMenus.playQueue(string, arrayList, position, 8, actionCallbacks);
                     } else {
-                        // Tapping the row of the current user clears the current queue instead of
-                        // opening the dropdown.
-                        MediaUtilsKt.clearQueue(actionCallbacks.playback.currentQueue());
+                        // Tapping the row of the song playing pauses or resumes it instead of
+                        // playing the list from it.
+                        MediaUtilsKt.togglePlayback(actionCallbacks.service.getPlayer());
                     }
                 }
                 return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class SelectAccountAction implements Function0 {
                         }
                         DropdownMenus.playQueue(string2, arrayList2, position2, 8, actionCallbacks2);
                     } else {
-                        MediaUtilsKt.clearQueue(actionCallbacks2.playback.currentQueue());
+                        MediaUtilsKt.togglePlayback(actionCallbacks2.service.getPlayer());
                     }
                 }
                 return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class SelectAccountAction implements Function0 {
                         }
                         DropdownMenus.playQueue(string3, arrayList3, position3, 8, actionCallbacks3);
                     } else {
-                        MediaUtilsKt.clearQueue(actionCallbacks3.playback.currentQueue());
+                        MediaUtilsKt.togglePlayback(actionCallbacks3.service.getPlayer());
                     }
                 }
                 return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class SelectAccountAction implements Function0 {
                         }
                         DropdownMenus.playQueue(string4, arrayList4, position4, 8, this.stateHolder);
                     } else {
-                        MediaUtilsKt.clearQueue(this.stateHolder.playback.currentQueue());
+                        MediaUtilsKt.togglePlayback(this.stateHolder.service.getPlayer());
                     }
                 }
                 return Unit.INSTANCE;

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Click handler for one account row. In selection mode it toggles the row. Otherwise it either
- * clears the queue or opens a dropdown over all accounts.
+ * Click handler for one song row. In selection mode it toggles the row. Otherwise the song playing
+ * pauses or resumes, and another one plays the list from itself.
  */
 public final class ToggleAccountAction implements Function0 {
     public final Function1 onCheckedChange;
@@ -57,7 +57,7 @@ public final class ToggleAccountAction implements Function0 {
             boolean areEqual = Intrinsics.areEqual(accountInfo.id, chipGridState != null ? chipGridState.id : null);
             ActionCallbacks actionCallbacks = this.stateHolder;
             if (areEqual) {
-                MediaUtilsKt.clearQueue(actionCallbacks.playback.currentQueue());
+                MediaUtilsKt.togglePlayback(actionCallbacks.service.getPlayer());
             } else {
                 PlaylistItem accountSummary = this.owner;
                 String str = accountSummary.title;
