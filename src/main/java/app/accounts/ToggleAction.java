@@ -1,6 +1,6 @@
 package app.accounts;
 
-import app.bottomsheet.BooleanStates;
+import app.bottomsheet.SheetStates;
 import app.tasks.DropdownMenus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class ToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Codes 0, 6 and 11 clear the text through setText. Code 17 and 23 call BooleanStates.set
+        // Codes 0, 6 and 11 clear the text through setText. Code 17 and 23 call SheetStates.setVisible
         // with false, and 18 with true. All other codes write a Boolean directly. Any code outside
         // 0 to 28, negatives included, sets TRUE. Many codes share an outcome, so renumbering a
         // case changes what existing callers get.
@@ -83,10 +83,10 @@ public final class ToggleAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 17:
-                BooleanStates.set(state, false);
+                SheetStates.setVisible(state, false);
                 return Unit.INSTANCE;
             case 18:
-                BooleanStates.set(state, true);
+                SheetStates.setVisible(state, true);
                 return Unit.INSTANCE;
             case 19:
                 state.setValue(Boolean.TRUE);
@@ -101,7 +101,7 @@ public final class ToggleAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 23:
-                BooleanStates.set(state, false);
+                SheetStates.setVisible(state, false);
                 return Unit.INSTANCE;
             case 24:
                 state.setValue(Boolean.FALSE);

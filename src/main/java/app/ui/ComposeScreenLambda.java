@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.accounts.ToggleAction;
+
 import androidx.navigation.NavHostController;
 import app.ui5.DialogState;
 import app.ui5.SwipeToDismissState;
@@ -402,8 +404,6 @@ public final class ComposeScreenLambda implements Function3 {
                 */
             }
             case 6: {
-                throw LeftOut.piece("app.accounts.ToggleAction");
-                /* Left out until that is in the build:
                 B.v0_2 rowScope = (B.v0_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -455,7 +455,6 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                 }
                 return Unit.INSTANCE;
-                */
             }
             default: {
                 throw LeftOut.piece("app.playlists.ItemsViewModel, app.content.SearchResult, MediaUtilsKt.LazyListWithClick and MediaUtilsKt.ScrollableSectionScaffold");
