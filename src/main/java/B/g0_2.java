@@ -107,10 +107,7 @@ public final class g0_2 implements Function1 {
                     OnlinePages.NewReleasesScreen(navController, scrollState, (i0.G_2) composer, 0);
                     return Unit.INSTANCE;
                 });
-                NavigationComposeKt.addComposable(graph, "mood_and_genres", (Function4) (scope, entry, composer, changed) -> {
-                    OnlinePages.MoodAndGenresScreen(navController, scrollState, (i0.G_2) composer, 0);
-                    return Unit.INSTANCE;
-                });
+                NavigationComposeKt.addComposable(graph, "mood_and_genres", new LibraryRoutes(navController, 4));
                 NavigationComposeKt.addComposable(graph, "library_artists", new LibraryRoutes(navController, 1));
                 NavigationComposeKt.addComposable(graph, "AutoPlaylistLibrary", new LibraryRoutes(navController, 3));
                 NavigationComposeKt.addComposable(graph, "auto_playlist/{playlist}", new LibraryRoutes(navController, 2));
@@ -124,7 +121,7 @@ public final class g0_2 implements Function1 {
                 });
                 screen(graph, "youtube_browse/{browseId}?params={params}", navController, scrollState, 11);
                 NavigationComposeKt.addComposable(graph, "browse/{browseId}?params={params}&title={title}", (Function4) (scope, entry, composer, changed) -> {
-                    OnlinePages.BrowseScreen(navController, scrollState, (i0.G_2) composer, 0);
+                    OnlinePages.ArtistItemsScreen(navController, scrollState, (i0.G_2) composer, 0);
                     return Unit.INSTANCE;
                 });
                 screen(graph, "settings", navController, scrollState, 27);

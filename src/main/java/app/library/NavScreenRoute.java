@@ -177,7 +177,7 @@ public final class NavScreenRoute implements Function4 {
                 // before using it.
                 String string2 = bundle2 != null ? bundle2.getString("browseId") : null;
                 // PlayerScreens.ArtistScreen(this.navController, this.screenState, string2, null, composer12, 0);
-                OnlinePages.ArtistItemsScreen(this.navController, this.screenState, composer12, 0);
+                OnlinePages.BrowseScreen(this.navController, this.screenState, composer12, 0);
                 return Unit.INSTANCE;
             case 12:
                 it = (NavBackStackEntry) entry;

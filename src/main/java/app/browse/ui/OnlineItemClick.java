@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Tap on an item of an online page. kind 0: a YTItem (item) - a playlist opens its page ("online_playlist/{id}?author="),
  * the others go through NavigateOnClickAction (a song plays with its radio, an album or artist opens its page). kind 1:
- * a browse endpoint with a title (a mood or genre, a "see all" of a shelf) opens the browse page
- * ("browse/{browseId}?params=&title="). kind 2: a plain route (route). kind 3: the "see all" endpoint of an artist's
- * shelf opens the shelf's items ("youtube_browse/{browseId}?params=").
+ * the "see all" endpoint of an artist's shelf with its title opens the shelf's items
+ * ("browse/{browseId}?params=&title="). kind 2: a plain route (route). kind 3: a mood's or genre's endpoint opens its
+ * browse page ("youtube_browse/{browseId}?params=").
  */
 public final class OnlineItemClick implements Function0 {
     public final int kind;

@@ -13,7 +13,6 @@ import app.ui2.MediaUtilsKt;
 import app.viewmodel.ArtistPage;
 import app.viewmodel.BrowseViewModel;
 import app.viewmodel.BrowseViewModel2;
-import app.viewmodel.MoodGenresViewModel;
 import app.viewmodel.NewReleasesViewModel;
 import app.viewmodels.ChartsViewModel;
 import app.viewmodels.ExploreViewModel;
@@ -36,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The online pages of the catalogue, each a lazy column of OnlinePageRows over its view model (taken from the navigation
  * entry, whose arguments fill its SavedStateHandle): explore (the "Explore" tab: charts, new releases, moods and genres),
- * the new releases and the moods and genres pages, a browse page (a mood's or genre's shelves) and an artist's online
+ * the new releases page, a browse page (a mood's or genre's shelves) and an artist's online
  * page (play, shuffle, radio, the songs of the library by the artist, the artist's shelves) and all of one of its
  * shelves. Each shows nothing while there is no player connection, and the loading text until its page is in.
  */
@@ -103,32 +102,7 @@ public final class OnlinePages {
         composer.t();
     }
 
-    /** The moods and genres page (route "mood_and_genres"): each group's title and its moods or genres. */
-    public static final void MoodAndGenresScreen(NavHostController navController, I3.b0_2 scrollBehavior, i0.G_2 composer, int changed) {
-        composer.d0(1030215542);
-        ActionCallbacks playerConnection = (ActionCallbacks) composer.j(SharedSpecs.localPlayerConnection);
-        if (playerConnection == null) {
-            composer.t();
-            return;
-        }
-        MoodGenresViewModel viewModel = (MoodGenresViewModel) NavScreenRoute.hiltViewModel(MoodGenresViewModel.class, composer);
-        i0.X groupsState = i0.p_2.m(viewModel.moodGenres, composer);
-        List groups = (List) groupsState.getValue();
-        List rows = OnlinePageRows.newRows();
-        if (groups == null) {
-            rows.add(C_2.I(R.string.loading, composer));
-        } else {
-            for (Object group : groups) {
-                MoodAndGenres moodAndGenres = (MoodAndGenres) group;
-                rows.add(moodAndGenres.getTitle());
-                addMoods(rows, moodAndGenres.getItems(), playerConnection, navController);
-            }
-        }
-        show(C_2.I(R.string.mood_and_genres, composer), rows, playerConnection, navController, scrollBehavior, composer);
-        composer.t();
-    }
-
-    /** A browse page (route "browse/{browseId}?params={params}&title={title}"): its shelves under the title. */
+    /** A browse page (route "youtube_browse/{browseId}?params={params}": a mood or genre): its shelves under its title. */
     public static final void BrowseScreen(NavHostController navController, I3.b0_2 scrollBehavior, i0.G_2 composer, int changed) {
         composer.d0(-316011297);
         ActionCallbacks playerConnection = (ActionCallbacks) composer.j(SharedSpecs.localPlayerConnection);
@@ -211,7 +185,8 @@ public final class OnlinePages {
                 OnlinePageRows.addShelf(rows, section.getTitle(), section.getItems());
                 if (section.getMoreEndpoint() != null && !section.getItems().isEmpty()) {
                     rows.add(new OnlinePageRows.Button(C_2.I(R.string.see_all, composer) + ": " + section.getTitle(),
-                            new OnlineItemClick(section.getMoreEndpoint(), null, playerConnection, navController, 3)));
+                            new OnlineItemClick(section.getMoreEndpoint(), title + ": " + section.getTitle(), playerConnection,
+                                    navController, 1)));
                 }
             }
         }
@@ -222,7 +197,7 @@ public final class OnlinePages {
         }
     }
 
-    /** All of an artist's shelf (route "youtube_browse/{browseId}?params={params}", the shelf's "see all"): its items. */
+    /** All of an artist's shelf (route "browse/{browseId}?params={params}&title={title}", the shelf's "see all"): its items. */
     public static final void ArtistItemsScreen(NavHostController navController, I3.b0_2 scrollBehavior, i0.G_2 composer, int changed) {
         composer.d0(-1199306252);
         ActionCallbacks playerConnection = (ActionCallbacks) composer.j(SharedSpecs.localPlayerConnection);
@@ -248,7 +223,7 @@ public final class OnlinePages {
         for (Object mood : moods) {
             MoodAndGenres.Item item = (MoodAndGenres.Item) mood;
             rows.add(new OnlinePageRows.Button(item.getTitle(),
-                    new OnlineItemClick(item.getEndpoint(), item.getTitle(), playerConnection, navController, 1)));
+                    new OnlineItemClick(item.getEndpoint(), item.getTitle(), playerConnection, navController, 3)));
         }
     }
 

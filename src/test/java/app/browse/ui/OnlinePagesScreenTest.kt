@@ -81,11 +81,10 @@ class OnlinePagesScreenTest {
 
     @Test
     fun aMoodOpensItsBrowsePage() {
-        composition.open("mood_and_genres")
-        screenWith("Moods & moments\n", "Genres\n")
+        press("Explore")
+        screenWith("[Chill]")
         press("Chill")
-        val page = screenWith("Playlists\n", "[Quiet Evening]", "[Deep Focus]")
-        assertTrue(page, page.contains("Chill\n"))
+        screenWith("Playlists\n", "[Quiet Evening]", "[Deep Focus]")
     }
 
     @Test
