@@ -8,7 +8,8 @@ public final class a_2 {
 
     /** local provides value (CompositionLocal.provides). */
     public static i0.q0_2 b(Object value, Object local) {
-        return ((i0.Y0_2) local).a(value);
+        // A colour given as its long is boxed as the Color value class (F0.u_2), as LocalContentColor's readers take it.
+        return ((i0.Y0_2) local).a(value instanceof Long ? new F0.u_2((Long) value) : value);
     }
 
     /** Updater.set(compositeKeyHash): runs the setter when the hash changed (never needed: no nodes are kept). */

@@ -69,7 +69,8 @@ public final class ComposeHelpers {
     /**
      * The full player: the expanded player sheet (BottomSheetContent) for the playing song, with its details, seek
      * slider and controls on the player connection, and, while its details button has been pressed, the song's
-     * technical details (ScreenUtils.DetailsDialog, with the format stored for the song). position and duration are
+     * technical details (ScreenUtils.DetailsDialog, with the format stored for the song); under it the queue button, which
+     * shows the queue sheet through the screen's menu sheet, as the player's menu shows. position and duration are
      * the player's, read by the player box on each pass. Without a player connection it shows nothing.
      */
     public static final void PlayerSheet(SwipeToDismissState sheetState, NavHostController navController, i0.f0_2 position,
@@ -90,7 +91,8 @@ public final class ComposeHelpers {
         i0.X repeatMode = i0.p_2.l(player.repeatMode, player.repeatMode.getValue(), null, composer, 0, 2);
         app.player.PlayerViewState viewState = (app.player.PlayerViewState) remember(composer,
                 () -> new app.player.PlayerViewState(i0.p_2.B(false)));
-        app.ui5.DialogState menuState = (app.ui5.DialogState) remember(composer, app.ui5.DialogState::new);
+        // The screen's menu sheet (LocalMenuState): the player's menu and the queue show through it.
+        app.ui5.DialogState menuState = (app.ui5.DialogState) composer.j(app.ui5.o_2.a);
         // Whether the song's details are shown (the details buttons set it; the dialog's button clears it).
         i0.X detailsShown = (i0.X) remember(composer, () -> i0.p_2.B(false));
         i0.X sliderPosition = (i0.X) remember(composer, () -> i0.p_2.B(null));
@@ -119,6 +121,16 @@ public final class ComposeHelpers {
                 app.settings.ShapeConfig.TEN_SECONDS, isPlaying, canSkipNext, repeatMode, backgroundMode, currentItem,
                 gradientColors, 0, query, context);
         content.invoke(B.E_2.a, composer, 0);
+        // The queue button under the sheet: the queue sheet (ComposeSlot kind 13) in the menu sheet.
+        Function0 onQueue = (Function0) () -> {
+            menuState.show(new s0.e_2(new app.ui.ComposeSlot(13, navController, haptics, null, (Function0) () -> Unit.INSTANCE,
+                    menuState), true, 116282495));
+            return Unit.INSTANCE;
+        };
+        c0.Q2_2.k(onQueue, null, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            c0.U0.a(a6.r_2.z(com.mitevik.muzza.R.drawable.queue_music, 0, (i0.G_2) c), null, null, 0L, c, 48, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         app.models.MediaMetadata item = (app.models.MediaMetadata) currentItem.getValue();
         if ((Boolean) detailsShown.getValue() && item != null) {
             composer.b0(-1150190422);

@@ -68,6 +68,8 @@ public final class PreferenceKeys {
     // Player
     /** Megabytes; unset means 1024. */
     public static final Preferences.Key<Integer> MAX_PLAYER_CACHE_SIZE = PreferencesKeys.intKey("max_player_cache_size");
+    /** The player's menu button shows the song's lyrics and details panel instead of the song's menu; unset means off. */
+    public static final Preferences.Key<Boolean> PLAYER_MENU_LYRICS = PreferencesKeys.booleanKey("player_menu_lyrics");
 
     // Lyrics
     public static final Preferences.Key<Boolean> LYRICS_AUTO_SCROLL = PreferencesKeys.booleanKey("lyrics_auto_scroll");

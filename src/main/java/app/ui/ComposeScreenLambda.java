@@ -110,8 +110,6 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                throw LeftOut.piece("app.ui.i_2, app.ui.v_2 and PlaybackUiUtils.f(MediaMetadata, ...)");
-                /* Left out until those classes are in the build:
                 // Case 1 renders one of two bodies, picked by the PreferenceState in activity. It
                 // uses the same skip test as case 0.
                 SwipeToDismissState dragDismissState = (SwipeToDismissState) this.settings;
@@ -153,7 +151,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // read equals aKey. Both branches wrap DialogState.dismiss, and they
                         // differ only in the final argument, 18 here and 19 below.
                         if (changed2 || dismissObj == aKey) {
-                            D0.i_2 dismissReference = new D0.i_2(0, bottomSheetState2, DialogState.class, "dismiss", "dismiss()V", 0, 0, 18);
+                            Object dismissReference = new app.library.ViewModelActionRef(0, bottomSheetState2, DialogState.class, "dismiss", "dismiss()V", 0, 0, 18);
                             composer.m0(dismissReference);
                             dismissObj = dismissReference;
                         }
@@ -176,7 +174,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean changed1 = composer.f(bottomSheetState1);
                         Object dismissObj = composer.P();
                         if (changed1 || dismissObj == aKey) {
-                            D0.i_2 dismissReference = new D0.i_2(0, bottomSheetState1, DialogState.class, "dismiss", "dismiss()V", 0, 0, 19);
+                            Object dismissReference = new app.library.ViewModelActionRef(0, bottomSheetState1, DialogState.class, "dismiss", "dismiss()V", 0, 0, 19);
                             composer.m0(dismissReference);
                             dismissObj = dismissReference;
                         }
@@ -207,7 +205,6 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                 }
                 return Unit.INSTANCE;
-                */
             }
             case 2: {
                 throw LeftOut.piece("app.bottomsheet.ItemMenuAction and app.library.ListItemIcons");

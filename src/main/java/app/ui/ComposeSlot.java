@@ -58,6 +58,8 @@ import com.mitevik.innertube.models.SongItem;
 
 
 import queueui.QueueSheets;
+import queues.ListQueue;
+import app.ui5.DismissAction;
 
 
 
@@ -785,8 +787,6 @@ public final class ComposeSlot implements Function3 {
                 */
             }
             case 13: {
-                throw LeftOut.piece("player.ListQueue and queueui.QueueSheets");
-                /* Left out until those classes are in the build:
                 B.E_2 columnScope = (B.E_2) arg0;
                 i0.G_2 composer = (i0.G_2) arg1;
                 int changed = ((Number) arg2).intValue();
@@ -815,7 +815,6 @@ public final class ComposeSlot implements Function3 {
                     QueueSheets.queueSheet(queue, null, navController, null, null, onClose, false, composer, 0, 26);
                 }
                 return unitResult;
-                */
             }
             case 14:
                 return statusCard(arg0, arg1, arg2);

@@ -134,26 +134,4 @@ class PlayerControlsTest {
         tap.invoke()
         support.runUntil("the pause") { !connection.isPlaying.value }
     }
-
-    @Test
-    fun queueSheetListsTheQueueAndMovesRemovesAndPlaysItems() {
-        playThree()
-        val composer = i0.G_2().provide(SharedSpecs.localPlayerConnection, support.connection)
-        val sheet = { c: Any?, _: Any? ->
-            queueui.QueueSheets.queueSheet(null, null, NavHostController(support.context), null, null, {}, false, c as i0.G_2, 0, 26)
-            Unit
-        }
-        fun ids() = support.connection.queueWindows.value.map { it.mediaItem.mediaId }
-        fun press(label: String, row: Int) =
-            (composer.compose(sheet).shown().filter { it.isControl() && it.label == label }[row].action as () -> Any?)()
-        assertTrue(composer.compose(sheet).texts().containsAll(listOf("Morning Tide", "Paper Lanterns", "Low Orbit")))
-
-        press("arrow_downward", 0)
-        support.runUntil("the move") { ids() == listOf("local000002", "local000001", "local000003") }
-        assertEquals(listOf("Paper Lanterns", "Morning Tide", "Low Orbit"), composer.compose(sheet).texts().filter { it != "Remove" })
-        press("Remove", 2)
-        support.runUntil("the removal") { ids() == listOf("local000002", "local000001") }
-        assertTrue(composer.compose(sheet).press("Paper Lanterns"))
-        support.runUntil("the pressed song") { playing("local000002") }
-    }
 }

@@ -26,13 +26,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The main screen's player box: the mini player opens the full player sheet, whose details show the song's format. */
+/**
+ * The main screen's player box: the mini player opens the full player sheet, whose details show the song's format;
+ * from the sheet, the player's menu (sleep timer, details, or the lyrics panel) and the queue sheet.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSheetHostTest {
     private val support = PlayerTestSupport()
 
     @After
-    fun tearDown() = support.stop()
+    fun tearDown() {
+        app.ui5.o_2.a.defaultValue().dismiss() // the screen's menu sheet state outlives the activity
+        support.stop()
+    }
 
     /** MainActivity bound to the running service, playing the stored songs given. */
     private fun mainScreenPlaying(vararg ids: String): ActivityComposition {
@@ -97,8 +103,11 @@ class PlayerSheetHostTest {
                 val bar = screen(composition)
                 assertTrue(bar, composition.press("Salt Water"))
                 support.runUntil("the sheet to open") { screen(composition).contains("[shuffle]") }
-                // The button beside the song's title opens its details.
+                // The button beside the song's title opens the player's menu; its Details entry opens the details.
                 assertTrue(composition.press("music_note"))
+                val menu = screen(composition)
+                assertTrue(menu, menu.contains("[details_info Details]"))
+                assertTrue(composition.press("details_info Details"))
                 support.runUntil("the stored format to show") { screen(composition).contains("audio/wav") }
                 val shown = screen(composition)
                 assertTrue(shown, shown.contains("audio/wav") && shown.contains("Bitrate") && Regex("\\n[0-9]+ Kbps\\n").containsMatchIn(shown))
@@ -108,5 +117,78 @@ class PlayerSheetHostTest {
                 System.clearProperty("innertube.baseUrl")
             }
         }
+    }
+
+    private fun openSheet(composition: ActivityComposition, title: String) {
+        val bar = screen(composition)
+        assertTrue(bar, composition.press(title))
+        support.runUntil("the sheet to open") { screen(composition).contains("[shuffle]") }
+    }
+
+    @Test
+    fun playerMenuShowsTheRunningSleepTimerAndItsRowStopsIt() {
+        support.insert(support.localSong("local000001", "Morning Tide", 90))
+        val composition = mainScreenPlaying("local000001")
+        val timer = support.service.sessionCallback
+        support.connection.startSleepTimer(30)
+        openSheet(composition, "Morning Tide")
+        assertTrue(composition.press("music_note"))
+        var shown = screen(composition)
+        assertTrue(shown, shown.contains("Tempo and pitch") && Regex("\\[(bedtime (29:[0-9]{2}|30:00))]").containsMatchIn(shown))
+        val row = Regex("\\[(bedtime (29:[0-9]{2}|30:00))]").find(shown)!!.groupValues[1]
+        assertTrue(composition.press(row))
+        support.runUntil("the timer to stop") { timer.triggerTime.value == -1L }
+        shown = screen(composition)
+        assertTrue(shown, shown.contains("[bedtime Sleep timer]"))
+    }
+
+    @Test
+    fun playerMenuShowsTheLyricsPanelWhenItsPreferenceIsOn() {
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.PLAYER_MENU_LYRICS, true)
+        support.insert(support.localSong("local000001", "Morning Tide", 90))
+        runBlocking {
+            withContext(Dispatchers.IO) {
+                support.database.delegate.openHelper.writableDatabase.execSQL(
+                    "INSERT INTO lyrics (id, lyrics, provider) VALUES (?, ?, ?)",
+                    arrayOf<Any>("local000001", "[00:01.00]Salt on the harbour wall\n[00:05.00]Morning comes in slow", "Local"))
+            }
+        }
+        val composition = mainScreenPlaying("local000001")
+        openSheet(composition, "Morning Tide")
+        assertTrue(composition.press("music_note"))
+        val shown = try {
+            support.runUntil("the lyrics") { screen(composition).contains("Morning comes in slow") }
+            screen(composition)
+        } finally {
+            DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.PLAYER_MENU_LYRICS, false)
+        }
+        assertTrue(shown, shown.contains("Lyrics") && shown.contains("Salt on the harbour wall") && !shown.contains("[00:01"))
+    }
+
+    @Test
+    fun queueButtonShowsTheQueueWhichMovesRemovesAndPlaysItems() {
+        support.insert(
+            support.localSong("local000001", "Morning Tide", 90),
+            support.localSong("local000002", "Paper Lanterns", 90),
+            support.localSong("local000003", "Low Orbit", 90),
+        )
+        val composition = mainScreenPlaying("local000001", "local000002", "local000003")
+        fun ids() = support.connection.queueWindows.value.map { it.mediaItem.mediaId }
+        fun press(label: String, row: Int) {
+            screen(composition)
+            (composition.composer.shown().filter { it.isControl() && it.label == label }[row].action as () -> Any?)()
+        }
+        openSheet(composition, "Morning Tide")
+        assertTrue(composition.press("queue_music"))
+        var shown = screen(composition)
+        assertTrue(shown, shown.contains("Paper Lanterns") && shown.contains("Low Orbit") && shown.contains("[Remove]"))
+
+        press("arrow_downward", 1) // the sheet's own close button is the first
+        support.runUntil("the move") { ids() == listOf("local000002", "local000001", "local000003") }
+        press("Remove", 2)
+        support.runUntil("the removal") { ids() == listOf("local000002", "local000001") }
+        assertFalse(screen(composition).contains("Low Orbit"))
+        assertTrue(composition.press("Paper Lanterns"))
+        support.runUntil("the pressed song") { support.connection.mediaMetadata.value?.id == "local000002" }
     }
 }

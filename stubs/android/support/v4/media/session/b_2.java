@@ -61,4 +61,76 @@ public final class b_2 {
     public static kotlin.ranges.ClosedFloatingPointRange M(float end) {
         return kotlin.ranges.RangesKt.rangeTo(0.0f, end);
     }
+
+    /**
+     * PlayerMenu(mediaMetadata, navController, playerSheetState, onShowDetailsDialog, onDismiss): the menu of the song
+     * the player plays (the app's own, merged here by R8), shown through the menu sheet. Its entries are
+     * app.menu.ListMenuContent's for a MediaMetadata: for a song that is not on the device, suggest to the
+     * listen-together host, download, add to or remove from the library, view artist(s), album and playlist, details
+     * (onShowDetailsDialog, then onDismiss), open in browser; then the equalizer, the sleep timer row (the time left
+     * while the timer runs, and pressing it stops the timer; else it asks for the timer's dialog) and tempo and pitch
+     * (which asks for its dialog). The song's library row and download are read from the database and the download
+     * util; the timer from the player's SleepTimer. Without a player connection it shows nothing.
+     */
+    public static void f(app.models.MediaMetadata mediaMetadata, androidx.navigation.NavHostController navController,
+            app.ui5.SwipeToDismissState playerSheetState, kotlin.jvm.functions.Function0 onShowDetailsDialog,
+            kotlin.jvm.functions.Function0 onDismiss, i0.G_2 composer, int changed) {
+        composer.d0(-1531210335);
+        app.playback.queue.ActionCallbacks player = (app.playback.queue.ActionCallbacks) composer.j(
+                app.ui.SharedSpecs.localPlayerConnection);
+        if (player == null) {
+            composer.t();
+            return;
+        }
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.dallezo.DalleZoManager dalleZoManager = (app.dallezo.DalleZoManager) composer.j(app.ui.SharedSpecs.localActivityValue);
+        app.db.MusicDatabase database = player.database;
+        kotlinx.coroutines.flow.Flow songFlow = (kotlinx.coroutines.flow.Flow) remember(composer,
+                () -> database.song(mediaMetadata.id));
+        i0.X song = i0.p_2.l(songFlow, null, null, composer, 0, 2);
+        app.playback.queue.DownloadUtil downloadUtil = (app.playback.queue.DownloadUtil) composer.j(
+                app.ui.SharedSpecs.localDownloadUtil);
+        androidx.media3.exoplayer.offline.Download download = null;
+        if (downloadUtil != null) {
+            java.util.Map downloads = (java.util.Map) i0.p_2.l(downloadUtil.downloads,
+                    downloadUtil.downloads.getValue(), null, composer, 0, 2).getValue();
+            download = (androidx.media3.exoplayer.offline.Download) downloads.get(mediaMetadata.id);
+        }
+        i0.X downloadState = i0.p_2.B(download);
+        // The sleep timer: on while it has a time to fire at or waits for the song's end.
+        app.playback.queue.SleepTimer sleepTimer = player.service.getSessionCallback();
+        long triggerTime = ((Number) i0.p_2.l(sleepTimer.triggerTime, sleepTimer.triggerTime.getValue(), null,
+                composer, 0, 2).getValue()).longValue();
+        boolean pauseWhenSongEnd = (Boolean) i0.p_2.l(sleepTimer.pauseWhenSongEnd,
+                sleepTimer.pauseWhenSongEnd.getValue(), null, composer, 0, 2).getValue();
+        boolean sleepTimerEnabled = triggerTime != -1L || pauseWhenSongEnd;
+        i0.f0_2 sleepTimerTimeLeft = new i0.f0_2(sleepTimer.getTimeLeft());
+        i0.X showSelectArtistDialog = (i0.X) remember(composer, () -> i0.p_2.B(false));
+        i0.X playlistState = (i0.X) remember(composer, () -> i0.p_2.B(null));
+        i0.X showSleepTimerDialog = (i0.X) remember(composer, () -> i0.p_2.B(false));
+        i0.X showPitchTempoDialog = (i0.X) remember(composer, () -> i0.p_2.B(false));
+        e.i_2 activityResultLauncher = (e.i_2) remember(composer, () -> new e.i_2(
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                (kotlin.jvm.functions.Function1) result -> kotlin.Unit.INSTANCE));
+        app.menu.ListMenuContent entries = new app.menu.ListMenuContent(mediaMetadata, dalleZoManager, mediaMetadata.artists,
+                null, sleepTimerEnabled, onDismiss, downloadState, context, database, song, navController, playerSheetState,
+                showSelectArtistDialog, playlistState, onShowDetailsDialog, activityResultLauncher, player,
+                sleepTimerTimeLeft, showSleepTimerDialog, showPitchTempoDialog);
+        c0.I4_2.b(mediaMetadata.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
+        app.ui5.UiHelpers.b(y0.o_2.a, new B.o0_2(8.0F, 8.0F, 8.0F, 8.0F), entries, composer, 0);
+        // Left out until app.menu.ContentLambda2 (kinds 0 to 2: the sleep timer's and the tempo and pitch dialogs'
+        // sliders) is in the build: the dialogs that showSleepTimerDialog and showPitchTempoDialog ask for.
+        composer.t();
+    }
+
+    /** A value kept in the composition's next slot, made by initial the first time. */
+    private static Object remember(i0.G_2 composer, java.util.function.Supplier initial) {
+        Object value = composer.P();
+        if (value == i0.j_2.a) {
+            value = initial.get();
+            composer.m0(value);
+        }
+        return value;
+    }
 }
