@@ -8,7 +8,7 @@ public final class a_2 {
 
     /** local provides value (CompositionLocal.provides). */
     public static i0.q0_2 b(Object value, Object local) {
-        // A colour given as its long is boxed as the Color value class (F0.u_2), as LocalContentColor's readers take it.
+        // The callers pass a packed colour (a long) for LocalContentColor, which holds a Color.
         return ((i0.Y0_2) local).a(value instanceof Long ? new F0.u_2((Long) value) : value);
     }
 

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.bottomsheet.ImageUrls;
+import app.bottomsheet.ImageUrlBuilder;
 import app.bottomsheet.ScreenComposables;
 import com.mitevik.muzza.db.entities.ArtistEntity;
 import app.ui.model.ArtistItem;
@@ -35,7 +35,7 @@ public final class LabelledIconContent implements Function2 {
                 } else {
                     ArtistEntity artistInfo = this.data.artist;
                     String str = artistInfo.thumbnailUrl;
-                    Object request = str != null ? ImageUrls.sized(str, num, num) : null;
+                    Object request = str != null ? ImageUrlBuilder.resize(str, num, num) : null;
                     y0.r_2 circularModifier = C0.h_2.c(B.x0_2.m(y0.o_2.a, DefaultSpacing.listThumbnailSize), J.f_2.a);
                     o4.n_2.b(request, circularModifier, W0.h_2.a, composer, 1572912, 4024);
                 }
