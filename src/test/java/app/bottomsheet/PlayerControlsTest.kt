@@ -49,31 +49,6 @@ class PlayerControlsTest {
     private fun playing(id: String) = support.connection.mediaMetadata.value?.id == id
 
     @Test
-    fun miniPlayerShowsTheSongPlaysPausesSkipsAndOpensTheSheet() {
-        playThree()
-        val sheetValue = i0.e0_2(1)
-        val anchors = t.d_2(w1.f_2(64f)).apply { updateBounds(w1.f_2(0f), w1.f_2(800f)) }
-        val sheet = app.ui5.SwipeToDismissState(x.I_2(null), CoroutineScope(Dispatchers.Main), anchors, app.ui5.IntStateSetter(0, sheetValue), 64f)
-        val composer = i0.G_2().provide(SharedSpecs.localPlayerConnection, support.connection)
-        val miniPlayer = { c: Any?, _: Any? ->
-            ComposeHelpers.MiniPlayer(sheet, 0L, NavHostController(support.context), null, 0L, c as i0.G_2, 0)
-            Unit
-        }
-        assertTrue(composer.compose(miniPlayer).texts().contains("Morning Tide"))
-
-        assertTrue(composer.press("pause"))
-        support.runUntil("pause") { !support.connection.isPlaying.value }
-        assertTrue(composer.compose(miniPlayer).press("play_arrow"))
-        support.runUntil("play") { support.connection.isPlaying.value }
-
-        assertTrue(composer.press("skip_next"))
-        support.runUntil("the next song") { playing("local000002") }
-        assertTrue(composer.compose(miniPlayer).press("Paper Lanterns"))
-        support.runUntil("the sheet to open") { sheet.isDismissed() }
-        assertEquals(2, sheetValue.i())
-    }
-
-    @Test
     fun seekButtonsMoveByTheChosenStep() {
         playThree()
         support.connection.seekTo(40_000)

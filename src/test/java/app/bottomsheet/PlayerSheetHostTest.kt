@@ -191,4 +191,35 @@ class PlayerSheetHostTest {
         assertTrue(composition.press("Paper Lanterns"))
         support.runUntil("the pressed song") { support.connection.mediaMetadata.value?.id == "local000002" }
     }
+
+    @Test
+    fun miniPlayerAndSheetControlsDriveThePlayer() {
+        support.insert(
+            support.localSong("local000001", "Morning Tide", 90),
+            support.localSong("local000002", "Paper Lanterns", 90),
+            support.localSong("local000003", "Low Orbit", 90),
+        )
+        val composition = mainScreenPlaying("local000001", "local000002", "local000003")
+        val player = support.service.player
+        fun playing(id: String) = support.connection.mediaMetadata.value?.id == id
+        screen(composition)
+        assertTrue(composition.press("pause"))
+        support.runUntil("pause") { !support.connection.isPlaying.value }
+        screen(composition)
+        assertTrue(composition.press("play_arrow"))
+        support.runUntil("play") { support.connection.isPlaying.value }
+        screen(composition)
+        assertTrue(composition.press("skip_next"))
+        support.runUntil("the next song") { playing("local000002") }
+
+        openSheet(composition, "Paper Lanterns")
+        assertTrue(composition.press("skip_previous"))
+        support.runUntil("the first song") { playing("local000001") }
+        screen(composition)
+        assertTrue(composition.press("shuffle"))
+        support.runUntil("shuffle") { support.connection.shuffleModeEnabled.value }
+        screen(composition)
+        assertTrue(composition.press("repeat"))
+        support.runUntil("repeat") { player.repeatMode == androidx.media3.common.Player.REPEAT_MODE_ALL }
+    }
 }
