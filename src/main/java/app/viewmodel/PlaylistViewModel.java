@@ -58,8 +58,8 @@ public final class PlaylistViewModel extends ViewModel {
       this.playlistId = (String)id;
       this.playlist = StateFlowKt.MutableStateFlow(null);
       this.errorMessage = StateFlowKt.MutableStateFlow((String)null);
-      // authors is optional and is null when the key is absent.
-      this.authors = (String)savedStateHandle.get("authors");
+      // The route's author is optional and is null when the key is absent.
+      this.authors = (String)savedStateHandle.get("author");
       EmptyList empty = EmptyList.INSTANCE;
       this.playlistState = StateFlowKt.MutableStateFlow(empty);
       Flow data = DataStoreAccess.getDataStore(context).getData();
