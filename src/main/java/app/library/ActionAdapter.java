@@ -9,6 +9,8 @@ import app.viewmodel.BrowseRefreshContinuation;
 import app.viewmodel.BrowseViewModel;
 import app.viewmodel.HistoryRefreshLambda;
 import app.viewmodel.HistoryViewModel;
+import app.viewmodel.ItemSource;
+import app.viewmodel.ItemSourceLoad;
 import app.ui.LeftOut;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -94,8 +96,6 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Functi
             case 17: ((DialogState) this.receiver).setVisible(false); break;
             case 18: ((DialogState) this.receiver).setVisible(false); break;
             case 19: {
-                // Left out until app.viewmodel.ItemSource and ItemSourceLoad are in the build:
-                /*
                 ItemSource itemSource = (ItemSource) this.receiver;
                 // A tap while isLoading is true does nothing, so repeated taps start no second
                 // load while one is running.
@@ -107,8 +107,6 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Functi
                     break;
                 }
                 break;
-                */
-                throw LeftOut.piece("app.viewmodel.ItemSource, app.viewmodel.ItemSourceLoad");
             }
             case 20: ((DialogState) this.receiver).setVisible(false); break;
             case 21: ((DialogState) this.receiver).setVisible(false); break;

@@ -16,6 +16,7 @@ import app.browse.ui.OnlinePages;
 import app.menu.ComposeStateKt;
 import app.ui.helpers.UiHelpers;
 import app.ui.nav.RoutePlaceholder;
+import app.ui.nav.ScreenContent;
 import app.viewmodel.ArtistViewModel;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.Unit;
@@ -200,8 +201,7 @@ public final class NavScreenRoute implements Function4 {
                 s.k composable15 = (s.k) scope;
                 i0.G_2 composer15 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable15, "$this$composable", it, "it");
-                // ScreenContent.HomeContent(this.navController, this.screenState, null, composer15, 0);
-                RoutePlaceholder.show(it, composer15);
+                ScreenContent.HomeContent(this.navController, this.screenState, null, composer15, 0);
                 return Unit.INSTANCE;
             case 15:
                 it = (NavBackStackEntry) entry;

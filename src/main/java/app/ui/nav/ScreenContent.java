@@ -11,7 +11,19 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.navigation.NavHostController;
+
+import app.browse.ui.OnlinePageRows;
+import app.library.NavScreenRoute;
+import app.library.TextLinesContent;
+import app.playback.queue.ActionCallbacks;
+import app.shimmer.ShimmerHostKt;
+import app.ui.SharedSpecs;
+import app.viewmodel.ItemSource;
+
+import com.mitevik.innertube.pages.HomePage;
 import com.mitevik.muzza.MainActivity;
+import com.mitevik.muzza.R;
 
 import java.util.ArrayList;
 
@@ -20,9 +32,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
- * The main screen's frame and the voice search. Kind 1 (activity, host state) is the content of the theme
+ * The main screen's frame, the home feed and the voice search. Kind 1 (activity, host state) is the content of the theme
  * (ComposeContentLambda kind 1): a BoxWithConstraints filling the screen whose content is the main layout,
  * ComposeContent kind 0, which reads the box's height for the player sheet.
  */
@@ -50,6 +63,75 @@ public final class ScreenContent implements Function2 {
         B.A_2.BoxWithConstraints(B.x0_2.c, y0.c_2.f, false,
                 s0.f_2.e(-1211429180, new app.ui.ComposeContent(activity, hostState, 0), composer), composer, 3078, 4);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The home feed (route "home", the start screen; viewModel null: the entry's ItemSource): a shimmer with the
+     * loading text until the first shelves are in, then each shelf's title and items, a song playing and an album,
+     * playlist or artist opening (OnlineItemClick). The rows near the end ask for the next shelves. Nothing shows while
+     * there is no player connection.
+     */
+    public static final void HomeContent(NavHostController navController, I3.b0_2 scrollBehavior, ItemSource viewModel,
+            i0.G_2 composer, int changed) {
+        composer.d0(-1537021204);
+        ActionCallbacks playerConnection = (ActionCallbacks) composer.j(SharedSpecs.localPlayerConnection);
+        if (playerConnection == null) {
+            composer.t();
+            return;
+        }
+        if (viewModel == null) {
+            viewModel = (ItemSource) NavScreenRoute.hiltViewModel(ItemSource.class, composer);
+        }
+        i0.X sectionsState = i0.p_2.m(viewModel.sections, composer);
+        i0.X loadingState = i0.p_2.m(viewModel.isLoading, composer);
+        java.util.List sections = (java.util.List) sectionsState.getValue();
+        if (sections.isEmpty() && (Boolean) loadingState.getValue()) {
+            ShimmerHostKt.ShimmerHost(null, null, null, new TextLinesContent(app.bottomsheet.C_2.I(R.string.loading, composer)), composer, 3072, 7);
+            composer.t();
+            return;
+        }
+        java.util.List rows = OnlinePageRows.newRows();
+        for (Object section : sections) {
+            HomePage.Section shelf = (HomePage.Section) section;
+            OnlinePageRows.addShelf(rows, shelf.getTitle(), shelf.getItems());
+        }
+        L5.f_2.e(null, D.L_2.a(composer), null, false, null, null, null, false, null,
+                new HomeRows(new OnlinePageRows(rows, playerConnection, navController), viewModel), composer, 0, 509);
+        composer.t();
+    }
+
+    /** The home feed's rows; each of the last few asks, once when composed, for the next shelves (ItemSource.loadMore). */
+    static final class HomeRows implements Function1, Function4 {
+        final OnlinePageRows rows;
+        final ItemSource viewModel;
+
+        HomeRows(OnlinePageRows rows, ItemSource viewModel) {
+            this.rows = rows;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke(Object scopeArg) {
+            ((D.l_2) scopeArg).s(this.rows.rows.size(), null, null, new s0.e_2(this, true, -2003613457));
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+            i0.G_2 composer = (i0.G_2) composerArg;
+            int index = ((Number) indexArg).intValue();
+            if (index >= this.rows.rows.size() - 3) {
+                // Once per row, as a LaunchedEffect of the row would.
+                composer.b0(1406274711);
+                Object started = composer.P();
+                if (started == i0.j_2.a) {
+                    composer.m0(Boolean.TRUE);
+                    this.viewModel.loadMore();
+                }
+                composer.p(false);
+            }
+            return this.rows.invoke(itemScope, indexArg, composer, changedArg);
+        }
     }
 
     /**

@@ -70,6 +70,17 @@ class OnlinePagesScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    // The start screen: the first shelves, then (its last rows composed) the next ones; a song plays, an album opens.
+    @Test
+    fun homeShowsItsShelvesAndASongPlays() {
+        screenWith("Quick picks\n", "New albums\n", "[Harbour Lights]", "Songs to relax to\n", "[White Sky]")
+        press("Frost Line")
+        support.runUntil("the song") { connection.queueWindows.value.isNotEmpty() }
+        assertEquals("Frost Line", connection.queueWindows.value.first().mediaItem.mediaMetadata.title.toString())
+        press("North Wind")
+        screenWith("North Wind\n")
+    }
+
     @Test
     fun exploreShowsChartsNewReleasesAndMoods() {
         press("Explore")
