@@ -86,7 +86,16 @@ class DalleZoManager @JvmOverloads constructor(
 
     private val sessionJobs = mutableListOf<Job>()
 
+    @Volatile private var initialized = false
+
     init {
+        ensureInitialized()
+    }
+
+    /** Starts following the client's sessions (start and stop of the room's sync) once; the create and join dialogs call it. */
+    fun ensureInitialized() {
+        if (initialized || released) return
+        initialized = true
         sessionJobs += scope.launch { sessionStartJob(this@DalleZoManager) }
         sessionJobs += scope.launch { sessionStopJob(this@DalleZoManager) }
     }

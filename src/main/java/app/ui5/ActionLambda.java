@@ -1,6 +1,7 @@
 package app.ui5;
 
 import app.model.ClickHandler;
+import app.dallezo.DalleZoManager;
 import androidx.navigation.NavHostController;
 import android.content.Context;
 import android.content.Intent;
@@ -49,6 +50,8 @@ public final class ActionLambda implements Function0 {
     public final Object title;
     public final Object context;
 
+    // Left out until H5.X is in the build:
+    /*
     public ActionLambda(DialogState state, List songs, NavHostController items, Function0 query, X0_2 title, H5.X context) {
         this.kind = 3;
         this.state = state;
@@ -58,6 +61,7 @@ public final class ActionLambda implements Function0 {
         this.title = title;
         this.context = context;
     }
+    */
 
     /**
      * These overloads differ only in which parameter lands in query, title, context or songs. A
@@ -115,6 +119,8 @@ public final class ActionLambda implements Function0 {
         Object stateRef = this.state;
         switch (this.kind) {
             case 0: {
+                throw app.ui.LeftOut.piece("app.ui5.ItemTransform and app.ui5.UiDefaults");
+                /* Left out until app.ui5.ItemTransform and app.ui5.UiDefaults are in the build:
                 w0.o_2 selected = (w0.o_2) stateRef;
                 app.models.MediaMetadata song = (app.models.MediaMetadata) itemsRef;
                 List lines = (List) songsRef;
@@ -153,8 +159,11 @@ public final class ActionLambda implements Function0 {
                     return unit;
                 }
                 return unit;
+                */
             }
             case 1: {
+                throw app.ui.LeftOut.piece("app.ui5.UiDefaults");
+                /* Left out until app.ui5.UiDefaults is in the build:
                 Context context = (Context) stateRef;
                 String lyrics = (String) itemsRef;
                 String songTitle = (String) songsRef;
@@ -177,8 +186,11 @@ public final class ActionLambda implements Function0 {
                 // open.
                 menuVisible.setValue(Boolean.FALSE);
                 return unit;
+                */
             }
             case 2: {
+                throw app.ui.LeftOut.piece("H5.X and Z5.o_2");
+                /* Left out until H5.X and Z5.o_2 are in the build:
                 Function0 onDismiss = (Function0) stateRef;
                 H5.X player = (H5.X) itemsRef;
                 X visible = (X) queryRef;
@@ -190,8 +202,11 @@ public final class ActionLambda implements Function0 {
                 onDismiss.invoke();
                 player.N0(new Z5.o_2(titleValue, contextValue, songsValue, 0));
                 return unit;
+                */
             }
             case 3: {
+                throw app.ui.LeftOut.piece("H5.X");
+                /* Left out until H5.X is in the build:
                 DialogState dialogController = (DialogState) stateRef;
                 List list = (List) songsRef;
                 NavHostController navController = (NavHostController) itemsRef;
@@ -203,8 +218,11 @@ public final class ActionLambda implements Function0 {
                 // content captures its own set of values.
                 dialogController.show(new s0.e_2(dialogContentLambda, true, -1381574873));
                 return unit;
+                */
             }
             case 4: {
+                throw app.ui.LeftOut.piece("d6.y0_2");
+                /* Left out until d6.y0_2 is in the build:
                 N0.a_2 handler = (N0.a_2) stateRef;
                 DialogState dialogController = (DialogState) itemsRef;
                 ClickHandler track = (ClickHandler) songsRef;
@@ -216,8 +234,11 @@ public final class ActionLambda implements Function0 {
                 d6.y0_2 sheetContent = new d6.y0_2(dialogController, track, navController, scope, sheetState, 0);
                 dialogController.show(new s0.e_2(sheetContent, true, -299561726));
                 return unit;
+                */
             }
             case 5: {
+                throw app.ui.LeftOut.piece("app.accounts.C0_2");
+                /* Left out until app.accounts.C0_2 is in the build:
                 CoroutineScope scope = (CoroutineScope) stateRef;
                 d0_2 counter = (d0_2) itemsRef;
                 app.media2.U_2 viewModel = (app.media2.U_2) songsRef;
@@ -230,8 +251,11 @@ public final class ActionLambda implements Function0 {
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new app.accounts.C0_2(viewModel, track, snackbar, context, null));
                 return unit;
+                */
             }
             case 6: {
+                throw app.ui.LeftOut.piece("H5.X");
+                /* Left out until H5.X is in the build:
                 DialogState dialogController = (DialogState) stateRef;
                 NavHostController navController = (NavHostController) itemsRef;
                 List list = (List) songsRef;
@@ -241,8 +265,11 @@ public final class ActionLambda implements Function0 {
                 DialogContentLambda dialogContentLambda = new DialogContentLambda(navController, list, dialogController, onDismiss, sheetState, player, 11);
                 dialogController.show(new s0.e_2(dialogContentLambda, true, 641321220));
                 return unit;
+                */
             }
             case 7: {
+                throw app.ui.LeftOut.piece("app.viewmodel.Z1, w5.n_2, w5.w_2 and e6.l1_2");
+                /* Left out until app.viewmodel.Z1, w5.n_2, w5.w_2 and e6.l1_2 are in the build:
                 app.viewmodel.Z1 viewModel = (app.viewmodel.Z1) stateRef;
                 app.media2.U_2 sharedViewModel = (app.media2.U_2) itemsRef;
                 w5.n_2 playlist = (w5.n_2) songsRef;
@@ -267,8 +294,11 @@ public final class ActionLambda implements Function0 {
                     DownloadService.sendAddDownload(context, ExoDownloadService.class, new DownloadRequest.Builder(id, uri).setStreamKeys(streamKeys).setCustomCacheKey(cacheKey).setData(bytes).build(), false);
                 }
                 return unit;
+                */
             }
             case 8: {
+                throw app.ui.LeftOut.piece("app.ui5.DialogContentLambda's kind 8 constructor");
+                /* Left out until app.ui5.DialogContentLambda's kind 8 constructor is in the build:
                 DialogState dialogController = (DialogState) stateRef;
                 NavHostController navController = (NavHostController) itemsRef;
                 CoroutineScope scope = (CoroutineScope) songsRef;
@@ -278,8 +308,11 @@ public final class ActionLambda implements Function0 {
                 DialogContentLambda dialogContentLambda = new DialogContentLambda(navController, scope, dialogController, selection, sheetState, extraState);
                 dialogController.show(new s0.e_2(dialogContentLambda, true, 1682033219));
                 return unit;
+                */
             }
             case 9: {
+                throw app.ui.LeftOut.piece("g6.r0_2 and app.network2.V_2");
+                /* Left out until g6.r0_2 and app.network2.V_2 are in the build:
                 g6.r0_2 clear = (g6.r0_2) stateRef;
                 // All six fields are set to an empty string first, then flag h is cleared.
                 clear.invoke("");
@@ -290,9 +323,10 @@ public final class ActionLambda implements Function0 {
                 ((g6.r0_2) contextRef).invoke("");
                 app.network2.V_2.b.h = false;
                 return unit;
+                */
             }
             case 10: {
-                M5.d1_2 viewModel = (M5.d1_2) stateRef;
+                DalleZoManager viewModel = (DalleZoManager) stateRef;
                 Context context = (Context) itemsRef;
                 X0_2 nameState = (X) queryRef;
                 X0_2 codeState = (X) titleRef;
@@ -303,17 +337,19 @@ public final class ActionLambda implements Function0 {
                 // exactly 8 characters long (7 or 9 both fail). On rejection only a toast appears
                 // and the dialog stays open.
                 if (StringsKt.isBlank(name) || ((String) codeState.getValue()).length() != 8) {
-                    Toast.makeText(context, (int) R.string.error_input, 0).show();
+                    Toast.makeText(context, (int) com.mitevik.muzza.R.string.error_input, 0).show();
                 } else {
                     savedName.setValue(name);
                     // g() runs before k() receives the code and the processed name.
-                    viewModel.g();
-                    viewModel.k((String) codeState.getValue(), name);
+                    viewModel.ensureInitialized();
+                    viewModel.client.joinRoom((String) codeState.getValue(), name);
                     dialogVisible.setValue(Boolean.FALSE);
                 }
                 return unit;
             }
             default: {
+                throw app.ui.LeftOut.piece("a saveable registry entry (v0.e_2) that is an I3.b0_2");
+                /* Left out until a saveable registry entry (v0.e_2) that is an I3.b0_2 is in the build:
                 v0.b_2 entry = (v0.b_2) stateRef;
                 v0.j_2 saver = (v0.j_2) itemsRef;
                 v0.f_2 registry = (v0.f_2) songsRef;
@@ -342,6 +378,7 @@ public final class ActionLambda implements Function0 {
                     entry.a();
                 }
                 return unit;
+                */
             }
         }
     }
