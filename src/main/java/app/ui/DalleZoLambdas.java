@@ -3,20 +3,21 @@ package app.ui;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
-import app.bottomsheet.BottomSheetLambda;
-import app.bottomsheet.BottomSheetSingletons;
-import app.draw.DrawLambda;
+// Left out until they are in the build (see the kinds that need them):
+// import app.bottomsheet.BottomSheetLambda;
+// import app.bottomsheet.BottomSheetSingletons;
+// import app.draw.DrawLambda;
+// import app.menu.MenuItems;
+// import app.playback.queue.QueueState;
+// import app.player.Playing;
+// import app.settings.SettingsItems;
+// import app.scroll.ItemSelectLambda;
+// import app.viewmodel.ViewModelRef;
 import app.library.PlaylistItem;
 import app.dallezo.DalleZoManager;
 import app.dallezo.UserRole;
-import app.menu.MenuItems;
 import app.menu.SongActions;
-import app.playback.queue.QueueState;
-import app.player.Playing;
-import app.scroll.ItemSelectLambda;
-import app.settings.SettingsItems;
 import app.melledex.ImportComposableSingletons;
-import app.viewmodel.ViewModelRef;
 
 import c0.I4_2;
 import c0.Q2_2;
@@ -86,7 +87,7 @@ public final class DalleZoLambdas implements Function2 {
                                 X0_2 currentEntry = (i0.X) this.third;
                                 int size = playlists.size();
                                 for (int i = 0; i < size; i++) {
-                                    String playlistId = ((PlaylistItem) playlists.get(i)).id;
+                                    String playlistId = ((PlaylistItem) playlists.get(i)).route;
                                     NavBackStackEntry entry = (NavBackStackEntry) currentEntry.getValue();
                                     NavDestination entryData;
                                     String currentId;
@@ -116,6 +117,8 @@ public final class DalleZoLambdas implements Function2 {
                 }
             case 1:
                 {
+                    throw LeftOut.piece("app.scroll.ItemSelectLambda's kind 1 and app.ui.ComposableSingletons.iconButtonContent");
+                    /* Left out until app.scroll.ItemSelectLambda's kind 1 and app.ui.ComposableSingletons.iconButtonContent are in the build:
                     i0.G_2 composer = (i0.G_2) a1;
                     int $changed = ((Number) a2).intValue();
                     CoroutineScope scope = (CoroutineScope) this.second;
@@ -142,9 +145,12 @@ public final class DalleZoLambdas implements Function2 {
                         Q2_2.k(onClick, null, false, null, null, ComposableSingletons.iconButtonContent, composer, 1572864, 62);
                     }
                     return Unit.INSTANCE;
+                    */
                 }
             case 2:
                 {
+                    throw LeftOut.piece("app.playback.queue.QueueState, app.scroll.ItemSelectLambda's kind 19 and app.menu.MenuItems");
+                    /* Left out until app.playback.queue.QueueState, app.scroll.ItemSelectLambda's kind 19 and app.menu.MenuItems are in the build:
                     i0.G_2 composer = (i0.G_2) a1;
                     int $changed = ((Number) a2).intValue();
                     QueueState queueState = (QueueState) first;
@@ -168,9 +174,12 @@ public final class DalleZoLambdas implements Function2 {
                         Q2_2.s(onClick, null, false, null, null, null, MenuItems.primaryItemContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
+                    */
                 }
             case 3:
                 {
+                    throw LeftOut.piece("app.scroll.ItemSelectLambda's kind 20 and app.menu.MenuItems");
+                    /* Left out until app.scroll.ItemSelectLambda's kind 20 and app.menu.MenuItems are in the build:
                     i0.G_2 composer = (i0.G_2) a1;
                     int $changed = ((Number) a2).intValue();
                     Function0 action = (Function0) first;
@@ -193,9 +202,12 @@ public final class DalleZoLambdas implements Function2 {
                         Q2_2.s(onClick, null, false, null, null, null, MenuItems.secondaryItemContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
+                    */
                 }
             case 4:
                 {
+                    throw LeftOut.piece("app.playback.queue.QueueState and app.bottomsheet.BottomSheetSingletons");
+                    /* Left out until app.playback.queue.QueueState and app.bottomsheet.BottomSheetSingletons are in the build:
                     i0.G_2 composer = (i0.G_2) a1;
                     int $changed = ((Number) a2).intValue();
                     QueueState queueState = (QueueState) first;
@@ -218,6 +230,7 @@ public final class DalleZoLambdas implements Function2 {
                         Q2_2.s(onClick, null, false, null, null, null, BottomSheetSingletons.menuItemContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
+                    */
                 }
             case 5:
                 {
@@ -300,6 +313,8 @@ public final class DalleZoLambdas implements Function2 {
                 }
             case 7:
                 {
+                    throw LeftOut.piece("app.draw.DrawLambda");
+                    /* Left out until app.draw.DrawLambda is in the build:
                     i0.G_2 composer = (i0.G_2) a1;
                     int $changed = ((Number) a2).intValue();
                     if (composer.S($changed & 1, ($changed & 3) != 2)) {
@@ -335,6 +350,7 @@ public final class DalleZoLambdas implements Function2 {
                         composer.V();
                     }
                     return Unit.INSTANCE;
+                    */
                 }
             case 8:
                 {
@@ -360,6 +376,8 @@ public final class DalleZoLambdas implements Function2 {
                 }
             case 9:
                 {
+                    throw LeftOut.piece("app.player.Playing");
+                    /* Left out until app.player.Playing is in the build:
                     i0.G_2 composer = (i0.G_2) a1;
                     int $changed = ((Number) a2).intValue();
                     List playlists = (List) first;
@@ -386,6 +404,7 @@ public final class DalleZoLambdas implements Function2 {
                         composer.p(false);
                     }
                     return Unit.INSTANCE;
+                    */
                 }
             case 10:
                 {
@@ -454,6 +473,9 @@ public final class DalleZoLambdas implements Function2 {
                         composer.b0(-1848671088);
                         // Only the host can remove other, non-host users.
                         if (!isHost && role == UserRole.HOST) {
+                            // Left out until app.bottomsheet.BottomSheetLambda (kind 21) and app.settings.SettingsItems.removeIconContent are in the build:
+                            throw LeftOut.piece("app.bottomsheet.BottomSheetLambda (kind 21) and app.settings.SettingsItems.removeIconContent");
+                            /*
                             // The lambda is rebuilt when either the manager or the user changes.
                             // It captures both, with kind 21.
                             composer.b0(-1848666624);
@@ -466,6 +488,7 @@ public final class DalleZoLambdas implements Function2 {
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             Q2_2.k(onClick, B.x0_2.m(modifierCompanion, 24), false, null, null, SettingsItems.removeIconContent, composer, 1572912, 60);
+                            */
                         }
                         // Closes the group opened before the host check whether or not the remove
                         // button was shown. The p(true) that follows closes the row opened by f0.
@@ -478,6 +501,8 @@ public final class DalleZoLambdas implements Function2 {
             // first, a ViewModelRef in second and a NavHostController in third.
             default:
                 {
+                    throw LeftOut.piece("app.viewmodel.ViewModelRef");
+                    /* Left out until app.viewmodel.ViewModelRef is in the build:
                     i0.G_2 composer = (i0.G_2) a1;
                     if ((((Number) a2).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
@@ -487,6 +512,7 @@ public final class DalleZoLambdas implements Function2 {
                                 null, null, (I3.b0_2) first, composer, 390, 122);
                     }
                     return Unit.INSTANCE;
+                    */
                 }
         }
     }
