@@ -340,7 +340,7 @@ public final class ActionLambda implements Function0 {
                     Toast.makeText(context, (int) com.mitevik.muzza.R.string.error_input, 0).show();
                 } else {
                     savedName.setValue(name);
-                    // g() runs before k() receives the code and the processed name.
+                    // ensureInitialized() runs before joinRoom receives the code and the processed name.
                     viewModel.ensureInitialized();
                     viewModel.client.joinRoom((String) codeState.getValue(), name);
                     dialogVisible.setValue(Boolean.FALSE);
