@@ -150,6 +150,11 @@ public final class p_2 {
         c.withLocals(values, () -> content.invoke(c, Integer.valueOf(0)));
     }
 
+    /** CompositionLocalProvider(value, content): one provided value. */
+    public static void a(q0_2 value, Function2 content, Object composer, int changed) {
+        b(new q0_2[]{value}, content, composer, changed);
+    }
+
     /** CompositionLocalMap.read(local) (a composer may be passed for the map). */
     public static Object F(Object map, t_2 local) {
         if (map instanceof r_2) {

@@ -31,6 +31,9 @@ public final class ActionDispatcher implements Function1 {
                 this.target.setValue(Boolean.valueOf(!((Boolean) this.target.getValue()).booleanValue()));
                 break;
             case 1:
+            case 2:
+                throw app.ui.LeftOut.piece("app.ui6.GridItems");
+                /* Left out until app.ui6.GridItems (the grid's item contents) is in the build:
                 E.k itemListBuilder = (E.k) obj;
                 Intrinsics.checkNotNullParameter(itemListBuilder, "$this$LazyVerticalGrid");
                 // Both branches pass the same arguments except the grid item content, which
@@ -41,7 +44,7 @@ public final class ActionDispatcher implements Function1 {
                     E.k.r(itemListBuilder, null, GridItems.loadingItemAlt, 7);
                 }
                 return Unit.INSTANCE;
-            case 2:
+            // case 2:
                 E.k itemListBuilder2 = (E.k) obj;
                 Intrinsics.checkNotNullParameter(itemListBuilder2, "$this$LazyVerticalGrid");
                 if (((Boolean) this.target.getValue()).booleanValue()) {
@@ -50,6 +53,7 @@ public final class ActionDispatcher implements Function1 {
                     E.k.r(itemListBuilder2, null, GridItems.placeholderAlt, 7);
                 }
                 return Unit.INSTANCE;
+                */
             case 3:
                 o1.u_2 scrollState = (o1.u_2) obj;
                 Intrinsics.checkNotNullParameter(scrollState, "it");

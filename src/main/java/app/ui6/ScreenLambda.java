@@ -13,7 +13,7 @@ import app.tasks.DropdownMenus;
 import app.library.ConfirmAction;
 import app.ui.DismissAction;
 import app.accounts.ComposeKeys;
-import app.accounts.ComposableContents;
+import app.app.accounts.ComposableContents;
 import app.accounts.ThemeColors;
 import app.accounts.ReorderableComposables;
 import app.accounts.ContentSlots;
@@ -240,7 +240,7 @@ public final class ScreenLambda implements Function2 {
                         composer7.m0(dismiss7);
                     }
                     composer7.p(false);
-                    b_2.b(onConfirm7, (Function0) dismiss7, null, false, null, null, ReorderableComposables.contentLambda18, composer7, 1572864);
+                    b_2.b(onConfirm7, (Function0) dismiss7, null, false, null, null, ReorderableComposables.lambda18, composer7, 1572864);
                 }
                 return Unit.INSTANCE;
             // Reached for caseIndex 7 and for any value outside 0 to 6.

@@ -13,6 +13,7 @@ import i0.G_2;
 import i0.j_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.bottomsheet.ValueChangeHandler;
+import app.ui5.ExpandAction;
 
 /**
  * Action slot for a centered top app bar. It shows one button when items is non-empty and expanded
