@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.accounts.ToggleAction;
+
 import androidx.navigation.NavHostController;
 import app.ui5.DialogState;
 import app.ui5.SwipeToDismissState;
@@ -110,8 +112,6 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                throw LeftOut.piece("app.ui.i_2, app.ui.v_2 and PlaybackUiUtils.f(MediaMetadata, ...)");
-                /* Left out until those classes are in the build:
                 // Case 1 renders one of two bodies, picked by the PreferenceState in activity. It
                 // uses the same skip test as case 0.
                 SwipeToDismissState dragDismissState = (SwipeToDismissState) this.settings;
@@ -153,7 +153,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // read equals aKey. Both branches wrap DialogState.dismiss, and they
                         // differ only in the final argument, 18 here and 19 below.
                         if (changed2 || dismissObj == aKey) {
-                            D0.i_2 dismissReference = new D0.i_2(0, bottomSheetState2, DialogState.class, "dismiss", "dismiss()V", 0, 0, 18);
+                            Object dismissReference = new app.library.ViewModelActionRef(0, bottomSheetState2, DialogState.class, "dismiss", "dismiss()V", 0, 0, 18);
                             composer.m0(dismissReference);
                             dismissObj = dismissReference;
                         }
@@ -176,7 +176,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean changed1 = composer.f(bottomSheetState1);
                         Object dismissObj = composer.P();
                         if (changed1 || dismissObj == aKey) {
-                            D0.i_2 dismissReference = new D0.i_2(0, bottomSheetState1, DialogState.class, "dismiss", "dismiss()V", 0, 0, 19);
+                            Object dismissReference = new app.library.ViewModelActionRef(0, bottomSheetState1, DialogState.class, "dismiss", "dismiss()V", 0, 0, 19);
                             composer.m0(dismissReference);
                             dismissObj = dismissReference;
                         }
@@ -207,7 +207,6 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                 }
                 return Unit.INSTANCE;
-                */
             }
             case 2: {
                 throw LeftOut.piece("app.bottomsheet.ItemMenuAction and app.library.ListItemIcons");
@@ -402,8 +401,6 @@ public final class ComposeScreenLambda implements Function3 {
                 */
             }
             case 6: {
-                throw LeftOut.piece("app.accounts.ToggleAction");
-                /* Left out until that is in the build:
                 B.v0_2 rowScope = (B.v0_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -455,7 +452,6 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                 }
                 return Unit.INSTANCE;
-                */
             }
             default: {
                 throw LeftOut.piece("app.playlists.ItemsViewModel, app.content.SearchResult, MediaUtilsKt.LazyListWithClick and MediaUtilsKt.ScrollableSectionScaffold");

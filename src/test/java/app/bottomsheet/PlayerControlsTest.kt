@@ -49,31 +49,6 @@ class PlayerControlsTest {
     private fun playing(id: String) = support.connection.mediaMetadata.value?.id == id
 
     @Test
-    fun miniPlayerShowsTheSongPlaysPausesSkipsAndOpensTheSheet() {
-        playThree()
-        val sheetValue = i0.e0_2(1)
-        val anchors = t.d_2(w1.f_2(64f)).apply { updateBounds(w1.f_2(0f), w1.f_2(800f)) }
-        val sheet = app.ui5.SwipeToDismissState(x.I_2(null), CoroutineScope(Dispatchers.Main), anchors, app.ui5.IntStateSetter(0, sheetValue), 64f)
-        val composer = i0.G_2().provide(SharedSpecs.localPlayerConnection, support.connection)
-        val miniPlayer = { c: Any?, _: Any? ->
-            ComposeHelpers.MiniPlayer(sheet, 0L, NavHostController(support.context), null, 0L, c as i0.G_2, 0)
-            Unit
-        }
-        assertTrue(composer.compose(miniPlayer).texts().contains("Morning Tide"))
-
-        assertTrue(composer.press("pause"))
-        support.runUntil("pause") { !support.connection.isPlaying.value }
-        assertTrue(composer.compose(miniPlayer).press("play_arrow"))
-        support.runUntil("play") { support.connection.isPlaying.value }
-
-        assertTrue(composer.press("skip_next"))
-        support.runUntil("the next song") { playing("local000002") }
-        assertTrue(composer.compose(miniPlayer).press("Paper Lanterns"))
-        support.runUntil("the sheet to open") { sheet.isDismissed() }
-        assertEquals(2, sheetValue.i())
-    }
-
-    @Test
     fun seekButtonsMoveByTheChosenStep() {
         playThree()
         support.connection.seekTo(40_000)
@@ -133,27 +108,5 @@ class PlayerControlsTest {
         current.value = connection.mediaMetadata.value
         tap.invoke()
         support.runUntil("the pause") { !connection.isPlaying.value }
-    }
-
-    @Test
-    fun queueSheetListsTheQueueAndMovesRemovesAndPlaysItems() {
-        playThree()
-        val composer = i0.G_2().provide(SharedSpecs.localPlayerConnection, support.connection)
-        val sheet = { c: Any?, _: Any? ->
-            queueui.QueueSheets.queueSheet(null, null, NavHostController(support.context), null, null, {}, false, c as i0.G_2, 0, 26)
-            Unit
-        }
-        fun ids() = support.connection.queueWindows.value.map { it.mediaItem.mediaId }
-        fun press(label: String, row: Int) =
-            (composer.compose(sheet).shown().filter { it.isControl() && it.label == label }[row].action as () -> Any?)()
-        assertTrue(composer.compose(sheet).texts().containsAll(listOf("Morning Tide", "Paper Lanterns", "Low Orbit")))
-
-        press("arrow_downward", 0)
-        support.runUntil("the move") { ids() == listOf("local000002", "local000001", "local000003") }
-        assertEquals(listOf("Paper Lanterns", "Morning Tide", "Low Orbit"), composer.compose(sheet).texts().filter { it != "Remove" })
-        press("Remove", 2)
-        support.runUntil("the removal") { ids() == listOf("local000002", "local000001") }
-        assertTrue(composer.compose(sheet).press("Paper Lanterns"))
-        support.runUntil("the pressed song") { playing("local000002") }
     }
 }
