@@ -217,7 +217,7 @@ public final class PreferenceCardContent implements Function3 {
             }
             Function1 content = (Function1) rowContent;
             composer.p(false);
-            SettingsComponents.SettingsRow(null, null, contentPadding, itemArrangement, null, null, false, null, content, composer, 24960, 491);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, contentPadding, false, itemArrangement, null, null, false, null, content, composer, 24960, 491);
             composer.b0(-1292021144);
             // The switch item appears only when showDivider is false; isSelected and shape go in
             // as its value and setter.
