@@ -199,37 +199,11 @@ public final class ThemeScreens {
             long themeColor, Function1 onColorChanged, i0.G_2 composer, int changed) {
         composer.d0(-905816164);
         PreferenceState dynamicTheme = DataStoreAccess.rememberPreferenceState(PreferenceKeys.DYNAMIC_THEME, Boolean.TRUE, composer, 48);
-        column(null, (scope, c, ch) -> {
-            i0.G_2 columnComposer = (i0.G_2) c;
-            text(C_2.I(R.string.theme_mode, columnComposer), colors(columnComposer).q, typography(columnComposer).h, columnComposer);
-            row(B.x0_2.e(y0.o_2.a, 1.0f), (s2, c2, ch2) -> {
-                i0.G_2 rowComposer = (i0.G_2) c2;
-                ThemeModeButton(mode, pureBlack, ToggleMode.AUTO, false, true, new ModeSelectionAction(onModeChanged, pureBlackSetter, 0),
-                        rowComposer, 28032);
-                ThemeModeButton(mode, pureBlack, ToggleMode.OFF, false, false, new ModeSelectionAction(onModeChanged, pureBlackSetter, 1),
-                        rowComposer, 28032);
-                ThemeModeButton(mode, pureBlack, ToggleMode.ON, false, false, new ModeSelectionAction(onModeChanged, pureBlackSetter, 2),
-                        rowComposer, 28032);
-                ThemeModeButton(mode, pureBlack, ToggleMode.ON, true, false, new ModeSelectionAction(onModeChanged, pureBlackSetter, 3),
-                        rowComposer, 28032);
-                return Unit.INSTANCE;
-            }, columnComposer);
-            row(B.x0_2.e(y0.o_2.a, 1.0f), (s2, c2, ch2) -> {
-                i0.G_2 rowComposer = (i0.G_2) c2;
-                text(C_2.I(R.string.theme_dynamic, rowComposer), colors(rowComposer).q, typography(rowComposer).j, rowComposer);
-                c0.t4_2.a(((Boolean) dynamicTheme.getValue()).booleanValue(), dynamicTheme.a(), null, null, true, null, rowComposer, 0, 0);
-                return Unit.INSTANCE;
-            }, columnComposer);
-            text(C_2.I(R.string.theme_color, columnComposer), colors(columnComposer).q, typography(columnComposer).h, columnComposer);
-            // The colours, one swatch each (RoomItemsContent, whose press is PlaylistItemToggle's colour choice).
-            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(B.x0_2.e(y0.o_2.a, 1.0f), null, null, false, null, null, null,
-                    true, null, (Function1) listScope -> {
-                        D.l_2.t((D.l_2) listScope, ThemeColorOptions.size(),
-                                new RoomItemsContent(ThemeColorOptions, themeColor, onColorChanged));
-                        return Unit.INSTANCE;
-                    }, columnComposer, 0, 0);
-            return Unit.INSTANCE;
-        }, composer);
+        // The first commit's theme card (PreferenceCardContent): its colour row is F.A_2 kind 3 (RoomItemsContent's
+        // swatches); the colour-from-the-song switch is always shown.
+        c0.Q2_2.c(B.x0_2.e(y0.o_2.a, 1.0f), null, null, null, null, s0.f_2.e(-905808417, new PreferenceCardContent(mode,
+                pureBlack, onModeChanged, pureBlackSetter, themeColor, onColorChanged, false,
+                ((Boolean) dynamicTheme.getValue()).booleanValue(), (ValueSetter) dynamicTheme.a()), composer), composer, 6, 30);
         restart(composer, new RoomSectionContent(mode, onModeChanged, pureBlack, pureBlackSetter, themeColor, onColorChanged, changed));
     }
 

@@ -29,8 +29,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The theme settings screen: the dark-theme options and the colour swatches write their preferences, a new screen
- * shows them again, and the theme they give is the colour's tonal-spot scheme (black surfaces with pure black).
+ * The theme settings screen: the dark-theme options, the colour swatches and the colour-from-the-song switch write
+ * their preferences, a new screen shows them again, and the theme they give is the colour's tonal-spot scheme (black surfaces with pure black).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeSettingsTest {
@@ -66,6 +66,8 @@ public class ThemeSettingsTest {
         assertEquals(Boolean.TRUE, awaitPreference(context, PreferenceKeys.PURE_BLACK, Boolean.TRUE));
         assertTrue(screen.press("#4285F4"));
         assertEquals(0xFF4285F4, awaitPreference(context, PreferenceKeys.THEME_COLOR, 0xFF4285F4));
+        assertTrue(screen.press("Takes the theme colour from the playing song's artwork (switch on)"));
+        assertEquals(Boolean.FALSE, awaitPreference(context, PreferenceKeys.DYNAMIC_THEME, Boolean.FALSE));
 
         // A new screen (as after a restart) shows the stored choices again.
         ActivityComposition again = open();
