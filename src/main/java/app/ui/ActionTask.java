@@ -577,7 +577,7 @@ public final class ActionTask implements Function0 {
                     String username = StringsKt.trim((CharSequence) (String) nameInputState.getValue()).toString();
                     if (!StringsKt.isBlank(username)) {
                         usernameState.setValue(username);
-                        // The manager starts its session jobs when it is made, so nothing is left to initialize: manager.ensureInitialized();
+                        manager.ensureInitialized();
                         Timber.Forest logger = Timber.Forest;
                         logger.tag("DalleZoManager");
                         logger.d("Creating room with username: ".concat(username));
