@@ -30,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The theme settings screen: the dark-theme options, the colour swatches and the colour-from-the-song switch write
- * their preferences, a new screen shows them again, and the theme they give is the colour's tonal-spot scheme (black surfaces with pure black).
+ * their preferences, a new screen shows them again, and the theme they give is the colour's tonal-spot scheme (black
+ * surfaces with pure black).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeSettingsTest {
