@@ -9,11 +9,13 @@ import app.model.ClickHandler;
 import app.model.Extras;
 import app.playback.queue.ActionCallbacks;
 import app.sort.ItemKindCustom;
+import app.ui5.DialogState;
 import app.ui.SharedSpecs;
 import app.viewmodel.PlaylistViewModel;
 
 import com.mitevik.muzza.R;
 import com.mitevik.muzza.db.entities.ArtistEntity;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
 import com.mitevik.muzza.db.entities.PlaylistSongMap;
 
 import java.util.ArrayList;
@@ -22,6 +24,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -79,6 +83,100 @@ public final class LocalPlaylistScreenKt {
         boolean isEditing = (Boolean) editing.getValue();
         c0.Q2_2.b(new EditToggle(editing, selected), null, false, null, null, null, null, null,
                 new s0.e_2(new HeaderContents(isEditing ? R.string.done : R.string.edit), true, -1466373082), composer, 805306368, 508);
+        // More options: the playlist's menu (app.menu.MenuContent kind 1) in the app's menu sheet; its Edit and Delete
+        // entries raise the flags that show the rename and delete dialogs here.
+        DialogState menuState = (DialogState) composer.j(app.ui5.o_2.a);
+        i0.X renaming = (i0.X) i0.p_2.B(Boolean.FALSE);
+        i0.X deleting = (i0.X) i0.p_2.B(Boolean.FALSE);
+        composer.b0(-1466373089);
+        slot = composer.P();
+        if (slot == empty) {
+            slot = new i0.X[] {renaming, deleting, i0.p_2.B(Boolean.FALSE)};
+            composer.m0(slot);
+        }
+        composer.p(false);
+        i0.X[] flags = (i0.X[]) slot;
+        ArrayList songs = new ArrayList();
+        // The menu's download entry: Remove download when every song is downloaded (Download.STATE_COMPLETED), else Download.
+        boolean allDownloaded = !entries.isEmpty();
+        for (Object entry : entries) {
+            songs.add(((Extras) entry).song);
+            allDownloaded &= ((Extras) entry).song.song.dateDownload != null;
+        }
+        if (playlist != null && menuState != null) {
+            android.content.Context context = (android.content.Context) composer.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            // Export: the file the user picks gets the playlist as M3U (app.menu.WritePlaylistContinuation).
+            e.i_2 exportLauncher = new e.i_2(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("audio/x-mpegurl"),
+                    (Function1) uri -> {
+                        if (uri != null) {
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(),
+                                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                    new app.menu.WritePlaylistContinuation(songs, context, (android.net.Uri) uri, null));
+                        }
+                        return Unit.INSTANCE;
+                    });
+            app.menu.MenuContent menu = new app.menu.MenuContent(playlist, true, context, i0.p_2.B(songs), (Function0) () -> {
+                menuState.dismiss();
+                return Unit.INSTANCE;
+            }, playerConnection, flags[0], new i0.e0_2(allDownloaded ? 3 : 1), flags[2], flags[1], (i0.X0_2) i0.p_2.B(0.0f), ViewModelKt.getViewModelScope(viewModel), database,
+                    exportLauncher, name);
+            c0.Q2_2.b((Function0) () -> {
+                menuState.show(new s0.e_2((Function3) (scope, c, ch) -> {
+                    L5.f_2.e(null, D.L_2.a((i0.G_2) c), null, false, null, null, null, false, null, menu, (i0.G_2) c, 0, 509);
+                    return Unit.INSTANCE;
+                }, true, -1466373090));
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, new s0.e_2(new HeaderContents(R.string.more_options), true, -1466373091), composer,
+                    805306368, 508);
+            if ((Boolean) flags[0].getValue() || (Boolean) flags[1].getValue()) {
+                menuState.dismiss();
+            }
+            if ((Boolean) flags[0].getValue()) {
+                composer.b0(-1466373092);
+                PlaylistEntity current = playlist.playlist;
+                Function2 dialogTitle = (Function2) (c, ch) -> {
+                    c0.I4_2.b(C_2.I(R.string.edit, (i0.G_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (i0.G_2) c, 0, 0,
+                            131070);
+                    return Unit.INSTANCE;
+                };
+                app.bottomsheet.ScreenUtils.EditPanel(null, null, dialogTitle, new o1.u_2(name, j1.E_2.b(name.length(), name.length())), null,
+                        true, 1, null, (Function1) newName -> {
+                            flags[0].setValue(Boolean.FALSE);
+                            database.query((Function1) db -> {
+                                ((MusicDatabase) db).update(renamed(current, (String) newName));
+                                return Unit.INSTANCE;
+                            });
+                            return Unit.INSTANCE;
+                        }, (Function0) () -> {
+                            flags[0].setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, null, composer, 0, 0, 0x4F3);
+                composer.p(false);
+            }
+            if ((Boolean) flags[1].getValue()) {
+                composer.b0(-1466373093);
+                PlaylistEntity current = playlist.playlist;
+                // The delete dialog: the playlist's name, Delete (the playlist leaves the library, the page closes) and Cancel.
+                c0.I4_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                c0.Q2_2.b((Function0) () -> {
+                    flags[1].setValue(Boolean.FALSE);
+                    database.query((Function1) db -> {
+                        ((MusicDatabase) db).delete(current);
+                        return Unit.INSTANCE;
+                    });
+                    navController.popBackStack();
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, null, null, new s0.e_2(new HeaderContents(R.string.delete), true, -1466373094), composer,
+                        805306368, 508);
+                c0.Q2_2.b((Function0) () -> {
+                    flags[1].setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, null, null, new s0.e_2(new HeaderContents(android.R.string.cancel), true, -1466373095),
+                        composer, 805306368, 508);
+                composer.p(false);
+            }
+        }
         if (isEditing && !selected.isEmpty()) {
             c0.I4_2.b(C_2.C(R.plurals.selected_count_format, selected.size(), new Object[] {selected.size()}, composer), null, 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -99,6 +197,12 @@ public final class LocalPlaylistScreenKt {
         c0.p_2.a(new s0.e_2(new TextLinesContent(name), true, -1466373085), null, null, null, 0.0f, null, null, scrollBehavior, composer, 6,
                 254);
         composer.t();
+    }
+
+    /** The playlist under its new name (the rest unchanged). */
+    static PlaylistEntity renamed(PlaylistEntity p, String name) {
+        return new PlaylistEntity(p.id, name, p.browseId, p.playlistAuthors, p.createdAt, p.lastUpdateTime, p.isEditable, p.bookmarkedAt,
+                p.remoteSongCount, p.playEndpointParams, p.thumbnailUrl, p.shuffleEndpointParams, p.radioEndpointParams, p.isLocal);
     }
 
     /** Edit / Done: editing on, or off with nothing selected. */
