@@ -35,7 +35,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * A playlist of the library ("local_playlist/{playlistId}"): its name, its song count and its songs in the playlist's
  * order. A song plays the playlist from it. Edit turns on editing: a song's row then selects or unselects it, Remove
  * takes the selected ones out of the playlist (the rest close up), and a song dragged by its handle moves to where it
- * is dropped; Done ends editing.
+ * is dropped; Done ends editing. More options opens the playlist's menu (app.menu.MenuContent) in the menu sheet; its
+ * Edit renames the playlist and its Delete, once confirmed, deletes it and closes the page.
  */
 public final class LocalPlaylistScreenKt {
     private LocalPlaylistScreenKt() {
@@ -86,12 +87,11 @@ public final class LocalPlaylistScreenKt {
         // More options: the playlist's menu (app.menu.MenuContent kind 1) in the app's menu sheet; its Edit and Delete
         // entries raise the flags that show the rename and delete dialogs here.
         DialogState menuState = (DialogState) composer.j(app.ui5.o_2.a);
-        i0.X renaming = (i0.X) i0.p_2.B(Boolean.FALSE);
-        i0.X deleting = (i0.X) i0.p_2.B(Boolean.FALSE);
         composer.b0(-1466373089);
         slot = composer.P();
         if (slot == empty) {
-            slot = new i0.X[] {renaming, deleting, i0.p_2.B(Boolean.FALSE)};
+            // Rename dialog shown, delete dialog shown, remove-download dialog asked for (no dialog here yet).
+            slot = new i0.X[] {i0.p_2.B(Boolean.FALSE), i0.p_2.B(Boolean.FALSE), i0.p_2.B(Boolean.FALSE)};
             composer.m0(slot);
         }
         composer.p(false);
