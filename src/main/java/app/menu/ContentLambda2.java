@@ -1,17 +1,17 @@
 package app.menu;
 
-import app.R;
+import com.mitevik.muzza.R;
 import app.bottomsheet.ComposableLambdasC;
 import app.bottomsheet.ScreenComposables;
 import app.bottomsheet.ScreenUtils;
-import app.bottomsheet.SliderStyleState;
+// Left out until this class is in the build: import app.bottomsheet.SliderStyleState;
 import app.ui5.FloatStateUpdater;
-import app.media.MediaUiState;
+// Left out until this class is in the build: import app.media.MediaUiState;
 import app.model.UnderlineStyle;
-import app.playback.queue.ActionCallbacks;
+// Left out until this class is in the build: import app.playback.queue.ActionCallbacks;
 import app.slider.SliderKt2;
 import app.ui.MutableStateUpdater;
-import app.ui.ScrollLambda;
+// Left out until this class is in the build: import app.ui.ScrollLambda;
 
 import c0.D4;
 import c0.I4_2;
@@ -47,6 +47,8 @@ public final class ContentLambda2 implements Function2 {
      * Kind 2 reads second as a Number for the slider value, third as an i0.X holding an UnderlineStyle,
      * and fourth as the i0.X handed to the click handler.
      */
+    // Left out until app.playback.queue.ActionCallbacks and app.bottomsheet.SliderStyleState are in the build.
+    /*
     public ContentLambda2(ActionCallbacks callbacks, i0.X state, SliderStyleState bottomSheetState, i0.X expandedState) {
         this.kind = 2;
         this.first = callbacks;
@@ -54,6 +56,7 @@ public final class ContentLambda2 implements Function2 {
         this.third = bottomSheetState;
         this.fourth = expandedState;
     }
+    */
 
     @Override
     public final Object invoke(Object a, Object b) {
@@ -68,6 +71,8 @@ public final class ContentLambda2 implements Function2 {
         Object a_cb = this.first;
         switch (kind) {
             case 0: {
+                // Left out until app.playback.queue.ActionCallbacks, app.bottomsheet.SliderStyleHolder, app.menu.ClickHandler, app.menu.ItemOverlayContent.thumb/track/buttonContent is in the build.
+                /*
                 i0.X0_2 safeStartState = bottomSheetDrag;
                 composer = (i0.G_2) a;
                 int flags = ((Number) b).intValue();
@@ -176,6 +181,8 @@ public final class ContentLambda2 implements Function2 {
                     composer.V();
                 }
                 return dismissCallback;
+                */
+                throw app.ui.LeftOut.piece("app.playback.queue.ActionCallbacks, app.bottomsheet.SliderStyleHolder, app.menu.ClickHandler, app.menu.ItemOverlayContent.thumb/track/buttonContent");
             }
 
             case 1: {
@@ -518,6 +525,8 @@ public final class ContentLambda2 implements Function2 {
             }
 
             case 2: {
+                // Left out until app.playback.queue.ActionCallbacks, app.bottomsheet.SliderStyleState, app.menu.ClickHandler, app.bottomsheet.ComposableLambdasC.thumb/track/buttonContent is in the build.
+                /*
                 composer = (i0.G_2) a;
                 int flags = ((Number) b).intValue();
                 if (!((flags & 3) == 2 && composer.E())) {
@@ -656,9 +665,13 @@ public final class ContentLambda2 implements Function2 {
                     composer.V();
                 }
                 return dismissCallback;
+                */
+                throw app.ui.LeftOut.piece("app.playback.queue.ActionCallbacks, app.bottomsheet.SliderStyleState, app.menu.ClickHandler, app.bottomsheet.ComposableLambdasC.thumb/track/buttonContent");
             }
 
             case 3: {
+                // Left out until app.media.MediaUiState is in the build.
+                /*
                 composer = (i0.G_2) a;
                 int flags = ((Number) b).intValue();
 
@@ -709,9 +722,13 @@ public final class ContentLambda2 implements Function2 {
                     }
                 }
                 return dismissCallback;
+                */
+                throw app.ui.LeftOut.piece("app.media.MediaUiState");
             }
 
             default: {
+                // Left out until app.ui.ScrollLambda is in the build.
+                /*
                 composer = (i0.G_2) a;
                 int addFavClickLambda = ((Number) b).intValue();
                 // Unlike the other kinds, the skip decision here is left to composer.S, given bit
@@ -763,6 +780,8 @@ public final class ContentLambda2 implements Function2 {
                     composer.V();
                 }
                 return dismissCallback;
+                */
+                throw app.ui.LeftOut.piece("app.ui.ScrollLambda");
             }
         }
     }
@@ -773,6 +792,8 @@ public final class ContentLambda2 implements Function2 {
      * second to hold an UnderlineStyle, third an i0.X for the click handler and fourth the i0.d0_2 slider
      * value. Keep these slots in step with the casts in case 0.
      */
+    // Left out until app.playback.queue.ActionCallbacks and app.bottomsheet.SliderStyleHolder are in the build.
+    /*
     public ContentLambda2(ActionCallbacks callbacks, i0.d0_2 valueState, SliderStyleHolder styleState, i0.X resultState) {
         this.kind = 0;
         this.first = callbacks;
@@ -780,6 +801,7 @@ public final class ContentLambda2 implements Function2 {
         this.second = styleState;
         this.third = resultState;
     }
+    */
 
     /**
      * Feeds the default branch of invoke: first is cast to D4, fourth to B.m0_2, and third to the

@@ -14,4 +14,14 @@ public abstract class ItemOverlayContent {
     public static final s0.e_2 afterDelete = new s0.e_2(ControlKind.Item9, false, -1301766714);
     public static final s0.e_2 afterSelect = new s0.e_2(ControlKind.Item10, false, 1238651847);
     public static final s0.e_2 afterPositionRow = new s0.e_2(ControlKind.Item11, false, -515929592);
+    // The thin-thumb, flat-track slider style (UnderlineStyle ordinal 2) of the tempo and pitch dialog's sliders: the
+    // thumb and track blocks take (SliderState, composer, changed); the stand-in draws no thumb or track of its own.
+    public static final s0.e_2 speedThumb = new s0.e_2(ItemOverlayContent.sliderPart(), false, 1135621203);
+    public static final s0.e_2 speedTrack = new s0.e_2(ItemOverlayContent.sliderPart(), false, -617903186);
+    public static final s0.e_2 pitchThumb = new s0.e_2(ItemOverlayContent.sliderPart(), false, 1913474071);
+    public static final s0.e_2 pitchTrack = new s0.e_2(ItemOverlayContent.sliderPart(), false, 159944370);
+
+    private static kotlin.jvm.functions.Function3 sliderPart() {
+        return (state, composer, changed) -> kotlin.Unit.INSTANCE;
+    }
 }

@@ -143,6 +143,21 @@ class PlayerSheetHostTest {
     }
 
     @Test
+    fun tempoAndPitchDialogSetsThePlayersSpeed() {
+        support.insert(support.localSong("local000001", "Morning Tide", 90))
+        val composition = mainScreenPlaying("local000001")
+        openSheet(composition, "Morning Tide")
+        assertTrue(composition.press("music_note"))
+        assertTrue(screen(composition), composition.press("Tempo and pitch"))
+        val shown = screen(composition)
+        val slider = Regex("\\[([^\\]\\[]*\\(slider 1\\.0\\))]").find(shown)
+        assertTrue(shown, slider != null && shown.contains("x1.00"))
+        assertTrue(composition.type(slider!!.groupValues[1], "1.5"))
+        support.runUntil("the new speed") { support.service.player.playbackParameters.speed == 1.5f }
+        assertTrue(screen(composition).contains("x1.50"))
+    }
+
+    @Test
     fun playerMenuShowsTheLyricsPanelWhenItsPreferenceIsOn() {
         DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.PLAYER_MENU_LYRICS, true)
         support.insert(support.localSong("local000001", "Morning Tide", 90))

@@ -119,8 +119,23 @@ public final class b_2 {
                 sleepTimerTimeLeft, showSleepTimerDialog, showPitchTempoDialog);
         c0.I4_2.b(mediaMetadata.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
         app.ui5.UiHelpers.b(y0.o_2.a, new B.o0_2(8.0F, 8.0F, 8.0F, 8.0F), entries, composer, 0);
-        // Left out until app.menu.ContentLambda2 (kinds 0 to 2: the sleep timer's and the tempo and pitch dialogs'
-        // sliders) is in the build: the dialogs that showSleepTimerDialog and showPitchTempoDialog ask for.
+        // The tempo and pitch dialog: its sliders (app.menu.ContentLambda2 kind 1) set the service's tempo and pitch
+        // at each change, which the service hands to the player as its playback parameters.
+        if ((Boolean) showPitchTempoDialog.getValue()) {
+            com.mitevik.muzza.playback.MusicService service = player.service;
+            i0.d0_2 tempo = (i0.d0_2) remember(composer, () -> new i0.d0_2(service.floatState.getValue()));
+            i0.e0_2 pitch = (i0.e0_2) remember(composer, () -> new i0.e0_2(service.pitchState.getValue()));
+            i0.X sliderStyle = (i0.X) remember(composer, () -> i0.p_2.B(app.model.UnderlineStyle.DEFAULT));
+            kotlin.jvm.functions.Function0 apply = () -> {
+                service.setTempoAndPitch(tempo.i(), pitch.i());
+                return kotlin.Unit.INSTANCE;
+            };
+            c0.I4_2.b(app.bottomsheet.C_2.I(com.mitevik.muzza.R.string.tempo_and_pitch, composer), null, 0L, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            new app.menu.ContentLambda2(apply, sliderStyle, tempo, pitch, 1).invoke(composer, 0);
+        }
+        // Left out until app.menu.ContentLambda2's kinds 0 and 2 are in the build (see there): the sleep timer's
+        // dialog that showSleepTimerDialog asks for.
         composer.t();
     }
 
