@@ -68,7 +68,7 @@ public final class DialogContent2 implements Function3 {
                                     composer.m0(remembered);
                                 }
                                 composer.p(false);
-                                CollectionUtils.showFilters(filterHolder, this.item, (Function0) remembered, composer, 0);
+                                D7.n_2.a(filterHolder, this.item, (Function0) remembered, composer, 0);
                             }
                         }
                     }

@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.navigation.NavHostController;
-import app.models.BrowseItem;
+import app.ui.model.LibraryItem;
 import app.ui5.DialogState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +14,10 @@ public final class ResetAndShowAction implements Function0 {
     public final int caseIndex;
     public final N0.a_2 actions;
     public final DialogState host;
-    public final BrowseItem state;
+    public final LibraryItem state;
     public final NavHostController navigator;
 
-    public ResetAndShowAction(N0.a_2 feedback, DialogState dialogState, BrowseItem item, NavHostController navigator, int i3) {
+    public ResetAndShowAction(N0.a_2 feedback, DialogState dialogState, LibraryItem item, NavHostController navigator, int i3) {
         this.caseIndex = i3;
         this.actions = feedback;
         this.host = dialogState;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ListItemContent implements Function3 {
     /**
      * classId picks the branch in c. 0 shows SongDetailScreen for a MediaItem, 1 builds the song
-     * row button, 2 and 3 show addToCollection for a FilterHolder, and any other value builds the
+     * row button, 2 and 3 show the album menu (D7.n_2.a) for a FilterHolder, and any other value builds the
      * album row button.
      */
     public final int classId;
@@ -145,7 +145,7 @@ public final class ListItemContent implements Function3 {
                     }
                     Function0 function05 = (Function0) rememberedValue3;
                     composer3.p(false);
-                    CollectionUtils.addToCollection(filterHolder, this.modifier, function05, composer3, 0);
+                    D7.n_2.a(filterHolder, this.modifier, function05, composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -169,7 +169,7 @@ public final class ListItemContent implements Function3 {
                     }
                     Function0 function07 = (Function0) rememberedValue4;
                     composer4.p(false);
-                    CollectionUtils.addToCollection(filterHolder2, this.modifier, function07, composer4, 0);
+                    D7.n_2.a(filterHolder2, this.modifier, function07, composer4, 0);
                 }
                 return Unit.INSTANCE;
             // Any classId outside 0..3 lands here and casts obj to v0_2.
