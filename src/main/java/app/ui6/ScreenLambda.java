@@ -13,7 +13,7 @@ import app.tasks.DropdownMenus;
 import app.library.ConfirmAction;
 import app.ui.DismissAction;
 import app.accounts.ComposeKeys;
-import app.app.accounts.ComposableContents;
+import app.accounts.ComposableContents;
 import app.accounts.ThemeColors;
 import app.accounts.ReorderableComposables;
 import app.accounts.ContentSlots;
