@@ -5,7 +5,7 @@ import android.content.Context;
 
 import i0.X;
 
-import app.browse.ui.ItemKeyLambda;
+import lists.ItemKeyLambda;
 import app.library.IndexAccessFunction;
 import app.playback.queue.ActionCallbacks;
 import app.ui5.DialogState;
