@@ -63,10 +63,6 @@ import app.settings.ClearCacheJob;
 /*
 import app.ui.common.PlaylistEditAction;
 */
-// Left out until app.ui.components.MenuItems is in the build:
-/*
-import app.ui.components.MenuItems;
-*/
 import app.ui5.DialogState;
 import app.ui5.SwipeToDismissState;
 import app.viewmodel.FeaturedViewModel;
@@ -271,9 +267,6 @@ public final class ActionTask implements Function0 {
                 }
             case 6:
                 {
-                    // Left out until app.ui.components.MenuItems and app.ui.ClickAction are in the build:
-                    throw LeftOut.piece("app.ui.components.MenuItems and app.ui.ClickAction");
-                    /*
                     D.l_2 gridScope = (D.l_2) first;
                     Context context = (Context) second;
                     e.i_2 launcher = (e.i_2) third;
@@ -284,7 +277,6 @@ public final class ActionTask implements Function0 {
                     intent.putExtra("android.media.extra.PACKAGE_NAME", context.getPackageName());
                     // 0 is AudioEffect.CONTENT_TYPE_MUSIC.
                     intent.putExtra("android.media.extra.CONTENT_TYPE", 0);
-                    MenuItems.gridItem(gridScope, 2131165355, null, 2131689696, new ClickAction(context, launcher, onDismiss, playerConnection, 13), 21);
                     // Launching only when some activity resolves avoids ActivityNotFoundException
                     // where no effects panel exists; onDismiss runs either way.
                     if (intent.resolveActivity(context.getPackageManager()) != null) {
@@ -292,7 +284,6 @@ public final class ActionTask implements Function0 {
                     }
                     onDismiss.invoke();
                     return unit;
-                    */
                 }
             case 7:
                 {
