@@ -20,4 +20,14 @@ public abstract class ComposableLambdasC {
     public static final s0.e_2 contentLambda20 = new s0.e_2(PlaybackIconContent.ICON_4, false, -1309785533);
     public static final s0.e_2 contentLambda21 = new s0.e_2(DialogContentFactory.LAMBDA_5, false, -183570549);
     public static final s0.e_2 contentLambda22 = new s0.e_2(PlaybackIconContent.ICON_5, false, 1879506321);
+    // The sleep timer dialog's slider parts in the thin-thumb, flat-track style (UnderlineStyle ordinal 2): blocks of
+    // (SliderState, composer, changed); the stand-in draws no thumb or track of its own.
+    public static final s0.e_2 thumb = new s0.e_2((kotlin.jvm.functions.Function3) (state, c, changed) -> kotlin.Unit.INSTANCE, false, 1581473287);
+    public static final s0.e_2 track = new s0.e_2((kotlin.jvm.functions.Function3) (state, c, changed) -> kotlin.Unit.INSTANCE, false, -171902326);
+    /** The sleep timer dialog's "end of song" button text: (RowScope, composer, changed). */
+    public static final s0.e_2 buttonContent = new s0.e_2((kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        c0.I4_2.b(C_2.I(com.mitevik.muzza.R.string.end_of_song, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, null, (i0.G_2) c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1953390123);
 }

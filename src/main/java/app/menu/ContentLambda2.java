@@ -8,7 +8,7 @@ import app.bottomsheet.ScreenUtils;
 import app.ui5.FloatStateUpdater;
 // Left out until this class is in the build: import app.media.MediaUiState;
 import app.model.UnderlineStyle;
-// Left out until this class is in the build: import app.playback.queue.ActionCallbacks;
+import app.playback.queue.ActionCallbacks;
 import app.slider.SliderKt2;
 import app.ui.MutableStateUpdater;
 // Left out until this class is in the build: import app.ui.ScrollLambda;
@@ -47,16 +47,13 @@ public final class ContentLambda2 implements Function2 {
      * Kind 2 reads second as a Number for the slider value, third as an i0.X holding an UnderlineStyle,
      * and fourth as the i0.X handed to the click handler.
      */
-    // Left out until app.playback.queue.ActionCallbacks and app.bottomsheet.SliderStyleState are in the build.
-    /*
-    public ContentLambda2(ActionCallbacks callbacks, i0.X state, SliderStyleState bottomSheetState, i0.X expandedState) {
+    public ContentLambda2(ActionCallbacks callbacks, i0.X state, i0.X bottomSheetState, i0.X expandedState) {
         this.kind = 2;
         this.first = callbacks;
         this.second = state;
         this.third = bottomSheetState;
         this.fourth = expandedState;
     }
-    */
 
     @Override
     public final Object invoke(Object a, Object b) {
@@ -525,8 +522,6 @@ public final class ContentLambda2 implements Function2 {
             }
 
             case 2: {
-                // Left out until app.playback.queue.ActionCallbacks, app.bottomsheet.SliderStyleState, app.menu.ClickHandler, app.bottomsheet.ComposableLambdasC.thumb/track/buttonContent is in the build.
-                /*
                 composer = (i0.G_2) a;
                 int flags = ((Number) b).intValue();
                 if (!((flags & 3) == 2 && composer.E())) {
@@ -665,8 +660,6 @@ public final class ContentLambda2 implements Function2 {
                     composer.V();
                 }
                 return dismissCallback;
-                */
-                throw app.ui.LeftOut.piece("app.playback.queue.ActionCallbacks, app.bottomsheet.SliderStyleState, app.menu.ClickHandler, app.bottomsheet.ComposableLambdasC.thumb/track/buttonContent");
             }
 
             case 3: {

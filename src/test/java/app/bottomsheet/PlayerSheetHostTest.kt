@@ -158,6 +158,22 @@ class PlayerSheetHostTest {
     }
 
     @Test
+    fun sleepTimerDialogStartsTheTimer() {
+        support.insert(support.localSong("local000001", "Morning Tide", 90))
+        val composition = mainScreenPlaying("local000001")
+        openSheet(composition, "Morning Tide")
+        assertTrue(composition.press("music_note"))
+        assertTrue(screen(composition), composition.press("bedtime Sleep timer"))
+        val shown = screen(composition)
+        val slider = Regex("\\[([^\\]\\[]*\\(slider 30\\.0\\))]").find(shown)
+        assertTrue(shown, slider != null && shown.contains("[End of song]"))
+        assertTrue(composition.type(slider!!.groupValues[1], "45"))
+        assertTrue(screen(composition), composition.press("OK"))
+        val timer = support.service.sessionCallback
+        assertTrue(timer.isActive && timer.timeLeft in 44 * 60_000L..45 * 60_000L)
+    }
+
+    @Test
     fun playerMenuShowsTheLyricsPanelWhenItsPreferenceIsOn() {
         DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.PLAYER_MENU_LYRICS, true)
         support.insert(support.localSong("local000001", "Morning Tide", 90))

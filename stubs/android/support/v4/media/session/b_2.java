@@ -134,8 +134,22 @@ public final class b_2 {
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             new app.menu.ContentLambda2(apply, sliderStyle, tempo, pitch, 1).invoke(composer, 0);
         }
-        // Left out until app.menu.ContentLambda2's kinds 0 and 2 are in the build (see there): the sleep timer's
-        // dialog that showSleepTimerDialog asks for.
+        // The sleep timer's dialog: the minutes slider and the end of song button (app.menu.ContentLambda2 kind 2);
+        // OK starts the timer for the minutes chosen.
+        if ((Boolean) showSleepTimerDialog.getValue()) {
+            i0.X minutes = (i0.X) remember(composer, () -> i0.p_2.B(30.0f));
+            i0.X sliderStyle = (i0.X) remember(composer, () -> i0.p_2.B(app.model.UnderlineStyle.DEFAULT));
+            c0.I4_2.b(app.bottomsheet.C_2.I(com.mitevik.muzza.R.string.sleep_timer, composer), null, 0L, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            new app.menu.ContentLambda2(player, minutes, sliderStyle, showSleepTimerDialog).invoke(composer, 0);
+            kotlin.jvm.functions.Function0 start = () -> {
+                player.startSleepTimer(kotlin.math.MathKt.roundToInt(((Number) minutes.getValue()).floatValue()));
+                showSleepTimerDialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            c0.Q2_2.s(start, null, false, null, null, null, app.bottomsheet.ComposableLambdasC.contentLambda9, composer,
+                    805306368, 510);
+        }
         composer.t();
     }
 
