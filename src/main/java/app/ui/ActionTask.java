@@ -277,6 +277,9 @@ public final class ActionTask implements Function0 {
                     intent.putExtra("android.media.extra.PACKAGE_NAME", context.getPackageName());
                     // 0 is AudioEffect.CONTENT_TYPE_MUSIC.
                     intent.putExtra("android.media.extra.CONTENT_TYPE", 0);
+                    // Left out until app.ui.components.MenuItems and app.ui.ClickAction are in the build (the entry itself is
+                    // added by ListMenuContent):
+                    // MenuItems.gridItem(gridScope, 2131165355, null, 2131689696, new ClickAction(context, launcher, onDismiss, playerConnection, 13), 21);
                     // Launching only when some activity resolves avoids ActivityNotFoundException
                     // where no effects panel exists; onDismiss runs either way.
                     if (intent.resolveActivity(context.getPackageManager()) != null) {
