@@ -2,7 +2,9 @@
 // 127.0.0.1 at a free port that answers the endpoints the app's client calls (search, suggestions, browse pages,
 // next, get_queue, player, get_transcript, account menu, likes, the account's history, visitor id) in the API's
 // JSON shapes, from the Catalogue. Logged-in calls must carry a cookie with a known SAPISID and its SAPISIDHASH
-// Authorization header; a signed player request counts as a play of the account's history.
+// Authorization header; a signed player request counts as a play of the account's history. Its sign-in page
+// (/ServiceLogin) takes a known account's email and leaves the account's login cookie (SAPISID) for this server,
+// then sends the browser on to the music site's page (/), whose config holds the visitor data.
 // The app reaches it when the system property innertube.baseUrl is set to baseUrl.
 package standin.innertube
 
@@ -64,6 +66,8 @@ class InnerTubeStandIn private constructor(private val server: HttpServer) : Aut
             when {
                 path.startsWith("/thumb/") -> send(exchange, 200, "image/png", PNG)
                 path == "/videoplayback" -> send(exchange, 200, "audio/wav", silence(Catalogue.song(query["id"].orEmpty())?.seconds ?: 1))
+                path == "/ServiceLogin" -> login(exchange, query)
+                path == "/" && exchange.requestMethod == "GET" -> send(exchange, 200, "text/html; charset=utf-8", MUSIC_PAGE.toByteArray())
                 path.startsWith(API) && exchange.requestMethod == "POST" -> {
                     val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
                     val client = body["context"]?.jsonObject?.get("client")?.jsonObject
@@ -130,6 +134,27 @@ class InnerTubeStandIn private constructor(private val server: HttpServer) : Aut
         val time = auth.substringBefore('_')
         if (auth.substringAfter('_') != sha1("$time $sapisid $ORIGIN")) throw HttpError(401, "Bad SAPISIDHASH")
         return Catalogue.accounts.firstOrNull { it.sapisid == sapisid } ?: throw HttpError(401, "Unknown account")
+    }
+
+    /**
+     * The sign-in page: a GET shows the form; a POST of a known account's email sets its login cookie (SAPISID and
+     * the session cookies beside it) for this server and sends the browser on to the continue address.
+     */
+    private fun login(exchange: HttpExchange, query: Map<String, String>) {
+        val next = query["continue"] ?: "/"
+        if (exchange.requestMethod != "POST") {
+            val page = "<html><body><form method=\"post\"><input name=\"email\" type=\"email\">" +
+                "<input name=\"password\" type=\"password\"><button>Next</button></form></body></html>"
+            send(exchange, 200, "text/html; charset=utf-8", page.toByteArray())
+            return
+        }
+        val form = exchange.requestBody.readBytes().decodeToString().split('&').filter { '=' in it }
+            .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val account = Catalogue.accounts.firstOrNull { it.email == form["email"] } ?: throw HttpError(401, "Couldn't find your account")
+        exchange.responseHeaders.add("Set-Cookie", "SAPISID=${account.sapisid}; Path=/")
+        exchange.responseHeaders.add("Set-Cookie", "HSID=h-${account.sapisid}; Path=/; HttpOnly")
+        exchange.responseHeaders.add("Location", next)
+        send(exchange, 302, "text/plain", ByteArray(0))
     }
 
     private fun accountOrNull(headers: Map<String, String>): CatalogueAccount? =
@@ -990,6 +1015,10 @@ class InnerTubeStandIn private constructor(private val server: HttpServer) : Aut
     companion object {
         const val API = "/youtubei/v1/"
         const val ORIGIN = "https://music.youtube.com"
+
+        /** The music site's page after sign-in: its config holds the visitor data that the page's scripts read. */
+        private const val MUSIC_PAGE = "<html><head><script>window.yt = {config_: {VISITOR_DATA: \"CgtWaXNpdG9yU3RhbmQ%3D\"}};</script>" +
+            "</head><body>YouTube Music</body></html>"
         const val PAGE_SIZE = 10
         const val HOME_PAGE_SIZE = 3
         const val SUMMARY_SIZE = 3

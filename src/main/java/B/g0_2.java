@@ -15,6 +15,7 @@ import app.library.StatsScreenKt;
 import app.playback.queue.ActionCallbacks;
 import app.ui.PlaybackStateListener;
 import app.ui.nav.RoutePlaceholder;
+import app.ui.screen.LoginScreen;
 import app.ui5.SwipeToDismissState;
 import app.viewmodel.BaseViewModel;
 import app.viewmodel.HistoryViewModel;
@@ -102,7 +103,10 @@ public final class g0_2 implements Function1 {
                     return Unit.INSTANCE;
                 });
                 placeholder(graph, "setup_wizard");
-                placeholder(graph, "login");
+                NavigationComposeKt.addComposable(graph, "login", (Function4) (scope, entry, composer, changed) -> {
+                    LoginScreen.LoginScreen(navController, (i0.G_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
                 NavigationComposeKt.addComposable(graph, "new_release", (Function4) (scope, entry, composer, changed) -> {
                     OnlinePages.NewReleasesScreen(navController, scrollState, (i0.G_2) composer, 0);
                     return Unit.INSTANCE;

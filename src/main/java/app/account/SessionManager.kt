@@ -31,7 +31,7 @@ class SessionManager(
         return true
     }
 
-    /** Signs the client out and removes the kept cookie and account name; it waits for the preferences to be written. */
+    /** Signs the client out and removes the kept cookie and the account's name, email, handle and picture; it waits for the preferences to be written. */
     fun logout() {
         client.cookie = null
         client.cookieMap = emptyMap()
@@ -40,6 +40,9 @@ class SessionManager(
             dataStore.edit {
                 it.remove(PreferenceKeys.INNERTUBE_COOKIE)
                 it.remove(PreferenceKeys.ACCOUNT_NAME)
+                it.remove(PreferenceKeys.ACCOUNT_EMAIL)
+                it.remove(PreferenceKeys.ACCOUNT_CHANNEL_HANDLE)
+                it.remove(PreferenceKeys.ACCOUNT_IMAGE_URL)
             }
         }
     }

@@ -31,6 +31,11 @@ public final class PreferenceKeys {
     // Account and network
     public static final Preferences.Key<String> INNERTUBE_COOKIE = PreferencesKeys.stringKey("innertube_cookie");
     public static final Preferences.Key<String> ACCOUNT_NAME = PreferencesKeys.stringKey("account_name");
+    public static final Preferences.Key<String> ACCOUNT_EMAIL = PreferencesKeys.stringKey("account_email");
+    public static final Preferences.Key<String> ACCOUNT_CHANNEL_HANDLE = PreferencesKeys.stringKey("account_channel_handle");
+    public static final Preferences.Key<String> ACCOUNT_IMAGE_URL = PreferencesKeys.stringKey("account_image_url");
+    /** The visitor data the music site's page gave the login WebView. */
+    public static final Preferences.Key<String> VISITOR_DATA = PreferencesKeys.stringKey("visitor_data");
     public static final Preferences.Key<Boolean> PROXY_ENABLED = PreferencesKeys.booleanKey("proxy_enabled");
     /** A java.net.Proxy.Type name (HTTP while unset). */
     public static final Preferences.Key<String> PROXY_TYPE = PreferencesKeys.stringKey("proxy_type");

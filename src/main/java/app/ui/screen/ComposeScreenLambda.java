@@ -10,13 +10,13 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Ref;
 
-import app.browse.ui.ItemKeyFunction;
-import app.browse.ui.ShimmerLambdas;
+// import app.browse.ui.ItemKeyFunction; (left out until it is in the build)
+// import app.browse.ui.ShimmerLambdas; (left out until it is in the build)
 
 import app.db.MusicDatabase;
 
 import app.library.IndexAccessFunction;
-import app.library.ItemContent;
+// import app.library.ItemContent; (left out until it is in the build)
 import app.library.LoginJsInterface;
 import app.library.LoginWebViewClient;
 
@@ -24,22 +24,22 @@ import app.media2.PreferenceState;
 
 import app.menu.FlagAction;
 import app.menu.LinkOrShareAction;
-import app.menu.MenuSingletons;
-import app.menu.TaskLauncher;
+// import app.menu.MenuSingletons; (left out until it is in the build)
+// import app.menu.TaskLauncher; (left out until it is in the build)
 
 import com.mitevik.innertube.models.PlaylistItem;
 
-import app.paging.PagedResult;
+// import app.paging.PagedResult; (left out until it is in the build)
 
 import app.playback.queue.ActionCallbacks;
 
-import app.section.ContentSection;
+// import app.section.ContentSection; (left out until it is in the build)
 
 import app.ui5.DialogState;
-import app.ui5.MediaLoader;
+// import app.ui5.MediaLoader; (left out until it is in the build)
 import app.ui5.UiHelpers;
 
-import c0.M_2;
+// import c0.M_2; (left out until it is in the build)
 
 import i0.X;
 import i0.X0_2;
@@ -151,14 +151,19 @@ public final class ComposeScreenLambda implements Function1 {
                 return invoke;
             }
             case 1: {
+                throw app.ui.LeftOut.piece("app.ui5.MediaLoader");
+                /* Left out until it is in the build:
                 Context context = (Context) this.first;
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The uri argument and the captured repository and states are handed to
                 // MediaLoader on a scope built from Dispatchers.getIO().
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaLoader((Uri) invoke, context, (MusicDatabase) this.second, (w0.o_2) this.third, (w0.o_2) this.fourth, (X) this.state, (X) this.fifth, (X) this.sixth, null));
                 return unit;
+                */
             }
             case 2: {
+                throw app.ui.LeftOut.piece("app.menu.TaskLauncher and app.menu.MenuSingletons");
+                /* Left out until those classes are in the build:
                 PlaylistItem accountSummary = (PlaylistItem) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 Function0 callback = (Function0) this.third;
@@ -185,6 +190,7 @@ public final class ComposeScreenLambda implements Function1 {
                 D.l_2.r(listScope, null, MenuSingletons.Lambda4, 3);
                 UiHelpers.addIconMessage(listScope, 2131165643, null, 2131689851, new LinkOrShareAction(accountSummary, context, 0), 21);
                 return unit;
+                */
             }
             case 3: {
                 Ref.ObjectRef webViewRef = (Ref.ObjectRef) this.first;
@@ -211,10 +217,13 @@ public final class ComposeScreenLambda implements Function1 {
                 // the JavaScript setting enabled above.
                 webView.addJavascriptInterface(new LoginJsInterface(bridgeState), "Android");
                 webViewRef.element = webView;
-                webView.loadUrl("https://accounts.google.com/ServiceLogin?ltmpl=music&service=youtube&passive=true&continue=https%3A%2F%2Fwww.youtube.com%2Fsignin%3Faction_handle_signin%3Dtrue%26next%3Dhttps%253A%252F%252Fmusic.youtube.com%252F");
+                // The sign-in page (LoginWebViewClient.LOGIN_URL), or the one the innertube.baseUrl setting names.
+                webView.loadUrl(LoginWebViewClient.loginUrl());
                 return webView;
             }
             case 4: {
+                throw app.ui.LeftOut.piece("app.paging.PagedResult, app.browse.ui.ItemKeyFunction, app.browse.ui.ShimmerLambdas, c0.M_2 and the items' ItemContent");
+                /* Left out until those classes are in the build:
                 X0_2 pageState = this.state;
                 N0.a_2 colorScheme = (N0.a_2) this.first;
                 DialogState dialogState = (DialogState) this.second;
@@ -243,10 +252,13 @@ public final class ComposeScreenLambda implements Function1 {
                     E.k.r(gridScope, null, ShimmerLambdas.shimmerAvatarLambda, 6);
                 }
                 return unit;
+                */
             }
             // Default: a horizontal row of a section's items. The ItemContent gets both sixth and
             // this.state.
             default: {
+                throw app.ui.LeftOut.piece("app.library.ContentSection, app.browse.ui.ItemKeyFunction, c0.M_2 and the items' ItemContent");
+                /* Left out until those classes are in the build:
                 ContentSection section = (ContentSection) this.first;
                 N0.a_2 colorScheme = (N0.a_2) this.second;
                 DialogState dialogState = (DialogState) this.third;
@@ -263,6 +275,7 @@ public final class ComposeScreenLambda implements Function1 {
                 ItemContent content = new ItemContent(items, colorScheme, dialogState, navigator, coroutineScope, itemState, this.state, 4);
                 rowScope.s(size, keyFunction, contentType, new s0.e_2(content, true, 802480018));
                 return unit;
+                */
             }
         }
     }

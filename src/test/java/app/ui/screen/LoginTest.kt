@@ -1,0 +1,128 @@
+package app.ui.screen
+
+import android.os.Looper
+import android.webkit.CookieManager
+import android.webkit.WebView
+import androidx.activity.compose.ActivityComposition
+import app.constants.PreferenceKeys
+import app.library.LoginWebViewClient
+import app.media2.DataStoreAccess
+import app.network2.StreamingRepository
+import com.mitevik.muzza.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.innertube.Catalogue
+import standin.innertube.InnerTubeStandIn
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The YouTube Music login from the main screen's top bar: "Log in" opens the login route, whose WebView signs in on
+ * the InnerTube stand-in's sign-in page; the cookie and the account's name are kept and the top bar shows the name.
+ * The account's menu logs out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    private lateinit var server: InnerTubeStandIn
+    private lateinit var composition: ActivityComposition
+    private val context = RuntimeEnvironment.getApplication()
+    private val dataStore get() = DataStoreAccess.getDataStore(context)
+
+    @Before
+    fun setUp() {
+        server = InnerTubeStandIn.start()
+        System.setProperty("innertube.baseUrl", server.baseUrl)
+        DataStoreAccess.writePreference(dataStore, PreferenceKeys.setupToggleKey, true)
+    }
+
+    @After
+    fun tearDown() {
+        StreamingRepository.client.cookie = null
+        System.clearProperty("innertube.baseUrl")
+        server.close()
+    }
+
+    private fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        composition = ActivityComposition.of(activity)
+    }
+
+    private fun screen(): String {
+        shadowOf(Looper.getMainLooper()).idle()
+        composition.recompose()
+        shadowOf(Looper.getMainLooper()).idle()
+        return composition.recompose().screen()
+    }
+
+    private fun waitFor(what: String, condition: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            val shown = screen()
+            if (condition(shown)) return shown
+            if (System.currentTimeMillis() > end) fail("Timed out waiting for $what:\n$shown")
+            Thread.sleep(10)
+        }
+    }
+
+    private fun preference(key: androidx.datastore.preferences.core.Preferences.Key<String>) =
+        DataStoreAccess.readPreference(dataStore, key) as String?
+
+    @Test
+    fun loggingInKeepsTheCookieAndShowsTheAccount() {
+        start()
+        assertTrue(screen(), composition.press("Log in"))
+        val shown = screen()
+        assertTrue(shown, shown.contains("[WebView]"))
+        val webView = composition.composer.find("WebView")!!.action as WebView
+        val loginUrl = shadowOf(webView).lastLoadedUrl
+        assertTrue(loginUrl, loginUrl.startsWith(LoginWebViewClient.musicOrigin() + "/ServiceLogin?"))
+
+        // Robolectric's WebView loads no pages, so the test does what it would: posts the sign-in form, keeps the
+        // cookies the answer sets, follows it to the music site and calls the client's onPageFinished there.
+        val account = Catalogue.accounts[0]
+        val login = URL(loginUrl).openConnection() as HttpURLConnection
+        login.instanceFollowRedirects = false
+        login.requestMethod = "POST"
+        login.doOutput = true
+        login.outputStream.use { it.write("email=${account.email}&password=secret".toByteArray()) }
+        assertEquals(302, login.responseCode)
+        val musicPage = login.getHeaderField("Location")
+        login.headerFields.entries.first { it.key.equals("Set-Cookie", true) }.value.forEach { CookieManager.getInstance().setCookie(musicPage, it) }
+        login.disconnect()
+        webView.webViewClient.onPageFinished(webView, musicPage)
+
+        // All four of the account's details are written before the test goes on (each write runs on the screen's scope).
+        waitFor("the account's details") {
+            preference(PreferenceKeys.ACCOUNT_NAME) == account.name && preference(PreferenceKeys.ACCOUNT_EMAIL) == account.email &&
+                preference(PreferenceKeys.ACCOUNT_CHANNEL_HANDLE) == account.handle && !preference(PreferenceKeys.ACCOUNT_IMAGE_URL).isNullOrEmpty()
+        }
+        assertTrue(preference(PreferenceKeys.INNERTUBE_COOKIE)!!.contains("SAPISID=${account.sapisid}"))
+        composition.back()
+        assertEquals("home", composition.composer.navController!!.currentDestination?.route)
+        waitFor("the name in the top bar") { it.contains("[${account.name}]") }
+    }
+
+    @Test
+    fun loggingOutRemovesTheCookieAndTheName() {
+        val account = Catalogue.accounts[0]
+        DataStoreAccess.writePreference(dataStore, PreferenceKeys.INNERTUBE_COOKIE, "SAPISID=${account.sapisid}; HSID=h")
+        DataStoreAccess.writePreference(dataStore, PreferenceKeys.ACCOUNT_NAME, account.name)
+        start()
+        waitFor("the name in the top bar") { it.contains("[${account.name}]") }
+        assertTrue(composition.press(account.name))
+        assertTrue(screen(), composition.press("Log out"))
+        waitFor("the login button") { it.contains("[Log in]") }
+        assertNull(preference(PreferenceKeys.INNERTUBE_COOKIE))
+        assertNull(preference(PreferenceKeys.ACCOUNT_NAME))
+    }
+}
