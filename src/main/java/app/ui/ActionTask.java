@@ -63,10 +63,6 @@ import app.settings.ClearCacheJob;
 /*
 import app.ui.common.PlaylistEditAction;
 */
-// Left out until app.ui.components.MenuItems is in the build:
-/*
-import app.ui.components.MenuItems;
-*/
 import app.ui5.DialogState;
 import app.ui5.SwipeToDismissState;
 import app.viewmodel.FeaturedViewModel;
@@ -271,9 +267,6 @@ public final class ActionTask implements Function0 {
                 }
             case 6:
                 {
-                    // Left out until app.ui.components.MenuItems and app.ui.ClickAction are in the build:
-                    throw LeftOut.piece("app.ui.components.MenuItems and app.ui.ClickAction");
-                    /*
                     D.l_2 gridScope = (D.l_2) first;
                     Context context = (Context) second;
                     e.i_2 launcher = (e.i_2) third;
@@ -284,7 +277,9 @@ public final class ActionTask implements Function0 {
                     intent.putExtra("android.media.extra.PACKAGE_NAME", context.getPackageName());
                     // 0 is AudioEffect.CONTENT_TYPE_MUSIC.
                     intent.putExtra("android.media.extra.CONTENT_TYPE", 0);
-                    MenuItems.gridItem(gridScope, 2131165355, null, 2131689696, new ClickAction(context, launcher, onDismiss, playerConnection, 13), 21);
+                    // Left out until app.ui.components.MenuItems and app.ui.ClickAction are in the build (the entry itself is
+                    // added by ListMenuContent):
+                    // MenuItems.gridItem(gridScope, 2131165355, null, 2131689696, new ClickAction(context, launcher, onDismiss, playerConnection, 13), 21);
                     // Launching only when some activity resolves avoids ActivityNotFoundException
                     // where no effects panel exists; onDismiss runs either way.
                     if (intent.resolveActivity(context.getPackageManager()) != null) {
@@ -292,7 +287,6 @@ public final class ActionTask implements Function0 {
                     }
                     onDismiss.invoke();
                     return unit;
-                    */
                 }
             case 7:
                 {
@@ -565,9 +559,6 @@ public final class ActionTask implements Function0 {
                 }
             case 20:
                 {
-                    // Left out until DalleZoManager.ensureInitialized and DalleZoClient's actionCounter, currentRoomCode, currentUserId, notifyEvent and a settable String username are in the build:
-                    throw LeftOut.piece("DalleZoManager.ensureInitialized and DalleZoClient's actionCounter, currentRoomCode, currentUserId, notifyEvent and a settable String username");
-                    /*
                     LogLevel errorLevel = LogLevel.ERROR;
                     DalleZoManager manager = (DalleZoManager) first;
                     Context context = (Context) second;
@@ -588,12 +579,12 @@ public final class ActionTask implements Function0 {
                         // The counter is bumped and the session reset before either path runs. A
                         // sent request and a queued one both start with the room code, user id and
                         // host flag cleared and the new username stored.
-                        client.actionCounter.incrementAndGet();
+                        client.roomFlowGeneration.incrementAndGet();
                         client.resetSession();
-                        client.currentRoomCode = null;
-                        client.currentUserId = null;
+                        client.roomCode = null;
+                        client.userId = null;
                         client.isHost = false;
-                        client.username = username;
+                        client.username.setValue(username);
                         MutableStateFlow connectionState = client.connectionState;
                         // Only a CONNECTED client sends at once; every other state queues the
                         // request instead.
@@ -622,7 +613,7 @@ public final class ActionTask implements Function0 {
                             // Only one pending action is held, so this replaces anything queued
                             // earlier.
                             client.pendingAction = new CreateRoomAction(username);
-                            client.notifyEvent("create_room_queued");
+                            client.trackEvent("create_room_queued");
                             // A new connection is started only from DISCONNECTED or ERROR. In
                             // other non-connected states no connect call is made here.
                             if (connectionState.getValue() == ConnectionState.DISCONNECTED || connectionState.getValue() == ConnectionState.ERROR) {
@@ -634,7 +625,6 @@ public final class ActionTask implements Function0 {
                         Toast.makeText(context, 2131689724, 0).show();
                     }
                     return unit;
-                    */
                 }
             default:
                 {
