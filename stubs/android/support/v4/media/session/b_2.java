@@ -119,8 +119,37 @@ public final class b_2 {
                 sleepTimerTimeLeft, showSleepTimerDialog, showPitchTempoDialog);
         c0.I4_2.b(mediaMetadata.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
         app.ui5.UiHelpers.b(y0.o_2.a, new B.o0_2(8.0F, 8.0F, 8.0F, 8.0F), entries, composer, 0);
-        // Left out until app.menu.ContentLambda2 (kinds 0 to 2: the sleep timer's and the tempo and pitch dialogs'
-        // sliders) is in the build: the dialogs that showSleepTimerDialog and showPitchTempoDialog ask for.
+        // The tempo and pitch dialog: its sliders (app.menu.ContentLambda2 kind 1) set the service's tempo and pitch
+        // at each change, which the service hands to the player as its playback parameters.
+        if ((Boolean) showPitchTempoDialog.getValue()) {
+            com.mitevik.muzza.playback.MusicService service = player.service;
+            i0.d0_2 tempo = (i0.d0_2) remember(composer, () -> new i0.d0_2(service.floatState.getValue()));
+            i0.e0_2 pitch = (i0.e0_2) remember(composer, () -> new i0.e0_2(service.pitchState.getValue()));
+            i0.X sliderStyle = (i0.X) remember(composer, () -> i0.p_2.B(app.model.UnderlineStyle.DEFAULT));
+            kotlin.jvm.functions.Function0 apply = () -> {
+                service.setTempoAndPitch(tempo.i(), pitch.i());
+                return kotlin.Unit.INSTANCE;
+            };
+            c0.I4_2.b(app.bottomsheet.C_2.I(com.mitevik.muzza.R.string.tempo_and_pitch, composer), null, 0L, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            new app.menu.ContentLambda2(apply, sliderStyle, tempo, pitch, 1).invoke(composer, 0);
+        }
+        // The sleep timer's dialog: the minutes slider and the end of song button (app.menu.ContentLambda2 kind 2);
+        // OK starts the timer for the minutes chosen.
+        if ((Boolean) showSleepTimerDialog.getValue()) {
+            i0.X minutes = (i0.X) remember(composer, () -> i0.p_2.B(30.0f));
+            i0.X sliderStyle = (i0.X) remember(composer, () -> i0.p_2.B(app.model.UnderlineStyle.DEFAULT));
+            c0.I4_2.b(app.bottomsheet.C_2.I(com.mitevik.muzza.R.string.sleep_timer, composer), null, 0L, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            new app.menu.ContentLambda2(player, minutes, sliderStyle, showSleepTimerDialog).invoke(composer, 0);
+            kotlin.jvm.functions.Function0 start = () -> {
+                player.startSleepTimer(kotlin.math.MathKt.roundToInt(((Number) minutes.getValue()).floatValue()));
+                showSleepTimerDialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            c0.Q2_2.s(start, null, false, null, null, null, app.bottomsheet.ComposableLambdasC.contentLambda9, composer,
+                    805306368, 510);
+        }
         composer.t();
     }
 
