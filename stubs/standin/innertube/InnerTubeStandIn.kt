@@ -838,6 +838,11 @@ class InnerTubeStandIn private constructor(private val server: HttpServer) : Aut
             val songs = if (playlistId.startsWith("RDAO")) own.shuffled(kotlin.random.Random(artistId.hashCode())) else own + (Catalogue.songs - own.toSet())
             return playlistId to songs
         }
+        // A playlist's radio ("RDAMPL" + the playlist's id, as its page's radio button asks): its songs, then the others.
+        if (videoId == null && playlistId != null && playlistId.startsWith("RDAMPL")) {
+            val own = Catalogue.playlist(playlistId.substring(6))?.songIds?.mapNotNull(Catalogue::song) ?: throw HttpError(404, "No such playlist")
+            return playlistId to own + (Catalogue.songs - own.toSet())
+        }
         if (playlistId != null && !playlistId.startsWith("RD")) {
             val playlist = if (playlistId == "LM") likedMusic(account(headers)) else Catalogue.playlist(playlistId)
                 ?: Catalogue.albums.firstOrNull { it.playlistId == playlistId }?.let { a ->

@@ -107,7 +107,10 @@ class OnlinePagesScreenTest {
         assertEquals("slowRiver22", connection.queueWindows.value.first().mediaItem.mediaId)
         val played = connection.queueWindows.value.map { it.mediaItem.mediaId }
         press("Radio")
-        support.runUntil("the radio") { connection.queueWindows.value.map { it.mediaItem.mediaId } != played }
+        support.runUntil("the radio") {
+            connection.queueWindows.value.let { it.isNotEmpty() && it.map { w -> w.mediaItem.mediaId } != played } && connection.isPlaying.value
+        }
+        assertEquals("Slow River", connection.queueWindows.value[connection.currentMediaItemIndex.value].mediaItem.mediaMetadata.title.toString())
         press("White Sky")
         support.runUntil("the playlist from White Sky") { connection.currentMediaItemIndex.value == 5 }
         assertEquals("whiteSky009", connection.queueWindows.value[5].mediaItem.mediaId)
