@@ -60,7 +60,7 @@ class PlaylistMenuTest {
         shows("the playlist on the Library tab", "Road Mix")
         assertTrue(composition.press("Road Mix"))
         shows("the playlist's page", "Alpha Song")
-        assertTrue(composition.press("More options"))
+        support.runUntil("the menu button") { shadowOf(Looper.getMainLooper()).idle(); composition.recompose(); composition.press("More options") }
         shows("the playlist menu", "Export playlist")
         assertTrue(composition.press("edit Edit"))
         // The rename dialog's field holds the name (it has no label of its own).
@@ -72,7 +72,7 @@ class PlaylistMenuTest {
         support.runUntil("the new name stored") { name() == "Night Drive" }
         shows("the new name on the page", "Night Drive")
 
-        assertTrue(composition.press("More options"))
+        support.runUntil("the menu button") { shadowOf(Looper.getMainLooper()).idle(); composition.recompose(); composition.press("More options") }
         shows("the playlist menu", "Export playlist")
         assertTrue(composition.press("delete Delete"))
         composition.recompose()

@@ -69,10 +69,11 @@ fun AddToPlaylistDialog(
                 @Suppress("UNCHECKED_CAST")
                 items(playlists.value as List<ClickHandler>) { playlist ->
                     Row(Modifier.clickable {
+                        // The dialog closes once the songs are in: closing it first leaves the composition and cancels its scope.
                         coroutineScope.launch {
                             addToPlaylist(database, playlist, onGetSong(playlist), songs)
+                            onDismiss()
                         }
-                        onDismiss()
                     }) {
                         Text(playlist.playlist.name)
                     }
