@@ -55,7 +55,8 @@ public final class StatsScreenKt {
         composer.b0(-414993061);
         Object slot = composer.P();
         if (slot == empty) {
-            slot = new DialogState();
+            // The app's menu state (LocalMenuState), which the menu sheet host shows.
+            slot = composer.j(app.ui5.o_2.a);
             composer.m0(slot);
         }
         DialogState menuState = (DialogState) slot;
