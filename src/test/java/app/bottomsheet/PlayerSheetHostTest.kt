@@ -1,7 +1,5 @@
 package app.bottomsheet
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.ActivityComposition
 import app.constants.PreferenceKeys
@@ -11,7 +9,6 @@ import app.playback.PlaybackRequest
 import app.ui2.toMediaItemFromSong
 import com.mitevik.muzza.MainActivity
 import com.mitevik.muzza.playback.PlayerTestSupport
-import com.mitevik.muzza.playback.MusicService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -22,7 +19,6 @@ import standin.innertube.InnerTubeStandIn
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -44,10 +40,7 @@ class PlayerSheetHostTest {
     private fun mainScreenPlaying(vararg ids: String): ActivityComposition {
         DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
         support.start()
-        val bind = Intent(support.context, MusicService::class.java)
-        shadowOf(support.context).setComponentNameAndServiceForBindServiceForIntent(
-            bind, ComponentName(support.context, MusicService::class.java), support.service.onBind(bind))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = support.mainActivity()
         val composition = ActivityComposition.of(activity)
         support.idle()
         val connection = activity.actionCallbacks!!

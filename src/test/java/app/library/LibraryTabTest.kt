@@ -1,7 +1,5 @@
 package app.library
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.ActivityComposition
 import app.constants.PreferenceKeys
@@ -11,7 +9,6 @@ import com.mitevik.muzza.db.entities.AlbumEntity
 import com.mitevik.muzza.db.entities.ArtistEntity
 import com.mitevik.muzza.db.entities.SongArtistMap
 import com.mitevik.muzza.db.entities.SongEntity
-import com.mitevik.muzza.playback.MusicService
 import com.mitevik.muzza.playback.PlayerTestSupport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -21,7 +18,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
@@ -37,10 +33,7 @@ class LibraryTabTest {
     private fun open(): ActivityComposition {
         DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
         support.start()
-        val bind = Intent(support.context, MusicService::class.java)
-        shadowOf(support.context).setComponentNameAndServiceForBindServiceForIntent(
-            bind, ComponentName(support.context, MusicService::class.java), support.service.onBind(bind))
-        val composition = ActivityComposition.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val composition = ActivityComposition.of(support.mainActivity())
         support.idle()
         return composition
     }

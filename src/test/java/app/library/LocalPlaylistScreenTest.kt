@@ -1,18 +1,14 @@
 package app.library
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.ActivityComposition
 import app.constants.PreferenceKeys
 import app.media2.DataStoreAccess
 import app.model.Extras
 import app.sort.ItemKindCustom
-import com.mitevik.muzza.MainActivity
 import com.mitevik.muzza.db.entities.PlaylistEntity
 import com.mitevik.muzza.db.entities.PlaylistSongMap
 import com.mitevik.muzza.db.entities.SongEntity
-import com.mitevik.muzza.playback.MusicService
 import com.mitevik.muzza.playback.PlayerTestSupport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -23,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
@@ -40,10 +35,7 @@ class LocalPlaylistScreenTest {
     fun aDragReordersAndTheSelectedSongsAreRemoved() {
         DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
         support.start()
-        val bind = Intent(support.context, MusicService::class.java)
-        shadowOf(support.context).setComponentNameAndServiceForBindServiceForIntent(
-            bind, ComponentName(support.context, MusicService::class.java), support.service.onBind(bind))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = support.mainActivity()
         val composition = ActivityComposition.of(activity)
         val database = activity.database
         val now = LocalDateTime.now()

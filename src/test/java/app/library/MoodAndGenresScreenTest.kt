@@ -1,20 +1,15 @@
 package app.library
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.ActivityComposition
 import app.constants.PreferenceKeys
 import app.media2.DataStoreAccess
-import com.mitevik.muzza.MainActivity
-import com.mitevik.muzza.playback.MusicService
 import com.mitevik.muzza.playback.PlayerTestSupport
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.innertube.InnerTubeStandIn
@@ -38,10 +33,7 @@ class MoodAndGenresScreenTest {
         DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
         // The main screen with the music service bound, as the app starts.
         support.start()
-        val bind = Intent(support.context, MusicService::class.java)
-        shadowOf(support.context).setComponentNameAndServiceForBindServiceForIntent(
-            bind, ComponentName(support.context, MusicService::class.java), support.service.onBind(bind))
-        val composition = ActivityComposition.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val composition = ActivityComposition.of(support.mainActivity())
         fun waitFor(vararg texts: String): String {
             val end = System.currentTimeMillis() + 20_000
             while (true) {

@@ -1,15 +1,12 @@
 package app.melledex
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.webkit.CookieManager
 import androidx.activity.compose.ActivityComposition
 import app.constants.PreferenceKeys
 import app.media2.DataStoreAccess
-import com.mitevik.muzza.MainActivity
-import com.mitevik.muzza.playback.MusicService
 import com.mitevik.muzza.playback.PlayerTestSupport
 import com.mitevik.muzza.ui.screens.settings.import_from_spotify.SpotifyLoginActivity
 import com.mitevik.muzza.utils.SpotifyHelper
@@ -47,10 +44,7 @@ class ImportScreenTest {
     fun webLoginListsThePlaylistsToPick() {
         DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
         support.start()
-        val bind = Intent(support.context, MusicService::class.java)
-        shadowOf(support.context).setComponentNameAndServiceForBindServiceForIntent(
-            bind, ComponentName(support.context, MusicService::class.java), support.service.onBind(bind))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = support.mainActivity()
         val composition = ActivityComposition.of(activity)
         fun screenWith(vararg texts: String): String {
             var screen = ""

@@ -1,7 +1,5 @@
 package app.ui
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.ActivityComposition
 import app.constants.PreferenceKeys
@@ -9,8 +7,6 @@ import app.media2.DataStoreAccess
 import app.model.MediaItem
 import app.playback.PlaybackRequest
 import app.ui2.toMediaItemFromSong
-import com.mitevik.muzza.MainActivity
-import com.mitevik.muzza.playback.MusicService
 import com.mitevik.muzza.playback.PlayerTestSupport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -20,7 +16,6 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -37,10 +32,7 @@ class MainScreenPlayerTest {
         DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
         support.insert(support.localSong("local000001", "Morning Tide", 90))
         support.start()
-        val bind = Intent(support.context, MusicService::class.java)
-        shadowOf(support.context).setComponentNameAndServiceForBindServiceForIntent(
-            bind, ComponentName(support.context, MusicService::class.java), support.service.onBind(bind))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = support.mainActivity()
         val composition = ActivityComposition.of(activity)
         support.idle()
         val connection = activity.actionCallbacks!!

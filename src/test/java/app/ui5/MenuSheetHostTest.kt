@@ -1,20 +1,15 @@
 package app.ui5
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.ActivityComposition
 import app.constants.PreferenceKeys
 import app.media2.DataStoreAccess
-import com.mitevik.muzza.MainActivity
-import com.mitevik.muzza.playback.MusicService
 import com.mitevik.muzza.playback.PlayerTestSupport
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -34,10 +29,7 @@ class MenuSheetHostTest {
     fun aMenuShownThroughTheMenuStateAppearsOnTheMainScreenAndBackClosesIt() {
         DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
         support.start()
-        val bind = Intent(support.context, MusicService::class.java)
-        shadowOf(support.context).setComponentNameAndServiceForBindServiceForIntent(
-            bind, ComponentName(support.context, MusicService::class.java), support.service.onBind(bind))
-        val composition = ActivityComposition.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val composition = ActivityComposition.of(support.mainActivity())
         support.idle()
         composition.recompose()
         assertFalse(composition.screen().contains("[Play next]"))

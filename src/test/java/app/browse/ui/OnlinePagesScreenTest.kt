@@ -1,14 +1,10 @@
 package app.browse.ui
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.ActivityComposition
 import app.constants.PreferenceKeys
 import app.media2.DataStoreAccess
 import app.playback.queue.ActionCallbacks
-import com.mitevik.muzza.MainActivity
-import com.mitevik.muzza.playback.MusicService
 import com.mitevik.muzza.playback.PlayerTestSupport
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.innertube.Catalogue
@@ -37,10 +32,7 @@ class OnlinePagesScreenTest {
         System.setProperty("innertube.baseUrl", server.baseUrl)
         DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
         support.start()
-        val bind = Intent(support.context, MusicService::class.java)
-        shadowOf(support.context).setComponentNameAndServiceForBindServiceForIntent(
-            bind, ComponentName(support.context, MusicService::class.java), support.service.onBind(bind))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = support.mainActivity()
         composition = ActivityComposition.of(activity)
         support.idle()
         connection = activity.actionCallbacks!!

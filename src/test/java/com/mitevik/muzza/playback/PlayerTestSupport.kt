@@ -1,6 +1,7 @@
 package com.mitevik.muzza.playback
 
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import app.db.MusicDatabase
@@ -8,6 +9,7 @@ import app.playback.queue.ActionCallbacks
 import app.playback.queue.PlayerModule
 import app.playback.queue.ServiceBinder
 import app.playback.queue.ServiceCallbacks
+import com.mitevik.muzza.MainActivity
 import com.mitevik.muzza.db.entities.SongEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -49,6 +51,14 @@ class PlayerTestSupport {
         connection = ActionCallbacks(context, binder, database, CoroutineScope(SupervisorJob() + Dispatchers.Main))
         idle()
         return connection
+    }
+
+    /** Lets an activity bind the started service, as the app's start does, and builds MainActivity. */
+    fun mainActivity(): MainActivity {
+        val bind = Intent(context, MusicService::class.java)
+        shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(
+            bind, ComponentName(context, MusicService::class.java), service.onBind(bind))
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
     fun stop() {
