@@ -65,7 +65,8 @@ class AlbumMenuTest {
         ClickActions(menuState, viewModel.album.value as PlaylistUiState, NavHostController(support.context), 15).invoke()
         val menu = { composer.compose { c: Any?, _: Any? -> (menuState.content.value as s0.e_2).invoke(B.E_2.a, c, 0) } }
 
-        support.runUntil("the album menu") { menu().find("Add to playlist") != null && menu().texts().contains("Harbour Lights") }
+        // "Download" shows once the menu has read the album's songs (with none, it offers "Remove download").
+        support.runUntil("the album menu") { menu().texts().containsAll(listOf("Add to playlist", "Harbour Lights", "Download")) }
         assertTrue(menu().press("Add to playlist"))
         support.runUntil("the playlists to be listed") { menu().find("Road Trip") != null }
         assertTrue(menu().press("Road Trip"))
