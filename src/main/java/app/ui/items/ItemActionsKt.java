@@ -6,7 +6,14 @@ import com.mitevik.muzza.db.entities.ArtistEntity;
 import com.mitevik.muzza.db.entities.SongEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
+import app.model.ClickHandler;
+import app.models.MediaMetadata;
+import app.ui5.ActionDispatchLambda;
+import app.ui5.ContentSwitchLambda;
+import com.mitevik.muzza.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,5 +75,214 @@ public final class ItemActionsKt {
         composer.d0(1210931150);
         c0.I4_2.b(ScreenComposables.formatDuration(durationMillis), null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         composer.t();
+    }
+
+    private static L0.f_2 closeIcon;
+    private static L0.f_2 checkIcon;
+
+    /**
+     * An item's thumbnail: the album index (a number) when albumIndex is given, else the image at thumbnailUrl,
+     * clipped to shape in modifier; while the item is the one playing (isActive) the now-playing overlay (D7.n_2.e)
+     * covers it, and a selected item (isSelected) shows the check. Defaults (bit 5 of defaults): no album index.
+     */
+    public static final void ItemTitle(String thumbnailUrl, boolean isActive, boolean isPlaying, J.e_2 shape,
+            y0.r_2 modifier, Integer albumIndex, boolean isSelected, i0.G_2 composer, int changed, int defaults) {
+        composer.d0(-1077531215);
+        Integer index = (defaults & 32) != 0 ? null : albumIndex;
+        y0.r_2 boxModifier = modifier == null ? y0.o_2.a : modifier;
+        v.Foundation.container(boxModifier, (Function3) (scope, c, ch) -> {
+            i0.G_2 box = (i0.G_2) c;
+            if (index != null) {
+                c0.I4_2.b(String.valueOf(index.intValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, box, 0, 0, 0);
+            } else {
+                o4.n_2.b(thumbnailUrl, C0.h_2.c(B.x0_2.c, shape), null, box, 0, 4);
+            }
+            D7.n_2.e(v.z_2.g(B.x0_2.c, F0.u_2.b(F0.u_2.b, 0.6F), shape), isActive, isPlaying, F0.u_2.d, box, 3072);
+            if (isSelected) {
+                c0.U0.b(check(), null, null, F0.u_2.d, box, 48, 4);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        i0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (Function2) (c, ch) -> {
+                ItemTitle(thumbnailUrl, isActive, isPlaying, shape, modifier, albumIndex, isSelected, (i0.G_2) c,
+                        i0.p_2.N(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A track of the queue or of an online list (its metadata) as a list row: its thumbnail (drawn with
+     * contentScale, with the now-playing overlay while isActive), its title, then its artists and length, the
+     * badges (a RowScope lambda) and trailingContent (e.g. the menu button). isSelected marks the row in
+     * selection mode. Defaults (bits of defaults): bit 1 modifier, bit 2 no badges.
+     */
+    public static final void ChipGrid(MediaMetadata metadata, y0.r_2 modifier, Function3 badges, boolean isSelected,
+            boolean isActive, boolean isPlaying, s0.e_2 trailingContent, W0.i_2 contentScale, i0.G_2 composer,
+            int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(metadata, "mediaMetadata");
+        composer.d0(1528741127);
+        y0.r_2 rowModifier = modifier == null || (defaults & 2) != 0 ? y0.o_2.a : modifier;
+        Function3 rowBadges = (defaults & 4) != 0 ? null : badges;
+        ArrayList names = new ArrayList();
+        Iterator it = metadata.artists.iterator();
+        while (it.hasNext()) {
+            names.add(((MediaMetadata.Artist) it.next()).name);
+        }
+        String artists = String.join(", ", names);
+        String subtitle = metadata.duration <= 0 ? artists
+                : (artists.isEmpty() ? "" : artists + " • ") + ScreenComposables.formatDuration(metadata.duration * 1000L);
+        v.Foundation.container(rowModifier, (Function3) (scope, c, ch) -> {
+            i0.G_2 row = (i0.G_2) c;
+            v.Foundation.container(B.x0_2.m(y0.o_2.a, 48), (Function3) (boxScope, bc, bch) -> {
+                i0.G_2 box = (i0.G_2) bc;
+                o4.n_2.b(metadata.thumbnailUrl, B.x0_2.c, contentScale, box, 0, 0);
+                D7.n_2.e(v.z_2.g(B.x0_2.c, F0.u_2.b(F0.u_2.b, 0.6F), J.f_2.a(25)), isActive, isPlaying, F0.u_2.d, box, 3072);
+                if (isSelected) {
+                    c0.U0.b(check(), null, null, F0.u_2.d, box, 48, 4);
+                }
+                return Unit.INSTANCE;
+            }, row);
+            B.e_2.f(row, B.x0_2.q(y0.o_2.a, 16));
+            c0.I4_2.b(metadata.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
+            if (rowBadges != null) {
+                v.Foundation.run(rowBadges, row, B.v0_2.a);
+            }
+            c0.I4_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
+            if (trailingContent != null) {
+                v.Foundation.run(trailingContent, row, B.v0_2.a);
+            }
+            return Unit.INSTANCE;
+        }, composer, B.v0_2.a);
+        i0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ContentSwitchLambda(metadata, modifier, badges, isSelected, isActive, isPlaying,
+                    trailingContent, contentScale, changed, defaults);
+        }
+    }
+
+    /**
+     * A playlist of the library as a list row: the auto playlist's icon (liked, downloaded ...) or the cover of
+     * its first songs' thumbnails, its name, its song count and the badges (a RowScope lambda), then
+     * trailingContent (a RowScope lambda, e.g. the menu button). isSelected marks the row in selection mode;
+     * a row whose playlist is playing (isActive) shows the now-playing overlay on its cover. Defaults (bits of
+     * defaults): bit 1 no icon, bit 2 modifier, bit 3 no badges.
+     */
+    public static final void ClickableItem(ClickHandler playlist, L0.f_2 autoPlaylistIcon, y0.r_2 modifier,
+            Function3 badges, boolean isSelected, Function3 trailingContent, boolean isActive, boolean isPlaying,
+            i0.G_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(playlist, "playlist");
+        composer.d0(-1851373640);
+        L0.f_2 icon = (defaults & 2) != 0 ? null : autoPlaylistIcon;
+        y0.r_2 rowModifier = modifier == null || (defaults & 4) != 0 ? y0.o_2.a : modifier;
+        Function3 rowBadges = (defaults & 8) != 0 ? null : badges;
+        String songCount = app.bottomsheet.C_2.C(R.plurals.songs_count_format, playlist.count,
+                new Object[] {Integer.valueOf(playlist.count)}, composer);
+        v.Foundation.container(rowModifier, (Function3) (scope, c, ch) -> {
+            i0.G_2 row = (i0.G_2) c;
+            v.Foundation.container(B.x0_2.m(y0.o_2.a, 48), (Function3) (boxScope, bc, bch) -> {
+                i0.G_2 box = (i0.G_2) bc;
+                if (icon != null) {
+                    c0.U0.b(icon, null, null, 0L, box, 48, 4);
+                } else {
+                    Iterator thumbnails = playlist.thumbnails.iterator();
+                    while (thumbnails.hasNext()) {
+                        o4.n_2.b(thumbnails.next(), B.x0_2.c, null, box, 0, 4);
+                    }
+                }
+                D7.n_2.e(v.z_2.g(B.x0_2.c, F0.u_2.b(F0.u_2.b, 0.6F), J.f_2.a(25)), isActive, isPlaying, F0.u_2.d, box, 3072);
+                if (isSelected) {
+                    c0.U0.b(check(), null, null, F0.u_2.d, box, 48, 4);
+                }
+                return Unit.INSTANCE;
+            }, row);
+            B.e_2.f(row, B.x0_2.q(y0.o_2.a, 16));
+            c0.I4_2.b(playlist.playlist.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
+            if (rowBadges != null) {
+                v.Foundation.run(rowBadges, row, B.v0_2.a);
+            }
+            c0.I4_2.b(songCount, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
+            if (trailingContent != null) {
+                v.Foundation.run(trailingContent, row, B.v0_2.a);
+            }
+            return Unit.INSTANCE;
+        }, composer, B.v0_2.a);
+        i0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ContentSwitchLambda(playlist, autoPlaylistIcon, modifier, badges, isSelected,
+                    trailingContent, isActive, isPlaying, changed, defaults);
+        }
+    }
+
+    /**
+     * The like button in a grid item's box (scope: the item's box receiver): shown while visible, it runs onClick
+     * (the caller's toggle of the item's like).
+     */
+    public static final void LikeAction(int changed, Object scope, Function0 onClick, i0.G_2 composer,
+            boolean visible) {
+        composer.d0(-1255614226);
+        if (visible) {
+            actionButton(j4.a_2.y(), app.bottomsheet.C_2.I(R.string.action_like, composer), onClick, composer);
+        }
+        i0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ActionDispatchLambda(scope instanceof B.w_2 ? (B.w_2) scope : null, visible, onClick, changed, 2);
+        }
+    }
+
+    /** The remove button in a grid item's box: shown while visible, it runs onClick (the caller's removal). */
+    public static final void RemoveAction(int changed, Object scope, Function0 onClick, i0.G_2 composer,
+            boolean visible) {
+        composer.d0(1183496083);
+        if (visible) {
+            actionButton(close(), app.bottomsheet.C_2.I(R.string.remove_from_list, composer), onClick, composer);
+        }
+        i0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ActionDispatchLambda(scope instanceof B.w_2 ? (B.w_2) scope : null, visible, onClick, changed, 1);
+        }
+    }
+
+    /** The select button in a grid item's box: shown while visible, it runs onClick (the caller's selection). */
+    public static final void SelectAction(int changed, Object scope, Function0 onClick, i0.G_2 composer,
+            boolean visible) {
+        composer.d0(-508541409);
+        if (visible) {
+            actionButton(check(), app.bottomsheet.C_2.I(R.string.select, composer), onClick, composer);
+        }
+        i0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ActionDispatchLambda(scope instanceof B.w_2 ? (B.w_2) scope : null, onClick, visible, changed);
+        }
+    }
+
+    /** An icon button labelled by description that runs onClick. */
+    private static void actionButton(L0.f_2 icon, String description, Function0 onClick, i0.G_2 composer) {
+        c0.Q2_2.k(onClick, null, true, null, null, (Function2) (c, ch) -> {
+            c0.U0.b(icon, description, null, 0L, c, 0, 4);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** The Rounded.Close icon (a plain ImageVector under the stand-in), built once. */
+    private static L0.f_2 close() {
+        L0.f_2 icon = closeIcon;
+        if (icon == null) {
+            icon = new L0.e_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            closeIcon = icon;
+        }
+        return icon;
+    }
+
+    /** The Rounded.CheckCircle icon, built once. */
+    private static L0.f_2 check() {
+        L0.f_2 icon = checkIcon;
+        if (icon == null) {
+            icon = new L0.e_2("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            checkIcon = icon;
+        }
+        return icon;
     }
 }
