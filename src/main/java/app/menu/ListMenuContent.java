@@ -19,6 +19,7 @@ import app.playback.queue.ActionCallbacks;
 import app.scroll.ItemSelectLambda;
 import app.models.MediaMetadata;
 import app.ui.ActionTask;
+import app.ui.DispatchAction;
 import app.ui5.LazyItemRow;
 import app.ui5.SwipeToDismissState;
 import app.ui5.UiHelpers;
@@ -256,11 +257,8 @@ public final class ListMenuContent implements Function1 {
                     D.l_2.r(listMenuScope2, null, TopBarSlots.afterBitrate, 3);
                     // Unlike the chip-grid menu, this entry is always added. With zero tracks the
                     // size is not 1, so the second icon/text pair is used.
-                    // Left out until app.ui.DispatchAction (kind 16) is in the build:
-                    /*
                     UiHelpers.addIconMessage(listMenuScope2, list2.size() == 1 ? 2131165314 : 2131165315, null, list2.size() == 1 ? 2131690300 : 2131690301, new DispatchAction(mediaItem2, this.navigator, function02, this.folderState, 16), 21);
                     D.l_2.r(listMenuScope2, null, TopBarSlots.afterSelectTracks, 3);
-                    */
                     // Needs an album id and a song that is not local.
                     if (info2.albumId != null && !info2.isLocal) {
                         UiHelpers.addIconMessage(listMenuScope2, 2131165305, null, 2131690299, new ItemSelectLambda(function02, this.navigator, mediaItem2, 26), 21);

@@ -5,6 +5,7 @@ import android.content.Intent;
 // The online song (written AccountInfo) and online playlist (AccountSummary) of this file are
 // com.mitevik.innertube.models.SongItem and PlaylistItem; app.library.PlaylistItem is the
 // playlist destination.
+/* Left out until these classes are in the build (the kinds that use them throw LeftOut.piece):
 import app.account.AccountDetails;
 import app.activity.Launcher;
 import app.anchors.DraggableAnchors;
@@ -12,6 +13,7 @@ import app.animation.Animatable;
 import app.animation.AnimationSpec;
 import app.bottomsheet.SheetUtils;
 import app.completion.OnCompletion;
+*/
 import s0.e_2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,39 +25,58 @@ import app.model.ClickHandler;
 // The songs of playlist entries (Extras.song) are app.model.MediaItem.
 import app.model.FilterHolder;
 import app.model.MediaItem;
+/* (left out, as above)
 import app.entities.MediaMeta;
+*/
 import app.model.Extras;
+/* (left out, as above)
 import app.entities.SongList;
 import app.feedback.ColorScheme;
+*/
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+/* (left out, as above)
 import app.jvm.TaggedValue;
+*/
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+/* (left out, as above)
 import app.library.ContentWrapper;
+*/
 import app.library.PlaylistItem;
 import app.lists.AddToList;
+/* (left out, as above)
 import app.lists.UpdateList;
 import app.menu.LyricsActionHandler;
 import app.menu.MenuActionTask;
 import app.menu.PlaylistPageAction;
 import app.menu.PlaylistTask;
 import app.menu.PlaylistUpdateTask;
+*/
 import app.menu.SettingKeys;
+/* (left out, as above)
 import app.menu.SongActionTask;
+*/
 import app.models.MediaMetadata;
 // The track metadata (ChipGridState) and its album (ChipItem) are MediaMetadata and MediaMetadata.Album.
+/* (left out, as above)
 import app.navigation.BackStackEntry;
 import app.navigation.Destination;
+*/
 import androidx.navigation.NavHostController;
+/* (left out, as above)
 import app.network.AccountUpdateTask;
 import app.playback.actions.PlayerSession;
+*/
 import app.playback.queue.ActionCallbacks;
+/* (left out, as above)
 import app.runtime.LightingScheme;
+*/
 import i0.X;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
+/* (left out, as above)
 import app.search.SearchQuery;
 import app.shapes.FocusState;
 import app.sheet.BottomSheetState;
@@ -64,19 +85,28 @@ import app.sheet.SheetCollapseTask;
 import app.sheet.SheetExpandTask;
 import app.sheet.SheetValue;
 import app.sheet.ToggleSelectionCallback;
+*/
 import app.tasks.DropdownMenus;
+/* (left out, as above)
 import app.text.IndicationKt;
 import app.titles.TitleHolder;
+*/
 import app.ui2.MediaUtilsKt;
 import app.bottomsheet.ScreenUtils;
+/* (left out, as above)
 import app.ui5.AccountDialogContent;
 import app.ui5.AlbumLoadTask;
+*/
 import app.ui5.DialogState;
+/* (left out, as above)
 import app.ui5.FilterTask;
 import app.ui5.PlayAllTask;
+*/
 import app.ui5.SearchBarKt;
+/* (left out, as above)
 import app.ui5.ShuffleSongsTask;
 import app.ui5.StateObserver;
+*/
 import app.ui5.SwipeToDismissState;
 import app.viewmodel.ArtistPage;
 import app.viewmodel.FeaturedViewModel;
@@ -125,6 +155,8 @@ public final class DispatchAction implements Function0 {
         this.arg2 = obj3;
     }
 
+    // Left out until app.feedback.ColorScheme is in the build (kinds 1, 22 and 23):
+    /*
     public DispatchAction(ColorScheme colorScheme, Object obj, Object obj2, NavHostController navigator, int i) {
         this.kind = i;
         this.arg3 = colorScheme;
@@ -132,6 +164,7 @@ public final class DispatchAction implements Function0 {
         this.arg2 = obj2;
         this.arg0 = navigator;
     }
+    */
 
     public DispatchAction(DialogState dialogState, Object obj, NavHostController navigator, CoroutineScope coroutineScope, int i) {
         this.kind = i;
@@ -175,6 +208,9 @@ public final class DispatchAction implements Function0 {
         Object obj5 = this.arg3;
         switch (i) {
             case 0:
+                // Left out until app.navigation.BackStackEntry and Destination are in the build:
+                throw LeftOut.piece("app.navigation.BackStackEntry and Destination");
+                /*
                 NavHostController navigator = (NavHostController) obj4;
                 List<PlaylistItem> list3 = (List) obj5;
                 X backStackState = (X) obj2;
@@ -202,7 +238,11 @@ public final class DispatchAction implements Function0 {
                     ScreenUtils.navigateUpToRoot(navigator);
                 }
                 return unit;
+                */
             case 1:
+                // Left out until app.feedback.ColorScheme and app.ui5.AccountDialogContent are in the build:
+                throw LeftOut.piece("app.feedback.ColorScheme and app.ui5.AccountDialogContent");
+                /*
                 ColorScheme colorScheme = (ColorScheme) obj5;
                 com.mitevik.innertube.models.SongItem accountInfo = (com.mitevik.innertube.models.SongItem) obj3;
                 DialogState dialogState = (DialogState) obj2;
@@ -215,29 +255,53 @@ public final class DispatchAction implements Function0 {
                     dialogState.setContent(new e_2(accountDialogContent, true, -635144347));
                 }
                 return unit;
+                */
             case 2:
+                // Left out until app.ui5.FilterTask is in the build:
+                throw LeftOut.piece("app.ui5.FilterTask");
+                /*
                 BuildersKt.launch((CoroutineScope) obj5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterTask((MusicDatabase) obj4, (FilterHolder) obj3, (ActionCallbacks) obj2, null));
                 return unit;
+                */
             case 3:
+                // Left out until app.ui5.StateObserver and app.search.SearchQuery are in the build:
+                throw LeftOut.piece("app.ui5.StateObserver and app.search.SearchQuery");
+                /*
                 CoroutineScope coroutineScope = (CoroutineScope) obj5;
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new StateObserver((MusicDatabase) obj4, (X) obj3, (SearchQuery) obj2, coroutineScope, null));
                 return unit;
+                */
             case 4:
+                // Left out until app.ui5.AlbumLoadTask and app.search.SearchQuery are in the build:
+                throw LeftOut.piece("app.ui5.AlbumLoadTask and app.search.SearchQuery");
+                /*
                 DialogState dialogState1 = (DialogState) obj5;
                 AlbumLoadTask albumLoadTask = new AlbumLoadTask((SearchQuery) obj3, dialogState1, (NavHostController) obj4, (CoroutineScope) obj2, 0);
                 dialogState1.setContent(new e_2(albumLoadTask, true, -1621626363));
                 return unit;
+                */
             case 5:
+                // Left out until app.ui5.ShuffleSongsTask and app.account.AccountDetails are in the build:
+                throw LeftOut.piece("app.ui5.ShuffleSongsTask and app.account.AccountDetails");
+                /*
                 CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
                 BuildersKt.launch((CoroutineScope) obj5, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ShuffleSongsTask((MusicDatabase) obj4, (AccountDetails) obj3, (ActionCallbacks) obj2, null));
                 return unit;
+                */
             case 6:
+                // Left out until app.ui5.PlayAllTask and app.account.AccountDetails are in the build:
+                throw LeftOut.piece("app.ui5.PlayAllTask and app.account.AccountDetails");
+                /*
                 DialogState dialogState2 = (DialogState) obj5;
                 PlayAllTask playAllTask = new PlayAllTask((AccountDetails) obj3, dialogState2, (NavHostController) obj4, (CoroutineScope) obj2);
                 dialogState2.setContent(new e_2(playAllTask, true, 2071326284));
                 return unit;
+                */
             case 7:
+                // Left out until app.shapes.FocusState is in the build:
+                throw LeftOut.piece("app.shapes.FocusState");
+                /*
                 FocusState focusState = (FocusState) obj5;
                 FocusState focusState2 = (FocusState) obj4;
                 FocusState focusState3 = (FocusState) obj3;
@@ -254,6 +318,7 @@ public final class DispatchAction implements Function0 {
                     return focusState3;
                 }
                 return focusState;
+                */
             case 8:
                 Function0 function0 = (Function0) obj2;
                 FilterHolder filterHolder = (FilterHolder) obj5;
@@ -270,6 +335,9 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             case 9:
+                // Left out until app.runtime.LightingScheme and app.menu.MenuActionTask are in the build:
+                throw LeftOut.piece("app.runtime.LightingScheme and app.menu.MenuActionTask");
+                /*
                 CoroutineScope coroutineScope9 = (CoroutineScope) obj5;
                 LightingScheme lightingScheme = (LightingScheme) obj4;
                 // Each call lowers the stored angle by 360, so 30 becomes -330. Repeated calls
@@ -278,7 +346,11 @@ public final class DispatchAction implements Function0 {
                 CoroutineDispatcher defaultDispatcher3 = Dispatchers.getDefault();
                 BuildersKt.launch(coroutineScope9, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MenuActionTask((FilterHolder) obj3, (MusicDatabase) obj2, null));
                 return unit;
+                */
             case 10:
+                // Left out until app.runtime.LightingScheme is in the build:
+                throw LeftOut.piece("app.runtime.LightingScheme");
+                /*
                 LightingScheme lightingScheme10 = (LightingScheme) obj4;
                 Function0 function01 = (Function0) obj3;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) obj2;
@@ -291,7 +363,11 @@ public final class DispatchAction implements Function0 {
                     libraryViewModel.playerCache.add(str3);
                 }
                 return unit;
+                */
             case 11:
+                // Left out until app.entities.MediaMeta and app.sheet.ToggleSelectionCallback are in the build:
+                throw LeftOut.piece("app.entities.MediaMeta and app.sheet.ToggleSelectionCallback");
+                /*
                 Function0 function03 = (Function0) obj5;
                 FeaturedViewModel featuredViewModel = (FeaturedViewModel) obj4;
                 // The first callback runs before the two suppliers are read, so the chip state and
@@ -301,7 +377,11 @@ public final class DispatchAction implements Function0 {
                 MediaMeta mediaMeta = (MediaMeta) ((Function0) obj2).invoke();
                 featuredViewModel.database.submit(new ToggleSelectionCallback(mediaMeta, chipGridState, featuredViewModel, 13));
                 return unit;
+                */
             case 12:
+                // Left out until app.entities.MediaMeta and app.jvm.TaggedValue are in the build:
+                throw LeftOut.piece("app.entities.MediaMeta and app.jvm.TaggedValue");
+                /*
                 Function0 function04 = (Function0) obj5;
                 ((X) obj3).setValue(Boolean.FALSE);
                 function04.invoke();
@@ -310,7 +390,11 @@ public final class DispatchAction implements Function0 {
                     ((MusicDatabase) obj2).submit(new TaggedValue(7, mediaMeta2));
                 }
                 return unit;
+                */
             case 13:
+                // Left out until app.activity.Launcher and app.playback.actions.PlayerSession are in the build:
+                throw LeftOut.piece("app.activity.Launcher and app.playback.actions.PlayerSession");
+                /*
                 ActionCallbacks actionCallbacks = (ActionCallbacks) obj2;
                 Context context = (Context) obj5;
                 Function0 function05 = (Function0) obj3;
@@ -329,20 +413,29 @@ public final class DispatchAction implements Function0 {
                 }
                 function05.invoke();
                 return unit;
+                */
             case 14:
+                // Left out until app.runtime.LightingScheme and app.menu.PlaylistPageAction are in the build:
+                throw LeftOut.piece("app.runtime.LightingScheme and app.menu.PlaylistPageAction");
+                /*
                 Function0 function06 = (Function0) obj5;
                 // The callback runs before the playlist work is launched on the io dispatcher.
                 function06.invoke();
                 CoroutineDispatcher defaultDispatcher4 = Dispatchers.getDefault();
                 BuildersKt.launch((CoroutineScope) obj4, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PlaylistPageAction(null, (MusicDatabase) obj2, (ClickHandler) obj3));
                 return unit;
+                */
             case 15:
+                // Left out until app.runtime.LightingScheme and app.menu.SongActionTask are in the build:
+                throw LeftOut.piece("app.runtime.LightingScheme and app.menu.SongActionTask");
+                /*
                 CoroutineScope coroutineScope15 = (CoroutineScope) obj5;
                 LightingScheme lightingScheme15 = (LightingScheme) obj4;
                 lightingScheme15.setRotationAngle(lightingScheme15.rotationAngle() - 360);
                 CoroutineDispatcher defaultDispatcher5 = Dispatchers.getDefault();
                 BuildersKt.launch(coroutineScope15, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SongActionTask((MediaItem) obj3, (MusicDatabase) obj2, null));
                 return unit;
+                */
             case 16:
                 Function0 function08 = (Function0) obj2;
                 MediaItem mediaItem2 = (MediaItem) obj5;
@@ -362,10 +455,13 @@ public final class DispatchAction implements Function0 {
                 ArrayList arrayList = (ArrayList) obj2;
                 X mutableState3 = (X) obj3;
                 // The list is submitted to the repository before the menu setting is applied.
-                mediaRepository2.submit(new AddToList(arrayList, mutableState3));
+                mediaRepository2.query(new AddToList(arrayList, mutableState3));
                 D.l_2.r(listMenuScope, null, SettingKeys.DOWNLOAD_ONLY_WIFI, 3);
                 return unit;
             case 18:
+                // Left out until app.network.AccountUpdateTask and app.menu.LyricsActionHandler are in the build:
+                throw LeftOut.piece("app.network.AccountUpdateTask and app.menu.LyricsActionHandler");
+                /*
                 MusicDatabase mediaRepository3 = (MusicDatabase) obj4;
                 X clickState = (X) obj3;
                 com.mitevik.innertube.models.PlaylistItem accountSummary = (com.mitevik.innertube.models.PlaylistItem) obj2;
@@ -380,9 +476,14 @@ public final class DispatchAction implements Function0 {
                     mediaRepository3.transaction(new LyricsActionHandler(clickState, 2));
                 }
                 return unit;
+                */
             case 19:
+                // Left out until app.menu.PlaylistUpdateTask is in the build:
+                throw LeftOut.piece("app.menu.PlaylistUpdateTask");
+                /*
                 BuildersKt.launch((CoroutineScope) obj5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaylistUpdateTask((com.mitevik.innertube.models.SongItem) obj4, (Function0) obj3, (Function0) obj2, null));
                 return unit;
+                */
             case 20:
                 NavHostController navigator5 = (NavHostController) obj4;
                 SwipeToDismissState swipeToDismissState = (SwipeToDismissState) obj5;
@@ -399,6 +500,9 @@ public final class DispatchAction implements Function0 {
                 mutableState4.setValue(Boolean.FALSE);
                 return unit;
             case 21:
+                // Left out until app.lists.UpdateList is in the build:
+                throw LeftOut.piece("app.lists.UpdateList");
+                /*
                 List<String> list5 = (List) obj5;
                 MusicDatabase mediaRepository4 = (MusicDatabase) obj4;
                 Function0 function09 = (Function0) obj3;
@@ -423,7 +527,11 @@ public final class DispatchAction implements Function0 {
                 // found.
                 function09.invoke();
                 return unit;
+                */
             case 22:
+                // Left out until app.feedback.ColorScheme, app.account.AccountDetails and app.library.ContentWrapper are in the build:
+                throw LeftOut.piece("app.feedback.ColorScheme, app.account.AccountDetails and app.library.ContentWrapper");
+                /*
                 ColorScheme colorScheme2 = (ColorScheme) obj5;
                 AccountDetails accountDetails = (AccountDetails) obj2;
                 DialogState dialogState3 = (DialogState) obj3;
@@ -433,14 +541,22 @@ public final class DispatchAction implements Function0 {
                 colorScheme2.select(0);
                 dialogState3.setContent(new e_2(new ContentWrapper(accountDetails, navigator6, dialogState3, 0), true, -2020201004));
                 return unit;
+                */
             case 23:
+                // Left out until app.feedback.ColorScheme, app.entities.SongList and app.menu.PlaylistTask are in the build:
+                throw LeftOut.piece("app.feedback.ColorScheme, app.entities.SongList and app.menu.PlaylistTask");
+                /*
                 ColorScheme colorScheme3 = (ColorScheme) obj5;
                 DialogState dialogState4 = (DialogState) obj4;
                 colorScheme3.select(0);
                 PlaylistTask playlistTask = new PlaylistTask((SongList) obj3, (CoroutineScope) obj2, dialogState4, 6);
                 dialogState4.setContent(new e_2(playlistTask, true, -1210646648));
                 return unit;
+                */
             case 24:
+                // Left out until app.sheet.BottomSheetState and app.animation.AnimationSpec are in the build:
+                throw LeftOut.piece("app.sheet.BottomSheetState and app.animation.AnimationSpec");
+                /*
                 BottomSheetState bottomSheetState = (BottomSheetState) obj5;
                 // This only stores the three specs for later sheet animations. Nothing animates
                 // here.
@@ -448,7 +564,11 @@ public final class DispatchAction implements Function0 {
                 bottomSheetState.collapseSpec = (AnimationSpec) obj3;
                 bottomSheetState.dragSpec = (AnimationSpec) obj2;
                 return unit;
+                */
             case 25:
+                // Left out until app.sheet.BottomSheetState, SheetValue, SheetAnimateTask, SheetExpandTask, SheetCollapseTask, app.anchors.DraggableAnchors, app.animation.Animatable and app.completion.OnCompletion are in the build:
+                throw LeftOut.piece("app.sheet.BottomSheetState, SheetValue, SheetAnimateTask, SheetExpandTask, SheetCollapseTask, app.anchors.DraggableAnchors, app.animation.Animatable and app.completion.OnCompletion");
+                /*
                 BottomSheetState bottomSheetState2 = (BottomSheetState) obj5;
                 CoroutineScope coroutineScope25 = (CoroutineScope) obj4;
                 // Two animations are started together only when the sheet is expanded and a
@@ -464,11 +584,19 @@ public final class DispatchAction implements Function0 {
                 }
                 BuildersKt.launch(coroutineScope25, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetCollapseTask(bottomSheetState2, null)).invokeOnCompletion(new OnCompletion(3, (Function0) obj2));
                 return unit;
+                */
             case 26:
+                // Left out until app.sheet.BottomSheetState and SheetValue are in the build:
+                throw LeftOut.piece("app.sheet.BottomSheetState and SheetValue");
+                /*
                 // Kind 26 builds a new sheet state from the four arguments and returns it, with no
                 // other effect.
                 return new BottomSheetState((Function0) obj5, (Function0) obj4, (SheetValue) obj3, (Function1) obj2);
+                */
             case 27:
+                // Left out until app.titles.TitleHolder and app.text.IndicationKt are in the build:
+                throw LeftOut.piece("app.titles.TitleHolder and app.text.IndicationKt");
+                /*
                 NavHostController navigator7 = (NavHostController) obj4;
                 ArtistPage artistPage = (ArtistPage) obj5;
                 BrowseEndpoint browseEndpoint = (BrowseEndpoint) obj3;
@@ -486,7 +614,11 @@ public final class DispatchAction implements Function0 {
                 builder.append(str8);
                 navigator7.navigate(builder.toString());
                 return unit;
+                */
             case 28:
+                // Left out until app.bottomsheet.SheetUtils and app.text.IndicationKt are in the build:
+                throw LeftOut.piece("app.bottomsheet.SheetUtils and app.text.IndicationKt");
+                /*
                 Context context2 = (Context) obj5;
                 ClickHandler clickHandler2 = (ClickHandler) obj4;
                 X mutableState6 = (X) obj3;
@@ -502,6 +634,7 @@ public final class DispatchAction implements Function0 {
                 }
                 mutableState7.setValue(null);
                 return unit;
+                */
             default:
                 // This branch handles every kind above 28. The summary must be non-null, or
                 // checkNotNull throws before any item is built.

@@ -601,8 +601,21 @@ abstract class UiHelpers {
                 onGetSong = { _ -> listOf(songId) },
                 onDismiss = { showChoosePlaylistDialog.value = false },
             )
-            // Left out until app.ui.DispatchAction (kind 16, which sets showSelectArtistDialog) is in the build: the
-            // artists dialog (E.D_2 kind 7).
+            // "View artists" (DispatchAction kind 16) of a song with several artists: each artist opens its page.
+            if (showSelectArtistDialog.value == true) {
+                androidx.compose.foundation.layout.Column {
+                    for (artist in song.artists) {
+                        val artistEntity = artist as com.mitevik.muzza.db.entities.ArtistEntity
+                        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.clickable {
+                            showSelectArtistDialog.value = false
+                            navController.navigate("artist/" + artistEntity.id)
+                            onDismiss()
+                        }) {
+                            androidx.compose.material3.Text(artistEntity.name)
+                        }
+                    }
+                }
+            }
 
             val likeButton = s0.e_2({ _: Any?, _: Any?, _: Any? ->
                 val liked = song.song.liked
