@@ -713,6 +713,8 @@ public class G_2 {
         public String label;
         /** For a control: what pressing (a Function0) or typing (a Function1) does. */
         public final Object action;
+        /** For a control: what a long press runs (a Function0), or null. */
+        public Object longAction;
         /** For a field: its current text. */
         public final String value;
         /** How many controls enclose it. */
@@ -866,6 +868,20 @@ public class G_2 {
             return false;
         }
         return true;
+    }
+
+    /** Long-presses the control labelled label (the first such that has a long press): runs it. False when there is none. */
+    public boolean hold(String label) {
+        for (int exact = 1; exact >= 0; exact--) {
+            for (Shown entry : entries) {
+                if (entry.longAction instanceof Function0 && entry.label != null
+                        && (exact == 1 ? label.equals(entry.label) : entry.label.contains(label))) {
+                    ((Function0) entry.longAction).invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Types text into the field labelled label: calls its onValueChange with text. False when there is none. */

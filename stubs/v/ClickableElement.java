@@ -67,6 +67,7 @@ public final class ClickableElement implements y0.r_2 {
         if (click.label != null) {
             control.label = click.label;
         }
+        control.longAction = click.enabled ? click.onLongClick : null;
         return true;
     }
 
@@ -76,7 +77,8 @@ public final class ClickableElement implements y0.r_2 {
         if (click == null) {
             return false;
         }
-        composer.control(click.kind, click.label != null ? click.label : label, click.action());
+        composer.control(click.kind, click.label != null ? click.label : label, click.action()).longAction =
+                click.enabled ? click.onLongClick : null;
         return true;
     }
 

@@ -149,4 +149,79 @@ public final class n_2 {
         app.ui5.UiHelpers.b(y0.o_2.a, new B.o0_2(8.0F, 8.0F, 8.0F, 8.0F), entries, composer, 0);
         composer.t();
     }
+
+    /**
+     * The selection menu of library songs (the songs chosen in selection mode, through the menu state): the number
+     * of songs, then SongOptionsMenu's entries for them (suggest to the listen-together host, play, shuffle, add to
+     * queue, add to playlist, download, remove from the cache, add to or remove from the library, like or unlike
+     * them all, remove from the playlist or from the list). onDismiss closes the menu, onExitSelectionMode ends
+     * selection mode; onRemoveFromPlaylist (defaults bit 4) and onRemoveFromHistory (bit 5) add their entries when
+     * given; showDownload (bit 6, default true) shows the download entry, isFromCache (bit 7, default false) the
+     * cache's remove entry. "Add to playlist" opens the add-to-playlist dialog with the songs' ids. Without the
+     * database or the player connection the menu shows nothing.
+     */
+    public static void g(androidx.navigation.NavHostController navController, java.util.ArrayList songs,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onExitSelectionMode,
+            kotlin.jvm.functions.Function0 onRemoveFromPlaylist, kotlin.jvm.functions.Function0 onRemoveFromHistory,
+            boolean showDownload, boolean isFromCache, i0.G_2 composer, int changed, int defaults) {
+        composer.d0(-1546204387);
+        kotlin.jvm.functions.Function0 removeFromPlaylist = (defaults & 16) != 0 ? null : onRemoveFromPlaylist;
+        kotlin.jvm.functions.Function0 removeFromHistory = (defaults & 32) != 0 ? null : onRemoveFromHistory;
+        boolean download = (defaults & 64) != 0 || showDownload;
+        boolean fromCache = (defaults & 128) == 0 && isFromCache;
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.db.MusicDatabase database = (app.db.MusicDatabase) composer.j(app.ui.SharedSpecs.localDatabase);
+        app.playback.queue.ActionCallbacks playerConnection =
+                (app.playback.queue.ActionCallbacks) composer.j(app.ui.SharedSpecs.localPlayerConnection);
+        if (database == null || playerConnection == null) {
+            composer.t();
+            return;
+        }
+        app.dallezo.DalleZoManager dalleZoManager = (app.dallezo.DalleZoManager) composer.j(app.ui.SharedSpecs.localActivityValue);
+        app.viewmodel.LibraryViewModel libraryViewModel = fromCache
+                ? (app.viewmodel.LibraryViewModel) app.library.NavScreenRoute.hiltViewModel(app.viewmodel.LibraryViewModel.class, composer)
+                : null;
+        i0.X showChoosePlaylistDialog = (i0.X) composer.remember(() -> new i0.h0_2(Boolean.FALSE));
+        // 1 none, 2 queued or downloading, 3 all downloaded.
+        i0.e0_2 downloadState = (i0.e0_2) composer.remember(() -> new i0.e0_2(1));
+        app.playback.queue.DownloadUtil downloadUtil = (app.playback.queue.DownloadUtil) composer.j(app.ui.SharedSpecs.localDownloadUtil);
+        if (downloadUtil != null) {
+            new app.menu.SongStateFilter(songs, downloadState, 0).emit(downloadUtil.downloads.getValue(), null);
+        }
+        boolean allInLibrary = !songs.isEmpty();
+        boolean allLiked = !songs.isEmpty();
+        java.util.ArrayList songIds = new java.util.ArrayList();
+        for (Object song : songs) {
+            com.mitevik.muzza.db.entities.SongEntity info = ((app.model.MediaItem) song).song;
+            allInLibrary &= info.inLibrary != null;
+            allLiked &= info.liked;
+            songIds.add(info.id);
+        }
+        i0.X inLibraryState = (i0.X) composer.remember(() -> new i0.h0_2(Boolean.FALSE));
+        inLibraryState.setValue(Boolean.valueOf(allInLibrary));
+        i0.X likedState = (i0.X) composer.remember(() -> new i0.h0_2(Boolean.FALSE));
+        likedState.setValue(Boolean.valueOf(allLiked));
+        app.ui.menu.AddToPlaylistDialogKt.AddToPlaylistDialog(navController,
+                Boolean.TRUE.equals(showChoosePlaylistDialog.getValue()), null,
+                (kotlin.jvm.functions.Function2) (playlist, continuation) -> songIds,
+                () -> {
+                    showChoosePlaylistDialog.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+        c0.I4_2.b(app.bottomsheet.C_2.C(com.mitevik.muzza.R.plurals.selected_count_format, songs.size(),
+                new Object[] {Integer.valueOf(songs.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                null, null, composer, 0, 0, 0);
+        app.menu.SongOptionsMenu entries = new app.menu.SongOptionsMenu(dalleZoManager, download, fromCache,
+                removeFromPlaylist, removeFromHistory, songs, onExitSelectionMode, playerConnection, onDismiss,
+                showChoosePlaylistDialog, downloadState, context, libraryViewModel, inLibraryState, database, likedState);
+        app.ui5.UiHelpers.b(y0.o_2.a, new B.o0_2(8.0F, 8.0F, 8.0F, 8.0F), entries, composer, 0);
+        i0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                g(navController, songs, onDismiss, onExitSelectionMode, onRemoveFromPlaylist, onRemoveFromHistory,
+                        showDownload, isFromCache, (i0.G_2) c, i0.p_2.N(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

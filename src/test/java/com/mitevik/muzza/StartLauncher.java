@@ -38,6 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
  * the screen after each. Actions are separated by ';':
  * <pre>
  *   press LABEL        presses the control labelled LABEL (the first whose label is or contains it)
+ *   hold LABEL         long-presses the control labelled LABEL (the first with a long press)
  *   type LABEL=TEXT    types TEXT into the field labelled LABEL
  *   back               the system back
  *   open ROUTE         navigates to ROUTE (e.g. settings, history, search/abc)
@@ -108,6 +109,8 @@ public class StartLauncher {
                 int equals = argument.indexOf('=');
                 return equals > 0 && composition.type(argument.substring(0, equals).trim(), argument.substring(equals + 1));
             }
+            case "hold":
+                return composition.composer.hold(argument);
             case "back":
                 composition.back();
                 return true;
@@ -118,7 +121,7 @@ public class StartLauncher {
                 return indexes.length == 2 && composition.composer.drag(Integer.parseInt(indexes[0]), Integer.parseInt(indexes[1]));
             }
             default:
-                throw new IllegalArgumentException("Unknown action: " + action + " (press, type, back, open, drag)");
+                throw new IllegalArgumentException("Unknown action: " + action + " (press, hold, type, back, open, drag)");
         }
     }
 
