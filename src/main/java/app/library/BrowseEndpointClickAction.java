@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
-import pages.PageTitle;
+import app.model.BrowseSection;
 
 public final class BrowseEndpointClickAction implements Function0 {
     public final BrowseEndpoint endpoint;
@@ -15,9 +15,9 @@ public final class BrowseEndpointClickAction implements Function0 {
     public final Boolean libraryFlag;
     public final boolean isPlaylist;
     public final boolean hasTitle;
-    public final PageTitle title;
+    public final BrowseSection title;
 
-    public BrowseEndpointClickAction(BrowseEndpoint browseEndpoint, NavHostController navigator, boolean z, Boolean bool, boolean z2, boolean z3, PageTitle pageTitle) {
+    public BrowseEndpointClickAction(BrowseEndpoint browseEndpoint, NavHostController navigator, boolean z, Boolean bool, boolean z2, boolean z3, BrowseSection pageTitle) {
         this.endpoint = browseEndpoint;
         this.sink = navigator;
         this.isNewRelease = z;
@@ -63,7 +63,7 @@ public final class BrowseEndpointClickAction implements Function0 {
             } else {
                 // title must be non-null here. This path is reached only with params set and
                 // isPlaylist or hasTitle true.
-                this.sink.navigate("browse/" + browseId + "?params=" + this.endpoint.params + "?title=" + this.title.text);
+                this.sink.navigate("browse/" + browseId + "?params=" + this.endpoint.params + "?title=" + this.title.title);
             }
             return Unit.INSTANCE;
         }

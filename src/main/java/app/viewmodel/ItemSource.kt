@@ -3,7 +3,7 @@ package app.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mitevik.innertube.YouTube
-import com.mitevik.innertube.pages.HomePage
+import app.model.BrowseSection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 class ItemSource : ViewModel() {
     @JvmField
-    val sections = MutableStateFlow<List<HomePage.Section>>(emptyList())
+    val sections = MutableStateFlow<List<BrowseSection>>(emptyList())
 
     @JvmField
     val isLoading = MutableStateFlow(false)

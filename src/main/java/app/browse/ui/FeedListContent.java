@@ -2,8 +2,7 @@ package app.browse.ui;
 
 import app.accounts.ContentSectionLambda;
 import app.db.MusicDatabase;
-import app.feed.Feed;
-import app.feed.FeedShelf;
+import com.mitevik.innertube.pages.ArtistSection;
 import app.library.IndexAccessFunction;
 import app.menu.TrackListItem;
 import com.mitevik.innertube.models.SongItem;
@@ -43,12 +42,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
- * Fills a LazyColumn for a feed. A null feed gets a shimmer row. Otherwise it gets a header, an
+ * Fills the LazyColumn of an artist's online page (feed: the page, its shelves the artist's sections; viewState the
+ * page's view model). A null feed gets a shimmer row. Otherwise it gets a header, an
  * optional block from shelvesState, then rows for each shelf.
  */
 public final class FeedListContent implements Function1 {
 
-    public final Feed feed;
+    public final com.mitevik.innertube.pages.ArtistPage feed;
 
     public final boolean isLoading;
 
@@ -98,7 +98,7 @@ public final class FeedListContent implements Function1 {
      * The constructor names differ from the fields. density is stored as navigator, navigator as
      * scope, colorScheme as onLoadMore, gridState as animationSpec and coroutineScope as colors.
      */
-    public FeedListContent(Feed feed, boolean isLoading, int layoutMode, w1.c_2 density, String str, String str2, String str3, java.util.List list, MusicDatabase mediaRepository, X0_2 mutableState, ActionCallbacks actionCallbacks, X0_2 mutableState2, NavHostController navigator, ArtistPage viewState, a_2 colorScheme, DialogState dialogState, X0_2 mutableState3, X0_2 mutableState4, X0_2 mutableState5, y.l_2 scrollBehavior, G_2 gridState, float alpha, CoroutineScope coroutineScope) {
+    public FeedListContent(com.mitevik.innertube.pages.ArtistPage feed, boolean isLoading, int layoutMode, w1.c_2 density, String str, String str2, String str3, java.util.List list, MusicDatabase mediaRepository, X0_2 mutableState, ActionCallbacks actionCallbacks, X0_2 mutableState2, NavHostController navigator, ArtistPage viewState, a_2 colorScheme, DialogState dialogState, X0_2 mutableState3, X0_2 mutableState4, X0_2 mutableState5, y.l_2 scrollBehavior, G_2 gridState, float alpha, CoroutineScope coroutineScope) {
         this.feed = feed;
         this.isLoading = isLoading;
         this.layoutMode = layoutMode;
@@ -128,7 +128,7 @@ public final class FeedListContent implements Function1 {
     public final Object invoke(Object obj) {
         D.l_2 listMenuScope = (D.l_2) obj;
         Intrinsics.checkNotNullParameter(listMenuScope, "$this$LazyColumn");
-        Feed feed = this.feed;
+        com.mitevik.innertube.pages.ArtistPage feed = this.feed;
         // While feed is null only the "shimmer" row is added: no header and no shelves.
         if (feed == null) {
             D.l_2.r(listMenuScope, "shimmer", ShimmerRowLambdas.rowLambdaB, 2);
@@ -152,18 +152,18 @@ public final class FeedListContent implements Function1 {
                 int size = list.size();
                 // One entry per element of the list read above, with the size taken once before
                 // the call.
-                listMenuScope.s(size, new ItemTypeFunction(keyFunction, list, 4), new IndexAccessFunction(9, list), new e_2(new TrackListItem(list, colorScheme, dialogState, navigator, mutableState, this.viewModel, mutableState2), true, 802480018));
+                listMenuScope.s(size, new C4.f_2(keyFunction, list, 4), new IndexAccessFunction(9, list), new e_2(new TrackListItem(list, colorScheme, dialogState, navigator, mutableState, this.viewModel, mutableState2), true, 802480018));
             }
-            java.util.List list2 = feed.shelves;
+            java.util.List list2 = feed.getSections();
             int size2 = list2.size();
             for (int i = 0; i < size2; i++) {
-                FeedShelf feedShelf = (FeedShelf) list2.get(i);
-                BrowseEndpoint browseEndpoint = feedShelf.endpoint;
+                ArtistSection feedShelf = (ArtistSection) list2.get(i);
+                BrowseEndpoint browseEndpoint = feedShelf.getMoreEndpoint();
                 // A shelf whose endpoint or browseId is null looks up the null key. When the map
                 // holds no list for the key, the shelf's own items are used.
                 java.util.List list3 = (java.util.List) ((Map) this.shelfItemsById.getValue()).get(browseEndpoint != null ? browseEndpoint.browseId : null);
                 if (list3 == null) {
-                    list3 = feedShelf.items;
+                    list3 = feedShelf.getItems();
                 }
                 // Set only when CollectionsKt.firstOrNull(list3) returns a SongItem, which is why it is called
                 // twice.
@@ -176,7 +176,7 @@ public final class FeedListContent implements Function1 {
                 BrowseEndpoint browseEndpoint2;
                 String str;
                 // Shelves with an "MPLAUC" browse id never use the shelf item content
-                if (accountInfo == null || accountInfo.isSingle() || ((browseEndpoint2 = feedShelf.endpoint) != null && (str = browseEndpoint2.browseId) != null && StringsKt.startsWith(str, "MPLAUC", false))) {
+                if (accountInfo == null || accountInfo.isSingle() || ((browseEndpoint2 = feedShelf.getMoreEndpoint()) != null && (str = browseEndpoint2.browseId) != null && StringsKt.startsWith(str, "MPLAUC", false))) {
                     // ComposeScreenLambda is used when there is no SongItem, when isSingle() is
                     // true, or when the browse id passes the check above. ShelfItemsContent is
                     // used only otherwise.

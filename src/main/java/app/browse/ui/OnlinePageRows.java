@@ -17,7 +17,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The content of an online page's LazyColumn, one item per row: a String is a heading, a YTItem a row that plays or opens
- * it (OnlineItemClick), a Button a button (play, shuffle, radio, "see all", a filter chip ...) labelled by its text.
+ * it (OnlineItemClick), a Button a button (play, shuffle, radio, "see all", a filter chip ...) labelled by its text or
+ * drawn by its content, and a composable item (s0.e_2 taking the item scope, such as the loading placeholders of
+ * ShimmerLambdas) drawn as it is.
  */
 public final class OnlinePageRows implements Function1, Function4 {
     public final List rows;
@@ -30,14 +32,25 @@ public final class OnlinePageRows implements Function1, Function4 {
         this.navController = navController;
     }
 
-    /** A labelled button of a page (onClick runs on a press). */
+    /**
+     * A button of a page (onClick runs on a press): a text button labelled label, or with content (a composable of the
+     * button's row) an elevated button drawing it, or with content and round an icon button drawing it.
+     */
     public static final class Button {
         public final String label;
         public final Function0 onClick;
+        public final s0.e_2 content;
+        public final boolean round;
 
         public Button(String label, Function0 onClick) {
+            this(label, onClick, null, false);
+        }
+
+        public Button(String label, Function0 onClick, s0.e_2 content, boolean round) {
             this.label = label;
             this.onClick = onClick;
+            this.content = content;
+            this.round = round;
         }
     }
 
@@ -78,12 +91,20 @@ public final class OnlinePageRows implements Function1, Function4 {
             c0.I4_2.b((String) row, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         } else if (row instanceof Button) {
             Button button = (Button) row;
-            c0.Q2_2.b(button.onClick, null, false, null, null, null, null, null,
-                    new s0.e_2(new TextLinesContent(button.label), false, 1580209546), composer, 805306368, 508);
+            if (button.content == null) {
+                c0.Q2_2.b(button.onClick, null, false, null, null, null, null, null,
+                        new s0.e_2(new TextLinesContent(button.label), false, 1580209546), composer, 805306368, 508);
+            } else if (button.round) {
+                c0.Q2_2.k(button.onClick, null, false, null, null, button.content, composer, 1572864, 62);
+            } else {
+                c0.Q2_2.o(button.onClick, null, false, null, null, null, null, button.content, composer, 805306368, 510);
+            }
         } else if (row instanceof YTItem) {
             YTItem item = (YTItem) row;
             c0.Q2_2.s(new OnlineItemClick(item, null, this.playerConnection, this.navController, 0), null, false, null, null, null,
                     new s0.e_2(new TextLinesContent(item.getTitle()), false, -1054938408), composer, 805306368, 510);
+        } else if (row instanceof s0.e_2) {
+            ((s0.e_2) row).invoke(itemScope, composer, 0);
         }
         return Unit.INSTANCE;
     }

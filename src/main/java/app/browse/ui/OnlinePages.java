@@ -149,7 +149,8 @@ public final class OnlinePages {
         List rows = OnlinePageRows.newRows();
         String title = null;
         if (page == null) {
-            rows.add(C_2.I(R.string.loading, composer));
+            // While the page loads: the header's and rows' placeholders under a shimmer, as FeedListContent shows them.
+            rows.add(ShimmerRowLambdas.rowLambdaB);
         } else {
             ArtistItem artist = page.getArtist();
             title = artist.title;
@@ -164,13 +165,14 @@ public final class OnlinePages {
             if (!songs.isEmpty()) {
                 rows.add(new OnlinePageRows.Button(C_2.I(R.string.play, composer), new PageAction(playerConnection, title, songs, null, 0)));
             }
-            if (artist.shuffleEndpoint != null) {
-                rows.add(new OnlinePageRows.Button(C_2.I(R.string.shuffle, composer),
-                        new WatchEndpointClickAction(playerConnection, artist.shuffleEndpoint, 0)));
-            }
+            // The header's radio button (its icon and label) and round shuffle button, as ContentSectionLambda draws them.
             if (artist.radioEndpoint != null) {
                 rows.add(new OnlinePageRows.Button(C_2.I(R.string.radio, composer),
-                        new WatchEndpointClickAction(playerConnection, artist.radioEndpoint, 0)));
+                        new WatchEndpointClickAction(playerConnection, artist.radioEndpoint, 0), ShimmerRowLambdas.radioButtonContent, false));
+            }
+            if (artist.shuffleEndpoint != null) {
+                rows.add(new OnlinePageRows.Button(C_2.I(R.string.shuffle, composer),
+                        new WatchEndpointClickAction(playerConnection, artist.shuffleEndpoint, 1), ShimmerRowLambdas.playButtonContent, true));
             }
             List librarySongs = (List) librarySongsState.getValue();
             if (librarySongs != null && !librarySongs.isEmpty()) {

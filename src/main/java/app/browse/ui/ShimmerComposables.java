@@ -3,8 +3,7 @@ package app.browse.ui;
 import app.bottomsheet.ScreenUtils;
 import app.theme.DefaultSpacing;
 import app.dispatch.CollectionUtils;
-import app.placeholders.PlaceholderBars;
-import app.shimmer.ShimmerContent;
+import app.shimmer.ShimmerHostKt;
 import app.sync.RememberedValue;
 import app.tasks.DropdownMenus;
 import app.ui.nav.ScreenContent;
@@ -100,7 +99,7 @@ public final class ShimmerComposables implements Function3 {
                 if ((iIntValue & 19) != 18 || !composer3.E()) {
                     // Draws the lambda for case 1 inside a modifier derived from the item, so the
                     // three rows are placed through that item.
-                    ShimmerContent.Shimmer(D.d_2.a(item, y0.o_2.a, 7), null, null, ShimmerLambdas.shimmerRowItemsLambda, composer3, 3072, 6);
+                    ShimmerHostKt.ShimmerHost(D.d_2.a(item, y0.o_2.a, 7), null, null, ShimmerLambdas.shimmerRowItemsLambda, composer3, 3072, 6);
                 } else {
                     composer3.V();
                 }
@@ -121,7 +120,7 @@ public final class ShimmerComposables implements Function3 {
                 iIntValue = ((Number) obj3).intValue();
                 if ((iIntValue & 17) != 16 || !composer5.E()) {
                     // Draws the lambda for case 3, so this wraps the eight items in Shimmer.
-                    ShimmerContent.Shimmer(null, null, null, ShimmerLambdas.shimmerCardItemsLambda, composer5, 3072, 7);
+                    ShimmerHostKt.ShimmerHost(null, null, null, ShimmerLambdas.shimmerCardItemsLambda, composer5, 3072, 7);
                 } else {
                     composer5.V();
                 }
@@ -145,7 +144,7 @@ public final class ShimmerComposables implements Function3 {
                 if ((iIntValue & 19) != 18 || !composer7.E()) {
                     // Same flag handling as case 2, but the item is an E.n_2 and the content is
                     // the lambda for case 5.
-                    ShimmerContent.Shimmer(E.n_2.a(item3, y0.o_2.a), null, null, ShimmerLambdas.shimmerButtonItemsLambda, composer7, 3072, 6);
+                    ShimmerHostKt.ShimmerHost(E.n_2.a(item3, y0.o_2.a), null, null, ShimmerLambdas.shimmerButtonItemsLambda, composer7, 3072, 6);
                 } else {
                     composer7.V();
                 }
@@ -190,7 +189,7 @@ public final class ShimmerComposables implements Function3 {
                     // Minimum height is the value from d() plus DefaultSpacing.appBarHeight. If d()
                     // were 24 and the app bar 64, the box would start at 88.
                     float minHeight = B.e_2.h(B.d_2.e(composer8).g, composer8).d() + DefaultSpacing.appBarHeight;
-                    B.e_2.f(composer8, ScreenContent.shimmerBox(modifierBackground, new w1.f_2(minHeight), new w1.f_2(200), 5));
+                    B.e_2.f(composer8, ScreenContent.fadingEdges(modifierBackground, new w1.f_2(minHeight), new w1.f_2(200), 5));
                     // Closes the top box before the padded column begins, so the column becomes a
                     // sibling of the box and not its child.
                     composer8.p(true);
@@ -215,7 +214,8 @@ public final class ShimmerComposables implements Function3 {
                     i0.p_2.K(setModifier, composer8, modifierMaterialize2);
                     // The bar is 70% of the width and sits above the row, separated from it by the
                     // 16 bottom padding.
-                    PlaceholderBars.Bar(B.e_2.y(x0_2.e(y0.o_2.a, 0.7f), 0.0f, 0.0f, 0.0f, spacing, 7), 36, null, composer8, 54, 4);
+                    // Left out until app.placeholders.PlaceholderBars is in the build:
+                    // PlaceholderBars.Bar(B.e_2.y(x0_2.e(y0.o_2.a, 0.7f), 0.0f, 0.0f, 0.0f, spacing, 7), 36, null, composer8, 54, 4);
                     y0.r_2 modifierFillMaxWidth2 = x0_2.e(y0.o_2.a, 1.0f);
                     y0.i_2 verticalAlignment = y0.c_2.x;
                     u0_2 measurePolicyRow = s0_2.a(B.k.a, verticalAlignment, composer8, 48);
@@ -274,7 +274,7 @@ public final class ShimmerComposables implements Function3 {
                 i0.G_2 composer9 = (i0.G_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
                 if ((iIntValue & 17) != 16 || !composer9.E()) {
-                    ShimmerContent.Shimmer(null, null, null, ShimmerRowLambdas.shimmerAvatarItemsLambda, composer9, 3072, 7);
+                    ShimmerHostKt.ShimmerHost(null, null, null, ShimmerRowLambdas.shimmerAvatarItemsLambda, composer9, 3072, 7);
                 } else {
                     composer9.V();
                 }

@@ -14,7 +14,11 @@ public abstract class ShimmerLambdas {
      */
     public static final s0.e_2 shimmerRowItemsLambda = new s0.e_2(ShimmerComposables.ShimmerRowItems, false, -1495316408);
 
-    public static final s0.e_2 shimmerDetailItemsLambda = new s0.e_2(ShimmerComposables.ShimmerDetailItems, false, -285360163);
+    /**
+     * The "loading" item at the end of a list whose next page is coming: case 2, three item placeholders under a
+     * shimmer, filling the item.
+     */
+    public static final s0.e_2 shimmerTextLambda = new s0.e_2(ShimmerComposables.ShimmerDetailItems, false, -285360163);
 
     public static final s0.e_2 icon526ThirdLambda = new s0.e_2(IconComposables.icon526Third, false, 1659437479);
 
@@ -30,7 +34,10 @@ public abstract class ShimmerLambdas {
      */
     public static final s0.e_2 shimmerButtonItemsLambda = new s0.e_2(ShimmerComposables.ShimmerButtonItems, false, 1036484125);
 
-    public static final s0.e_2 shimmerIconItemsLambda = new s0.e_2(ShimmerComposables.ShimmerIconItems, false, 440094440);
+    /**
+     * The loading item of a grid: case 6, a grid item placeholder under a shimmer.
+     */
+    public static final s0.e_2 shimmerAvatarLambda = new s0.e_2(ShimmerComposables.ShimmerIconItems, false, 440094440);
 
     public static final s0.e_2 icon337Lambda = new s0.e_2(IconComposables.icon337, false, 1873429532);
 

@@ -14,14 +14,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavHostController;
 
 import app.browse.ui.OnlinePageRows;
+import app.browse.ui.ShimmerLambdas;
 import app.library.NavScreenRoute;
 import app.library.TextLinesContent;
+import app.model.BrowseSection;
 import app.playback.queue.ActionCallbacks;
 import app.shimmer.ShimmerHostKt;
 import app.ui.SharedSpecs;
 import app.viewmodel.ItemSource;
 
-import com.mitevik.innertube.pages.HomePage;
 import com.mitevik.muzza.MainActivity;
 import com.mitevik.muzza.R;
 
@@ -68,7 +69,8 @@ public final class ScreenContent implements Function2 {
     /**
      * The home feed (route "home", the start screen; viewModel null: the entry's ItemSource): a shimmer with the
      * loading text until the first shelves are in, then each shelf's title and items, a song playing and an album,
-     * playlist or artist opening (OnlineItemClick). The rows near the end ask for the next shelves. Nothing shows while
+     * playlist or artist opening (OnlineItemClick). The rows near the end ask for the next shelves; while there are more,
+     * a loading placeholder ends the list. Nothing shows while
      * there is no player connection.
      */
     public static final void HomeContent(NavHostController navController, I3.b0_2 scrollBehavior, ItemSource viewModel,
@@ -92,8 +94,12 @@ public final class ScreenContent implements Function2 {
         }
         java.util.List rows = OnlinePageRows.newRows();
         for (Object section : sections) {
-            HomePage.Section shelf = (HomePage.Section) section;
-            OnlinePageRows.addShelf(rows, shelf.getTitle(), shelf.getItems());
+            BrowseSection shelf = (BrowseSection) section;
+            OnlinePageRows.addShelf(rows, shelf.title, shelf.items);
+        }
+        if (viewModel.continuation != null) {
+            // More shelves are coming: a "loading" placeholder item ends the list, as a paged list's does.
+            rows.add(ShimmerLambdas.shimmerTextLambda);
         }
         L5.f_2.e(null, D.L_2.a(composer), null, false, null, null, null, false, null,
                 new HomeRows(new OnlinePageRows(rows, playerConnection, navController), viewModel), composer, 0, 509);
@@ -132,6 +138,16 @@ public final class ScreenContent implements Function2 {
             }
             return this.rows.invoke(itemScope, indexArg, composer, changedArg);
         }
+    }
+
+    /**
+     * Modifier.fadingEdge: the content fades out over top from its top edge and over bottom towards its bottom edge
+     * (a null length: no fade at that edge), as a page header's picture and its loading placeholder do under the top
+     * bar. defaults: the mask of the lengths not given. The fade is drawing, which the Compose stand-in leaves out, so
+     * the modifier comes back as given.
+     */
+    public static final y0.r_2 fadingEdges(y0.r_2 modifier, w1.f_2 top, w1.f_2 bottom, int defaults) {
+        return modifier;
     }
 
     /**

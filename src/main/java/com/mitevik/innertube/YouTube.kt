@@ -1,5 +1,6 @@
 package com.mitevik.innertube
 
+import app.model.BrowseSection
 import app.model.HistoryPage
 import app.model.HistorySection
 import app.network2.EngineInstaller
@@ -139,7 +140,7 @@ object YouTube {
         HomePage(
             sections?.contents.orEmpty().mapNotNull { it.musicCarouselShelfRenderer }.map { shelf ->
                 val header = shelf.header?.musicCarouselShelfBasicHeaderRenderer
-                HomePage.Section(
+                BrowseSection(
                     shelf.title, header?.strapline?.text, header?.thumbnail?.url, shelf.moreEndpoint, shelf.items(),
                 )
             }.filter { it.items.isNotEmpty() },

@@ -119,8 +119,9 @@ class OnlinePagesScreenTest {
     @Test
     fun onlineArtistPageShufflesAndOpensAnAlbum() {
         composition.open("artist/${Catalogue.NADIA}")
-        screenWith("Nadia Vale\n", "[Shuffle]", "Albums\n", "[North Wind]")
-        press("Shuffle")
+        // The header's buttons are the first commit's: the radio icon and label, the round shuffle icon.
+        screenWith("Nadia Vale\n", "[radio Radio]", "[shuffle]", "Albums\n", "[North Wind]")
+        press("shuffle")
         support.runUntil("the artist's shuffle") { connection.queueWindows.value.isNotEmpty() }
         press("See all: Songs")
         screenWith("Nadia Vale: songs\n", "[Harbour Lights]")

@@ -1,5 +1,6 @@
 package com.mitevik.innertube.pages
 
+import app.model.BrowseSection
 import com.mitevik.innertube.models.AlbumItem
 import com.mitevik.innertube.models.ArtistItem
 import com.mitevik.innertube.models.BrowseEndpoint
@@ -19,16 +20,8 @@ data class SearchSummary(val title: String, val items: List<YTItem>)
 /** Completed queries for a partial one, and items that match it. */
 data class SearchSuggestions(val queries: List<String>, val recommendedItems: List<YTItem>)
 
-/** The home feed: shelves of items, and the token for more shelves. */
-data class HomePage(val sections: List<Section>, val continuation: String?) {
-    data class Section(
-        val title: String,
-        val label: String?,
-        val thumbnail: String?,
-        val endpoint: BrowseEndpoint?,
-        val items: List<YTItem>,
-    )
-}
+/** The home feed: shelves of items (each an app.model.BrowseSection), and the token for more shelves. */
+data class HomePage(val sections: List<BrowseSection>, val continuation: String?)
 
 /** The explore tab: new albums and singles, and the moods and genres to browse. */
 data class ExplorePage(val newReleaseAlbums: List<AlbumItem>, val moodAndGenres: List<MoodAndGenres.Item>)
