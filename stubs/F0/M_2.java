@@ -6,6 +6,7 @@ public class M_2 {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
+    public float translationX;
     public long transformOrigin;
 
     /** setScaleX. */
@@ -16,6 +17,10 @@ public class M_2 {
     /** setScaleY. */
     public void j(float value) {
         scaleY = value;
+    }
+
+    public void setTranslationX(float value) {
+        translationX = value;
     }
 
     /** setAlpha. */

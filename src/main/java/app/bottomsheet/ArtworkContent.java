@@ -3,13 +3,12 @@ package app.bottomsheet;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import t.d_2;
 import s.y_2;
-import app.compose.layout.BoxKt;
 import app.media2.PreferenceState;
 import app.playback.queue.ActionCallbacks;
 import s0.e_2;
 import s0.f_2;
 import kotlin.Unit;
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.MediaMetadata;
@@ -20,14 +19,14 @@ import i0.p_2;
 import i0.l0_2;
 import i0.X;
 import kotlinx.coroutines.CoroutineScope;
-import theme.ArtworkColors;
+import constants.PlayerMode;
 import app.theme.DefaultSpacing;
 
 /**
  * Draws the swipeable artwork area. Kind 0 is the BoxWithConstraints body; any other kind is the
  * AnimatedVisibility body, which builds a kind 0 instance with the same fields.
  */
-public final class ArtworkContent implements ComposeLambda3 {
+public final class ArtworkContent implements Function3 {
     public final int kind;
     public final MediaMetadata onSeek;
     public final ActionCallbacks playerHolder;
@@ -36,7 +35,7 @@ public final class ArtworkContent implements ComposeLambda3 {
     public final X durationState;
     public final X progressState;
     public final X bufferState;
-    public final ArtworkColors colors;
+    public final PlayerMode colors;
     public final boolean isCompact;
     public final PreferenceState artworkUrl;
     public final X mediaItem;
@@ -44,7 +43,7 @@ public final class ArtworkContent implements ComposeLambda3 {
     /**
      * The kind comes last in the parameter list but selects the branch that invoke runs.
      */
-    public ArtworkContent(MediaMetadata chipGridState, ActionCallbacks actionCallbacks, boolean isSeeking, X mutableState, X mutableState2, X mutableState22, X mutableState3, ArtworkColors artworkColors, boolean isCompact, PreferenceState preferenceState, X mutableState4, int i) {
+    public ArtworkContent(MediaMetadata chipGridState, ActionCallbacks actionCallbacks, boolean isSeeking, X mutableState, X mutableState2, X mutableState22, X mutableState3, PlayerMode artworkColors, boolean isCompact, PreferenceState preferenceState, X mutableState4, int i) {
         this.kind = i;
         this.onSeek = chipGridState;
         this.playerHolder = actionCallbacks;
@@ -158,7 +157,7 @@ public final class ArtworkContent implements ComposeLambda3 {
                     composer.endGroup(false);
                     // Pointer input restarts when the seeking flag or the position value changes.
                     y0.r_2 pointerModifier = S0.K_2.b(layoutKey, seekingKey, positionValue, pointerInputEventHandler);
-                    W0.S_2 measurePolicy = BoxKt.rememberMeasurePolicy(y0.c_2.f, false);
+                    W0.S_2 measurePolicy = B.s_2.d(y0.c_2.f, false);
                     int keyHash = Long.hashCode(composer.T);
                     l0_2 compositionLocalMap = composer.currentLocalMap();
                     y0.r_2 modifier = y0.a_2.c(composer, pointerModifier);
@@ -206,11 +205,11 @@ public final class ArtworkContent implements ComposeLambda3 {
                 G_2 composer2 = (G_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                y0.i_2 verticalAlignment = y0.c_2.f;
+                y0.j_2 verticalAlignment = y0.c_2.f;
                 y0.r_2 paddedModifier = B.e_2.w(B.x0_2.c, DefaultSpacing.playerHorizontalPadding, 0.0f, 2);
                 // Kind 0 is passed, so the nested instance takes the BoxWithConstraints branch.
                 e_2 content = f_2.e(-1272500749, new ArtworkContent(this.onSeek, this.playerHolder, this.isSeeking, this.positionState, this.durationState, this.progressState, this.bufferState, this.colors, this.isCompact, this.artworkUrl, this.mediaItem, 0), composer2);
-                B.e_2.a(paddedModifier, verticalAlignment, false, content, composer2, 3126, 4);
+                B.A_2.BoxWithConstraints(paddedModifier, verticalAlignment, false, content, composer2, 3126, 4);
                 return Unit.INSTANCE;
         }
     }

@@ -75,6 +75,8 @@ public final class PreferenceKeys {
     public static final Preferences.Key<Integer> MAX_PLAYER_CACHE_SIZE = PreferencesKeys.intKey("max_player_cache_size");
     /** The player's menu button shows the song's lyrics and details panel instead of the song's menu; unset means off. */
     public static final Preferences.Key<Boolean> PLAYER_MENU_LYRICS = PreferencesKeys.booleanKey("player_menu_lyrics");
+    /** The player's artwork is hidden (the OLD player design's tap on the artwork switches it); unset means shown. */
+    public static final Preferences.Key<Boolean> SHOW_LYRICS = PreferencesKeys.booleanKey("show_lyrics");
     /** Megabytes; unset means 512. */
     public static final Preferences.Key<Integer> MAX_IMAGE_CACHE_SIZE = PreferencesKeys.intKey("max_image_cache_size");
     /** Whether the storage settings show the SD card as the storage location. */

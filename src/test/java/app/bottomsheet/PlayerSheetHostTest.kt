@@ -112,6 +112,34 @@ class PlayerSheetHostTest {
         }
     }
 
+    @Test
+    fun tappingTheArtworkPausesAndPlays() {
+        InnerTubeStandIn.start().use { server ->
+            System.setProperty("innertube.baseUrl", server.baseUrl)
+            try {
+                support.insert(
+                    com.mitevik.muzza.db.entities.SongEntity(
+                        "saltWater02", "Salt Water", 187, null, null, null, false, 0L, null, null, "Nadia Vale", false, null, null, false, false,
+                    )
+                )
+                val composition = mainScreenPlaying("saltWater02")
+                openSheet(composition, "Salt Water")
+                // The cover (an online song's thumbnail) is a control without a label; a tap plays or pauses.
+                fun tapArtwork() {
+                    screen(composition)
+                    val artwork = composition.composer.shown().first { it.action is PlayerToggleAction }
+                    (artwork.action as () -> Any?)()
+                }
+                tapArtwork()
+                support.runUntil("pause") { !support.connection.isPlaying.value }
+                tapArtwork()
+                support.runUntil("play") { support.connection.isPlaying.value }
+            } finally {
+                System.clearProperty("innertube.baseUrl")
+            }
+        }
+    }
+
     private fun openSheet(composition: ActivityComposition, title: String) {
         val bar = screen(composition)
         assertTrue(bar, composition.press(title))
