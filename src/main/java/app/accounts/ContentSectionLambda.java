@@ -24,7 +24,7 @@ import app.library.ClickState;
 import app.theme.DefaultSpacing;
 import app.pages.ItemContext;
 import com.mitevik.innertube.models.ArtistItem;
-import app.text.AlertKt;
+import app.ui.text.AutoResizeTextKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -274,7 +274,7 @@ public final class ContentSectionLambda implements Function3 {
         Function0 clickAction = (Function0) rememberValue;
         composer.p(false);
 
-        AlertKt.resizingText(str, fontSize, v.z_2.n(fillModifier, false, null, clickAction, 15),
+        AutoResizeTextKt.AutoResizeText(str, fontSize, v.z_2.n(fillModifier, false, null, clickAction, 15),
                 0L, colorsValue, 0L, new u1.k(3), 0L, 2, false, 2, null, composer, 196608);
         // Multiplying by 1000L keeps the product in long. For example, 3725 seconds becomes
         // 3,725,000 ms. With int arithmetic, anything above 2,147,483 seconds would overflow.
@@ -521,7 +521,7 @@ public final class ContentSectionLambda implements Function3 {
         Function0 clickAction = (Function0) rememberValue;
         composer.p(false);
 
-        AlertKt.resizingText(str, fontSize, v.z_2.n(fillModifier, false, null, clickAction, 15),
+        AutoResizeTextKt.AutoResizeText(str, fontSize, v.z_2.n(fillModifier, false, null, clickAction, 15),
                 0L, colorsValue, 0L, new u1.k(3), 0L, 2, false, 2, null, composer, 196608);
         String durationText = ScreenComposables.formatDuration(this.seconds * 1000L);
         j1.O_2 contentColors = ((g5_2) composer.j(h5_2.a)).h;
@@ -763,7 +763,7 @@ public final class ContentSectionLambda implements Function3 {
         Function0 clickAction = (Function0) rememberValue;
         composer.p(false);
 
-        AlertKt.resizingText(str, fontSize, v.z_2.n(fillModifier, false, null, clickAction, 15),
+        AutoResizeTextKt.AutoResizeText(str, fontSize, v.z_2.n(fillModifier, false, null, clickAction, 15),
                 0L, colorsValue, 0L, new u1.k(3), 0L, 2, false, 2, null, composer, 196608);
         String durationText = ScreenComposables.formatDuration(this.seconds * 1000L);
         j1.O_2 contentColors = ((g5_2) composer.j(h5_2.a)).h;

@@ -9,7 +9,7 @@ import app.menu.CallbacksAction;
 import app.menu.PlaylistActions;
 import app.playback.queue.ActionCallbacks;
 import app.tasks.DropdownMenus;
-import app.text.AutoResizingText;
+import app.ui.text.AutoResizeTextKt;
 import app.theme.DefaultSpacing;
 import app.ui.ActionTask;
 import app.ui.NavigationActionLambda;
@@ -227,7 +227,7 @@ public final class PostContent implements Function3 {
             composer.p(false);
             y0.r_2 clickableLabelModifier = v.z_2.n(labelModifier, false, null, (Function0) titleAction, 15);
             u1.k textAlign = u1.k.a();
-            AutoResizingText.render(this.label, fontSizeRange, clickableLabelModifier, 0L, colorValues2, 0L, textAlign, 0L, 2, false, 2, null, composer, 196608);
+            AutoResizeTextKt.AutoResizeText(this.label, fontSizeRange, clickableLabelModifier, 0L, colorValues2, 0L, textAlign, 0L, 2, false, 2, null, composer, 196608);
             B.e_2.f(composer, B.x0_2.g(modifierCompanion, 8.0f));
             y0.i_2 centerVertically = y0.c_2.x;
             y0.r_2 fullWidthModifier = B.x0_2.e(modifierCompanion, 1.0f);

@@ -9,7 +9,7 @@ import app.playback.queue.ActionCallbacks;
 import s0.e_2;
 import s0.f_2;
 import kotlin.Unit;
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.MediaMetadata;
@@ -27,7 +27,7 @@ import app.theme.DefaultSpacing;
  * Draws the swipeable artwork area. Kind 0 is the BoxWithConstraints body; any other kind is the
  * AnimatedVisibility body, which builds a kind 0 instance with the same fields.
  */
-public final class ArtworkContent implements ComposeLambda3 {
+public final class ArtworkContent implements Function3 {
     public final int kind;
     public final MediaMetadata onSeek;
     public final ActionCallbacks playerHolder;

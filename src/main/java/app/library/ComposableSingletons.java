@@ -10,7 +10,7 @@ import app.ui.util.UiHelpers;
 import cards.CardComposables;
 import app.bottomsheet.MultiLambda;
 import app.bottomsheet.ScreenUtils;
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ import java.util.Calendar;
 import java.util.WeakHashMap;
 
 // Compose lambda singletons
-public final class ComposableSingletons implements ComposeLambda3 {
+public final class ComposableSingletons implements Function3 {
     /**
      * One shared instance per case index, all routed through the single invoke below.
      */

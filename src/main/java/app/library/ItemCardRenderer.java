@@ -7,7 +7,7 @@ import app.ui5.DialogState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.model.FilterHolder;
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import s0.f_2;
 import androidx.navigation.NavHostController;
@@ -23,7 +23,7 @@ import java.util.List;
  * holds a ColorScheme, navigator a CoroutineScope and sink the Navigator. All four are captured
  * into the click callbacks.
  */
-public final class ItemCardRenderer implements ComposeLambda4 {
+public final class ItemCardRenderer implements Function4 {
     public final int kind;
     public final List items;
     public final ColorScheme pageState;

@@ -3,7 +3,7 @@ package app.library;
 import app.lazygrid.SpringHelper;
 import kotlin.Unit;
 import app.ui.model.ArtistItem;
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import s0.e_2;
 import media.Track;
 import i0.G_2;
@@ -14,7 +14,7 @@ import java.util.List;
  * Row content for a lazy list. It looks up the element at the given index and hands it to
  * itemContent. kind decides the receiver type, the element cast and how the call is forwarded.
  */
-public final class ItemContentRenderer implements ComposeLambda4 {
+public final class ItemContentRenderer implements Function4 {
     public final int kind;
     public final List items;
     public final e_2 itemContent;

@@ -45,7 +45,7 @@ import com.mitevik.innertube.models.YTItem;
 
 import media.BitrateInfo;
 
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -61,12 +61,12 @@ import java.util.Map;
  * One Compose content block per caseIndex. What captured holds and what flag means depend on the
  * case, so both are cast inside each branch.
  */
-public final class ContentLambda implements ComposeLambda3 {
+public final class ContentLambda implements Function3 {
     public final int caseIndex;
     public final Object captured;
     public final boolean flag;
 
-    @Override // functions.ComposeLambda3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // caseIndex is fixed at construction and picks the block: 0 is a badge image, 1 to 4 are
         // button contents, 5 is a switch, and any other value is a list item label.

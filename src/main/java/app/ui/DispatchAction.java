@@ -65,7 +65,7 @@ import app.sheet.SheetExpandTask;
 import app.sheet.SheetValue;
 import app.sheet.ToggleSelectionCallback;
 import app.tasks.DropdownMenus;
-import app.text.IndicationKt;
+import s.Z;
 import app.titles.TitleHolder;
 import app.ui2.MediaUtilsKt;
 import app.bottomsheet.ScreenUtils;
@@ -480,7 +480,7 @@ public final class DispatchAction implements Function0 {
                 // The route is built as
                 // "artist/<artistId>/items?browseId=<b>&params=<c>&title=<title>". The values are
                 // appended exactly as they are.
-                StringBuilder builder = IndicationKt.concatToBuilder("artist/", str5, "/items?browseId=", str6, "&params=");
+                StringBuilder builder = Z.j("artist/", str5, "/items?browseId=", str6, "&params=");
                 builder.append(str7);
                 builder.append("&title=");
                 builder.append(str8);
@@ -496,7 +496,7 @@ public final class DispatchAction implements Function0 {
                 // state in arg2 is set to null.
                 SheetUtils.updateState(mutableState6, false);
                 String str9 = clickHandler2.playlist.id;
-                File file = new File(context2.getFilesDir(), IndicationKt.concatToString("playlist_covers/cover_", str9, ".jpg"));
+                File file = new File(context2.getFilesDir(), Z.g("playlist_covers/cover_", str9, ".jpg"));
                 if (file.exists()) {
                     file.delete();
                 }

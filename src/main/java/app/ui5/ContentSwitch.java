@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.bottomsheet.ImageUrlBuilder;
 import filters.ItemHolder;
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 import i0.G_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * classId 0 draws badge content in a ButtonScope. Any other value draws the item's image as a
  * circle.
  */
-public final class ContentSwitch implements ComposeLambda3 {
+public final class ContentSwitch implements Function3 {
     public final int classId;
     public final ItemHolder holder;
 

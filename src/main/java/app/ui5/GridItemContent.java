@@ -72,7 +72,7 @@ public final class GridItemContent implements Function3 {
                     // The chip lambda is rebuilt only when composer.f(info) reports a change or
                     // the stored slot holds i0.j_2.a; otherwise the cached one is reused.
                     if (changed1 || value == i0.j_2.a) {
-                        value = new ChipClickLambda(info, 0);
+                        value = new SongDataLambda(info, 0);
                         composer.m0(value);
                     }
                     Function0 chipAction = (Function0)value;
@@ -80,7 +80,7 @@ public final class GridItemContent implements Function3 {
 
                     W0.i_2 theme = this.theme;
 
-                    ChipRowKt.ChipRow(chipAction, labelModifier, theme, composer, 3072);
+                    ImageContent.drawImage(chipAction, labelModifier, theme, composer, 3072);
 
                     y0.r_2 baseModifier = v.z_2.g(
                         B.x0_2.c,

@@ -4,7 +4,7 @@ import app.db.MusicDatabase;
 import app.playback.queue.ActionCallbacks;
 import app.ui.DispatchAction;
 import app.ui.SharedSpecs;
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 import items.ItemActionsKt;
 import model.AccountInfo;
 import model.AccountSummary;
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Grid item body: a label, then play, secondary and tertiary action buttons and a menu button.
  * Each one is shown or hidden by the entry's runtime type and by readOnly.
  */
-public final class GridItemContent2 implements ComposeLambda3 {
+public final class GridItemContent2 implements Function3 {
 
     public final GridEntry textField;
     public final boolean enabled;

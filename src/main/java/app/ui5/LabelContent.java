@@ -54,7 +54,7 @@ public final class LabelContent implements Function2 {
                 // The chip lambda is rebuilt only when token.f(info) reports a change or the slot
                 // holds i0.j_2.a; kind 1 here, kind 0 in the grid cell.
                 if (changed1 || value == i0.j_2.a) {
-                    value = new ChipClickLambda(info, 1);
+                    value = new SongDataLambda(info, 1);
                     token.m0(value);
                 }
                 Function0 chipAction = (Function0)value;
@@ -62,7 +62,7 @@ public final class LabelContent implements Function2 {
 
                 W0.i_2 theme = W0.h_2.b;
 
-                ChipRowKt.ChipRow(chipAction, labelModifier, theme, token, 3072);
+                ImageContent.drawImage(chipAction, labelModifier, theme, token, 3072);
 
                 y0.r_2 baseModifier = v.z_2.g(
                     B.x0_2.m(y0.o_2.a, DefaultSpacing.listThumbnailSize),

@@ -224,7 +224,7 @@ public final class VideoInfoCardContent implements Function3 {
                         B.x_2 boxScope = B.x_2.a;
                         SongEntity info;
                         // When the item asks for the alternate thumbnail, the image comes from
-                        // ChipRowKt instead of the thumbnail URL. The two branches use different
+                        // the song file (ImageContent.drawImage) instead of the thumbnail URL. The two branches use different
                         // replace-group keys, so switching branches replaces the slots instead of
                         // reusing them.
                         if (mediaItem2 != null && (info = mediaItem2.song) != null && info.isLocal) {
@@ -241,7 +241,7 @@ public final class VideoInfoCardContent implements Function3 {
                             }
                             Function0 function0 = (Function0) objP;
                             composer2.endGroup(false);
-                            ChipRowKt.show(function0, modifierI, crop, composer2, 3456);
+                            ImageContent.drawImage(function0, modifierI, crop, composer2, 3456);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(-1297470132);
