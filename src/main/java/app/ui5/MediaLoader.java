@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.util.Collection;
 
 import app.db.MusicDatabase;
-import app.playback.ui.PlaybackUiUtilsLibraryCopies;
+import app.playback.ui.PlaybackUiUtils;
 import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
 
             // With a null uri, the lists and errorMessage stay untouched and only loading flips.
             if (uri != null) {
-                Triple loaded = PlaybackUiUtilsLibraryCopies.readHierarchy(context, repository, uri, (Boolean) includeHidden.getValue());
+                Triple loaded = PlaybackUiUtils.readHierarchy(context, repository, uri, (Boolean) includeHidden.getValue());
                 // items is cleared before the new results are read. A failing cast below leaves
                 // items empty and tracks unchanged.
                 itemList.clear();

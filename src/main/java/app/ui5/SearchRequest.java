@@ -20,10 +20,10 @@ import kotlinx.coroutines.BuildersKt;
 public final class SearchRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String prefix;
     public final ArrayList terms;
-    public final H5.MediaRepository navigator;
+    public final app.db.MusicDatabase navigator;
     public final String baseUrl;
 
-    public SearchRequest(String prefix, ArrayList terms, String baseUrl, H5.MediaRepository navigator, Continuation continuation) {
+    public SearchRequest(String prefix, ArrayList terms, String baseUrl, app.db.MusicDatabase navigator, Continuation continuation) {
         super(2, continuation);
         this.prefix = prefix;
         this.terms = terms;
@@ -34,7 +34,7 @@ public final class SearchRequest extends SuspendLambda implements Function2<Obje
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         String str = this.baseUrl;
-        H5.MediaRepository mediaRepository = this.navigator;
+        app.db.MusicDatabase mediaRepository = this.navigator;
         return new SearchRequest(this.prefix, this.terms, str, mediaRepository, continuation);
     }
 
@@ -60,9 +60,9 @@ public final class SearchRequest extends SuspendLambda implements Function2<Obje
             return null;
         }
         com.mitevik.muzza.db.entities.SongEntity info = chipGridState.toSongEntity();
-        H5.MediaRepository mediaRepository = this.navigator;
+        app.db.MusicDatabase mediaRepository = this.navigator;
         // The navigator is updated before the artist list is built.
-        mediaRepository.N0(new F5.J_2(mediaRepository, info, chipGridState, 21));
+        mediaRepository.transaction(new F5.J_2(mediaRepository, info, chipGridState, 21));
         Iterable iterable = chipGridState.artists;
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();

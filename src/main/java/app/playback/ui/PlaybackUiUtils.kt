@@ -115,6 +115,10 @@ import app.model.MediaItem
 import app.models.MediaMetadata
 import app.playback.queue.ActionCallbacks
 import app.playlist.importing.*
+import app.ui.screen.ComposeScreenLambda
+import app.ui5.MediaItemsCollector
+import app.ui5.SearchRequest
+import app.model.ClickHandler
 import app.ui.SharedSpecs.localDatabase
 import app.ui.SharedSpecs.localPlayerAwareWindowInsets
 import app.ui.SharedSpecs.localPlayerConnection
@@ -315,7 +319,7 @@ abstract class PlaybackUiUtils {
                                 if (song == null && searchOnline && nextLine != null) {
                                     if (nextLine.startsWith("http")) {
                                         song = runBlocking(Dispatchers.IO) {
-                                            matchOnlineSong(title, artistList, nextLine, database)
+                                            (SearchRequest(title, ArrayList(artistList), nextLine, database, null) as suspend (CoroutineScope) -> MediaItem?)(this)
                                         }
                                     }
                                 }
@@ -489,9 +493,9 @@ abstract class PlaybackUiUtils {
 
             val importLauncher = rememberLauncherForActivityResult(
                 ActivityResultContracts.GetContent(),
-                PlaylistFileCallback(
+                ComposeScreenLambda(
                     context, database, importedSongs, rejectedSongs, isLoading, searchOnline, playlistName,
-                ),
+                ) as (Uri?) -> Unit,
             )
 
             DefaultDialog(
@@ -510,7 +514,7 @@ abstract class PlaybackUiUtils {
                     navController = navController,
                     isVisible = true,
                     initialTextFieldValue = playlistName.value,
-                    onGetSong = ImportedSongsLoader(importedSongs, database),
+                    onGetSong = MediaItemsCollector(importedSongs, database, null) as suspend (ClickHandler) -> List<String>,
                     onDismiss = { showChoosePlaylistDialog.value = false },
                     songs = importedSongs,
                 )

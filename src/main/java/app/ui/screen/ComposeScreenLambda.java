@@ -36,7 +36,7 @@ import app.playback.queue.ActionCallbacks;
 // import app.section.ContentSection; (left out until it is in the build)
 
 import app.ui5.DialogState;
-// import app.ui5.MediaLoader; (left out until it is in the build)
+import app.ui5.MediaLoader;
 import app.ui5.UiHelpers;
 
 // import c0.M_2; (left out until it is in the build)
@@ -151,15 +151,12 @@ public final class ComposeScreenLambda implements Function1 {
                 return invoke;
             }
             case 1: {
-                throw app.ui.LeftOut.piece("app.ui5.MediaLoader");
-                /* Left out until it is in the build:
                 Context context = (Context) this.first;
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The uri argument and the captured repository and states are handed to
                 // MediaLoader on a scope built from Dispatchers.getIO().
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaLoader((Uri) invoke, context, (MusicDatabase) this.second, (w0.o_2) this.third, (w0.o_2) this.fourth, (X) this.state, (X) this.fifth, (X) this.sixth, null));
                 return unit;
-                */
             }
             case 2: {
                 throw app.ui.LeftOut.piece("app.menu.TaskLauncher and app.menu.MenuSingletons");

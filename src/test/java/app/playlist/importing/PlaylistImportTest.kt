@@ -4,7 +4,11 @@ import android.app.Application
 import android.net.Uri
 import app.model.ClickHandler
 import app.models.MediaMetadata
-import app.playback.ui.PlaybackUiUtils
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import app.model.MediaItem
+import app.ui.screen.ComposeScreenLambda
+import app.ui5.MediaItemsCollector
 import app.sort.ItemKind
 import app.ui.menu.addToPlaylist
 import app.ui.menu.createPlaylist
@@ -23,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The M3U import: a library song matched by title and artist, one found through the InnerTube stand-in's song search,
+ * The M3U import, as the import dialog runs it (its file callback, then the playlist choice's song getter): a library song matched by title and artist, one found through the InnerTube stand-in's song search,
  * one missed; the songs found go into a new playlist named after the file, as the add-to-playlist dialog adds them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +55,16 @@ class PlaylistImportTest {
                 ).byteInputStream(),
         )
 
-        val (songs, notFound, name) = PlaybackUiUtils.readHierarchy(context, testing.database, file, true)
+        // The import dialog's file callback: MediaLoader reads the chosen file off the main thread into the lists.
+        val songs = mutableStateListOf<MediaItem>()
+        val notFound = mutableStateListOf<String>()
+        val isLoading = mutableStateOf(false)
+        val playlistName = mutableStateOf("")
+        val onFileChosen = ComposeScreenLambda(context, testing.database, songs, notFound, isLoading, mutableStateOf(true), playlistName)
+        onFileChosen.invoke(file)
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((isLoading.value || playlistName.value.isEmpty()) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val name = playlistName.value
         assertEquals(listOf("local000001", "saltWater02"), songs.map { it.id })
         assertEquals(listOf("Nadia Vale"), songs[1].artists.map { (it as com.mitevik.muzza.db.entities.ArtistEntity).name })
         assertEquals(listOf("Not There - Nobody"), notFound)
@@ -63,7 +76,7 @@ class PlaylistImportTest {
                 createPlaylist(testing.database, name)
                 @Suppress("UNCHECKED_CAST")
                 val chosen = (testing.database.sortedItems(ItemKind.CREATE_DATE, false).first() as List<ClickHandler>).single()
-                addToPlaylist(testing.database, chosen, ImportedSongsLoader(songs, testing.database)(chosen), songs)
+                addToPlaylist(testing.database, chosen, (MediaItemsCollector(songs, testing.database, null) as suspend (ClickHandler) -> List<String>)(chosen), songs)
                 chosen
             }
         }
