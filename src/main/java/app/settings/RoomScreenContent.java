@@ -7,11 +7,13 @@ import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import app.bottomsheet.ScreenUtils;
-import app.ui5.DialogLambda;
+// Left out until app.ui5.DialogLambda is in the build (see the room card below):
+// import app.ui5.DialogLambda;
 import app.dallezo.ConnectionState;
 import app.dallezo.DalleZoManager;
 import app.dallezo.UserRole;
-import app.models.MediaItem;
+// Left out until UiHelpers.ItemSubtitle is in the build (see the profile block below):
+// import app.models.MediaItem;
 import app.media2.PreferenceState;
 import app.ui.ComposeContent;
 import app.ui.SharedSpecs;
@@ -181,6 +183,8 @@ public final class RoomScreenContent implements Function3 {
             y0.r_2 infoOuter = B.x0_2.e(modifierCompanion, 1.0F);
             y0.r_2 infoModifier = B.e_2.v(infoOuter, largeSpacing, smallSpacing);
             J.e_2 infoShape = ((j3_2) composer.j(shapesLocal)).d;
+            // Left out until app.ui5.DialogLambda (kind 10, the room card with its member list) is in the build:
+            /*
             DialogLambda infoProvider = new DialogLambda(
                 infoValue,
                 this.manager,
@@ -189,6 +193,8 @@ public final class RoomScreenContent implements Function3 {
                 10
             );
             s0.e_2 infoLambda = s0.f_2.e(1365339275, infoProvider, composer);
+            */
+            s0.e_2 infoLambda = roomCardLeftOut();
             Q2_2.c(
                 infoModifier,
                 infoShape,
@@ -283,8 +289,9 @@ public final class RoomScreenContent implements Function3 {
         String profileTitleText = ScreenUtils.getStringResource(2131690145, composer);
         y0.r_2 profileTitleModifier = B.e_2.y(modifierCompanion, 0.0F, 0.0F, 0.0F, smallSpacing, 7);
         MediaUtilsKt.SectionTitle(profileTitleText, profileTitleModifier, composer, 48, 0);
-        MediaItem artwork = (MediaItem) this.mediaItemState.getValue();
-        UiHelpers.ItemSubtitle(artwork, this.animatable.i(), composer, 0);
+        // Left out until app.ui.helpers.UiHelpers.ItemSubtitle is in the build (its body is not in the first commit):
+        // MediaItem artwork = (MediaItem) this.mediaItemState.getValue();
+        // UiHelpers.ItemSubtitle(artwork, this.animatable.i(), composer, 0);
         // Closes the profile column node; the rows that follow belong to the outer column.
         composer.p(true);
         String roomTitleText = ScreenUtils.getStringResource(2131690208, composer);
@@ -340,10 +347,15 @@ public final class RoomScreenContent implements Function3 {
         s0.e_2 thirdSwitchIcon = SettingsComposables.thirdSwitchIcon;
         String thirdSwitchSubtitle = ScreenUtils.getStringResource(2131689848, composer);
         s0.e_2 thirdSwitchTrailing = SettingsComposables.thirdSwitchTrailing;
-        // Always passed enabled=false, so this switch cannot be toggled from this screen.
+        // The false is a placeholder: bit 6 of the defaults (65) leaves the switch enabled.
         MediaUtilsKt.SwitchSettingItem(null, thirdSwitchIcon, thirdSwitchSubtitle, thirdSwitchTrailing, this.thirdChecked, this.thirdSetter, false, composer, 3120, 65);
         B.e_2.f(composer, B.x0_2.g(modifierCompanion, largeSpacing));
         composer.p(true);
+    }
+
+    /** The room card's content while app.ui5.DialogLambda is not in the build. */
+    private static s0.e_2 roomCardLeftOut() {
+        throw app.ui.LeftOut.piece("app.ui5.DialogLambda (kind 10, the room card with its member list)");
     }
 
     @Override
