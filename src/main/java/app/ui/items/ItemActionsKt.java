@@ -42,7 +42,9 @@ public final class ItemActionsKt {
         String subtitle = subtitleOf(song);
         v.Foundation.container(rowModifier, (Function3) (scope, c, ch) -> {
             i0.G_2 row = (i0.G_2) c;
-            o4.n_2.b(info.thumbnailUrl, B.x0_2.m(y0.o_2.a, 48), null, row, 0, 4);
+            // The thumbnail (app.ui5.LabelContent): a local song's embedded artwork or the thumbnail URL (or the
+            // album index), with the now-playing overlay while the song is the current one.
+            new app.ui5.LabelContent(song, isActive, Boolean.TRUE.equals(isPlaying), albumIndex).invoke(row, 0);
             B.e_2.f(row, B.x0_2.q(y0.o_2.a, 16));
             c0.I4_2.b(info.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
             c0.I4_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
@@ -102,7 +104,7 @@ public final class ItemActionsKt {
                 c0.U0.b(check(), null, null, F0.u_2.d, box, 48, 4);
             }
             return Unit.INSTANCE;
-        }, composer);
+        }, composer, B.x_2.a);
         i0.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = (Function2) (c, ch) -> {
@@ -144,7 +146,7 @@ public final class ItemActionsKt {
                     c0.U0.b(check(), null, null, F0.u_2.d, box, 48, 4);
                 }
                 return Unit.INSTANCE;
-            }, row);
+            }, row, B.x_2.a);
             B.e_2.f(row, B.x0_2.q(y0.o_2.a, 16));
             c0.I4_2.b(metadata.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
             if (rowBadges != null) {
@@ -197,7 +199,7 @@ public final class ItemActionsKt {
                     c0.U0.b(check(), null, null, F0.u_2.d, box, 48, 4);
                 }
                 return Unit.INSTANCE;
-            }, row);
+            }, row, B.x_2.a);
             B.e_2.f(row, B.x0_2.q(y0.o_2.a, 16));
             c0.I4_2.b(playlist.playlist.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
             if (rowBadges != null) {
