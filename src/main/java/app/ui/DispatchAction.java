@@ -87,8 +87,8 @@ import app.sheet.SheetValue;
 import app.sheet.ToggleSelectionCallback;
 */
 import app.tasks.DropdownMenus;
+import s.Z;
 /* (left out, as above)
-import app.text.IndicationKt;
 import app.titles.TitleHolder;
 */
 import app.ui2.MediaUtilsKt;
@@ -594,8 +594,8 @@ public final class DispatchAction implements Function0 {
                 return new BottomSheetState((Function0) obj5, (Function0) obj4, (SheetValue) obj3, (Function1) obj2);
                 */
             case 27:
-                // Left out until app.titles.TitleHolder and app.text.IndicationKt are in the build:
-                throw LeftOut.piece("app.titles.TitleHolder and app.text.IndicationKt");
+                // Left out until app.titles.TitleHolder are in the build:
+                throw LeftOut.piece("app.titles.TitleHolder");
                 /*
                 NavHostController navigator7 = (NavHostController) obj4;
                 ArtistPage artistPage = (ArtistPage) obj5;
@@ -608,7 +608,7 @@ public final class DispatchAction implements Function0 {
                 // The route is built as
                 // "artist/<artistId>/items?browseId=<b>&params=<c>&title=<title>". The values are
                 // appended exactly as they are.
-                StringBuilder builder = IndicationKt.concatToBuilder("artist/", str5, "/items?browseId=", str6, "&params=");
+                StringBuilder builder = Z.j("artist/", str5, "/items?browseId=", str6, "&params=");
                 builder.append(str7);
                 builder.append("&title=");
                 builder.append(str8);
@@ -616,8 +616,8 @@ public final class DispatchAction implements Function0 {
                 return unit;
                 */
             case 28:
-                // Left out until app.bottomsheet.SheetUtils and app.text.IndicationKt are in the build:
-                throw LeftOut.piece("app.bottomsheet.SheetUtils and app.text.IndicationKt");
+                // Left out until app.bottomsheet.SheetUtils are in the build:
+                throw LeftOut.piece("app.bottomsheet.SheetUtils");
                 /*
                 Context context2 = (Context) obj5;
                 ClickHandler clickHandler2 = (ClickHandler) obj4;
@@ -628,7 +628,7 @@ public final class DispatchAction implements Function0 {
                 // state in arg2 is set to null.
                 SheetUtils.updateState(mutableState6, false);
                 String str9 = clickHandler2.playlist.id;
-                File file = new File(context2.getFilesDir(), IndicationKt.concatToString("playlist_covers/cover_", str9, ".jpg"));
+                File file = new File(context2.getFilesDir(), Z.g("playlist_covers/cover_", str9, ".jpg"));
                 if (file.exists()) {
                     file.delete();
                 }
