@@ -5,14 +5,28 @@ import F.u0_2;
 
 import G.L_2;
 
+/* Left out until this class is in the build (the kinds that use it throw LeftOut.piece):
 import K.M0_2;
+*/
+/* Left out until this class is in the build (the kinds that use it throw LeftOut.piece):
 import K.P0_2;
+*/
+/* Left out until this class is in the build (the kinds that use it throw LeftOut.piece):
 import K.V_2;
+*/
+/* Left out until this class is in the build (the kinds that use it throw LeftOut.piece):
 import K.h0_2;
+*/
+/* Left out until this class is in the build (the kinds that use it throw LeftOut.piece):
 import K.r0_2;
+*/
 
+/* Left out until this class is in the build (the kinds that use it throw LeftOut.piece):
 import V.l0_2;
+*/
+/* Left out until this class is in the build (the kinds that use it throw LeftOut.piece):
 import V.n0_2;
+*/
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -39,7 +53,7 @@ import java.io.File;
 import java.util.Map;
 
 import app.dallezo.DalleZoClient;
-import dallezo.DalleZoManager;
+import app.dallezo.DalleZoManager;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -59,21 +73,31 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+/* Left out until this class is in the build (the kinds that use it throw LeftOut.piece):
 import menu.MenuHost;
+*/
 
 import app.model.FilterHolder;
 import app.ui.model.ArtistItem;
 
 import app.playback.queue.ActionCallbacks;
 
+/* Left out until this class is in the build (the kinds that use it throw LeftOut.piece):
 import screens.ItemMenuContent;
+*/
+/* Left out until this class is in the build (the kinds that use it throw LeftOut.piece):
 import screens.ScreenTask;
+*/
+/* Left out until this class is in the build (the kinds that use it throw LeftOut.piece):
 import screens.StateMenuContent;
+*/
 
 import t5.g0_2;
 
 import app.media2.PreferenceState;
+/* Left out until this class is in the build (the kinds that use it throw LeftOut.piece):
 import utils.PreferenceUtils;
+*/
 import androidx.media3.common.BasePlayer;
 import androidx.media3.common.MediaItem;
 import androidx.media3.database.DatabaseProvider;
@@ -109,6 +133,9 @@ public final class DeferredTask implements Function0 {
     try {
       switch (this.kind) {
         case 0:
+          // Left out until package B7 (minified, not in the first commit) are in the build:
+          throw app.ui.LeftOut.piece("package B7 (minified, not in the first commit)");
+          /*
           {
             i0.w_2 builderState = (i0.w_2) this.target;
             E.G_2 state = (E.G_2) this.argument;
@@ -119,6 +146,7 @@ public final class DeferredTask implements Function0 {
             B7.q_2 keyIndexMap = new B7.q_2(range, builder);
             return new ItemProvider(state, builder, keyIndexMap);
           }
+          */
         case 1:
           {
             v0.f_2 first = (v0.f_2) this.target;
@@ -127,6 +155,9 @@ public final class DeferredTask implements Function0 {
             return new u0_2(first, empty, second);
           }
         case 2:
+          // Left out until package B7 (minified, not in the first commit) are in the build:
+          throw app.ui.LeftOut.piece("package B7 (minified, not in the first commit)");
+          /*
           {
             i0.w_2 builderState = (i0.w_2) this.target;
             L_2 state = (L_2) this.argument;
@@ -135,6 +166,7 @@ public final class DeferredTask implements Function0 {
             B7.q_2 keyIndexMap = new B7.q_2(range, builder);
             return new G.x_2(state, builder, keyIndexMap);
           }
+          */
         case 3:
           {
             o1.u_2 value = (o1.u_2) this.target;
@@ -147,6 +179,9 @@ public final class DeferredTask implements Function0 {
             return Unit.INSTANCE;
           }
         case 4:
+          // Left out until K.P0_2 and K.r0_2 (Compose text internals the stand-in lacks) are in the build:
+          throw app.ui.LeftOut.piece("K.P0_2 and K.r0_2 (Compose text internals the stand-in lacks)");
+          /*
           {
             P0_2 source = (P0_2) this.target;
             j1.g_2 fallback = (j1.g_2) this.argument;
@@ -174,10 +209,14 @@ public final class DeferredTask implements Function0 {
             }
             return fallback;
           }
+          */
         case 5:
           ((K3.o_2) this.target).e((NavBackStackEntry) this.argument, false);
           return Unit.INSTANCE;
         case 6:
+          // Left out until utils.PreferenceUtils is in the build:
+          throw app.ui.LeftOut.piece("utils.PreferenceUtils");
+          /*
           {
             Context context = (Context) this.target;
             DatabaseProvider databaseProvider = (DatabaseProvider) this.argument;
@@ -195,7 +234,11 @@ public final class DeferredTask implements Function0 {
             CacheEvictor evictor = sizeMb == -1 ? new NoOpCacheEvictor() : new LeastRecentlyUsedCacheEvictor(sizeMb * 1024 * 1024L);
             return new SimpleCache(cacheDir, evictor, databaseProvider);
           }
+          */
         case 7:
+          // Left out until app.dallezo.DalleZoManager's player (ActionCallbacks.player.a0()) and DalleZoClient.sendPlaybackAction's Java default form are in the build:
+          throw app.ui.LeftOut.piece("app.dallezo.DalleZoManager's player (ActionCallbacks.player.a0()) and DalleZoClient.sendPlaybackAction's Java default form");
+          /*
           {
             DalleZoManager manager = (DalleZoManager) this.target;
             ActionCallbacks connection = (ActionCallbacks) this.argument;
@@ -217,21 +260,30 @@ public final class DeferredTask implements Function0 {
             }
             return Unit.INSTANCE;
           }
+          */
         case 9:
           ((Ref.ObjectRef) this.target).element = ((Function0) this.argument).invoke();
           return Unit.INSTANCE;
         case 10:
+          // Left out until package R (minified, not in the first commit) are in the build:
+          throw app.ui.LeftOut.piece("package R (minified, not in the first commit)");
+          /*
           {
             long packed = g0_2.j(((R.f_2) this.target).F((W0.w_2) ((Function0) this.argument).invoke()));
             return new w1.j_2(packed);
           }
+          */
         case 11:
+          // Left out until package N (minified, not in the first commit) are in the build:
+          throw app.ui.LeftOut.piece("package N (minified, not in the first commit)");
+          /*
           {
             N.b_2 node = (N.b_2) this.target;
             N.g_2 value = (N.g_2) this.argument;
             ((N.d_2) node).d.invoke(value);
             return Unit.INSTANCE;
           }
+          */
         case 12:
           {
             Context context = (Context) this.target;
@@ -255,6 +307,9 @@ public final class DeferredTask implements Function0 {
             return Unit.INSTANCE;
           }
         case 13:
+          // Left out until V.l0_2, V.n0_2, K.V_2, K.h0_2, K.M0_2 and b_2.r(float,float,float) (Compose internals) are in the build:
+          throw app.ui.LeftOut.piece("V.l0_2, V.n0_2, K.V_2, K.h0_2, K.M0_2 and b_2.r(float,float,float) (Compose internals)");
+          /*
           {
             l0_2 manager = (l0_2) this.target;
             long size = ((w1.l_2) ((X) this.argument).getValue()).a;
@@ -337,7 +392,11 @@ public final class DeferredTask implements Function0 {
             }
             return new E0.b_2(result);
           }
+          */
         case 14:
+          // Left out until F.u0_2 (Compose internal) is in the build:
+          throw app.ui.LeftOut.piece("F.u0_2 (Compose internal)");
+          /*
           {
             CoroutineScope scope = (CoroutineScope) this.target;
             SuspendLambda block = (SuspendLambda) this.argument;
@@ -345,7 +404,11 @@ public final class DeferredTask implements Function0 {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new V.u0_2(null, (Function1) block));
             return Unit.INSTANCE;
           }
+          */
         case 15:
+          // Left out until O3.v_2 and O3.u_2 (not in the first commit) are in the build:
+          throw app.ui.LeftOut.piece("O3.v_2 and O3.u_2 (not in the first commit)");
+          /*
           {
             O3.d_2 event = (O3.d_2) this.target;
             X5.v_2 swipeState = (X5.v_2) this.argument;
@@ -363,6 +426,7 @@ public final class DeferredTask implements Function0 {
             BuildersKt.launch(swipeState.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new X5.u_2(swipeState, value, null));
             return Unit.INSTANCE;
           }
+          */
         case 16:
           {
             ((Function1) this.target).invoke(this.argument);
@@ -382,12 +446,16 @@ public final class DeferredTask implements Function0 {
             return Unit.INSTANCE;
           }
         case 19:
+          // Left out until menu.MenuHost and screens.ItemMenuContent are in the build:
+          throw app.ui.LeftOut.piece("menu.MenuHost and screens.ItemMenuContent");
+          /*
           {
             MenuHost menuHost = (MenuHost) this.target;
             FilterHolder browseItem = (FilterHolder) this.argument;
             menuHost.showMenu(new ItemMenuContent(browseItem, 0));
             return Unit.INSTANCE;
           }
+          */
         case 20:
           {
             ArtistItem channelItem = (ArtistItem) this.target;
@@ -397,13 +465,20 @@ public final class DeferredTask implements Function0 {
             return Unit.INSTANCE;
           }
         case 21:
+          // Left out until menu.MenuHost is in the build:
+          throw app.ui.LeftOut.piece("menu.MenuHost");
+          /*
           {
             MenuHost menuHost = (MenuHost) this.target;
             ArtistItem channelItem = (ArtistItem) this.argument;
             menuHost.showChannelMenu(new R7.A_2(6, channelItem));
             return Unit.INSTANCE;
           }
+          */
         case 22:
+          // Left out until screens.ScreenTask is in the build:
+          throw app.ui.LeftOut.piece("screens.ScreenTask");
+          /*
           {
             CoroutineScope scope = (CoroutineScope) this.target;
             i0.d0_2 rotation = (i0.d0_2) this.argument;
@@ -413,6 +488,7 @@ public final class DeferredTask implements Function0 {
             BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScreenTask(2, null));
             return Unit.INSTANCE;
           }
+          */
         case 23:
           {
             DalleZoManager manager = (DalleZoManager) this.target;
@@ -423,12 +499,16 @@ public final class DeferredTask implements Function0 {
             return Unit.INSTANCE;
           }
         case 24:
+          // Left out until menu.MenuHost and screens.StateMenuContent are in the build:
+          throw app.ui.LeftOut.piece("menu.MenuHost and screens.StateMenuContent");
+          /*
           {
             MenuHost menuHost = (MenuHost) this.target;
             X0_2 state = (X0_2) this.argument;
             menuHost.showMenu(new StateMenuContent(state, 0));
             return Unit.INSTANCE;
           }
+          */
         case 25:
           {
             PlaylistEntity playlist = (PlaylistEntity) this.target;
@@ -459,6 +539,9 @@ public final class DeferredTask implements Function0 {
           }
         // Any kind not listed above lands here, including negative values and values above 28.
         default:
+          // Left out until X5.v_2 (not in the first commit) is in the build:
+          throw app.ui.LeftOut.piece("X5.v_2 (not in the first commit)");
+          /*
           {
             Function0 action = (Function0) this.target;
             X5.v_2 swipeState = (X5.v_2) this.argument;
@@ -466,6 +549,7 @@ public final class DeferredTask implements Function0 {
             swipeState.c();
             return Unit.INSTANCE;
           }
+          */
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);

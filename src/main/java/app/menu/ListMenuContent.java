@@ -20,6 +20,7 @@ import app.scroll.ItemSelectLambda;
 import app.models.MediaMetadata;
 import app.ui.ActionTask;
 import app.ui.DispatchAction;
+import app.lazygrid.DeferredTask;
 import app.ui5.LazyItemRow;
 import app.ui5.SwipeToDismissState;
 import app.ui5.UiHelpers;
@@ -145,13 +146,10 @@ public final class ListMenuContent implements Function1 {
                         UiHelpers.addIconMessage(listMenuScope, 2131165592, null, 2131690261, new ShareAction(chipGridState, dalleZoManager, this.onDismiss, 1), 21);
                         D.l_2.r(listMenuScope, null, ItemOverlayContent.afterShare, 3);
                     }
-                    // Left out until app.lazygrid.DeferredTask (kind 23) is in the build:
-                    /*
                     if (dalleZoManager != null && dalleZoManager.client.isConnected()) {
                         UiHelpers.addIconMessage(listMenuScope, 2131165417, null, 2131689834, new DeferredTask(dalleZoManager, this.onDismiss, 23), 21);
                         D.l_2.r(listMenuScope, null, ItemOverlayContent.afterBatchAdd, 3);
                     }
-                    */
                     // With no download of the song, null is passed on instead of its download state.
                     Download bitrateInfo = (Download) this.bitrateState.getValue();
                     UiHelpers.showState(listMenuScope, bitrateInfo != null ? Integer.valueOf(bitrateInfo.state) : null, new PlaylistAction(this.context, chipGridState, 1), new QueueAction(this.mediaRepository, chipGridState, this.context, 1));

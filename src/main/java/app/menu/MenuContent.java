@@ -16,6 +16,7 @@ import app.playback.queue.ActionCallbacks;
 import app.menu.FlagSetAction;
 import app.ui.nav.NavScreenUtils;
 import app.ui.DispatchAction;
+import app.lazygrid.DeferredTask;
 import app.ui5.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -117,13 +118,13 @@ public final class MenuContent implements Function1 {
                 // select the second pair.
                 UiHelpers.addIconMessage(ListMenu, ((List) ((FilterHolder) this.data).artists).size() == 1 ? 2131165314 : 2131165315, null, ((List) ((FilterHolder) this.data).artists).size() == 1 ? 2131690300 : 2131690301, new DispatchAction((FilterHolder) this.data, (NavHostController) this.tag, this.onClick, this.onRemove, 8), 21);
                 D.l_2.r(ListMenu, null, MenuComposables.menuItemJ, 3);
-                // Left out until app.ui.DispatchAction's kind 9 (app.runtime.LightingScheme, app.menu.MenuActionTask),
-                // ContentLambda (kind 0) and app.lazygrid.DeferredTask (kind 18) are in the build:
+                // Left out until app.ui.DispatchAction's kind 9 (app.runtime.LightingScheme, app.menu.MenuActionTask) and
+                // ContentLambda (kind 0) are in the build:
                 /*
                 UiHelpers.addTitledSection(ListMenu, y0.o_2.a, new s0.e_2(new ContentLambda(this.sheetState, 0), true, 1559364245), 2131690161, new DispatchAction(this.coroutineScope, (i0.d0_2) this.extra, (FilterHolder) this.data, this.colors, 9));
                 D.l_2.r(ListMenu, null, MenuComposables.menuItemK, 3);
-                UiHelpers.addIconMessage(ListMenu, 2131165643, null, 2131689851, new DeferredTask((FilterHolder) this.data, this.context, 18), 21);
                 */
+                UiHelpers.addIconMessage(ListMenu, 2131165643, null, 2131689851, new DeferredTask((FilterHolder) this.data, this.context, 18), 21);
                 break;
             default:
                 // state must hold a List. With an empty list, this menu shows only the

@@ -24,14 +24,14 @@ public final class SelectEnumAction implements Function0 {
         // Both branches run the same code, so index has no effect on the outcome.
         switch (index) {
             case 0: {
-                // onSelect runs first; if it throws, b_2.m(state, false) is never reached.
+                // onSelect runs first; if it throws, b_2.g(state, false) is never reached.
                 onSelect.invoke(value);
-                b_2.m(state, false);
+                b_2.g(state, false);
                 return Unit.INSTANCE;
             }
             default: {
                 onSelect.invoke(value);
-                b_2.m(state, false);
+                b_2.g(state, false);
                 return Unit.INSTANCE;
             }
         }

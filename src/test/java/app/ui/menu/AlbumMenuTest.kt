@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.innertube.InnerTubeStandIn
 
-/** The album menu as the album page's title opens it: the album's songs added to a playlist. */
+/** The album menu as the album page's title opens it: the album's songs added to a playlist; the album opened in the browser. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AlbumMenuTest {
@@ -48,22 +49,38 @@ class AlbumMenuTest {
         server.close()
     }
 
-    @Test
-    fun addsTheAlbumToAPlaylist() {
+    /** The album page's title pressed: the album menu, composed again on each call. */
+    private fun albumMenu(context: android.content.Context = support.context): () -> i0.G_2 {
         val connection = support.start()
         val database = support.database
         val viewModel = AlbumViewModel(database, SavedStateHandle(mapOf("albumId" to "MPREb_harbourLights")))
         scope.launch { viewModel.album.collect {} }
         support.runUntil("the album to load") { (viewModel.album.value as PlaylistUiState?)?.songs?.size == 5 }
-        val playlist = runBlocking { withContext(Dispatchers.IO) { createPlaylist(database, "Road Trip") } }
-
         val composer = i0.G_2()
         composer.provide(SharedSpecs.localPlayerConnection, connection)
         composer.provide(SharedSpecs.localDatabase, database)
-        composer.provide(AndroidCompositionLocals_androidKt.b, support.context)
+        composer.provide(AndroidCompositionLocals_androidKt.b, context)
         val menuState = DialogState()
         ClickActions(menuState, viewModel.album.value as PlaylistUiState, NavHostController(support.context), 15).invoke()
-        val menu = { composer.compose { c: Any?, _: Any? -> (menuState.content.value as s0.e_2).invoke(B.E_2.a, c, 0) } }
+        return { composer.compose { c: Any?, _: Any? -> (menuState.content.value as s0.e_2).invoke(B.E_2.a, c, 0) } }
+    }
+
+    @Test
+    fun opensTheAlbumInTheBrowser() {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val menu = albumMenu(activity)
+        support.runUntil("the album menu") { menu().find("Open in browser") != null }
+        assertTrue(menu().press("Open in browser"))
+        val view = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, view.action)
+        assertEquals("https://music.youtube.com/browse/MPREb_harbourLights", view.dataString)
+    }
+
+    @Test
+    fun addsTheAlbumToAPlaylist() {
+        val menu = albumMenu()
+        val database = support.database
+        val playlist = runBlocking { withContext(Dispatchers.IO) { createPlaylist(database, "Road Trip") } }
 
         // "Download" shows once the menu has read the album's songs (with none, it offers "Remove download").
         support.runUntil("the album menu") { menu().texts().containsAll(listOf("Add to playlist", "Harbour Lights", "Download")) }
