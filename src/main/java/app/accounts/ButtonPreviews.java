@@ -1,7 +1,7 @@
 package app.accounts;
 
-import app.listitems.ListItemPlaceholderKt;
-import app.preferences.SectionHeaderKt;
+import app.dispatch.CollectionUtils;
+import app.ui.util.UiHelpers;
 import app.shimmer.ShimmerHostKt;
 import c0.I4_2;
 import c0.M2_2;
@@ -284,7 +284,7 @@ public final class ButtonPreviews implements Function3 {
                     composer.V();
                 } else {
                     // The icon id and label id are also used by variant 24.
-                    SectionHeaderKt.SectionHeader(2131165606, app.bottomsheet.C_2.I(2131690078, composer), null, composer, 6, 4);
+                    UiHelpers.iconTextPlaceholder(2131165606, app.bottomsheet.C_2.I(2131690078, composer), null, composer, 6, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -372,7 +372,7 @@ public final class ButtonPreviews implements Function3 {
                     // Always emits exactly two placeholder rows. The count does not depend on any
                     // input.
                     for (int i = 0; i < 2; i++) {
-                        ListItemPlaceholderKt.ListItemPlaceholder(null, null, composer, 0);
+                        CollectionUtils.ShimmerItem(null, null, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -425,7 +425,7 @@ public final class ButtonPreviews implements Function3 {
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
-                    SectionHeaderKt.SectionHeader(2131165606, app.bottomsheet.C_2.I(2131690078, composer), null, composer, 6, 4);
+                    UiHelpers.iconTextPlaceholder(2131165606, app.bottomsheet.C_2.I(2131690078, composer), null, composer, 6, 4);
                 }
                 return Unit.INSTANCE;
             }

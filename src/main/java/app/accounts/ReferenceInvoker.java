@@ -3,9 +3,10 @@ package app.accounts;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
 import app.ui5.DialogState;
-import app.navigation.NavigationActions;
-import app.viewmodel.ContentLoadTask;
-import app.viewmodel.ContentViewModel;
+// import app.navigation.NavigationActions; (left out until it is in the build)
+// import app.viewmodel.ContentLoadTask; (left out until it is in the build)
+// import app.viewmodel.ContentViewModel; (left out until it is in the build)
+import app.ui.LeftOut;
 import app.viewmodel.PlaylistLoadTask;
 import app.viewmodel.PlaylistViewModel;
 import kotlin.Unit;
@@ -65,11 +66,14 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
                 return unit;
             case 7:
                 {
+                    throw LeftOut.piece("app.viewmodel.ContentViewModel and app.viewmodel.ContentLoadTask");
+                    /* Left out until those classes are in the build:
                     ContentViewModel contentViewModel = (ContentViewModel) receiver;
                     // Variant 7 starts a content load in the view model's scope without naming a
                     // dispatcher. invoke returns before the load completes.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(contentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadTask(contentViewModel, null));
                     return unit;
+                    */
                 }
             case 8:
                 {
@@ -144,8 +148,11 @@ public final class ReferenceInvoker extends FunctionReferenceImpl implements Fun
             // Any other value, including negatives and values above 28, navigates back, so the
             // receiver must be a NavHostController.
             default:
+                throw LeftOut.piece("app.navigation.NavigationActions");
+                /* Left out until it is in the build:
                 NavigationActions.navigateBack((NavHostController) receiver);
                 return unit;
+                */
         }
     }
 }

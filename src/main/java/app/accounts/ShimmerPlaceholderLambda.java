@@ -2,7 +2,7 @@ package app.accounts;
 
 import app.buttons.RectanglePlaceholderKt;
 import app.headers.HeaderPlaceholderKt;
-import app.listitems.ListItemPlaceholderKt;
+import app.dispatch.CollectionUtils;
 import com.mitevik.innertube.models.PlaylistItem;
 import app.shimmer.ShimmerHostKt;
 import app.text.TextPlaceholderKt;
@@ -111,7 +111,7 @@ public final class ShimmerPlaceholderLambda implements Function3 {
                     composer.p(true);
                     // Always emits six placeholder rows, regardless of the model.
                     for (int i = 0; i < 6; i++) {
-                        ListItemPlaceholderKt.ListItemPlaceholder(null, null, composer, 0);
+                        CollectionUtils.ShimmerItem(null, null, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
