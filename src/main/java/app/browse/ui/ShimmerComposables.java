@@ -214,8 +214,7 @@ public final class ShimmerComposables implements Function3 {
                     i0.p_2.K(setModifier, composer8, modifierMaterialize2);
                     // The bar is 70% of the width and sits above the row, separated from it by the
                     // 16 bottom padding.
-                    // Left out until app.placeholders.PlaceholderBars is in the build:
-                    // PlaceholderBars.Bar(B.e_2.y(x0_2.e(y0.o_2.a, 0.7f), 0.0f, 0.0f, 0.0f, spacing, 7), 36, null, composer8, 54, 4);
+                    app.buttons.RectanglePlaceholderKt.RectanglePlaceholder(B.e_2.y(x0_2.e(y0.o_2.a, 0.7f), 0.0f, 0.0f, 0.0f, spacing, 7), 36, null, composer8, 54, 4);
                     y0.r_2 modifierFillMaxWidth2 = x0_2.e(y0.o_2.a, 1.0f);
                     y0.i_2 verticalAlignment = y0.c_2.x;
                     u0_2 measurePolicyRow = s0_2.a(B.k.a, verticalAlignment, composer8, 48);
