@@ -339,7 +339,9 @@ abstract class PlaybackUiUtils {
 
             if (exception != null) {
                 exception.printStackTrace()
-                Toast.makeText(context, 2131689956, Toast.LENGTH_SHORT).show()
+                // The import reads the file off the main thread (app.ui5.MediaLoader runs on the IO dispatcher), and a
+                // toast needs a looper, so it is shown from the main one.
+                android.os.Handler(android.os.Looper.getMainLooper()).post { Toast.makeText(context, 2131689956, Toast.LENGTH_SHORT).show() }
             }
 
             // The playlist name is the last path segment without its extension. Example: ".../Road
