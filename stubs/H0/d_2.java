@@ -17,6 +17,10 @@ public interface d_2 extends w1.c_2 {
     static void s(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
     }
 
+    /** drawRect$default(scope, color, topLeft, size, alpha, defaults): a rectangle of one colour (the whole scope by default). */
+    static void drawRect(d_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
+    }
+
     /** drawPath$default(scope, path, color, alpha, style, defaults). */
     static void l(d_2 scope, F0.i_2 path, long color, float alpha, Object style, int defaults) {
     }

@@ -16,7 +16,6 @@ import app.sort.DateSortMode;
 import i0.X;
 import state.ObservedState;
 import i0.X0_2;
-import theme.ColorScheme;
 
 import java.util.List;
 import kotlin.Unit;
@@ -50,7 +49,7 @@ public final class ListContentBuilder implements Function1 {
     public final List extraItems;
     public final FilterState filterState;
     public final X listState;
-    public final ColorScheme colorScheme;
+    public final N0.a_2 colorScheme;
     public final X0_2 sortState;
     public final X0_2 refreshState;
 
@@ -58,7 +57,7 @@ public final class ListContentBuilder implements Function1 {
             DialogState dialogState, X selectedItems, NavHostController navigator, CoroutineScope scope,
             int pageSize, ActionCallbacks actionCallbacks, ObservedState titleState, X style,
             DateSortMode sortMode, boolean showHeader, Function1 footerBuilder, Function1 sections,
-            List extraItems, FilterState filterState, X listState, ColorScheme colorScheme,
+            List extraItems, FilterState filterState, X listState, N0.a_2 colorScheme,
             X sortState, X refreshState, int variant) {
         this.variant = variant;
         this.items = items;

@@ -14,19 +14,18 @@ import androidx.navigation.NavHostController;
 import i0.G_2;
 import i0.c_2;
 import i0.j_2;
-import theme.ColorScheme;
 
 import java.util.List;
 
 /**
  * Album card row content for a lazy list. The field names do not match their types: pageState
- * holds a ColorScheme, navigator a CoroutineScope and sink the Navigator. All four are captured
+ * holds the HapticFeedback (N0.a_2), navigator a CoroutineScope and sink the Navigator. All four are captured
  * into the click callbacks.
  */
 public final class ItemCardRenderer implements Function4 {
     public final int kind;
     public final List items;
-    public final ColorScheme pageState;
+    public final N0.a_2 pageState;
     public final DialogState pageModel;
     public final CoroutineScope navigator;
     public final NavHostController sink;
@@ -34,7 +33,7 @@ public final class ItemCardRenderer implements Function4 {
     /**
      * kind picks the receiver type, the callback variants and which card composable is emitted.
      */
-    public ItemCardRenderer(List list, ColorScheme colorScheme, DialogState dialogState, CoroutineScope coroutineScope, NavHostController navigator, int i) {
+    public ItemCardRenderer(List list, N0.a_2 colorScheme, DialogState dialogState, CoroutineScope coroutineScope, NavHostController navigator, int i) {
         this.kind = i;
         this.items = list;
         this.pageState = colorScheme;
@@ -74,7 +73,7 @@ public final class ItemCardRenderer implements Function4 {
                     // card is emitted. The outer group closes after the card. Start and end calls
                     // must stay paired in this order.
                     composer.startReplaceGroup(1311987093);
-                    ColorScheme destination = this.pageState;
+                    N0.a_2 destination = this.pageState;
                     CoroutineScope scope = this.navigator;
                     // Uses | rather than || so that every changed and changedInstance call runs on
                     // each composition. Each call consumes a comparison slot, so short-circuiting
@@ -129,7 +128,7 @@ public final class ItemCardRenderer implements Function4 {
                     composer2.startReplaceGroup(-558391511);
                     y0.r_2 modifier2 = B.x0_2.e(y0.o_2.a, 1.0f);
                     composer2.startReplaceGroup(-572186050);
-                    ColorScheme destination2 = this.pageState;
+                    N0.a_2 destination2 = this.pageState;
                     CoroutineScope scope2 = this.navigator;
                     boolean $dirty2 = composer2.changedInstance(destination2) | composer2.changed(this.pageModel) | composer2.changed(album2) | composer2.changedInstance(scope2);
                     Object rememberedValue3 = composer2.rememberedValue();
@@ -173,7 +172,7 @@ public final class ItemCardRenderer implements Function4 {
                     composer3.startReplaceGroup(-563096319);
                     y0.r_2 modifier3 = B.x0_2.e(y0.o_2.a, 1.0f);
                     composer3.startReplaceGroup(-572307842);
-                    ColorScheme destination3 = this.pageState;
+                    N0.a_2 destination3 = this.pageState;
                     // Kind 2 reads pageModel and navigator into locals because the trailing
                     // content below captures them too.
                     DialogState state = this.pageModel;
@@ -221,7 +220,7 @@ public final class ItemCardRenderer implements Function4 {
                     composer4.startReplaceGroup(539384257);
                     y0.r_2 modifier4 = B.x0_2.e(y0.o_2.a, 1.0f);
                     composer4.startReplaceGroup(2095624719);
-                    ColorScheme destination4 = this.pageState;
+                    N0.a_2 destination4 = this.pageState;
                     CoroutineScope scope4 = this.navigator;
                     boolean $dirty3 = composer4.changedInstance(destination4) | composer4.changed(this.pageModel) | composer4.changed(album4) | composer4.changedInstance(scope4);
                     Object rememberedValue7 = composer4.rememberedValue();

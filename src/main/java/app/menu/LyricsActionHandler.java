@@ -2,8 +2,6 @@ package app.menu;
 
 import app.database.migration.ConnectionApi;
 import app.db.MusicDatabase;
-import app.drawing.LambdaObjects;
-import app.drawing.LayerBlock;
 import app.model.ClickAction;
 import app.model.ClickHandler;
 import app.state.ObservableState;
@@ -81,19 +79,19 @@ public final class LyricsActionHandler implements Function1 {
                 break;
             }
             case 3: {
-                LambdaObjects lambdaObjects = (LambdaObjects) obj;
+                H0.d_2 lambdaObjects = (H0.d_2) obj;
                 long color = ((F0.u_2) this.state.getValue()).a;
                 // Nothing is drawn while the color is unspecified
                 if (!F0.u_2.c(color, F0.u_2.f)) {
-                    LambdaObjects.drawColor(lambdaObjects, color, 0L, 0L, 0.0f, 126);
+                    H0.d_2.drawRect(lambdaObjects, color, 0L, 0L, 0.0f, 126);
                 }
                 return Unit.INSTANCE;
             }
             case 4:
-                ((LayerBlock) obj).setAlpha(((Number) this.state.getValue()).floatValue());
+                ((F0.M_2) obj).c(((Number) this.state.getValue()).floatValue());
                 break;
             case 5:
-                ((LayerBlock) obj).setAlpha(((Number) this.state.getValue()).floatValue());
+                ((F0.M_2) obj).c(((Number) this.state.getValue()).floatValue());
                 break;
             case 6: {
                 MusicDatabase transactionScope = (MusicDatabase) obj;
@@ -124,21 +122,21 @@ public final class LyricsActionHandler implements Function1 {
                 break;
             }
             case 8: {
-                LayerBlock graphicsLayer = (LayerBlock) obj;
+                F0.M_2 graphicsLayer = (F0.M_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 ObservableState scaleState = this.state;
                 // Both axes take the same state value, so scaling stays uniform. The state must
                 // hold a Number, or the cast throws ClassCastException.
-                graphicsLayer.setScaleX(((Number) scaleState.getValue()).floatValue());
-                graphicsLayer.setScaleY(((Number) scaleState.getValue()).floatValue());
+                graphicsLayer.i(((Number) scaleState.getValue()).floatValue());
+                graphicsLayer.j(((Number) scaleState.getValue()).floatValue());
                 break;
             }
             default: {
-                LayerBlock graphicsLayer = (LayerBlock) obj;
+                F0.M_2 graphicsLayer = (F0.M_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 ObservableState scaleState = this.state;
-                graphicsLayer.setScaleX(((Number) scaleState.getValue()).floatValue());
-                graphicsLayer.setScaleY(((Number) scaleState.getValue()).floatValue());
+                graphicsLayer.i(((Number) scaleState.getValue()).floatValue());
+                graphicsLayer.j(((Number) scaleState.getValue()).floatValue());
                 break;
             }
         }
