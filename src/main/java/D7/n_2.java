@@ -217,11 +217,8 @@ public final class n_2 {
         app.ui5.UiHelpers.b(y0.o_2.a, new B.o0_2(8.0F, 8.0F, 8.0F, 8.0F), entries, composer, 0);
         i0.r0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                g(navController, songs, onDismiss, onExitSelectionMode, onRemoveFromPlaylist, onRemoveFromHistory,
-                        showDownload, isFromCache, (i0.G_2) c, i0.p_2.N(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new app.menu.DialogContentFunction(navController, songs, onDismiss, onExitSelectionMode,
+                    onRemoveFromPlaylist, onRemoveFromHistory, showDownload, isFromCache, changed, defaults, 0);
         }
     }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import androidx.navigation.NavHostController;
-import app.components.ItemActionsKt;
+import app.ui.items.ItemActionsKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -260,6 +260,49 @@ public final class ItemActionsKt {
         }
     }
 
+    /**
+     * A row of a dialog's list: leadingContent (a RowScope lambda, e.g. a check or an icon), the headline and the
+     * supporting text under it, content (extra composable content) and trailingContent; a row that is not enabled
+     * is dimmed, a selected one marked. Defaults (bits of defaults): bit 2 no supporting text, bit 3 no leading
+     * content, bit 4 no content, bit 5 no trailing content, bit 6 enabled, bit 7 not selected.
+     */
+    public static final void DialogListItem(y0.r_2 modifier, String headline, String supporting, Function3 leadingContent,
+            s0.e_2 content, Function3 trailingContent, boolean enabled, boolean selected, i0.G_2 composer, int changed,
+            int defaults) {
+        composer.d0(-1996442145);
+        y0.r_2 rowModifier = modifier == null ? y0.o_2.a : modifier;
+        String text = (defaults & 4) != 0 ? null : supporting;
+        Function3 leading = (defaults & 8) != 0 ? null : leadingContent;
+        s0.e_2 extra = (defaults & 16) != 0 ? null : content;
+        Function3 trailing = (defaults & 32) != 0 ? null : trailingContent;
+        boolean isSelected = (defaults & 128) == 0 && selected;
+        v.Foundation.container(rowModifier, (Function3) (scope, c, ch) -> {
+            i0.G_2 row = (i0.G_2) c;
+            if (leading != null) {
+                v.Foundation.run(leading, row, B.v0_2.a);
+            }
+            if (isSelected) {
+                c0.U0.b(check(), null, null, 0L, row, 48, 4);
+            }
+            c0.I4_2.b(headline, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
+            if (text != null) {
+                c0.I4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
+            }
+            if (extra != null) {
+                v.Foundation.run(extra, row);
+            }
+            if (trailing != null) {
+                v.Foundation.run(trailing, row, B.v0_2.a);
+            }
+            return Unit.INSTANCE;
+        }, composer, B.v0_2.a);
+        i0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.menu.DialogContentFunction(modifier, headline, supporting, leadingContent, content,
+                    trailingContent, enabled, selected, changed, defaults, 2);
+        }
+    }
+
     /** An icon button labelled by description that runs onClick. */
     private static void actionButton(L0.f_2 icon, String description, Function0 onClick, i0.G_2 composer) {
         c0.Q2_2.k(onClick, null, true, null, null, (Function2) (c, ch) -> {
