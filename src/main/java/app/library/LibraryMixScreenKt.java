@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function4;
  * The library's albums, artists and playlists (LibraryMixViewModel.items, one list in the mixed-list sort: date added,
  * name, song count, last updated, both orders). The chips show all of them, or only the albums, the artists or the
  * playlists. An album opens its page, an artist theirs, a playlist its own ("local_playlist/{playlistId}"). An empty
- * library shows its empty state.
+ * library shows its empty state. An album row's "More options" opens the album's menu.
  */
 public final class LibraryMixScreenKt {
     private LibraryMixScreenKt() {
@@ -154,6 +154,9 @@ public final class LibraryMixScreenKt {
 
     /** The list: one row per album (its title and year), artist (their name) or playlist (its name and song count). */
     public static final class MixListContent implements Function1, Function4 {
+        /** What a row's menu runs after it closes. */
+        static final kotlin.jvm.functions.Function0 AFTER_MENU = () -> Unit.INSTANCE;
+
         public final List items;
         public final NavHostController navController;
 
@@ -193,6 +196,13 @@ public final class LibraryMixScreenKt {
                 modifier = v.z_2.n(modifier, false, null, open, 15);
             }
             B.e_2.a(modifier, y0.c_2.f, false, new s0.e_2(lines, true, -2098447150), composer, 3072, 4);
+            if (item instanceof FilterHolder) {
+                // The album row's menu button (ListItemContent's AlbumListItem trailing content): "More options" opens the
+                // album's menu in the app's menu sheet (LocalMenuState); the list has nothing more to do when it closes.
+                app.ui5.DialogState menuState = (app.ui5.DialogState) composer.j(app.ui5.o_2.a);
+                new app.ui.library.ListItemContent(menuState, (FilterHolder) item, this.navController, AFTER_MENU, 4)
+                        .invoke(B.v0_2.a, composer, 0);
+            }
             return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ import app.media2.DataStoreAccess
 import com.mitevik.muzza.MainActivity
 import com.mitevik.muzza.db.entities.AlbumEntity
 import com.mitevik.muzza.db.entities.ArtistEntity
+import com.mitevik.muzza.db.entities.SongAlbumMap
 import com.mitevik.muzza.db.entities.SongArtistMap
 import com.mitevik.muzza.db.entities.SongEntity
 import com.mitevik.muzza.playback.PlayerTestSupport
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
 
-/** The Library tab of the main screen: its chips, and the liked and downloaded songs it opens. */
+/** The Library tab of the main screen: its chips, an album row's menu, and the liked and downloaded songs it opens. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTabTest {
     private val support = PlayerTestSupport()
@@ -46,6 +47,7 @@ class LibraryTabTest {
                     is AlbumEntity -> database.insert(it)
                     is ArtistEntity -> database.insert(it)
                     is SongEntity -> database.insert(it)
+                    is SongAlbumMap -> database.dao.upsert(it)
                     else -> database.insert(it as SongArtistMap)
                 }
             }
@@ -78,6 +80,30 @@ class LibraryTabTest {
         composition.shows("[Albums (selected)]", "Zephyr Album", absent = "Mid Artist")
         assertTrue(composition.press("Artists"))
         composition.shows("[Artists (selected)]", "Mid Artist", absent = "Zephyr Album")
+    }
+
+    @Test
+    fun anAlbumRowsMoreOptionsOpensTheAlbumMenu() {
+        val now = LocalDateTime.now()
+        val composition = open()
+        composition.insert(AlbumEntity("A1", "PL1", "Zephyr Album", 2020, null, null, 1, 90, now, now),
+            SongEntity("S1", "Zephyr Song", 90, null, "A1", "Zephyr Album", false, 0L, now, null, "Band", false, null, null, false, false),
+            SongAlbumMap("S1", "A1", 0))
+        assertTrue(composition.press("Library"))
+        composition.shows("[Albums]")
+        assertTrue(composition.press("Albums"))
+        composition.shows("[Albums (selected)]", "Zephyr Album")
+        assertTrue(composition.press("More options"))
+        // The menu has read the album's songs once it offers Download (with none it offers "Remove download").
+        composition.shows("[queue_music Add to queue]", " Download]")
+        // Add to queue puts the album's songs in the player's queue and closes the menu (the row's DialogLauncher).
+        assertTrue(composition.press("Add to queue"))
+        composition.shows("[Albums (selected)]", absent = "Add to queue")
+        val player = support.service.player
+        support.runUntil("the album's song in the queue") {
+            shadowOf(Looper.getMainLooper()).idle()
+            (0 until player.mediaItemCount).any { player.getMediaItemAt(it).mediaId == "S1" }
+        }
     }
 
     @Test
