@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import i0.G_2;
 import app.viewmodel.ImportViewModel;
-import app.bottomsheet.BottomSheetContent;
+import app.melledex.ImportScreen;
 
 /**
- * Composable lambda that renders {@link BottomSheetContent#showSheet} with the given navigator, state and view model.
+ * The restart lambda of the import from Spotify: draws {@link ImportScreen#ImportFromSpotifyScreen} again with the given
+ * navigator, scroll behaviour and view model.
  */
 
 public final class ImportHandler implements Function2 {
@@ -25,7 +26,7 @@ public final class ImportHandler implements Function2 {
 	}
 
 	/**
-	 * kind has no effect, since both branches call showSheet with the same arguments. The cast
+	 * kind has no effect, since both branches draw the screen with the same arguments. The cast
 	 * makes a non-Integer changed fail with ClassCastException, and its value is not otherwise
 	 * read.
 	 */
@@ -42,7 +43,7 @@ public final class ImportHandler implements Function2 {
 				$composer = (G_2) composer;
 				((Integer) changed).getClass();
 				key = i0.p_2.N(1);
-				BottomSheetContent.showSheet(this.navigator, this.appState, this.viewModel, $composer, key);
+				ImportScreen.ImportFromSpotifyScreen(this.navigator, this.appState, this.viewModel, $composer, key);
 				break;
 			}
 
@@ -51,7 +52,7 @@ public final class ImportHandler implements Function2 {
 				$composer = (G_2) composer;
 				((Integer) changed).getClass();
 				key = i0.p_2.N(1);
-				BottomSheetContent.showSheet(this.navigator, this.appState, this.viewModel, $composer, key);
+				ImportScreen.ImportFromSpotifyScreen(this.navigator, this.appState, this.viewModel, $composer, key);
 				break;
 			}
 		}

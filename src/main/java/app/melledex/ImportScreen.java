@@ -11,6 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavHostController;
 
+import app.accounts.ImportHandler;
 import app.library.NavScreenRoute;
 import app.viewmodel.ImportViewModel;
 
@@ -36,8 +37,26 @@ public final class ImportScreen {
 
     public static final void ImportFromSpotifyScreen(NavHostController navController, I3.b0_2 scrollBehavior, i0.G_2 composer,
             int changed) {
+        ImportFromSpotifyScreen(navController, scrollBehavior, null, composer, changed);
+    }
+
+    /**
+     * The screen with its view model (null: the screen's own, from hiltViewModel); its restart lambda is
+     * app.accounts.ImportHandler, which draws it again with the same navigator, scroll behaviour and view model.
+     */
+    public static final void ImportFromSpotifyScreen(NavHostController navController, I3.b0_2 scrollBehavior,
+            ImportViewModel screenViewModel, i0.G_2 composer, int changed) {
         composer.d0(1214306187);
-        ImportViewModel viewModel = (ImportViewModel) NavScreenRoute.hiltViewModel(ImportViewModel.class, composer);
+        ImportViewModel viewModel = screenViewModel != null ? screenViewModel
+                : (ImportViewModel) NavScreenRoute.hiltViewModel(ImportViewModel.class, composer);
+        content(navController, viewModel, composer);
+        i0.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ImportHandler(navController, scrollBehavior, viewModel, changed, 0);
+        }
+    }
+
+    private static void content(NavHostController navController, ImportViewModel viewModel, i0.G_2 composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         Context activity = context;
         while (!(activity instanceof ComponentActivity) && activity instanceof ContextWrapper) {
@@ -59,7 +78,6 @@ public final class ImportScreen {
         i0.p_2.f(new ImportSuccessCoroutine(viewModel, context, navController, null), composer, Boolean.valueOf(success));
         if (importing) {
             new ImportScreenContentLambda(viewModel, 1).invoke(composer, 0);
-            composer.t();
             return;
         }
         ImportScreenLambda.SpotifySyncLabel.invoke(composer, 0);
@@ -70,7 +88,6 @@ public final class ImportScreen {
         if (viewModel.accessToken.getValue() == null) {
             c0.Q2_2.b(login, null, !(Boolean) viewModel.isLoading.getValue(), null, null, null, null, null,
                     ImportComposableSingletons.loginButtonContent, composer, 805306368, 506);
-            composer.t();
             return;
         }
         List playlists = viewModel.playlists;
@@ -89,7 +106,6 @@ public final class ImportScreen {
         new ImportScreenContentLambda(viewModel, 0).invoke(composer, 0);
         c0.Q2_2.b(new ImportResetAction(viewModel, 0), null, false, null, null, null, null, null,
                 ImportComposableSingletons.startImportButton, composer, 805306368, 508);
-        composer.t();
     }
 
     /**
