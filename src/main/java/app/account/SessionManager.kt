@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.constants.PreferenceKeys
-import app.network2.StreamingRepository
+import com.mitevik.innertube.YouTube
 import app.youtube.ApiClient
 import com.mitevik.innertube.utils.parseCookies
 import kotlinx.coroutines.flow.first
@@ -16,7 +16,7 @@ import kotlinx.coroutines.runBlocking
  */
 class SessionManager(
     private val dataStore: DataStore<Preferences>,
-    private val client: ApiClient = StreamingRepository.client,
+    private val client: ApiClient = YouTube.client,
 ) {
     suspend fun login(cookie: String) {
         signIn(cookie)

@@ -10,7 +10,7 @@ import app.browse.ui.ShimmerLambdas;
 import app.ui5.DialogState;
 import app.youtube.ApiClient;
 import com.mitevik.innertube.utils.Utils;
-import app.network2.StreamingRepository;
+import com.mitevik.innertube.YouTube;
 
 import java.util.List;
 import kotlin.Unit;
@@ -295,8 +295,8 @@ public final class ListContentLambda implements Function1 {
                     // with its parsed cookieMap, then account details are fetched. The labelled
                     // branch does neither.
                     valueSetter.invoke(data);
-                    StreamingRepository streamingRepository = StreamingRepository.INSTANCE;
-                    ApiClient client = StreamingRepository.client;
+                    YouTube streamingRepository = YouTube.INSTANCE;
+                    ApiClient client = YouTube.client;
                     client.cookie = data;
                     client.cookieMap = Utils.parseCookies(data);
                     client.useLogin = true;
@@ -308,7 +308,7 @@ public final class ListContentLambda implements Function1 {
                 }
                 // A non-empty str turns useLogin on whichever format was imported.
                 if (str.length() > 0) {
-                    StreamingRepository.client.useLogin = true;
+                    YouTube.client.useLogin = true;
                 }
                 return unit;
         }

@@ -6,7 +6,7 @@ import android.webkit.WebViewClient;
 
 import app.login.FetchAccountInfoTask;
 import app.network2.EngineInstaller;
-import app.network2.StreamingRepository;
+import com.mitevik.innertube.YouTube;
 import app.settings.ValueSetter;
 import app.youtube.ApiClient;
 
@@ -84,7 +84,7 @@ public final class LoginWebViewClient extends WebViewClient {
             return;
         }
         Map<String, String> cookieMap = Utils.parseCookies(cookie);
-        ApiClient client = StreamingRepository.client;
+        ApiClient client = YouTube.client;
         // Each later page of the site carries the same cookie; only a new one signs in and fetches the account.
         if (!cookieMap.containsKey("SAPISID") || cookie.equals(client.cookie)) {
             return;

@@ -7,7 +7,6 @@ import app.db.MusicDatabase
 import app.model.ClickHandler
 import app.model.MediaItem
 import app.models.toMediaMetadata
-import app.network2.StreamingRepository
 import com.mitevik.innertube.YouTube
 import com.mitevik.innertube.models.Artist
 import com.mitevik.innertube.models.PlaylistItem
@@ -38,7 +37,7 @@ class SyncUtils(private val context: Context, private val database: MusicDatabas
 
     /** Whether the library follows the account: signed in and the sync setting on (the default). */
     suspend fun isSyncEnabled(): Boolean {
-        if (StreamingRepository.client.cookie == null) return false
+        if (YouTube.client.cookie == null) return false
         val preferences = DataStoreAccess.getDataStore(context).data.first() as Preferences
         val enabled = preferences[PreferenceKeys.LIBRARY_SYNC_ENABLED]
         return enabled ?: true

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 
 import app.account.SessionManager;
 import app.media2.DataStoreAccess;
-import app.network2.StreamingRepository;
+import com.mitevik.innertube.YouTube;
 import app.settings.LogoutJob;
 
 import app.media2.PreferenceState;
@@ -102,7 +102,7 @@ public final class m0_2 implements Function3 {
                             return Unit.INSTANCE;
                         }, menuComposer), (Function0) () -> {
                             closeAccountMenu.invoke();
-                            SessionManager session = new SessionManager(DataStoreAccess.getDataStore(context), StreamingRepository.client);
+                            SessionManager session = new SessionManager(DataStoreAccess.getDataStore(context), YouTube.client);
                             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
                                     CoroutineStart.DEFAULT, new LogoutJob(session, null));
                             return Unit.INSTANCE;

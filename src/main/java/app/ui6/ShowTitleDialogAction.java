@@ -3,7 +3,7 @@ package app.ui6;
 import app.db.MusicDatabase;
 import app.menu.TitleDialogAction;
 import app.network2.FetchTitleJob;
-import app.network2.StreamingRepository;
+import com.mitevik.innertube.YouTube;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class ShowTitleDialogAction extends SuspendLambda implements Functi
         i0.X enabledState = this.enabledState;
         String str = this.title;
         if (((Boolean) enabledState.getValue()).booleanValue()) {
-            StreamingRepository streamingRepository = StreamingRepository.INSTANCE;
+            YouTube streamingRepository = YouTube.INSTANCE;
             Intrinsics.checkNotNullParameter(str, "title");
             // Blocks until the title lookup has finished.
             try {

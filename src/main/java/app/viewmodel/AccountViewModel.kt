@@ -2,7 +2,6 @@ package app.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.network2.StreamingRepository
 import com.mitevik.innertube.YouTube
 import com.mitevik.innertube.models.YTItem
 import com.mitevik.innertube.pages.AccountInfo
@@ -33,7 +32,7 @@ class AccountViewModel : ViewModel() {
     }
 
     suspend fun load() {
-        if (StreamingRepository.client.cookie == null) {
+        if (YouTube.client.cookie == null) {
             accountInfo.value = null
             playlists.value = null
             return

@@ -1,6 +1,5 @@
 package app.viewmodel
 
-import app.network2.StreamingRepository
 import com.mitevik.innertube.YouTube
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -17,7 +16,7 @@ class HistoryLoadLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (StreamingRepository.client.cookie == null) return
+        if (YouTube.client.cookie == null) return
         YouTube.musicHistory()
             .onSuccess { page ->
                 viewModel.selectedItem.put(page)

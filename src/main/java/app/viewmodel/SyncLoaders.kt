@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.db.MusicDatabase
-import app.network2.StreamingRepository
+import com.mitevik.innertube.YouTube
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
@@ -18,7 +18,7 @@ class SyncSettingsMapper(
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         check(mode == 0) { "No sync mapping $mode" }
-        collector.emit(value as Boolean && StreamingRepository.client.cookie != null)
+        collector.emit(value as Boolean && YouTube.client.cookie != null)
     }
 }
 

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.account.SessionManager
 import app.db.MusicDatabase
 import app.network2.EngineInstaller
-import app.network2.StreamingRepository
+import com.mitevik.innertube.YouTube
 import com.mitevik.muzza.db.InternalDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -48,7 +48,7 @@ class ViewModelTesting(private val context: Context) : AutoCloseable {
     }
 
     override fun close() {
-        StreamingRepository.client.apply {
+        YouTube.client.apply {
             cookie = null
             cookieMap = emptyMap()
             useLogin = false

@@ -4,7 +4,6 @@ import app.model.BrowseSection
 import app.model.HistoryPage
 import app.model.HistorySection
 import app.network2.EngineInstaller
-import app.network2.StreamingRepository
 import app.youtube.ApiClient
 import com.mitevik.innertube.models.AlbumItem
 import com.mitevik.innertube.models.ArtistItem
@@ -54,11 +53,17 @@ import java.util.Base64
 
 /**
  * The YouTube Music catalogue as the app uses it: search, browse pages, the watch queue, the player, transcripts,
- * the library and the account. Every call goes through StreamingRepository.client and returns a kotlin.Result
- * that holds the page, or the failure (an HTTP error, a page the catalogue did not send as expected).
+ * the library and the account. Every call goes through client and returns a kotlin.Result that holds the page, or
+ * the failure (an HTTP error, a page the catalogue did not send as expected). The decompiled Java names this object
+ * StreamingRepository (INSTANCE, client); its callers point here.
  */
 object YouTube {
-    private val client: ApiClient get() = StreamingRepository.client
+    /**
+     * The app's one InnerTube client: the login screen sets its cookie, parsed cookie map and useLogin, SessionManager
+     * clears them, and the start sets its visitor data and proxy.
+     */
+    @JvmField
+    val client: ApiClient = ApiClient()
 
     /** A search filter: the params that keep one kind of result. */
     data class SearchFilter(val value: String) {

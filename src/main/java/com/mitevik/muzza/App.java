@@ -2,7 +2,7 @@ package com.mitevik.muzza;
 
 import android.app.Application;
 
-import app.network2.StreamingRepository;
+import com.mitevik.innertube.YouTube;
 import app.settings.ProxyPreferences;
 import app.ui.AppAuthenticator;
 import app.ui.AppComponent;
@@ -41,7 +41,7 @@ public class App extends Application implements GeneratedComponentManagerHolder 
         hiltInternalInject();
         super.onCreate();
         Authenticator.setDefault(new AppAuthenticator(this));
-        ProxyPreferences.apply(this, StreamingRepository.client);
+        ProxyPreferences.apply(this, YouTube.client);
     }
 
     /** Hilt's member injection of the application (App_GeneratedInjector, AppComponent's ReorderItemLambda): it has no injected members. */

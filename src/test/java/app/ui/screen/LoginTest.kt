@@ -7,7 +7,7 @@ import androidx.activity.compose.ActivityComposition
 import app.constants.PreferenceKeys
 import app.library.LoginWebViewClient
 import app.media2.DataStoreAccess
-import app.network2.StreamingRepository
+import com.mitevik.innertube.YouTube
 import com.mitevik.muzza.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,7 +47,7 @@ class LoginTest {
 
     @After
     fun tearDown() {
-        StreamingRepository.client.cookie = null
+        YouTube.client.cookie = null
         System.clearProperty("innertube.baseUrl")
         server.close()
     }

@@ -3,7 +3,7 @@ package com.mitevik.innertube
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.account.SessionManager
 import app.network2.EngineInstaller
-import app.network2.StreamingRepository
+import com.mitevik.innertube.YouTube
 import com.mitevik.innertube.models.AlbumItem
 import com.mitevik.innertube.models.Artist
 import com.mitevik.innertube.models.ArtistItem
@@ -22,7 +22,7 @@ import org.junit.Test
 import standin.innertube.InnerTubeStandIn
 import java.nio.file.Files
 
-/** The InnerTube client as the app calls it (YouTube and StreamingRepository.client), against the stand-in server. */
+/** The InnerTube client as the app calls it (YouTube and its client), against the stand-in server. */
 class YouTubeTest {
     companion object {
         private lateinit var standIn: InnerTubeStandIn
@@ -168,7 +168,7 @@ class YouTubeTest {
 
     @Test
     fun loginCookieIsParsedAndSent() = runBlocking {
-        val client = StreamingRepository.client
+        val client = YouTube.client
         assertTrue(YouTube.accountInfo().isFailure)
 
         // As the login screen takes a pasted cookie: the cookie, its parsed map, and useLogin.
