@@ -1,7 +1,8 @@
-// Stand-in: android.support.v4.media.session.b_2 is a class into which R8 merged static fields and outlines (g sets a
-// boolean state); b is the lazily built
-// Icons.Outlined.CloudDownload (material-icons-extended's private _cloudDownload cache), which the code builds itself.
-// Q is the app's own rememberPlayerSheetState, merged here by R8.
+// The app's own members that R8 merged into a class under a library's package name (android.support.v4.media.session.b_2,
+// as the decompiled callers name it): g is R8's outline of setting a boolean state; b is the lazily built
+// Icons.Outlined.CloudDownload (material-icons-extended's private _cloudDownload cache), which the code builds itself;
+// Q is the app's rememberPlayerSheetState; M the slider range outline; f the player's menu (PlayerMenu) with its
+// sleep-timer and tempo/pitch dialogs.
 package android.support.v4.media.session;
 
 public final class b_2 {
