@@ -1,10 +1,11 @@
 package app.ui5;
 
 import androidx.navigation.NavHostController;
-import app.accounts.ReferenceInvoker;
+// Left out until app.accounts.ReferenceInvoker is in the build (the default mode's dismiss):
+// import app.accounts.ReferenceInvoker;
 import app.common.DismissFunction;
 import app.library.ViewModelActionRef;
-import app.menu.ItemActionsKt;
+import app.ui.items.ItemActionsKt;
 import com.mitevik.innertube.models.SongItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -100,8 +101,10 @@ public final class DialogContentRenderer2 implements Function3 {
                     boolean dialogChanged4 = composer.f(this.dialog);
                     Object remembered4 = composer.P();
                     if (dialogChanged4 || remembered4 == i0.j_2.a) {
-                        remembered4 = new ReferenceInvoker(0, this.dialog, DialogState.class, "dismiss", "dismiss()V", 0, 0, 10);
-                        composer.m0(remembered4);
+                        // Left out until app.accounts.ReferenceInvoker is in the build:
+                        // remembered4 = new ReferenceInvoker(0, this.dialog, DialogState.class, "dismiss", "dismiss()V", 0, 0, 10);
+                        // composer.m0(remembered4);
+                        throw app.ui.LeftOut.piece("app.accounts.ReferenceInvoker");
                     }
                     Function0 function04 = (Function0) ((FunctionReferenceImpl) remembered4);
                     composer.p(false);

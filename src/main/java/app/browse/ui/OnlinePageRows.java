@@ -5,6 +5,9 @@ import androidx.navigation.NavHostController;
 import app.library.TextLinesContent;
 import app.playback.queue.ActionCallbacks;
 
+import app.ui5.DialogContentRenderer2;
+import app.ui5.DialogState;
+import com.mitevik.innertube.models.SongItem;
 import com.mitevik.innertube.models.YTItem;
 
 import java.util.ArrayList;
@@ -38,6 +41,25 @@ public final class OnlinePageRows implements Function1, Function4 {
         public Button(String label, Function0 onClick) {
             this.label = label;
             this.onClick = onClick;
+        }
+    }
+
+    /** Shows an online song's menu in the app's menu sheet. */
+    public static final class SongMenuAction implements Function0 {
+        public final DialogState menuState;
+        public final SongItem song;
+        public final NavHostController navController;
+
+        public SongMenuAction(DialogState menuState, SongItem song, NavHostController navController) {
+            this.menuState = menuState;
+            this.song = song;
+            this.navController = navController;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.menuState.show(new s0.e_2(new DialogContentRenderer2(0, this.navController, this.menuState, this.song), true, -1712464398));
+            return Unit.INSTANCE;
         }
     }
 
@@ -84,6 +106,17 @@ public final class OnlinePageRows implements Function1, Function4 {
             YTItem item = (YTItem) row;
             c0.Q2_2.s(new OnlineItemClick(item, null, this.playerConnection, this.navController, 0), null, false, null, null, null,
                     new s0.e_2(new TextLinesContent(item.getTitle()), false, -1054938408), composer, 805306368, 510);
+            if (item instanceof SongItem) {
+                // A song's menu button: its menu (DialogContentRenderer2 -> ItemActionsKt.itemActions) in the app's
+                // menu sheet (LocalMenuState).
+                DialogState menuState = (DialogState) composer.j(app.ui5.o_2.a);
+                if (menuState != null) {
+                    c0.Q2_2.k(new SongMenuAction(menuState, (SongItem) item, this.navController), null, true, null, null,
+                            s0.f_2.e(-1153427302, new app.ui.g0_2.IconContent(com.mitevik.muzza.R.drawable.ic_more_vert,
+                                    app.bottomsheet.C_2.I(com.mitevik.muzza.R.string.more_options, composer)), composer),
+                            composer, 0, 0);
+                }
+            }
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import app.models.MediaMetadata;
 import app.ui5.ActionDispatchLambda;
 import app.ui5.ContentSwitchLambda;
 import com.mitevik.muzza.R;
+import com.mitevik.innertube.models.SongItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -286,5 +287,84 @@ public final class ItemActionsKt {
             checkIcon = icon;
         }
         return icon;
+    }
+
+    /**
+     * The menu of an online song (a SongItem of a search result, an online playlist or an artist's page): the song's
+     * row, then Start radio, Play next and Add to queue (through the player connection), View artist (one entry for
+     * each artist with a page), View album and Share (the song's watch link). Every entry first dismisses the menu
+     * (onDismiss). The fourth argument is left to its default (defaults bit 3) by every caller and is not read.
+     */
+    public static final void itemActions(SongItem song, androidx.navigation.NavHostController navController,
+            Function0 onDismiss, Object unused, i0.G_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(song, "song");
+        composer.d0(-1689305214);
+        app.playback.queue.ActionCallbacks playerConnection =
+                (app.playback.queue.ActionCallbacks) composer.j(app.ui.SharedSpecs.localPlayerConnection);
+        android.content.Context context =
+                (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        MediaMetadata metadata = app.models.MediaMetadataKt.toMediaMetadata(song);
+        ChipGrid(metadata, null, null, false, false, false, null, W0.h_2.a, composer, 0, 6);
+        if (playerConnection != null) {
+            menuEntry(app.bottomsheet.C_2.I(R.string.start_radio, composer), null, onDismiss, () -> {
+                playerConnection.playQueue(new app.playback.WatchAction(
+                        new com.mitevik.innertube.models.WatchEndpoint(song.id, null, 62), metadata));
+                return Unit.INSTANCE;
+            }, composer);
+            menuEntry(app.bottomsheet.C_2.I(R.string.play_next, composer), null, onDismiss, () -> {
+                playerConnection.playNext(java.util.Collections.singletonList(app.ui2.MediaUtilsKt.toMediaItem(song)));
+                return Unit.INSTANCE;
+            }, composer);
+            menuEntry(app.bottomsheet.C_2.I(R.string.add_to_queue, composer), null, onDismiss, () -> {
+                playerConnection.addToQueue(java.util.Collections.singletonList(app.ui2.MediaUtilsKt.toMediaItem(song)));
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        Iterator artists = song.artists.iterator();
+        while (artists.hasNext()) {
+            com.mitevik.innertube.models.Artist artist = (com.mitevik.innertube.models.Artist) artists.next();
+            if (artist.id != null) {
+                menuEntry(app.bottomsheet.C_2.I(R.string.view_artist, composer), artist.name, onDismiss, () -> {
+                    navController.navigate("artist/" + artist.id);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+        }
+        if (song.album != null && song.album.id != null) {
+            menuEntry(app.bottomsheet.C_2.I(R.string.view_album, composer), song.album.name, onDismiss, () -> {
+                navController.navigate("album/" + song.album.id);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        menuEntry(app.bottomsheet.C_2.I(R.string.share_entry, composer), null, onDismiss, () -> {
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                    .setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_TEXT, song.getShareLink());
+            context.startActivity(android.content.Intent.createChooser(send, null)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return Unit.INSTANCE;
+        }, composer);
+        i0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (Function2) (c, ch) -> {
+                itemActions(song, navController, onDismiss, unused, (i0.G_2) c, i0.p_2.N(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** One entry of a menu: a button labelled by label (and detail, when given) that dismisses the menu, then acts. */
+    private static void menuEntry(String label, String detail, Function0 onDismiss, Function0 action, i0.G_2 composer) {
+        c0.Q2_2.s((Function0) () -> {
+            onDismiss.invoke();
+            action.invoke();
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, (Function3) (scope, c, ch) -> {
+            c0.I4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+            if (detail != null) {
+                c0.I4_2.b(detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }
