@@ -1,14 +1,14 @@
 package app.menu;
 
 import androidx.navigation.NavHostController;
-import app.components.ItemActionsKt;
+import app.ui.items.ItemActionsKt;
 import com.mitevik.innertube.models.SongItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable callback that calls ItemActionsKt.ScreenContent again with the captured arguments.
+ * Composable callback that calls ItemActionsKt.itemActions (the online song menu) again with the captured arguments.
  * Both kinds make the same call.
  */
 public final class ScreenContentFunction implements Function2 {
@@ -44,7 +44,7 @@ public final class ScreenContentFunction implements Function2 {
                 Function0 onLike = this.onLike;
                 NavHostController navController = this.dao;
                 SongItem entity = this.songId;
-                ItemActionsKt.ScreenContent(entity, navController, onLike, onUnlike, composer, iN, i);
+                ItemActionsKt.itemActions(entity, navController, onLike, onUnlike, composer, iN, i);
                 return Unit.INSTANCE;
             default:
                 iN = i0.p_2.N(this.index | 1);
@@ -53,7 +53,7 @@ public final class ScreenContentFunction implements Function2 {
                 Function0 onLike2 = this.onLike;
                 NavHostController navController2 = this.dao;
                 SongItem entity2 = this.songId;
-                ItemActionsKt.ScreenContent(entity2, navController2, onLike2, onUnlike2, composer, iN, i2);
+                ItemActionsKt.itemActions(entity2, navController2, onLike2, onUnlike2, composer, iN, i2);
                 return Unit.INSTANCE;
         }
     }

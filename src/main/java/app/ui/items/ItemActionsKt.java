@@ -389,10 +389,8 @@ public final class ItemActionsKt {
         }, composer);
         i0.r0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = (Function2) (c, ch) -> {
-                itemActions(song, navController, onDismiss, unused, (i0.G_2) c, i0.p_2.N(changed | 1), defaults);
-                return Unit.INSTANCE;
-            };
+            restart.d = new app.menu.ScreenContentFunction(song, navController, onDismiss, (Function0) unused, changed,
+                    defaults, 0);
         }
     }
 
