@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.ui.model.ArtistItem;
 import kotlin.jvm.functions.Function4;
 import s0.e_2;
-import media.Track;
+import com.mitevik.innertube.models.YTItem;
 import i0.G_2;
 
 import java.util.List;
@@ -55,8 +55,8 @@ public final class ItemContentRenderer implements Function4 {
                 // but i = 148 (receiver changed) gives true.
                 if (this_composer.shouldExecute(1 & i, (i & 147) != 146)) {
                     // Throws IndexOutOfBoundsException if the list no longer reaches index, and
-                    // ClassCastException for an element that is not a Track.
-                    Track item = (Track) this.items.get(index);
+                    // ClassCastException for an element that is not a YTItem (a shelf's song, album, playlist or artist).
+                    YTItem item = (YTItem) this.items.get(index);
                     // The replace group opened here must be closed by the endGroup on the same
                     // path. Each branch uses its own fixed key.
                     this_composer.startReplaceGroup(-281607747);
@@ -82,7 +82,7 @@ public final class ItemContentRenderer implements Function4 {
                     i |= this_composer2.changed(index2) ? 32 : 16;
                 }
                 if (this_composer2.shouldExecute(1 & i, (i & 147) != 146)) {
-                    Track track = (Track) this.items.get(index2);
+                    YTItem track = (YTItem) this.items.get(index2);
                     this_composer2.startReplaceGroup(-278025635);
                     this.itemContent.invoke(track, this_composer2, 48);
                     this_composer2.endGroup(false);
@@ -104,7 +104,7 @@ public final class ItemContentRenderer implements Function4 {
                     i |= this_composer3.changed(index3) ? 32 : 16;
                 }
                 if (this_composer3.shouldExecute(1 & i, (i & 147) != 146)) {
-                    Track track2 = (Track) this.items.get(index3);
+                    YTItem track2 = (YTItem) this.items.get(index3);
                     this_composer3.startReplaceGroup(-277432419);
                     this.itemContent.invoke(track2, this_composer3, 48);
                     this_composer3.endGroup(false);
