@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click callback that opens a dialog on config for data. The branches differ only in the
  * ContentWrapper variant (2 for kind 0, 5 for any other kind) and the key given to s0.e_2.
+ * ContentWrapper is the menu body ItemMenuContent (the same item, navigator, dialog and variant; DelayedLaunchAction
+ * shows its variants 2 and 5 too): a variant other than 0 is the album menu.
  */
 public final class ContentInvoker implements Function0 {
     public final int kind;
@@ -27,7 +29,7 @@ public final class ContentInvoker implements Function0 {
                     NavHostController navigator = onItemClick;
                     LibraryItem item = data;
                     DialogState scope = config;
-                    ContentWrapper contentBuilder = new ContentWrapper(item, navigator, scope, 2);
+                    ItemMenuContent contentBuilder = new ItemMenuContent(item, navigator, scope, 2);
                     scope.show(new s0.e_2(contentBuilder, true, -306184647));
                     return Unit.INSTANCE;
                 }
@@ -36,7 +38,7 @@ public final class ContentInvoker implements Function0 {
                     NavHostController navigator2 = onItemClick;
                     LibraryItem item2 = data;
                     DialogState scope1 = config;
-                    ContentWrapper contentBuilder1 = new ContentWrapper(item2, navigator2, scope1, 5);
+                    ItemMenuContent contentBuilder1 = new ItemMenuContent(item2, navigator2, scope1, 5);
                     scope1.show(new s0.e_2(contentBuilder1, true, 60044426));
                     return Unit.INSTANCE;
                 }

@@ -1,9 +1,9 @@
 package app.library;
 
 import app.ui5.DialogState;
-import app.ui.ItemMenuContent;
+import app.library.ItemMenuContent;
 import kotlin.Unit;
-import entities.Item;
+import app.ui.model.LibraryItem;
 import kotlin.jvm.functions.Function0;
 import s0.e_2;
 import androidx.navigation.NavHostController;
@@ -17,10 +17,10 @@ public final class DelayedLaunchAction implements Function0 {
     public final int kind;
     public final N0.a_2 state;
     public final DialogState scope;
-    public final Item item;
+    public final LibraryItem item;
     public final NavHostController sink;
 
-    public DelayedLaunchAction(N0.a_2 colorScheme, DialogState dialogState, Item item, NavHostController navigator, int i) {
+    public DelayedLaunchAction(N0.a_2 colorScheme, DialogState dialogState, LibraryItem item, NavHostController navigator, int i) {
         this.kind = i;
         this.state = colorScheme;
         this.scope = dialogState;
