@@ -74,7 +74,8 @@ public final class OnlinePlaylistScreen {
         }
         int headerCount = rows.size();
         for (int i = 0; i < songs.size(); i++) {
-            rows.add(new OnlinePageRows.Button(((SongItem) songs.get(i)).title, new SongAction(playerConnection, name, songs, i)));
+            rows.add(new OnlinePageRows.SongRow(new OnlinePageRows.Button(((SongItem) songs.get(i)).title,
+                    new SongAction(playerConnection, name, songs, i)), (SongItem) songs.get(i)));
         }
         L5.f_2.e(null, D.L_2.a(composer), null, false, null, null, null, false, null,
                 new PlaylistRows(new OnlinePageRows(rows, playerConnection, navController), headerCount, viewModel, songsState),

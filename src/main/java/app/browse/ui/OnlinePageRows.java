@@ -57,6 +57,31 @@ public final class OnlinePageRows implements Function1, Function4 {
         }
     }
 
+    /** A song's row that is a button of its page (e.g. an online playlist's song, which plays the list from it). */
+    public static final class SongRow {
+        public final Button button;
+        public final SongItem song;
+
+        public SongRow(Button button, SongItem song) {
+            this.button = button;
+            this.song = song;
+        }
+    }
+
+    /**
+     * A song's menu button: its menu (DialogContentRenderer2 -> ItemActionsKt.itemActions) in the app's menu sheet
+     * (LocalMenuState).
+     */
+    private void songMenuButton(SongItem song, i0.G_2 composer) {
+        DialogState menuState = (DialogState) composer.j(app.ui5.o_2.a);
+        if (menuState != null) {
+            c0.Q2_2.k(new SongMenuAction(menuState, song, this.navController), null, true, null, null,
+                    s0.f_2.e(-1153427302, new app.ui.g0_2.IconContent(com.mitevik.muzza.R.drawable.ic_more_vert,
+                            app.bottomsheet.C_2.I(com.mitevik.muzza.R.string.more_options, composer)), composer),
+                    composer, 0, 0);
+        }
+    }
+
     /** Shows an online song's menu in the app's menu sheet. */
     public static final class SongMenuAction implements Function0 {
         public final DialogState menuState;
@@ -121,20 +146,17 @@ public final class OnlinePageRows implements Function1, Function4 {
             } else {
                 c0.Q2_2.o(button.onClick, null, false, null, null, null, null, button.content, composer, 805306368, 510);
             }
+        } else if (row instanceof SongRow) {
+            SongRow songRow = (SongRow) row;
+            c0.Q2_2.b(songRow.button.onClick, null, false, null, null, null, null, null,
+                    new s0.e_2(new TextLinesContent(songRow.button.label), false, 1580209546), composer, 805306368, 508);
+            songMenuButton(songRow.song, composer);
         } else if (row instanceof YTItem) {
             YTItem item = (YTItem) row;
             c0.Q2_2.s(new OnlineItemClick(item, null, this.playerConnection, this.navController, 0), null, false, null, null, null,
                     new s0.e_2(new TextLinesContent(item.getTitle()), false, -1054938408), composer, 805306368, 510);
             if (item instanceof SongItem) {
-                // A song's menu button: its menu (DialogContentRenderer2 -> ItemActionsKt.itemActions) in the app's
-                // menu sheet (LocalMenuState).
-                DialogState menuState = (DialogState) composer.j(app.ui5.o_2.a);
-                if (menuState != null) {
-                    c0.Q2_2.k(new SongMenuAction(menuState, (SongItem) item, this.navController), null, true, null, null,
-                            s0.f_2.e(-1153427302, new app.ui.g0_2.IconContent(com.mitevik.muzza.R.drawable.ic_more_vert,
-                                    app.bottomsheet.C_2.I(com.mitevik.muzza.R.string.more_options, composer)), composer),
-                            composer, 0, 0);
-                }
+                songMenuButton((SongItem) item, composer);
             }
         } else if (row instanceof s0.e_2) {
             ((s0.e_2) row).invoke(itemScope, composer, 0);
