@@ -61,6 +61,7 @@ class PlayerSheetHostTest {
     fun miniPlayerOpensTheFullPlayerAndItsDetails() {
         support.insert(support.localSong("local000001", "Morning Tide", 90))
         val composition = mainScreenPlaying("local000001")
+        support.runUntil("the mini player") { screen(composition).contains("[Morning Tide") }
         var shown = screen(composition)
         assertFalse(shown, shown.contains("[shuffle]"))
 
@@ -93,9 +94,7 @@ class PlayerSheetHostTest {
                 support.runUntil("the format to be stored") {
                     runBlocking { withContext(Dispatchers.IO) { support.database.observeFlow("saltWater02").first() } } != null
                 }
-                val bar = screen(composition)
-                assertTrue(bar, composition.press("Salt Water"))
-                support.runUntil("the sheet to open") { screen(composition).contains("[shuffle]") }
+                openSheet(composition, "Salt Water")
                 // The button beside the song's title opens the player's menu; its Details entry opens the details.
                 assertTrue(composition.press("music_note"))
                 val menu = screen(composition)
@@ -141,6 +140,7 @@ class PlayerSheetHostTest {
     }
 
     private fun openSheet(composition: ActivityComposition, title: String) {
+        support.runUntil("the mini player") { screen(composition).contains("[$title") }
         val bar = screen(composition)
         assertTrue(bar, composition.press(title))
         support.runUntil("the sheet to open") { screen(composition).contains("[shuffle]") }
@@ -254,7 +254,7 @@ class PlayerSheetHostTest {
         val composition = mainScreenPlaying("local000001", "local000002", "local000003")
         val player = support.service.player
         fun playing(id: String) = support.connection.mediaMetadata.value?.id == id
-        screen(composition)
+        support.runUntil("the mini player") { screen(composition).contains("[Morning Tide") }
         assertTrue(composition.press("pause"))
         support.runUntil("pause") { !support.connection.isPlaying.value }
         screen(composition)

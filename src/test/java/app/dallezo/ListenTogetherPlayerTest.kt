@@ -97,7 +97,7 @@ class ListenTogetherPlayerTest {
         return device
     }
 
-    private fun waitUntil(what: String, condition: () -> Boolean) = host.support.runUntil(what, 20_000, condition)
+    private fun waitUntil(what: String, condition: () -> Boolean) = host.support.runUntil(what, condition = condition)
 
     private fun roomWithGuest() {
         host.client.createRoom("Hana")

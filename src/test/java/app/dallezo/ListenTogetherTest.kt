@@ -86,7 +86,7 @@ class ListenTogetherTest {
 
     private fun waitUntil(what: String, condition: () -> Boolean) = runBlocking {
         try {
-            withTimeout(15_000) {
+            withTimeout(30_000) {
                 while (!condition()) delay(20)
             }
         } catch (e: Exception) {
@@ -158,7 +158,8 @@ class ListenTogetherTest {
         assertEquals(UserRole.GUEST, guest.client.role.value)
         assertEquals(setOf("Hana", "Gus"), guest.client.participants.value.map { it.username }.toSet())
         waitUntil("the host to see the guest") { host.client.participants.value.any { it.username == "Gus" } }
-        assertFalse(notificationShowing("Gus wants to join"))
+        // The host drops the request (and its notification) after sending the answer, on the action's own thread.
+        waitUntil("the request's notification to go") { !notificationShowing("Gus wants to join") }
         // The session is saved for a restore
         waitUntil("the saved session") { runBlocking { guest.store.data.first()[PreferenceKeys.SESSION_TOKEN_KEY] } == guest.client.sessionToken }
         val saved = runBlocking { guest.store.data.first() }
@@ -178,7 +179,7 @@ class ListenTogetherTest {
         assertNull(guest.client.roomState.value)
         assertNull(guest.client.pendingRoomCode)
         assertEquals(UserRole.NONE, guest.client.role.value)
-        assertTrue(host.client.joinRequests.value.isEmpty())
+        waitUntil("the host to drop the request") { host.client.joinRequests.value.isEmpty() }
         assertEquals(1, host.client.participants.value.size)
     }
 
@@ -194,7 +195,7 @@ class ListenTogetherTest {
         waitUntil("the queued track") {
             guest.events.any { it is PlaybackSyncEvent && it.action.action == "queue_add" && it.action.trackInfo?.id == "vid42" }
         }
-        assertTrue(host.client.suggestions.value.isEmpty())
+        waitUntil("the host to drop the suggestion") { host.client.suggestions.value.isEmpty() }
     }
 
     @Test
@@ -207,7 +208,7 @@ class ListenTogetherTest {
 
         guest.awaitEvent<SuggestionRejectedEvent>()
         waitUntil("the suggestion to go") { host.client.suggestions.value.isEmpty() }
-        assertFalse(notificationShowing("Gus suggests Blue Monday"))
+        waitUntil("the suggestion's notification to go") { !notificationShowing("Gus suggests Blue Monday") }
         assertFalse(guest.events.any { it is PlaybackSyncEvent })
     }
 

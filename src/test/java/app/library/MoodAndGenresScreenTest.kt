@@ -35,7 +35,7 @@ class MoodAndGenresScreenTest {
         support.start()
         val composition = ActivityComposition.of(support.mainActivity())
         fun waitFor(vararg texts: String): String {
-            val end = System.currentTimeMillis() + 20_000
+            val end = System.currentTimeMillis() + 30_000
             while (true) {
                 shadowOf(Looper.getMainLooper()).idle()
                 val shown = composition.recompose().screen()

@@ -48,7 +48,7 @@ class ImportScreenTest {
         val composition = ActivityComposition.of(activity)
         fun screenWith(vararg texts: String): String {
             var screen = ""
-            support.runUntil("the screen to show ${texts.toList()}", 15_000) {
+            support.runUntil("the screen to show ${texts.toList()}") {
                 shadowOf(Looper.getMainLooper()).idle()
                 screen = composition.recompose().screen()
                 texts.all { screen.contains(it) }

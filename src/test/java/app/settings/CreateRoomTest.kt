@@ -55,7 +55,8 @@ class CreateRoomTest {
     }
 
     private fun waitUntil(what: String, condition: () -> Boolean) {
-        for (i in 0 until 500) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(20)

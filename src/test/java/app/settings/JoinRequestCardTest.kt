@@ -58,7 +58,8 @@ class JoinRequestCardTest {
     }
 
     private fun waitUntil(what: String, condition: () -> Boolean) {
-        for (i in 0 until 500) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(20)

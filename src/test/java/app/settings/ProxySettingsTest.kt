@@ -15,6 +15,7 @@ import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,10 +35,12 @@ import java.util.Collections
 @RunWith(RobolectricTestRunner::class)
 class ProxySettingsTest {
     private fun settle(screen: ActivityComposition, until: () -> Boolean) {
-        for (i in 0 until 100) {
+        val end = System.currentTimeMillis() + 30_000
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             screen.recompose()
             if (until()) return
+            if (System.currentTimeMillis() > end) fail("Timed out:\n${screen.screen()}")
             Thread.sleep(30)
         }
     }
@@ -91,7 +94,11 @@ class ProxySettingsTest {
             assertTrue(screen.type("Proxy password", "secret"))
             settle(screen) { true }
             assertTrue(screen.press("OK"))
-            settle(screen) { stored(context, PreferenceKeys.PROXY_PASSWORD) == "secret" }
+            // OK writes the address, the user name and the password each in a coroutine of its own.
+            settle(screen) {
+                stored(context, PreferenceKeys.PROXY_PASSWORD) == "secret" && stored(context, PreferenceKeys.PROXY_URL) == address &&
+                    stored(context, PreferenceKeys.PROXY_USERNAME) == "ana"
+            }
             assertEquals(true, stored(context, PreferenceKeys.PROXY_ENABLED))
             assertEquals(address, stored(context, PreferenceKeys.PROXY_URL))
             assertEquals("ana", stored(context, PreferenceKeys.PROXY_USERNAME))

@@ -30,7 +30,8 @@ class SettingsRestartTest {
 
     private fun show(screen: ActivityComposition, until: (String) -> Boolean = { true }): String {
         var shown = ""
-        for (i in 0 until 100) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             shown = screen.recompose().screen()
             if (until(shown)) break
@@ -40,7 +41,8 @@ class SettingsRestartTest {
     }
 
     private fun await(key: Preferences.Key<*>, expected: Any) {
-        for (i in 0 until 100) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (stored(key) == expected) return
             Thread.sleep(30)

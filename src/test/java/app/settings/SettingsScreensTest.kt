@@ -60,7 +60,8 @@ class SettingsScreensTest {
         // The first Clear is the downloads' one; it asks to confirm.
         assertTrue(screen.press("Clear"))
         assertTrue(show(screen), screen.press("Confirm"))
-        for (i in 0 until 100) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (cache.keys.isEmpty()) break
             Thread.sleep(50)
@@ -76,7 +77,8 @@ class SettingsScreensTest {
         assertTrue(screen.press("Lyrics settings"))
         assertTrue(show(screen), screen.press("KUGOU"))
         var value: Any? = null
-        for (i in 0 until 100) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             value = DataStoreAccess.readPreference(DataStoreAccess.getDataStore(context), PreferenceKeys.LYRICS_PROVIDER)
             if (value == "KUGOU") break

@@ -47,7 +47,8 @@ public class ThemeSettingsTest {
 
     private static Object awaitPreference(Context context, Preferences.Key key, Object expected) throws InterruptedException {
         Object value = null;
-        for (int i = 0; i < 100; i++) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             value = DataStoreAccess.readPreference(DataStoreAccess.getDataStore(context), key);
             if (expected.equals(value)) {

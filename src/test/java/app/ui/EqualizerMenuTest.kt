@@ -64,6 +64,7 @@ class EqualizerMenuTest {
         connection.playQueue(PlaybackRequest(null, listOf(toMediaItemFromSong(song))))
         support.runUntil("playback") { connection.isPlaying.value }
 
+        support.runUntil("the mini player") { screen(composition).contains("[Morning Tide") }
         assertTrue(screen(composition), composition.press("Morning Tide"))
         support.runUntil("the sheet to open") { screen(composition).contains("[shuffle]") }
         assertTrue(composition.press("music_note"))

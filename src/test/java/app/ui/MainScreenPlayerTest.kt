@@ -39,11 +39,13 @@ class MainScreenPlayerTest {
         val song = runBlocking { withContext(Dispatchers.IO) { support.database.song("local000001").first() as MediaItem } }
         connection.playQueue(PlaybackRequest(null, listOf(toMediaItemFromSong(song))))
         support.runUntil("playback") { connection.isPlaying.value }
-        // One pass starts the player connection's effects (the sheet shows), the next one draws the mini player.
-        shadowOf(Looper.getMainLooper()).idle()
-        composition.recompose()
-        shadowOf(Looper.getMainLooper()).idle()
-        val screen = composition.recompose().screen()
+        // One pass starts the player connection's effects (the sheet shows), a later one draws the mini player.
+        var screen = ""
+        support.runUntil("the mini player") {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen = composition.recompose().screen()
+            screen.contains("[Morning Tide")
+        }
         // The mini player is one control (pressing it opens the player sheet), labelled with the song it shows.
         assertTrue(screen, screen.contains("[Morning Tide"))
         assertTrue(screen, screen.contains("[pause]"))

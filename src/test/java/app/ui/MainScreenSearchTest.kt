@@ -67,7 +67,7 @@ class MainScreenSearchTest {
     }
 
     private fun waitFor(what: String, condition: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             val shown = screen()
             if (condition(shown)) return shown

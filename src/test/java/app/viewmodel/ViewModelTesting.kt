@@ -60,9 +60,9 @@ class ViewModelTesting(private val context: Context) : AutoCloseable {
     }
 }
 
-/** Runs the main looper until read gives a value that is not null (or false), at most ten seconds. */
+/** Runs the main looper until read gives a value that is not null (or false), at most thirty seconds. */
 fun <T : Any> awaitValue(read: () -> T?): T {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         val value = read()

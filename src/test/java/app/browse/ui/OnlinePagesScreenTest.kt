@@ -49,7 +49,7 @@ class OnlinePagesScreenTest {
     /** The screen once it shows all of texts (passes run while the pages load). */
     private fun screenWith(vararg texts: String): String {
         var screen = ""
-        support.runUntil("the screen to show ${texts.toList()}", 15_000) {
+        support.runUntil("the screen to show ${texts.toList()}") {
             shadowOf(Looper.getMainLooper()).idle()
             screen = composition.recompose().screen()
             texts.all { screen.contains(it) }

@@ -13,6 +13,7 @@ import app.sort.ItemKind
 import app.ui.menu.addToPlaylist
 import app.ui.menu.createPlaylist
 import app.viewmodel.ViewModelTesting
+import app.viewmodel.awaitValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -62,8 +63,8 @@ class PlaylistImportTest {
         val playlistName = mutableStateOf("")
         val onFileChosen = ComposeScreenLambda(context, testing.database, songs, notFound, isLoading, mutableStateOf(true), playlistName)
         onFileChosen.invoke(file)
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((isLoading.value || playlistName.value.isEmpty()) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        // The loader names the playlist, then clears isLoading, once every line has been looked up.
+        awaitValue { !isLoading.value && playlistName.value.isNotEmpty() }
         val name = playlistName.value
         assertEquals(listOf("local000001", "saltWater02"), songs.map { it.id })
         assertEquals(listOf("Nadia Vale"), songs[1].artists.map { (it as com.mitevik.muzza.db.entities.ArtistEntity).name })

@@ -61,11 +61,14 @@ class AlbumMenuTest {
         composer.provide(SharedSpecs.localPlayerConnection, connection)
         composer.provide(SharedSpecs.localDatabase, database)
         composer.provide(AndroidCompositionLocals_androidKt.b, support.context)
+        // As the main screen provides it: the menu's download entry follows the album's songs' downloads.
+        composer.provide(SharedSpecs.localDownloadUtil, support.module.downloadUtil)
         val menuState = DialogState()
         ClickActions(menuState, viewModel.album.value as PlaylistUiState, NavHostController(support.context), 15).invoke()
         val menu = { composer.compose { c: Any?, _: Any? -> (menuState.content.value as s0.e_2).invoke(B.E_2.a, c, 0) } }
 
-        // "Download" shows once the menu has read the album's songs (with none, it offers "Remove download").
+        // "Download" shows once the menu has read the album's songs (with none, every song counts as downloaded and it
+        // offers "Remove download").
         support.runUntil("the album menu") { menu().texts().containsAll(listOf("Add to playlist", "Harbour Lights", "Download")) }
         assertTrue(menu().press("Add to playlist"))
         support.runUntil("the playlists to be listed") { menu().find("Road Trip") != null }

@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,8 +75,8 @@ class SongMenuTest {
         support.runUntil("the song to be in the playlist") {
             runBlocking { withContext(Dispatchers.IO) { support.database.filterByNames(id, listOf("song0000001")) } } == listOf("song0000001")
         }
-        // Choosing the playlist closes the dialog.
-        assertEquals(null, screen().find("Create playlist"))
+        // Choosing the playlist closes the dialog once the song is in (on the thread that added it).
+        support.runUntil("the dialog to close") { screen().find("Create playlist") == null }
     }
 
     @Test

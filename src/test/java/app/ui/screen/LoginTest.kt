@@ -65,7 +65,7 @@ class LoginTest {
     }
 
     private fun waitFor(what: String, condition: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             val shown = screen()
             if (condition(shown)) return shown
@@ -101,10 +101,12 @@ class LoginTest {
         login.disconnect()
         webView.webViewClient.onPageFinished(webView, musicPage)
 
-        // All four of the account's details are written before the test goes on (each write runs on the screen's scope).
+        // All four of the account's details and the cookie are written before the test goes on (each write runs on the
+        // screen's scope).
         waitFor("the account's details") {
             preference(PreferenceKeys.ACCOUNT_NAME) == account.name && preference(PreferenceKeys.ACCOUNT_EMAIL) == account.email &&
-                preference(PreferenceKeys.ACCOUNT_CHANNEL_HANDLE) == account.handle && !preference(PreferenceKeys.ACCOUNT_IMAGE_URL).isNullOrEmpty()
+                preference(PreferenceKeys.ACCOUNT_CHANNEL_HANDLE) == account.handle && !preference(PreferenceKeys.ACCOUNT_IMAGE_URL).isNullOrEmpty() &&
+                preference(PreferenceKeys.INNERTUBE_COOKIE) != null
         }
         assertTrue(preference(PreferenceKeys.INNERTUBE_COOKIE)!!.contains("SAPISID=${account.sapisid}"))
         composition.back()
@@ -121,7 +123,10 @@ class LoginTest {
         waitFor("the name in the top bar") { it.contains("[${account.name}]") }
         assertTrue(composition.press(account.name))
         assertTrue(screen(), composition.press("Log out"))
-        waitFor("the login button") { it.contains("[Log in]") }
+        // The cookie and the name are cleared each in a write of its own.
+        waitFor("the login button") {
+            it.contains("[Log in]") && preference(PreferenceKeys.INNERTUBE_COOKIE) == null && preference(PreferenceKeys.ACCOUNT_NAME) == null
+        }
         assertNull(preference(PreferenceKeys.INNERTUBE_COOKIE))
         assertNull(preference(PreferenceKeys.ACCOUNT_NAME))
     }

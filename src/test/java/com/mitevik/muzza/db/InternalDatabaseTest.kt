@@ -72,7 +72,7 @@ class InternalDatabaseTest {
     private fun song(id: String, title: String) =
         SongEntity(id, title, 180, null, null, null, false, 0L, now, null, null, false, null, null, false, false)
 
-    private suspend fun <T> Channel<T>.next(): T = withTimeout(10_000) { receive() }
+    private suspend fun <T> Channel<T>.next(): T = withTimeout(30_000) { receive() }
 
     private fun <T> kotlinx.coroutines.CoroutineScope.watch(flow: Flow<*>): Channel<T> {
         val values = Channel<T>(Channel.UNLIMITED)

@@ -81,13 +81,9 @@ class MusicServiceTest {
         assertEquals("slowRiver22", connection.mediaMetadata.value?.id)
 
         // The stream was resolved through InnerTube's player endpoint and its format stored.
-        val format = runBlocking {
-            withContext(Dispatchers.IO) {
-                var stored: FormatEntity? = null
-                repeat(100) { if (stored == null) { stored = support.database.observeFlow("slowRiver22").first() as FormatEntity?; Thread.sleep(20) } }
-                stored
-            }
-        }
+        fun stored() = runBlocking { withContext(Dispatchers.IO) { support.database.observeFlow("slowRiver22").first() as FormatEntity? } }
+        support.runUntil("the format to be stored") { stored() != null }
+        val format = stored()
         assertEquals(1000, format?.itag)
         assertEquals("audio/wav", format?.mimeType)
         assertTrue(server.requests.any { it.first.endsWith("/player") })
