@@ -11,6 +11,7 @@ import app.models.MediaMetadata;
 import app.ui5.ActionDispatchLambda;
 import app.ui5.ContentSwitchLambda;
 import com.mitevik.muzza.R;
+import com.mitevik.innertube.models.SongItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -260,6 +261,49 @@ public final class ItemActionsKt {
         }
     }
 
+    /**
+     * A row of a dialog's list: leadingContent (a RowScope lambda, e.g. a check or an icon), the headline and the
+     * supporting text under it, content (extra composable content) and trailingContent; a row that is not enabled
+     * is dimmed, a selected one marked. Defaults (bits of defaults): bit 2 no supporting text, bit 3 no leading
+     * content, bit 4 no content, bit 5 no trailing content, bit 6 enabled, bit 7 not selected.
+     */
+    public static final void DialogListItem(y0.r_2 modifier, String headline, String supporting, Function3 leadingContent,
+            s0.e_2 content, Function3 trailingContent, boolean enabled, boolean selected, i0.G_2 composer, int changed,
+            int defaults) {
+        composer.d0(-1996442145);
+        y0.r_2 rowModifier = modifier == null ? y0.o_2.a : modifier;
+        String text = (defaults & 4) != 0 ? null : supporting;
+        Function3 leading = (defaults & 8) != 0 ? null : leadingContent;
+        s0.e_2 extra = (defaults & 16) != 0 ? null : content;
+        Function3 trailing = (defaults & 32) != 0 ? null : trailingContent;
+        boolean isSelected = (defaults & 128) == 0 && selected;
+        v.Foundation.container(rowModifier, (Function3) (scope, c, ch) -> {
+            i0.G_2 row = (i0.G_2) c;
+            if (leading != null) {
+                v.Foundation.run(leading, row, B.v0_2.a);
+            }
+            if (isSelected) {
+                c0.U0.b(check(), null, null, 0L, row, 48, 4);
+            }
+            c0.I4_2.b(headline, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
+            if (text != null) {
+                c0.I4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
+            }
+            if (extra != null) {
+                v.Foundation.run(extra, row);
+            }
+            if (trailing != null) {
+                v.Foundation.run(trailing, row, B.v0_2.a);
+            }
+            return Unit.INSTANCE;
+        }, composer, B.v0_2.a);
+        i0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.menu.DialogContentFunction(modifier, headline, supporting, leadingContent, content,
+                    trailingContent, enabled, selected, changed, defaults, 2);
+        }
+    }
+
     /** An icon button labelled by description that runs onClick. */
     private static void actionButton(L0.f_2 icon, String description, Function0 onClick, i0.G_2 composer) {
         c0.Q2_2.k(onClick, null, true, null, null, (Function2) (c, ch) -> {
@@ -286,5 +330,82 @@ public final class ItemActionsKt {
             checkIcon = icon;
         }
         return icon;
+    }
+
+    /**
+     * The menu of an online song (a SongItem of a search result, an online playlist or an artist's page): the song's
+     * row, then Start radio, Play next and Add to queue (through the player connection), View artist (one entry for
+     * each artist with a page), View album and Share (the song's watch link). Every entry first dismisses the menu
+     * (onDismiss). The fourth argument is left to its default (defaults bit 3) by every caller and is not read.
+     */
+    public static final void itemActions(SongItem song, androidx.navigation.NavHostController navController,
+            Function0 onDismiss, Object unused, i0.G_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(song, "song");
+        composer.d0(-1689305214);
+        app.playback.queue.ActionCallbacks playerConnection =
+                (app.playback.queue.ActionCallbacks) composer.j(app.ui.SharedSpecs.localPlayerConnection);
+        android.content.Context context =
+                (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        MediaMetadata metadata = app.models.MediaMetadataKt.toMediaMetadata(song);
+        ChipGrid(metadata, null, null, false, false, false, null, W0.h_2.a, composer, 0, 6);
+        if (playerConnection != null) {
+            menuEntry(app.bottomsheet.C_2.I(R.string.start_radio, composer), null, onDismiss, () -> {
+                playerConnection.playQueue(new app.playback.WatchAction(
+                        new com.mitevik.innertube.models.WatchEndpoint(song.id, null, 62), metadata));
+                return Unit.INSTANCE;
+            }, composer);
+            menuEntry(app.bottomsheet.C_2.I(R.string.play_next, composer), null, onDismiss, () -> {
+                playerConnection.playNext(java.util.Collections.singletonList(app.ui2.MediaUtilsKt.toMediaItem(song)));
+                return Unit.INSTANCE;
+            }, composer);
+            menuEntry(app.bottomsheet.C_2.I(R.string.add_to_queue, composer), null, onDismiss, () -> {
+                playerConnection.addToQueue(java.util.Collections.singletonList(app.ui2.MediaUtilsKt.toMediaItem(song)));
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        Iterator artists = song.artists.iterator();
+        while (artists.hasNext()) {
+            com.mitevik.innertube.models.Artist artist = (com.mitevik.innertube.models.Artist) artists.next();
+            if (artist.id != null) {
+                menuEntry(app.bottomsheet.C_2.I(R.string.view_artist, composer), artist.name, onDismiss, () -> {
+                    navController.navigate("artist/" + artist.id);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+        }
+        if (song.album != null && song.album.id != null) {
+            menuEntry(app.bottomsheet.C_2.I(R.string.view_album, composer), song.album.name, onDismiss, () -> {
+                navController.navigate("album/" + song.album.id);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        menuEntry(app.bottomsheet.C_2.I(R.string.share_entry, composer), null, onDismiss, () -> {
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                    .setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_TEXT, song.getShareLink());
+            context.startActivity(android.content.Intent.createChooser(send, null)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return Unit.INSTANCE;
+        }, composer);
+        i0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.menu.ScreenContentFunction(song, navController, onDismiss, (Function0) unused, changed,
+                    defaults, 0);
+        }
+    }
+
+    /** One entry of a menu: a button labelled by label (and detail, when given) that dismisses the menu, then acts. */
+    private static void menuEntry(String label, String detail, Function0 onDismiss, Function0 action, i0.G_2 composer) {
+        c0.Q2_2.s((Function0) () -> {
+            onDismiss.invoke();
+            action.invoke();
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, (Function3) (scope, c, ch) -> {
+            c0.I4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+            if (detail != null) {
+                c0.I4_2.b(detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }
