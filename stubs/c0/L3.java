@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.material3.SliderKt (minified c0.L3): a slider records its value and onValueChange.
+// Stand-in for Compose: androidx.compose.material3.SliderKt (minified c0.L3): a slider records its value, onValueChange and onValueChangeFinished.
 package c0;
 
 public final class L3 {
@@ -10,7 +10,8 @@ public final class L3 {
     public static void b(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange,
             int steps, Object onValueChangeFinished, Object colors, Object interactionSource, Object composer,
             int changed, int defaults) {
-        Material.slider(value, onValueChange, Material.orTrue(enabled, defaults, 3), composer);
+        Material.slider(value, onValueChange, (defaults & (1 << 6)) != 0 ? null : onValueChangeFinished,
+                Material.orTrue(enabled, defaults, 3), composer);
     }
 
     /** Slider(value, onValueChange, modifier, enabled, onValueChangeFinished, colors, interactionSource, steps, thumb,
@@ -18,7 +19,8 @@ public final class L3 {
     public static void a(float value, Object onValueChange, Object modifier, boolean enabled,
             Object onValueChangeFinished, Object colors, Object interactionSource, int steps, Object thumb,
             Object track, Object valueRange, Object composer, int changed, int changed1, int defaults) {
-        Material.slider(value, onValueChange, Material.orTrue(enabled, defaults, 3), composer);
+        Material.slider(value, onValueChange, (defaults & (1 << 4)) != 0 ? null : onValueChangeFinished,
+                Material.orTrue(enabled, defaults, 3), composer);
     }
 
     /** Slider(state, modifier, enabled, colors, interactionSource, thumb, track). */

@@ -59,13 +59,26 @@ public final class Material {
 
     /** A slider: labelled by the text beside it and its value; typing a number into it calls onValueChange(number). */
     public static void slider(float value, Object onValueChange, boolean enabled, Object composer) {
+        slider(value, onValueChange, null, enabled, composer);
+    }
+
+    /** A slider with onValueChangeFinished: a number typed into it is a drag released there (onValueChange, then
+     * onValueChangeFinished). */
+    public static void slider(float value, Object onValueChange, Object onValueChangeFinished, boolean enabled,
+            Object composer) {
         G_2 c = composer(composer);
         String beside = lastText(c);
         String label = (beside == null ? "" : beside + " ") + "(slider " + value + ")";
         Function1 action = null;
         if (enabled && onValueChange instanceof Function1) {
-            action = input -> ((Function1) onValueChange).invoke(input instanceof Number
-                    ? ((Number) input).floatValue() : Float.parseFloat(String.valueOf(input).trim()));
+            action = input -> {
+                Object changed = ((Function1) onValueChange).invoke(input instanceof Number
+                        ? ((Number) input).floatValue() : Float.parseFloat(String.valueOf(input).trim()));
+                if (onValueChangeFinished instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) onValueChangeFinished).invoke();
+                }
+                return changed;
+            };
         }
         c.control("slider", label, action);
     }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import standin.innertube.InnerTubeStandIn
 import org.junit.Assert.assertTrue
@@ -60,6 +61,12 @@ class PlayerSheetHostTest {
     @Test
     fun miniPlayerOpensTheFullPlayerAndItsDetails() {
         support.insert(support.localSong("local000001", "Morning Tide", 90))
+        runBlocking {
+            withContext(Dispatchers.IO) {
+                support.database.insert(com.mitevik.muzza.db.entities.ArtistEntity("LAlocal0001", "Harbour Choir", null, null, java.time.LocalDateTime.now(), null, false))
+                support.database.insert(com.mitevik.muzza.db.entities.SongArtistMap("local000001", "LAlocal0001", 0))
+            }
+        }
         val composition = mainScreenPlaying("local000001")
         support.runUntil("the mini player") { screen(composition).contains("[Morning Tide") }
         var shown = screen(composition)
@@ -68,7 +75,9 @@ class PlayerSheetHostTest {
         assertTrue(shown, composition.press("Morning Tide"))
         support.runUntil("the sheet to open") { screen(composition).contains("[shuffle]") }
         shown = screen(composition)
-        assertTrue(shown, shown.contains("1:30") && shown.contains("[skip_next]") && shown.contains("[arrow_downward]"))
+        // Title, artists, position and duration.
+        assertTrue(shown, shown.contains("Now playing\nMorning Tide\n") && shown.contains("Harbour Choir\n"))
+        assertTrue(shown, Regex("\n0:0[0-9]\n1:30\n").containsMatchIn(shown) && shown.contains("[skip_next]") && shown.contains("[arrow_downward]"))
 
         // A song on the device has the details button in the sheet's top bar.
         assertTrue(shown, composition.press("details_info"))
@@ -164,7 +173,7 @@ class PlayerSheetHostTest {
     }
 
     @Test
-    fun tempoAndPitchDialogSetsThePlayersSpeed() {
+    fun tempoAndPitchDialogSetsThePlayersSpeedAndPitch() {
         support.insert(support.localSong("local000001", "Morning Tide", 90))
         val composition = mainScreenPlaying("local000001")
         openSheet(composition, "Morning Tide")
@@ -176,6 +185,11 @@ class PlayerSheetHostTest {
         assertTrue(composition.type(slider!!.groupValues[1], "1.5"))
         support.runUntil("the new speed") { support.service.player.playbackParameters.speed == 1.5f }
         assertTrue(screen(composition).contains("x1.50"))
+        // The pitch slider (in semitones): an octave up doubles the pitch.
+        val pitch = Regex("\\[([^\\]\\[]*\\(slider 0\\.0\\))]").find(screen(composition))
+        assertTrue(screen(composition), pitch != null && composition.type(pitch.groupValues[1], "12"))
+        support.runUntil("the new pitch") { support.service.player.playbackParameters.pitch == 2f }
+        assertEquals(1.5f, support.service.player.playbackParameters.speed)
     }
 
     @Test
@@ -273,5 +287,10 @@ class PlayerSheetHostTest {
         screen(composition)
         assertTrue(composition.press("repeat"))
         support.runUntil("repeat") { player.repeatMode == androidx.media3.common.Player.REPEAT_MODE_ALL }
+        // The position slider: a drag released at 40 s seeks there.
+        val slider = Regex("\\[(Morning Tide \\(slider [0-9.E]+\\))]").find(screen(composition))
+        assertTrue(screen(composition), slider != null && composition.type(slider.groupValues[1], "40000"))
+        support.runUntil("the seek") { player.currentPosition >= 40_000 && playing("local000001") }
+        support.runUntil("the new position shown") { Regex("\n0:4[0-9]\n").containsMatchIn(screen(composition)) }
     }
 }

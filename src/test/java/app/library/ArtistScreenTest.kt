@@ -1,19 +1,13 @@
 package app.library
 
-import android.app.Application
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.NavHostController
-import app.ui.SharedSpecs
-import app.viewmodel.ArtistViewModel
+import android.os.Looper
+import androidx.activity.compose.ActivityComposition
+import app.constants.PreferenceKeys
+import app.media2.DataStoreAccess
 import com.mitevik.muzza.db.entities.ArtistEntity
 import com.mitevik.muzza.db.entities.SongArtistMap
 import com.mitevik.muzza.playback.PlayerTestSupport
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
@@ -22,21 +16,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
 
 /** An artist's page: the artist's songs in the chosen sort (by name, descending then ascending), played from a row and shuffled. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ArtistScreenTest {
     private val support = PlayerTestSupport()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-
     @After
-    fun tearDown() {
-        scope.cancel()
-        support.stop()
-    }
+    fun tearDown() = support.stop()
 
     @Test
     fun showsTheArtistsSongsSortedAndPlaysThem() {
@@ -52,20 +40,17 @@ class ArtistScreenTest {
                 listOf("local000001", "local000002", "local000003").forEach { support.database.insert(SongArtistMap(it, "LAartist01", 0)) }
             }
         }
-        val viewModel = ArtistViewModel(support.database, support.context, SavedStateHandle(mapOf("artistId" to "LAartist01")))
-        scope.launch { viewModel.artist.collect {} }
-        scope.launch { viewModel.artistItems.collect {} }
-        support.runUntil("the artist to load") { viewModel.artist.value != null && (viewModel.artistItems.value as List<*>).size == 3 }
-
-        val composer = i0.G_2()
-        composer.provide(SharedSpecs.localPlayerConnection, connection)
-        composer.provide(AndroidCompositionLocals_androidKt.b, support.context)
-        val navController = NavHostController(support.context)
-        val screen = { composer.compose { c: Any?, _: Any? -> ArtistScreenKt.ArtistScreen(navController, viewModel, c as i0.G_2, 0) } }
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
+        val composition = ActivityComposition.of(support.mainActivity())
+        fun screen(): i0.G_2 { shadowOf(Looper.getMainLooper()).idle(); return composition.recompose() }
+        val composer = composition.composer
+        // The route an artist row of the library opens (an id of the library's own artists starts with "LA").
+        support.runUntil("the main screen") { screen(); composition.open("artist/LAartist01") }
+        support.runUntil("the artist's page") { screen().texts().containsAll(listOf("Wood Choir", "Aspen", "Birch", "Cedar")) }
+        assertEquals("artist/{artistId}", composer.navController!!.currentDestination?.route)
         val songs = setOf("Aspen", "Birch", "Cedar")
         fun order() = screen().texts().filter { it in songs }
 
-        assertTrue(screen().texts().contains("Wood Choir"))
         assertTrue(composer.press("Name"))
         // The artist-songs sort starts descending; the same sort again flips it.
         support.runUntil("the songs sorted by name, descending") { order() == listOf("Cedar", "Birch", "Aspen") }

@@ -1,17 +1,12 @@
 package app.library
 
-import android.app.Application
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.navigation.NavHostController
-import app.ui.SharedSpecs
-import app.viewmodel.HistoryViewModel
+import android.os.Looper
+import androidx.activity.compose.ActivityComposition
+import app.constants.PreferenceKeys
+import app.media2.DataStoreAccess
 import com.mitevik.muzza.db.entities.Event
 import com.mitevik.muzza.playback.PlayerTestSupport
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
@@ -20,25 +15,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
-/** The history screen: the local plays under date headers (today, yesterday, a month), a row plays from its song. */
+/**
+ * The history screen opened from the main screen's overflow menu: the local plays under date headers (today,
+ * yesterday, a month), a row plays from its song, the shuffle button plays the whole history.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HistoryScreenTest {
     private val support = PlayerTestSupport()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     @After
-    fun tearDown() {
-        scope.cancel()
-        support.stop()
-    }
+    fun tearDown() = support.stop()
 
     @Test
     fun showsPlaysUnderDateHeadersAndPlaysFromARow() {
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
         val connection = support.start()
         support.insert(
             support.localSong("local000001", "Kitchen Demo", 3),
@@ -54,29 +48,22 @@ class HistoryScreenTest {
                 support.database.insert(Event(0, "local000003", old, 1000))
             }
         }
-        val viewModel = HistoryViewModel(support.database)
-        scope.launch { viewModel.historyFlow.collect {} }
-        support.runUntil("the history to load") { (viewModel.historyFlow.value as Map<*, *>).size == 3 }
-
-        val composer = i0.G_2()
-        composer.provide(SharedSpecs.localPlayerConnection, connection)
-        composer.provide(AndroidCompositionLocals_androidKt.b, support.context)
-        val navController = NavHostController(support.context)
-        val screen = { composer.compose { c: Any?, _: Any? -> HistoryScreenKt.HistoryScreen(navController, viewModel, c as i0.G_2, 0) } }
-        val shown = screen().texts()
+        val composition = ActivityComposition.of(support.mainActivity())
+        fun texts(): List<String> { shadowOf(Looper.getMainLooper()).idle(); return composition.recompose().texts() }
+        support.runUntil("the overflow menu") { texts(); composition.press("More options") }
+        support.runUntil("the menu's History") { texts(); composition.press("History") }
 
         val month = old.toLocalDate().withDayOfMonth(1).format(DateTimeFormatter.ofPattern("yyyy/MM"))
-        assertEquals(
-            listOf("Today", "Kitchen Demo", "Yesterday", "Garage Take", month, "Attic Tape", "History"),
-            shown.filter { it in setOf("History", "Today", "Yesterday", month, "Kitchen Demo", "Garage Take", "Attic Tape") },
-        )
+        val shown = listOf("Today", "Kitchen Demo", "Yesterday", "Garage Take", month, "Attic Tape")
+        support.runUntil("the plays under their dates") { texts().filter { it in shown } == shown }
+        assertEquals("history", composition.composer.navController!!.currentDestination?.route)
 
-        assertTrue(composer.press("Garage Take"))
+        assertTrue(composition.press("Garage Take"))
         support.runUntil("the play to start") { connection.mediaMetadata.value?.id == "local000002" }
 
         // The shuffle button plays every song of the history once.
-        screen()
-        assertTrue(composer.press("shuffle"))
+        texts()
+        assertTrue(composition.press("shuffle"))
         support.runUntil("the shuffled history") { connection.queueTitle.value == "History" && connection.queueWindows.value.size == 3 }
         assertEquals(
             setOf("local000001", "local000002", "local000003"),

@@ -1,18 +1,12 @@
 package app.library
 
-import android.app.Application
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.navigation.NavHostController
-import app.media2.SyncUtils
-import app.ui.SharedSpecs
-import app.viewmodel.LibraryViewModel2
+import android.os.Looper
+import androidx.activity.compose.ActivityComposition
+import app.constants.PreferenceKeys
+import app.media2.DataStoreAccess
 import com.mitevik.muzza.db.entities.SongEntity
 import com.mitevik.muzza.playback.PlayerTestSupport
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
@@ -20,24 +14,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
 
 /**
- * The library's songs: the library / liked / downloaded chips, each sort of the sort bar in both orders, play from a
+ * The library's songs, opened from the Library tab: the library / liked / downloaded chips, each sort of the sort bar in both orders, play from a
  * row, and the empty list's message.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LibrarySongsScreenTest {
     private val support = PlayerTestSupport()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-
     @After
-    fun tearDown() {
-        scope.cancel()
-        support.stop()
-    }
+    fun tearDown() = support.stop()
 
     private fun song(id: String, title: String, artist: String, liked: Boolean, playTime: Long, added: LocalDateTime, downloaded: Boolean) =
         support.localSong(id, title, 3).let {
@@ -56,16 +44,16 @@ class LibrarySongsScreenTest {
             song("local000002", "Aspen", "Yara", liked = false, playTime = 300, added = now.minusDays(1), downloaded = true),
             song("local000003", "Cedar", "Xeno", liked = false, playTime = 10, added = now.minusDays(2), downloaded = false),
         )
-        val viewModel = LibraryViewModel2(support.database, support.context, SyncUtils(support.context, support.database))
-        scope.launch { viewModel.libraryFlow.collect {} }
-
-        val composer = i0.G_2()
-        composer.provide(SharedSpecs.localPlayerConnection, connection)
-        composer.provide(AndroidCompositionLocals_androidKt.b, support.context)
-        val navController = NavHostController(support.context)
-        val screen = { composer.compose { c: Any?, _: Any? -> LibrarySongsScreenKt.LibrarySongsScreen(navController, viewModel, c as i0.G_2, 0) } }
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
+        val composition = ActivityComposition.of(support.mainActivity())
+        val composer = composition.composer
+        val screen = { shadowOf(Looper.getMainLooper()).idle(); composition.recompose() }
+        // The Library tab's Songs chip opens the library's songs.
+        support.runUntil("the Library tab") { screen(); composition.press("Library") }
+        support.runUntil("the Songs chip") { screen(); composition.press("Songs") }
         val titles = setOf("Aspen", "Birch", "Cedar")
-        fun order() = screen().texts().filter { it in titles }
+        // The list's titles, above the top bar's title and the mini player.
+        fun order() = screen().texts().takeWhile { it != "Songs" }.filter { it in titles }
         fun sortBy(label: String, expected: List<String>) {
             assertTrue(label, composer.press(label))
             support.runUntil("$label: $expected") { order() == expected }

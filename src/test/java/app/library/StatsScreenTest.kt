@@ -1,17 +1,12 @@
 package app.library
 
-import android.app.Application
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.navigation.NavHostController
-import app.ui.SharedSpecs
-import app.viewmodel.BaseViewModel
+import android.os.Looper
+import androidx.activity.compose.ActivityComposition
+import app.constants.PreferenceKeys
+import app.media2.DataStoreAccess
 import com.mitevik.muzza.db.entities.Event
 import com.mitevik.muzza.playback.PlayerTestSupport
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
@@ -19,24 +14,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
 
-/** The stats: the songs played most in each range the chips offer; a song plays the list from itself. */
+/** The stats, opened from the main screen's overflow menu: the songs played most in each range the chips offer; a song plays. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class StatsScreenTest {
     private val support = PlayerTestSupport()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     @After
-    fun tearDown() {
-        scope.cancel()
-        support.stop()
-    }
+    fun tearDown() = support.stop()
 
     @Test
     fun showsTheMostPlayedSongsOfEachRange() {
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
         val connection = support.start()
         support.insert(
             support.localSong("local000001", "Aspen", 3),
@@ -52,26 +43,20 @@ class StatsScreenTest {
                 support.database.insert(Event(0, "local000003", now.minusDays(40), 9000))
             }
         }
-        val viewModel = BaseViewModel(support.database)
-        scope.launch { viewModel.mostPlayedSongs.collect {} }
-        scope.launch { viewModel.mostPlayedArtists.collect {} }
-        scope.launch { viewModel.mostPlayedAlbums.collect {} }
-
-        val composer = i0.G_2()
-        composer.provide(SharedSpecs.localPlayerConnection, connection)
-        composer.provide(AndroidCompositionLocals_androidKt.b, support.context)
-        val navController = NavHostController(support.context)
+        val composition = ActivityComposition.of(support.mainActivity())
         val titles = setOf("Aspen", "Birch", "Cedar")
-        fun order() = composer.compose { c: Any?, _: Any? -> StatsScreenKt.StatsScreen(navController, viewModel, c as i0.G_2, 0) }
-            .texts().filter { it in titles }
+        fun texts(): List<String> { shadowOf(Looper.getMainLooper()).idle(); return composition.recompose().texts() }
+        fun order() = texts().filter { it in titles }
+        support.runUntil("the overflow menu") { texts(); composition.press("More options") }
+        support.runUntil("the menu's Stats") { texts(); composition.press("Stats") }
 
         support.runUntil("all time") { order() == listOf("Cedar", "Aspen", "Birch") }
-        assertTrue(composer.press("Past week"))
+        assertTrue(composition.press("Past week"))
         support.runUntil("the past week") { order() == listOf("Aspen", "Birch") }
-        assertTrue(composer.press("Past day"))
+        assertTrue(composition.press("Past day"))
         support.runUntil("the past day") { order() == listOf("Birch", "Aspen") }
 
-        assertTrue(composer.press("Aspen"))
+        assertTrue(composition.press("Aspen"))
         support.runUntil("the song to play") { connection.mediaMetadata.value?.id == "local000001" }
     }
 }

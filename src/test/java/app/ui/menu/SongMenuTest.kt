@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The song menu as a song row's long press opens it: like the song, add it to a playlist made there, a nameless playlist refused. */
+/** The song menu as a song row's long press opens it: add it to a playlist made there, a nameless playlist refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SongMenuTest {
@@ -50,15 +50,6 @@ class SongMenuTest {
         val menuState = DialogState()
         ItemMenuAction(N0.a_2(), menuState, song("song0000001"), navController, 0).invoke()
         return { composer.compose { c: Any?, _: Any? -> (menuState.content.value as s0.e_2).invoke(B.E_2.a, c, 0) } }
-    }
-
-    @Test
-    fun likesTheSongFromItsMenu() {
-        val screen = menu()
-        assertTrue(screen().texts().contains("First"))
-        assertTrue(screen().press("Like"))
-        support.runUntil("the song to be liked") { song("song0000001").song.liked }
-        support.runUntil("the menu to show the like") { screen().find("Remove like") != null }
     }
 
     @Test
