@@ -18,7 +18,13 @@ public final class I4_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        Material.composer(composer).text(text);
+        G_2 c = Material.composer(composer);
+        // A text with a click in its modifier (Modifier.clickable) is a control labelled by the text.
+        boolean control = modifier instanceof y0.r_2 && v.ClickableElement.begin(c, (y0.r_2) modifier);
+        c.text(text);
+        if (control) {
+            c.endControl();
+        }
     }
 
     /** Text(AnnotatedString ...): records the annotated string's text. */

@@ -75,8 +75,8 @@ class PlayerSheetHostTest {
         assertTrue(shown, composition.press("Morning Tide"))
         support.runUntil("the sheet to open") { screen(composition).contains("[shuffle]") }
         shown = screen(composition)
-        // Title, artists, position and duration.
-        assertTrue(shown, shown.contains("Now playing\nMorning Tide\n") && shown.contains("Harbour Choir\n"))
+        // Title and artists (each opens its page), position and duration.
+        assertTrue(shown, shown.contains("[Morning Tide]\n[Harbour Choir]\n"))
         assertTrue(shown, Regex("\n0:0[0-9]\n1:30\n").containsMatchIn(shown) && shown.contains("[skip_next]") && shown.contains("[arrow_downward]"))
 
         // A song on the device has the details button in the sheet's top bar.
@@ -111,7 +111,7 @@ class PlayerSheetHostTest {
                 assertTrue(composition.press("details_info Details"))
                 support.runUntil("the stored format to show") { screen(composition).contains("audio/wav") }
                 val shown = screen(composition)
-                assertTrue(shown, shown.contains("audio/wav") && shown.contains("Bitrate") && Regex("\\n[0-9]+ Kbps\\n").containsMatchIn(shown))
+                assertTrue(shown, shown.contains("audio/wav") && shown.contains("Bitrate") && Regex("\\n\\[[0-9]+ Kbps]\\n").containsMatchIn(shown))
                 assertTrue(composition.press("OK"))
                 assertFalse(screen(composition).contains("Bitrate"))
             } finally {

@@ -1,49 +1,82 @@
 package app.menu
 
-import android.app.Application
 import android.net.Uri
-import app.model.MediaItem
+import android.os.Looper
+import androidx.activity.compose.ActivityComposition
+import app.constants.PreferenceKeys
+import app.media2.DataStoreAccess
 import com.mitevik.muzza.db.entities.ArtistEntity
+import com.mitevik.muzza.db.entities.PlaylistEntity
+import com.mitevik.muzza.db.entities.PlaylistSongMap
+import com.mitevik.muzza.db.entities.SongArtistMap
 import com.mitevik.muzza.db.entities.SongEntity
+import com.mitevik.muzza.playback.PlayerTestSupport
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import java.io.ByteArrayOutputStream
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+import java.time.LocalDateTime
 
-/** The playlist menu's export: the suggested file name, then the M3U text written to the chosen document. */
+/** A library playlist's menu, from its page: Export playlist asks for a document named after it and writes the M3U text there. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PlaylistExportTest {
+    private val support = PlayerTestSupport()
+
+    @After
+    fun tearDown() {
+        app.ui5.o_2.a.defaultValue().dismiss() // the screen's menu sheet state outlives the activity
+        support.stop()
+    }
+
     @Test
     fun exportsThePlaylistAsM3u() {
-        val context = RuntimeEnvironment.getApplication()
-        val launcher = e.i_2(null) { }
-        LauncherAction(launcher, "Road Trip", 1).invoke()
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
+        support.start()
+        val activity = support.mainActivity()
+        val composition = ActivityComposition.of(activity)
+        val now = LocalDateTime.now()
+        runBlocking {
+            withContext(Dispatchers.IO) {
+                val db = activity.database
+                db.insert(PlaylistEntity("P1", "Road Trip", null, null, now, now, true, null, null, null, null, null, null, true))
+                db.insert(SongEntity("saltWater02", "Salt Water", 187, null, null, null, false, 0L, now, null, "Nadia Vale", false, null, null, false, false))
+                db.insert(SongEntity("local000001", "Kitchen Demo", 120, null, null, null, false, 0L, now, null, "Local Artist", true, "/music/kitchen.mp3", null, false, false))
+                db.insert(ArtistEntity("UCnadia", "Nadia Vale", null, null, now, null, false))
+                db.insert(ArtistEntity("LAlocal", "Local Artist", null, null, now, null, false))
+                db.insert(SongArtistMap("saltWater02", "UCnadia", 0))
+                db.insert(SongArtistMap("local000001", "LAlocal", 0))
+                db.insert(PlaylistSongMap(0, "P1", "saltWater02", 0, null))
+                db.insert(PlaylistSongMap(0, "P1", "local000001", 1, null))
+            }
+        }
+        fun shows(text: String) = support.runUntil(text) { shadowOf(Looper.getMainLooper()).idle(); composition.recompose().screen().contains(text) }
+
+        assertTrue(composition.press("Library"))
+        shows("Road Trip")
+        assertTrue(composition.press("Road Trip"))
+        shows("Kitchen Demo")
+        support.runUntil("the menu button") { shadowOf(Looper.getMainLooper()).idle(); composition.recompose(); composition.press("More options") }
+        shows("Export playlist")
+        val entry = composition.recompose().shown().first { it.isControl() && it.label?.endsWith("Export playlist") == true }
+        val launcher = (entry.action as LauncherAction).launcher
+        assertTrue(composition.press(entry.label))
         assertEquals(listOf<Any>("Road Trip.m3u"), launcher.launched)
 
-        val online = MediaItem(
-            SongEntity("saltWater02", "Salt Water", 187, null, null, null, false, 0L, null, null, null, false, null, null, false, false),
-            listOf(ArtistEntity("UCnadia", "Nadia Vale", null, null, null, false, 28), ArtistEntity("UCtom", "Tom Reyes", null, null, null, false, 28)), null, null,
-        )
-        val local = MediaItem(
-            SongEntity("local000001", "Kitchen Demo", 120, null, null, null, false, 0L, null, null, null, true, "/music/kitchen.mp3", null, false, false),
-            listOf(ArtistEntity("LAlocal", "Local Artist", null, null, null, false, 28)), null, null,
-        )
         // The document the user chose in the create-document screen.
         val document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ARoad%20Trip.m3u")
         val written = ByteArrayOutputStream()
-        shadowOf(context.contentResolver).registerOutputStream(document, written)
-        runBlocking { WritePlaylistContinuation(listOf(online, local), context, document, null).invokeSuspend(Unit) }
-        assertEquals(
-            "#EXTM3U\n" +
-                "#EXTINF:187,Nadia Vale;Tom Reyes - Salt Water\nhttps://music.youtube.com/watch?v=saltWater02\n" +
-                "#EXTINF:120,Local Artist - Kitchen Demo\n/music/kitchen.mp3\n",
-            written.toString(Charsets.UTF_8),
-        )
+        shadowOf(support.context.contentResolver).registerOutputStream(document, written)
+        launcher.deliver(document)
+        val expected = "#EXTM3U\n" +
+            "#EXTINF:187,Nadia Vale - Salt Water\nhttps://music.youtube.com/watch?v=saltWater02\n" +
+            "#EXTINF:120,Local Artist - Kitchen Demo\n/music/kitchen.mp3\n"
+        support.runUntil("the M3U text") { written.toString(Charsets.UTF_8) == expected }
     }
 }

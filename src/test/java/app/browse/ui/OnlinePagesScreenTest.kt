@@ -106,6 +106,12 @@ class OnlinePagesScreenTest {
         press("White Sky")
         support.runUntil("the playlist from White Sky") { connection.currentMediaItemIndex.value == 5 }
         assertEquals("whiteSky009", connection.queueWindows.value[5].mediaItem.mediaId)
+        val fromWhiteSky = connection.queueWindows.value
+        press("Shuffle")
+        support.runUntil("the shuffled playlist") {
+            connection.queueWindows.value !== fromWhiteSky &&
+                connection.queueWindows.value.map { it.mediaItem.mediaId }.containsAll(listOf("slowRiver22", "whiteSky009"))
+        }
     }
 
     // 25 songs come 10 a page: the rows near the end of each page ask for the next one.
@@ -117,12 +123,15 @@ class OnlinePagesScreenTest {
     }
 
     @Test
-    fun onlineArtistPageShufflesAndOpensAnAlbum() {
+    fun onlineArtistPageShufflesStartsItsRadioAndOpensAnAlbum() {
         composition.open("artist/${Catalogue.NADIA}")
         // The header's buttons are the first commit's: the radio icon and label, the round shuffle icon.
         screenWith("Nadia Vale\n", "[radio Radio]", "[shuffle]", "Albums\n", "[North Wind]")
         press("shuffle")
         support.runUntil("the artist's shuffle") { connection.queueWindows.value.isNotEmpty() }
+        val shuffled = connection.queueWindows.value
+        press("radio Radio")
+        support.runUntil("the artist's radio") { connection.queueWindows.value !== shuffled && connection.queueWindows.value.isNotEmpty() }
         press("See all: Songs")
         screenWith("Nadia Vale: songs\n", "[Harbour Lights]")
         composition.back()

@@ -1,20 +1,12 @@
 package app.ui.menu
 
-import android.app.Application
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.NavHostController
-import app.model.PlaylistUiState
-import app.ui.SharedSpecs
-import app.ui.common.ClickActions
-import app.ui5.DialogState
-import app.viewmodel.AlbumViewModel
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.compose.ActivityComposition
+import app.constants.PreferenceKeys
+import app.media2.DataStoreAccess
 import com.mitevik.muzza.playback.PlayerTestSupport
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
@@ -24,16 +16,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import standin.innertube.InnerTubeStandIn
 
-/** The album menu as the album page's title opens it: the album's songs added to a playlist; the album opened in the browser. */
+/** The album menu, opened by a press on the album page's title on the main screen: open in the browser, add to a playlist. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AlbumMenuTest {
     private lateinit var server: InnerTubeStandIn
     private val support = PlayerTestSupport()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     @Before
     fun setUp() {
@@ -43,52 +33,45 @@ class AlbumMenuTest {
 
     @After
     fun tearDown() {
-        scope.cancel()
+        app.ui5.o_2.a.defaultValue().dismiss() // the screen's menu sheet state outlives the activity
         support.stop()
         System.clearProperty("innertube.baseUrl")
         server.close()
     }
 
-    /** The album page's title pressed: the album menu, composed again on each call. */
-    private fun albumMenu(context: android.content.Context = support.context): () -> i0.G_2 {
-        val connection = support.start()
-        val database = support.database
-        val viewModel = AlbumViewModel(database, SavedStateHandle(mapOf("albumId" to "MPREb_harbourLights")))
-        scope.launch { viewModel.album.collect {} }
-        support.runUntil("the album to load") { (viewModel.album.value as PlaylistUiState?)?.songs?.size == 5 }
-        val composer = i0.G_2()
-        composer.provide(SharedSpecs.localPlayerConnection, connection)
-        composer.provide(SharedSpecs.localDatabase, database)
-        composer.provide(AndroidCompositionLocals_androidKt.b, context)
-        composer.provide(SharedSpecs.localDownloadUtil, support.service.downloadUtil)
-        val menuState = DialogState()
-        ClickActions(menuState, viewModel.album.value as PlaylistUiState, NavHostController(support.context), 15).invoke()
-        return { composer.compose { c: Any?, _: Any? -> (menuState.content.value as s0.e_2).invoke(B.E_2.a, c, 0) } }
+    /** The album page of the main screen with its menu open; once "Download" shows, the menu has read the album's songs. */
+    private fun albumMenu(): ActivityComposition {
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
+        support.start()
+        val composition = ActivityComposition.of(support.mainActivity())
+        fun texts(): List<String> { shadowOf(Looper.getMainLooper()).idle(); return composition.recompose().texts() }
+        support.runUntil("the main screen") { texts(); composition.open("album/MPREb_harbourLights") }
+        support.runUntil("the album page") { texts().containsAll(listOf("Last Ferry", "Shuffle")) }
+        support.runUntil("the album menu") {
+            texts().containsAll(listOf("Add to playlist", "Open in browser", "Download")) || composition.press("Harbour Lights") && false
+        }
+        return composition
     }
 
     @Test
     fun opensTheAlbumInTheBrowser() {
-        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val menu = albumMenu(activity)
-        support.runUntil("the album menu") { menu().find("Open in browser") != null }
-        assertTrue(menu().press("Open in browser"))
-        val view = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
-        assertEquals(android.content.Intent.ACTION_VIEW, view.action)
+        val composition = albumMenu()
+        assertTrue(composition.press("Open in browser"))
+        val view = shadowOf(composition.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("https://music.youtube.com/browse/MPREb_harbourLights", view.dataString)
     }
 
     @Test
     fun addsTheAlbumToAPlaylist() {
-        val menu = albumMenu()
+        val composition = albumMenu()
         val database = support.database
         val playlist = runBlocking { withContext(Dispatchers.IO) { createPlaylist(database, "Road Trip") } }
+        fun screen(): String { shadowOf(Looper.getMainLooper()).idle(); return composition.recompose().screen() }
 
-        // "Download" shows once the menu has read the album's songs (with none, it offers "Remove download"), so the
-        // playlist choice below takes their ids.
-        support.runUntil("the album menu") { menu().texts().containsAll(listOf("Add to playlist", "Harbour Lights", "Download")) }
-        assertTrue(menu().press("Add to playlist"))
-        support.runUntil("the playlists to be listed") { menu().find("Road Trip") != null }
-        assertTrue(menu().press("Road Trip"))
+        screen()
+        assertTrue(composition.press("Add to playlist"))
+        support.runUntil("the playlists to be listed") { screen().contains("Road Trip") && composition.press("Road Trip") }
         val ids = listOf("hrbLights01", "saltWater02", "tideClock03", "lowHarbor04", "lastFerry05")
         support.runUntil("the album's songs in the playlist") {
             runBlocking { withContext(Dispatchers.IO) { database.filterByNames(playlist.id, ids).toSet() } } == ids.toSet()
