@@ -100,7 +100,7 @@ public final class ContentLambda2 implements Function2 {
                     i0.p_2.x(composer, keyHash, Y0.g_2.g);
                     i0.p_2.G(composer, Y0.g_2.h);
                     i0.p_2.K(Y0.g_2.d, composer, modifier);
-                    I4_2.b(ScreenUtils.getPluralString(R.plurals.songs_count_format, MathKt.roundToInt(safeExitState.i()), new Object[]{MathKt.roundToInt(safeExitState.i())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g5_2) composer.j(h5_2.a)).j, composer, 0, 0, 131070);
+                    I4_2.b(ScreenUtils.getPluralString(R.plurals.minutes_format, MathKt.roundToInt(safeExitState.i()), new Object[]{MathKt.roundToInt(safeExitState.i())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g5_2) composer.j(h5_2.a)).j, composer, 0, 0, 131070);
                     UnderlineStyle itemGroupState = (UnderlineStyle) safeStartState.getValue();
                     // Ordinals 0, 1 and 2 each draw a different slider over the same 5 to 120
                     // range. Any other ordinal throws through ComposerHelpers.throwInvalidState,
@@ -564,7 +564,7 @@ public final class ContentLambda2 implements Function2 {
                     // so they agree as long as the value is unchanged between them.
                     Integer intValue_2 = MathKt.roundToInt(((Number) bottomSheetDrag.getValue()).floatValue());
 
-                    I4_2.b(ScreenUtils.getPluralString(R.plurals.songs_count_format, intValue_2.intValue(), new Object[]{MathKt.roundToInt(((Number) bottomSheetDrag.getValue()).floatValue())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g5_2) composer.j(h5_2.a)).j, composer, 0, 0, 131070);
+                    I4_2.b(ScreenUtils.getPluralString(R.plurals.minutes_format, intValue_2.intValue(), new Object[]{MathKt.roundToInt(((Number) bottomSheetDrag.getValue()).floatValue())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((g5_2) composer.j(h5_2.a)).j, composer, 0, 0, 131070);
                     UnderlineStyle itemGroupState_2 = (UnderlineStyle) sleepTimerState.getValue();
 
                     // The same three slider styles as kind 0, over 5 to 120. Here the style comes

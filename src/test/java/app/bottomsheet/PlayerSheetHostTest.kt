@@ -187,7 +187,7 @@ class PlayerSheetHostTest {
         assertTrue(screen(composition), composition.press("bedtime Sleep timer"))
         val shown = screen(composition)
         val slider = Regex("\\[([^\\]\\[]*\\(slider 30\\.0\\))]").find(shown)
-        assertTrue(shown, slider != null && shown.contains("[End of song]"))
+        assertTrue(shown, slider != null && shown.contains("30 minutes") && shown.contains("[End of song]"))
         assertTrue(composition.type(slider!!.groupValues[1], "45"))
         assertTrue(screen(composition), composition.press("OK"))
         val timer = support.service.sessionCallback
