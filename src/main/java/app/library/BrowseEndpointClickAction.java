@@ -63,7 +63,7 @@ public final class BrowseEndpointClickAction implements Function0 {
             } else {
                 // title must be non-null here. This path is reached only with params set and
                 // isPlaylist or hasTitle true.
-                this.sink.navigate("browse/" + browseId + "?params=" + this.endpoint.params + "?title=" + this.title.title);
+                this.sink.navigate("browse/" + browseId + "?params=" + this.endpoint.params + "&title=" + this.title.title);
             }
             return Unit.INSTANCE;
         }

@@ -1042,9 +1042,9 @@ public final class ComposeContent implements Function3 {
                                 int hashCode = action.hashCode();
                                 // tab still holds HOME at this point, so the HOME action keeps
                                 // that value. Any other action yields null.
-                                if (hashCode != 437870729) {
-                                    if (hashCode != 1662663305) {
-                                        if (hashCode == 1913227953 && action.equals("com.mitevik.muzza.action.LIBRARY")) {
+                                if (hashCode != 1914549824) {
+                                    if (hashCode != -1823893454) {
+                                        if (hashCode == -905060248 && action.equals("com.mitevik.muzza.action.LIBRARY")) {
                                             tab = HomeTab.LIBRARY;
                                         } else {
                                             tab = null;
