@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A shelf of the home feed: its title, the line above it (subtitle, null when the feed gives none), its
  * thumbnail url (null when none), the page its title opens (endpoint, null when it opens none) and its items
  * (songs, albums, playlists, artists). A row of the shelf opens the endpoint; the shelf's title is also the
- * title of the page it opens ("browse/{id}?params=...?title=...").
+ * title of the page it opens ("browse/{id}?params=...&title=...").
  */
 public final class BrowseSection {
     public final String title;
