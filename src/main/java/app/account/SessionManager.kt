@@ -7,12 +7,11 @@ import app.constants.PreferenceKeys
 import com.mitevik.innertube.YouTube
 import app.youtube.ApiClient
 import com.mitevik.innertube.utils.parseCookies
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 /**
  * The YouTube Music login: the cookie in the preferences (INNERTUBE_COOKIE) and in the shared client. login keeps
- * a cookie and signs the client in, restore signs it in again at start, logout forgets both.
+ * a cookie and signs the client in, logout forgets both.
  */
 class SessionManager(
     private val dataStore: DataStore<Preferences>,
@@ -21,14 +20,6 @@ class SessionManager(
     suspend fun login(cookie: String) {
         signIn(cookie)
         dataStore.edit { it[PreferenceKeys.INNERTUBE_COOKIE] = cookie }
-    }
-
-    /** Signs the client in with the kept cookie; false when there is none. */
-    suspend fun restore(): Boolean {
-        val cookie = dataStore.data.first()[PreferenceKeys.INNERTUBE_COOKIE]
-        if (cookie.isNullOrEmpty()) return false
-        signIn(cookie)
-        return true
     }
 
     /** Signs the client out and removes the kept cookie and the account's name, email, handle and picture; it waits for the preferences to be written. */

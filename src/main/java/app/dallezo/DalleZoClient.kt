@@ -80,7 +80,7 @@ import timber.log.Timber
 /**
  * The listen-together client: one WebSocket to the server at the SERVER_URL_KEY setting, binary frames through
  * [MessageCodec]. It holds the session (token, room, user, role) and saves it in [dataStore] for
- * [SESSION_MAX_AGE_MS], the room's state and participants, the host's join requests and track suggestions (each
+ * [SESSION_MAX_AGE_MS] (at start [SessionRestorer] takes it up again), the room's state and participants, the host's join requests and track suggestions (each
  * with a notification whose actions go to [DalleZoActionReceiver]), and the blocked usernames. Every incoming
  * message is handled in arrival order and passed on to [events]; a dropped connection is retried with backoff
  * ([MAX_RECONNECT_ATTEMPTS]) and resumed with the session token.
@@ -150,6 +150,7 @@ class DalleZoClient @JvmOverloads constructor(
             }
         }
         watchNetwork()
+        launchJob(SessionRestorer(this, null))
     }
 
     /** Network lost or back: networkAvailable follows it, and NetworkChangeObserver reconnects a dropped session. */

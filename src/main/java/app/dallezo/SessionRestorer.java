@@ -64,11 +64,11 @@ public final class SessionRestorer extends SuspendLambda implements Function2<Co
             try {
                 // Missing keys fall back to empty text, false or 0. With no stored session,
                 // neither branch below runs.
-                String savedToken = (String) DataStoreAccess.readPreference(DataStoreAccess.getDataStore(context), PreferenceKeys.SESSION_TOKEN_KEY, "");
-                String savedRoomCode = (String) DataStoreAccess.readPreference(DataStoreAccess.getDataStore(context), PreferenceKeys.ROOM_CODE_KEY, "");
-                String savedUsername = (String) DataStoreAccess.readPreference(DataStoreAccess.getDataStore(context), PreferenceKeys.USERNAME_KEY, "");
-                boolean isHost = ((Boolean) DataStoreAccess.readPreference(DataStoreAccess.getDataStore(context), PreferenceKeys.IS_HOST_KEY, Boolean.FALSE)).booleanValue();
-                long timestamp = ((Number) DataStoreAccess.readPreference(DataStoreAccess.getDataStore(context), PreferenceKeys.SESSION_TIMESTAMP_KEY, 0L)).longValue();
+                String savedToken = (String) DataStoreAccess.readPreference(dalleZoManager.dataStore, PreferenceKeys.SESSION_TOKEN_KEY, "");
+                String savedRoomCode = (String) DataStoreAccess.readPreference(dalleZoManager.dataStore, PreferenceKeys.ROOM_CODE_KEY, "");
+                String savedUsername = (String) DataStoreAccess.readPreference(dalleZoManager.dataStore, PreferenceKeys.USERNAME_KEY, "");
+                boolean isHost = ((Boolean) DataStoreAccess.readPreference(dalleZoManager.dataStore, PreferenceKeys.IS_HOST_KEY, Boolean.FALSE)).booleanValue();
+                long timestamp = ((Number) DataStoreAccess.readPreference(dalleZoManager.dataStore, PreferenceKeys.SESSION_TIMESTAMP_KEY, 0L)).longValue();
                 // A session is reused only with a token, a room code and an age under 600000 ms
                 // (10 minutes). A missing timestamp reads as 0, so its age is the whole clock
                 // value and it counts as expired.
@@ -102,7 +102,7 @@ public final class SessionRestorer extends SuspendLambda implements Function2<Co
             }
             MutableStateFlow blockedUsernamesFlow = dalleZoManager.blockedUsernames;
             try {
-                String savedBlocked = (String) DataStoreAccess.readPreference(DataStoreAccess.getDataStore(context), PreferenceKeys.BLOCKED_USERNAMES_KEY, "");
+                String savedBlocked = (String) DataStoreAccess.readPreference(dalleZoManager.dataStore, PreferenceKeys.BLOCKED_USERNAMES_KEY, "");
                 List list;
                 if (savedBlocked.length() > 0) {
                     Json json = dalleZoManager.json;
@@ -124,7 +124,7 @@ public final class SessionRestorer extends SuspendLambda implements Function2<Co
                 // An unset key reads as DEFAULT_SERVER_URL. Migration runs only when the stored
                 // value equals the address compared here. It is launched separately, so this
                 // coroutine does not wait for it.
-                if (Intrinsics.areEqual((String) DataStoreAccess.readPreference(DataStoreAccess.getDataStore(context), PreferenceKeys.SERVER_URL_KEY, DalleZoClient.DEFAULT_SERVER_URL), "wss://metroserver.example/ws")) {
+                if (Intrinsics.areEqual((String) DataStoreAccess.readPreference(dalleZoManager.dataStore, PreferenceKeys.SERVER_URL_KEY, DalleZoClient.DEFAULT_SERVER_URL), "wss://metroserver.example/ws")) {
                     dalleZoManager.log(LogLevel.INFO, "Migrating server URL", "Old: wss://metroserver.example/ws -> New: " + DalleZoClient.DEFAULT_SERVER_URL);
                     BuildersKt.launch(dalleZoManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrateServerUrl(dalleZoManager, null));
                 }

@@ -260,6 +260,21 @@ class ListenTogetherTest {
     }
 
     @Test
+    fun clientStartedAgainResumesTheSavedSession() {
+        val code = roomWithGuest()
+        waitUntil("the saved session") { runBlocking { guest.store.data.first()[PreferenceKeys.SESSION_TOKEN_KEY] } == guest.client.sessionToken }
+        guest.client.disconnect()
+        host.awaitEvent<UserDisconnectedEvent>()
+
+        val restarted = DalleZoClient(context, guest.store, scopes.last())
+
+        waitUntil("the guest back in the room") { restarted.role.value == UserRole.GUEST }
+        assertEquals(code, restarted.roomCode)
+        assertEquals("Gus", restarted.username.value)
+        host.awaitEvent<UserReconnectedEvent>()
+    }
+
+    @Test
     fun guestLeavesTheRoom() {
         roomWithGuest()
         val guestId = guest.client.userId!!
