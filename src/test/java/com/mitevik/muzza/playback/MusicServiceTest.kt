@@ -1,6 +1,11 @@
 package com.mitevik.muzza.playback
 
 import android.app.Application
+import android.os.Environment
+import androidx.core.content.FileProvider
+import androidx.media3.datasource.DataSpec
+import app.media.TaskAdapter
+import java.io.File
 import androidx.media3.common.Player
 import app.model.MediaItem
 import app.playback.PlaybackRequest
@@ -67,6 +72,21 @@ class MusicServiceTest {
             connection.isPlaying.value && connection.mediaMetadata.value?.id == "saltWater02"
         }
         assertTrue(server.requests.any { it.first == "/videoplayback" })
+    }
+
+    @Test
+    fun playsASongInSharedStorageThroughTheFileProvider() {
+        val file = File(Environment.getExternalStorageDirectory(), "Music/harbour.wav")
+        file.parentFile!!.mkdirs()
+        file.writeBytes(PlayerTestSupport.wav(60))
+        support.insert(com.mitevik.muzza.db.entities.SongEntity("local000009", "Harbour", 60, null, null, null, false, 0L, null, null, "Local Artist", true, file.path, null, false, false))
+        val connection = support.start()
+        // FileProvider keeps each authority's roots for the whole process, and every Robolectric test has its own storage.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val spec = TaskAdapter(support.service, HashMap<String, Any>(), 0).resolveDataSpec(DataSpec.Builder().setUri("local000009").setKey("local000009").build())
+        assertEquals("content://com.mitevik.muzza.fileprovider/external/Music/harbour.wav", spec.uri.toString())
+        connection.playQueue(PlaybackRequest(null, storedSongs("local000009").map(::toMediaItemFromSong)))
+        support.runUntil("the song to play") { connection.isPlaying.value && support.service.player.currentPosition > 500 }
     }
 
     @Test
