@@ -3,6 +3,8 @@ package app.library
 import android.app.Application
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.NavHostController
+import app.constants.PreferenceKeys
+import app.media2.DataStoreAccess
 import app.media2.SyncUtils
 import viewmodels.LibraryMixViewModel
 import com.mitevik.muzza.db.entities.AlbumEntity
@@ -78,6 +80,10 @@ class LibraryMixScreenTest {
                 database.insert(PlaylistEntity("P1", "Beta List", null, null, now.minusDays(4), now, true, null, null, null, null, null, null, true))
             }
         }
+        // The preferences outlive a test (one store per process): the sort that another test chose goes, so the
+        // default holds.
+        val store = DataStoreAccess.getDataStore(context)
+        listOf(PreferenceKeys.MIX_SORT_TYPE, PreferenceKeys.MIX_SORT_DESCENDING).forEach { DataStoreAccess.writePreference(store, it, null) }
         val viewModel = LibraryMixViewModel(database, context, SyncUtils(context, database))
         scope.launch { viewModel.items.collect {} }
 

@@ -3,6 +3,8 @@ package app.library
 import android.app.Application
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.NavHostController
+import app.constants.PreferenceKeys
+import app.media2.DataStoreAccess
 import app.media2.SyncUtils
 import app.ui.SharedSpecs
 import app.viewmodel.LibraryViewModel2
@@ -56,6 +58,11 @@ class LibrarySongsScreenTest {
             song("local000002", "Aspen", "Yara", liked = false, playTime = 300, added = now.minusDays(1), downloaded = true),
             song("local000003", "Cedar", "Xeno", liked = false, playTime = 10, added = now.minusDays(2), downloaded = false),
         )
+        // The preferences outlive a test (one store per process): the chip and sort that another test chose go, so the
+        // defaults hold.
+        val store = DataStoreAccess.getDataStore(support.context)
+        listOf(PreferenceKeys.LIBRARY_SONGS_FILTER, PreferenceKeys.LIBRARY_SONGS_SORT_TYPE, PreferenceKeys.LIBRARY_SONGS_SORT_DESCENDING)
+            .forEach { DataStoreAccess.writePreference(store, it, null) }
         val viewModel = LibraryViewModel2(support.database, support.context, SyncUtils(support.context, support.database))
         scope.launch { viewModel.libraryFlow.collect {} }
 
