@@ -8,6 +8,8 @@ import android.net.Network
 import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -151,6 +153,7 @@ class DalleZoClient @JvmOverloads constructor(
         }
         watchNetwork()
         launchJob(SessionRestorer(this, null))
+        ContextCompat.getMainExecutor(this.context).execute { ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver(this)) }
     }
 
     /** Network lost or back: networkAvailable follows it, and NetworkChangeObserver reconnects a dropped session. */

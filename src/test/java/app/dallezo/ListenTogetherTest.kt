@@ -5,6 +5,9 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import androidx.datastore.core.DataStore
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -272,6 +275,18 @@ class ListenTogetherTest {
         assertEquals(code, restarted.roomCode)
         assertEquals("Gus", restarted.username.value)
         host.awaitEvent<UserReconnectedEvent>()
+    }
+
+    @Test
+    fun goingToTheBackgroundIsReported() {
+        createRoom()
+        shadowOf(Looper.getMainLooper()).idle()
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+
+        waitUntil("app_background sent") { host.client.logs.value.any { it.message == "Sending message" && it.details == "app_background (protobuf)" } }
     }
 
     @Test
