@@ -5,6 +5,9 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import androidx.datastore.core.DataStore
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -257,6 +260,33 @@ class ListenTogetherTest {
         assertEquals(UserRole.GUEST, guest.client.role.value)
         host.awaitEvent<UserReconnectedEvent>()
         waitUntil("the guest shown connected") { host.client.participants.value.all { it.isConnected } }
+    }
+
+    @Test
+    fun clientStartedAgainResumesTheSavedSession() {
+        val code = roomWithGuest()
+        waitUntil("the saved session") { runBlocking { guest.store.data.first()[PreferenceKeys.SESSION_TOKEN_KEY] } == guest.client.sessionToken }
+        guest.client.disconnect()
+        host.awaitEvent<UserDisconnectedEvent>()
+
+        val restarted = DalleZoClient(context, guest.store, scopes.last())
+
+        waitUntil("the guest back in the room") { restarted.role.value == UserRole.GUEST }
+        assertEquals(code, restarted.roomCode)
+        assertEquals("Gus", restarted.username.value)
+        host.awaitEvent<UserReconnectedEvent>()
+    }
+
+    @Test
+    fun goingToTheBackgroundIsReported() {
+        createRoom()
+        shadowOf(Looper.getMainLooper()).idle()
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+
+        waitUntil("app_background sent") { host.client.logs.value.any { it.message == "Sending message" && it.details == "app_background (protobuf)" } }
     }
 
     @Test

@@ -44,6 +44,11 @@ class LibrarySongsScreenTest {
             song("local000002", "Aspen", "Yara", liked = false, playTime = 300, added = now.minusDays(1), downloaded = true),
             song("local000003", "Cedar", "Xeno", liked = false, playTime = 10, added = now.minusDays(2), downloaded = false),
         )
+        // The preferences outlive a test (one store per process): the chip and sort that another test chose go, so the
+        // defaults hold.
+        val store = DataStoreAccess.getDataStore(support.context)
+        listOf(PreferenceKeys.LIBRARY_SONGS_FILTER, PreferenceKeys.LIBRARY_SONGS_SORT_TYPE, PreferenceKeys.LIBRARY_SONGS_SORT_DESCENDING)
+            .forEach { DataStoreAccess.writePreference(store, it, null) }
         DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
         val composition = ActivityComposition.of(support.mainActivity())
         val composer = composition.composer
