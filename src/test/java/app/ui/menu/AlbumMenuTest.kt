@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.innertube.InnerTubeStandIn
 
-/** The album menu, opened by a press on the album page's title on the main screen: open in the browser, add to a playlist. */
+/** The album menu, opened by a press on the album page's title on the main screen: open in the browser, add to a playlist, play next. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumMenuTest {
     private lateinit var server: InnerTubeStandIn
@@ -39,7 +39,7 @@ class AlbumMenuTest {
         server.close()
     }
 
-    /** The album page of the main screen with its menu open; once "Download" shows, the menu has read the album's songs. */
+    /** The album page of the main screen with its menu open, the menu having read the album's songs. */
     private fun albumMenu(): ActivityComposition {
         DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
         support.start()
@@ -47,8 +47,9 @@ class AlbumMenuTest {
         fun texts(): List<String> { shadowOf(Looper.getMainLooper()).idle(); return composition.recompose().texts() }
         support.runUntil("the main screen") { texts(); composition.open("album/MPREb_harbourLights") }
         support.runUntil("the album page") { texts().containsAll(listOf("Last Ferry", "Shuffle")) }
+        // With the album's songs not yet read, the menu offers "Remove download" instead of its " Download]" entry.
         support.runUntil("the album menu") {
-            texts().containsAll(listOf("Add to playlist", "Open in browser", "Download")) || composition.press("Harbour Lights") && false
+            texts(); composition.screen().let { it.contains(" Open in browser]") && it.contains(" Download]") } || composition.press("Harbour Lights") && false
         }
         return composition
     }
@@ -75,6 +76,18 @@ class AlbumMenuTest {
         val ids = listOf("hrbLights01", "saltWater02", "tideClock03", "lowHarbor04", "lastFerry05")
         support.runUntil("the album's songs in the playlist") {
             runBlocking { withContext(Dispatchers.IO) { database.filterByNames(playlist.id, ids).toSet() } } == ids.toSet()
+        }
+    }
+
+    @Test
+    fun queuesTheAlbumNext() {
+        val composition = albumMenu()
+        assertTrue(composition.press("Play next"))
+        val ids = listOf("hrbLights01", "saltWater02", "tideClock03", "lowHarbor04", "lastFerry05")
+        support.runUntil("the album's songs in the queue") {
+            shadowOf(Looper.getMainLooper()).idle()
+            val player = support.service.player
+            (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId } == ids
         }
     }
 }
