@@ -7,11 +7,12 @@ import app.constants.PreferenceKeys
 import com.mitevik.innertube.YouTube
 import app.youtube.ApiClient
 import com.mitevik.innertube.utils.parseCookies
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 /**
  * The YouTube Music login: the cookie in the preferences (INNERTUBE_COOKIE) and in the shared client. login keeps
- * a cookie and signs the client in, logout forgets both.
+ * a cookie and signs the client in, restore signs it in again at start, logout forgets both.
  */
 class SessionManager(
     private val dataStore: DataStore<Preferences>,
@@ -20,6 +21,12 @@ class SessionManager(
     suspend fun login(cookie: String) {
         signIn(cookie)
         dataStore.edit { it[PreferenceKeys.INNERTUBE_COOKIE] = cookie }
+    }
+
+    /** Signs the client in again with the kept cookie, if there is one (the app's start). */
+    fun restore() {
+        val cookie = runBlocking { dataStore.data.first()[PreferenceKeys.INNERTUBE_COOKIE] }
+        if (!cookie.isNullOrEmpty()) signIn(cookie)
     }
 
     /** Signs the client out and removes the kept cookie and the account's name, email, handle and picture; it waits for the preferences to be written. */

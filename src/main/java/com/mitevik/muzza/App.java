@@ -3,6 +3,8 @@ package com.mitevik.muzza;
 import android.app.Application;
 
 import com.mitevik.innertube.YouTube;
+import app.account.SessionManager;
+import app.media2.DataStoreAccess;
 import app.settings.ProxyPreferences;
 import app.ui.AppAuthenticator;
 import app.ui.AppComponent;
@@ -17,7 +19,8 @@ import java.net.Authenticator;
  * The application (Hilt's @HiltAndroidApp, with the base class Hilt generates for it folded in): it owns the
  * singleton component, AppComponent, made on first use from the application context; the activity's and the view
  * models' components are made from it. On create it sets the proxy authenticator, which answers with the proxy
- * user name and password from the preferences, and gives the InnerTube client the proxy the settings hold.
+ * user name and password from the preferences, gives the InnerTube client the proxy the settings hold and signs it in
+ * again with the kept YouTube Music cookie.
  */
 public class App extends Application implements GeneratedComponentManagerHolder {
     private boolean injected;
@@ -42,6 +45,7 @@ public class App extends Application implements GeneratedComponentManagerHolder 
         super.onCreate();
         Authenticator.setDefault(new AppAuthenticator(this));
         ProxyPreferences.apply(this, YouTube.client);
+        new SessionManager(DataStoreAccess.getDataStore(this), YouTube.client).restore();
     }
 
     /** Hilt's member injection of the application (App_GeneratedInjector, AppComponent's ReorderItemLambda): it has no injected members. */

@@ -8,6 +8,7 @@ import app.constants.PreferenceKeys
 import app.library.LoginWebViewClient
 import app.media2.DataStoreAccess
 import com.mitevik.innertube.YouTube
+import com.mitevik.muzza.App
 import com.mitevik.muzza.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,6 +49,9 @@ class LoginTest {
     @After
     fun tearDown() {
         YouTube.client.cookie = null
+        YouTube.client.useLogin = false
+        // The store outlives the test: a kept cookie would sign the next tests' client in at their start.
+        DataStoreAccess.writePreference(dataStore, PreferenceKeys.INNERTUBE_COOKIE, null)
         System.clearProperty("innertube.baseUrl")
         server.close()
     }
@@ -129,5 +133,13 @@ class LoginTest {
         }
         assertNull(preference(PreferenceKeys.INNERTUBE_COOKIE))
         assertNull(preference(PreferenceKeys.ACCOUNT_NAME))
+    }
+
+    @Test
+    fun aKeptCookieSignsTheClientInAtStart() {
+        DataStoreAccess.writePreference(dataStore, PreferenceKeys.INNERTUBE_COOKIE, "SAPISID=kept; HSID=h")
+        (context as App).onCreate()
+        assertTrue(YouTube.client.useLogin)
+        assertEquals("SAPISID=kept; HSID=h", YouTube.client.cookie)
     }
 }
