@@ -1,14 +1,13 @@
 package app.ui.menu
 
-import android.app.Application
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.navigation.NavHostController
+import android.os.Looper
+import androidx.activity.compose.ActivityComposition
+import app.constants.PreferenceKeys
+import app.media2.DataStoreAccess
 import app.model.ClickHandler
 import app.model.MediaItem
 import app.sort.ItemKind
-import app.ui.SharedSpecs
-import app.library.ItemMenuAction
-import app.ui5.DialogState
+import com.mitevik.muzza.db.entities.SongEntity
 import com.mitevik.muzza.playback.PlayerTestSupport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -20,16 +19,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDateTime
 
-/** The song menu as a song row's long press opens it: add it to a playlist made there, a nameless playlist refused. */
+/** The song menu of a song row in the Library's songs on the main screen: add it to a playlist made there, a nameless playlist refused. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SongMenuTest {
     private val support = PlayerTestSupport()
 
     @After
-    fun tearDown() = support.stop()
+    fun tearDown() {
+        app.ui5.o_2.a.defaultValue().dismiss() // the screen's menu sheet state outlives the activity
+        support.stop()
+    }
 
     private fun song(id: String): MediaItem = runBlocking { withContext(Dispatchers.IO) { support.database.song(id).first() as MediaItem } }
 
@@ -37,19 +39,19 @@ class SongMenuTest {
     private fun playlists(): List<ClickHandler> =
         runBlocking { withContext(Dispatchers.IO) { support.database.sortedItems(ItemKind.CREATE_DATE, false).first() as List<ClickHandler> } }
 
-    /** The menu of song0000001, composed again on each call. */
+    /** The main screen with the song menu of song0000001 opened from its row in the Library's songs; each call a new pass. */
     private fun menu(): () -> i0.G_2 {
-        support.insert(support.localSong("song0000001", "First", 60))
-        val connection = support.start()
-        val composer = i0.G_2()
-        composer.provide(SharedSpecs.localPlayerConnection, connection)
-        composer.provide(SharedSpecs.localDatabase, support.database)
-        composer.provide(AndroidCompositionLocals_androidKt.b, support.context)
-        val navController = NavHostController(support.context)
-        // The song row's long press: haptic feedback, then the song menu in the menu state.
-        val menuState = DialogState()
-        ItemMenuAction(N0.a_2(), menuState, song("song0000001"), navController, 0).invoke()
-        return { composer.compose { c: Any?, _: Any? -> (menuState.content.value as s0.e_2).invoke(B.E_2.a, c, 0) } }
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
+        support.insert(SongEntity("song0000001", "First", 60, null, null, null, false, 0L, LocalDateTime.now(), null, "Band", false, null, null, false, false))
+        support.start()
+        val composition = ActivityComposition.of(support.mainActivity())
+        val screen = { shadowOf(Looper.getMainLooper()).idle(); composition.recompose() }
+        support.runUntil("the Library tab") { screen(); composition.press("Library") }
+        support.runUntil("the Songs chip") { screen(); composition.press("Songs") }
+        support.runUntil("the song's row") { screen().find("First") != null }
+        assertTrue(composition.press("More options"))
+        support.runUntil("the song menu") { screen().find("Add to playlist") != null }
+        return screen
     }
 
     @Test
