@@ -100,10 +100,7 @@ public final class ItemActionsKt {
             } else {
                 o4.n_2.b(thumbnailUrl, C0.h_2.c(B.x0_2.c, shape), null, box, 0, 4);
             }
-            D7.n_2.e(v.z_2.g(B.x0_2.c, F0.u_2.b(F0.u_2.b, 0.6F), shape), isActive, isPlaying, F0.u_2.d, box, 3072);
-            if (isSelected) {
-                c0.U0.b(check(), null, null, F0.u_2.d, box, 48, 4);
-            }
+            coverOverlay(shape, isActive, isPlaying, isSelected, box);
             return Unit.INSTANCE;
         }, composer, B.x_2.a);
         i0.r0_2 restart = composer.t();
@@ -142,21 +139,10 @@ public final class ItemActionsKt {
             v.Foundation.container(B.x0_2.m(y0.o_2.a, 48), (Function3) (boxScope, bc, bch) -> {
                 i0.G_2 box = (i0.G_2) bc;
                 o4.n_2.b(metadata.thumbnailUrl, B.x0_2.c, contentScale, box, 0, 0);
-                D7.n_2.e(v.z_2.g(B.x0_2.c, F0.u_2.b(F0.u_2.b, 0.6F), J.f_2.a(25)), isActive, isPlaying, F0.u_2.d, box, 3072);
-                if (isSelected) {
-                    c0.U0.b(check(), null, null, F0.u_2.d, box, 48, 4);
-                }
+                coverOverlay(J.f_2.a(25), isActive, isPlaying, isSelected, box);
                 return Unit.INSTANCE;
             }, row, B.x_2.a);
-            B.e_2.f(row, B.x0_2.q(y0.o_2.a, 16));
-            c0.I4_2.b(metadata.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
-            if (rowBadges != null) {
-                v.Foundation.run(rowBadges, row, B.v0_2.a);
-            }
-            c0.I4_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
-            if (trailingContent != null) {
-                v.Foundation.run(trailingContent, row, B.v0_2.a);
-            }
+            rowText(metadata.title, rowBadges, subtitle, trailingContent, row);
             return Unit.INSTANCE;
         }, composer, B.v0_2.a);
         i0.r0_2 restart = composer.t();
@@ -195,27 +181,37 @@ public final class ItemActionsKt {
                         o4.n_2.b(thumbnails.next(), B.x0_2.c, null, box, 0, 4);
                     }
                 }
-                D7.n_2.e(v.z_2.g(B.x0_2.c, F0.u_2.b(F0.u_2.b, 0.6F), J.f_2.a(25)), isActive, isPlaying, F0.u_2.d, box, 3072);
-                if (isSelected) {
-                    c0.U0.b(check(), null, null, F0.u_2.d, box, 48, 4);
-                }
+                coverOverlay(J.f_2.a(25), isActive, isPlaying, isSelected, box);
                 return Unit.INSTANCE;
             }, row, B.x_2.a);
-            B.e_2.f(row, B.x0_2.q(y0.o_2.a, 16));
-            c0.I4_2.b(playlist.playlist.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
-            if (rowBadges != null) {
-                v.Foundation.run(rowBadges, row, B.v0_2.a);
-            }
-            c0.I4_2.b(songCount, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
-            if (trailingContent != null) {
-                v.Foundation.run(trailingContent, row, B.v0_2.a);
-            }
+            rowText(playlist.playlist.name, rowBadges, songCount, trailingContent, row);
             return Unit.INSTANCE;
         }, composer, B.v0_2.a);
         i0.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new ContentSwitchLambda(playlist, autoPlaylistIcon, modifier, badges, isSelected,
                     trailingContent, isActive, isPlaying, changed, defaults);
+        }
+    }
+
+    /** Over a cover clipped to shape: the now-playing overlay while the item plays (isActive), the check if selected. */
+    private static void coverOverlay(J.e_2 shape, boolean isActive, boolean isPlaying, boolean isSelected, i0.G_2 box) {
+        D7.n_2.e(v.z_2.g(B.x0_2.c, F0.u_2.b(F0.u_2.b, 0.6F), shape), isActive, isPlaying, F0.u_2.d, box, 3072);
+        if (isSelected) {
+            c0.U0.b(check(), null, null, F0.u_2.d, box, 48, 4);
+        }
+    }
+
+    /** A list row's text after its cover: the title, the badges (a RowScope lambda), the subtitle, then trailingContent. */
+    private static void rowText(String title, Function3 badges, String subtitle, Object trailingContent, i0.G_2 row) {
+        B.e_2.f(row, B.x0_2.q(y0.o_2.a, 16));
+        c0.I4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
+        if (badges != null) {
+            v.Foundation.run(badges, row, B.v0_2.a);
+        }
+        c0.I4_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
+        if (trailingContent != null) {
+            v.Foundation.run(trailingContent, row, B.v0_2.a);
         }
     }
 
