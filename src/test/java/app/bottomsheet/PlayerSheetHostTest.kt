@@ -91,37 +91,43 @@ class PlayerSheetHostTest {
 
     @Test
     fun technicalDetailsShowTheStreamedFormat() {
-        InnerTubeStandIn.start().use { server ->
-            System.setProperty("innertube.baseUrl", server.baseUrl)
-            try {
-                support.insert(
-                    com.mitevik.muzza.db.entities.SongEntity(
-                        "saltWater02", "Salt Water", 187, null, null, null, false, 0L, null, null, "Nadia Vale", false, null, null, false, false,
-                    )
-                )
-                val composition = mainScreenPlaying("saltWater02")
-                support.runUntil("the format to be stored") {
-                    runBlocking { withContext(Dispatchers.IO) { support.database.observeFlow("saltWater02").first() } } != null
-                }
-                openSheet(composition, "Salt Water")
-                // The button beside the song's title opens the player's menu; its Details entry opens the details.
-                assertTrue(composition.press("music_note"))
-                val menu = screen(composition)
-                assertTrue(menu, menu.contains("[details_info Details]"))
-                assertTrue(composition.press("details_info Details"))
-                support.runUntil("the stored format to show") { screen(composition).contains("audio/wav") }
-                val shown = screen(composition)
-                assertTrue(shown, shown.contains("audio/wav") && shown.contains("Bitrate") && Regex("\\n\\[[0-9]+ Kbps]\\n").containsMatchIn(shown))
-                assertTrue(composition.press("OK"))
-                assertFalse(screen(composition).contains("Bitrate"))
-            } finally {
-                System.clearProperty("innertube.baseUrl")
+        playingOnline { composition ->
+            support.runUntil("the format to be stored") {
+                runBlocking { withContext(Dispatchers.IO) { support.database.observeFlow("saltWater02").first() } } != null
             }
+            openSheet(composition, "Salt Water")
+            // The button beside the song's title opens the player's menu; its Details entry opens the details.
+            assertTrue(composition.press("music_note"))
+            val menu = screen(composition)
+            assertTrue(menu, menu.contains("[details_info Details]"))
+            assertTrue(composition.press("details_info Details"))
+            support.runUntil("the stored format to show") { screen(composition).contains("audio/wav") }
+            val shown = screen(composition)
+            assertTrue(shown, shown.contains("audio/wav") && shown.contains("Bitrate") && Regex("\\n\\[[0-9]+ Kbps]\\n").containsMatchIn(shown))
+            assertTrue(composition.press("OK"))
+            assertFalse(screen(composition).contains("Bitrate"))
         }
     }
 
     @Test
     fun tappingTheArtworkPausesAndPlays() {
+        playingOnline { composition ->
+            openSheet(composition, "Salt Water")
+            // The cover (an online song's thumbnail) is a control without a label; a tap plays or pauses.
+            fun tapArtwork() {
+                screen(composition)
+                val artwork = composition.composer.shown().first { it.action is PlayerToggleAction }
+                (artwork.action as () -> Any?)()
+            }
+            tapArtwork()
+            support.runUntil("pause") { !support.connection.isPlaying.value }
+            tapArtwork()
+            support.runUntil("play") { support.connection.isPlaying.value }
+        }
+    }
+
+    /** The main screen playing the online song "Salt Water" (saltWater02) of the InnerTube stand-in. */
+    private fun playingOnline(block: (ActivityComposition) -> Unit) {
         InnerTubeStandIn.start().use { server ->
             System.setProperty("innertube.baseUrl", server.baseUrl)
             try {
@@ -130,18 +136,7 @@ class PlayerSheetHostTest {
                         "saltWater02", "Salt Water", 187, null, null, null, false, 0L, null, null, "Nadia Vale", false, null, null, false, false,
                     )
                 )
-                val composition = mainScreenPlaying("saltWater02")
-                openSheet(composition, "Salt Water")
-                // The cover (an online song's thumbnail) is a control without a label; a tap plays or pauses.
-                fun tapArtwork() {
-                    screen(composition)
-                    val artwork = composition.composer.shown().first { it.action is PlayerToggleAction }
-                    (artwork.action as () -> Any?)()
-                }
-                tapArtwork()
-                support.runUntil("pause") { !support.connection.isPlaying.value }
-                tapArtwork()
-                support.runUntil("play") { support.connection.isPlaying.value }
+                block(mainScreenPlaying("saltWater02"))
             } finally {
                 System.clearProperty("innertube.baseUrl")
             }

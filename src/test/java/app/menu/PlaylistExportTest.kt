@@ -56,7 +56,7 @@ class PlaylistExportTest {
                 db.insert(PlaylistSongMap(0, "P1", "local000001", 1, null))
             }
         }
-        fun shows(text: String) = support.runUntil(text) { shadowOf(Looper.getMainLooper()).idle(); composition.recompose().screen().contains(text) }
+        fun shows(text: String) = support.shows(composition, text)
 
         assertTrue(composition.press("Library"))
         shows("Road Trip")

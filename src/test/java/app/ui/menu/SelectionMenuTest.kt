@@ -41,7 +41,7 @@ class SelectionMenuTest {
             }
         }
         fun song(id: String) = runBlocking { withContext(Dispatchers.IO) { activity.database.song(id).first() as MediaItem } }
-        fun shows(text: String) = support.runUntil(text) { shadowOf(Looper.getMainLooper()).idle(); composition.recompose().screen().contains(text) }
+        fun shows(text: String) = support.shows(composition, text)
 
         assertTrue(composition.press("Library"))
         shows("[Songs]")

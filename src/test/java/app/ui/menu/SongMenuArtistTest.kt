@@ -45,7 +45,7 @@ class SongMenuArtistTest {
                 db.insert(SongArtistMap("duet000001", "UCben", 1))
             }
         }
-        fun shows(text: String) = support.runUntil(text) { shadowOf(Looper.getMainLooper()).idle(); composition.recompose().screen().contains(text) }
+        fun shows(text: String) = support.shows(composition, text)
 
         assertTrue(composition.press("Library"))
         shows("[Songs]")

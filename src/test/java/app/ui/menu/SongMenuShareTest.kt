@@ -48,7 +48,7 @@ class SongMenuShareTest {
                 activity.database.insert(SongEntity("harbour0001", "Harbour Song", 60, null, null, null, false, 0L, now, null, "Band", false, null, null, false, false))
             }
         }
-        fun shows(text: String) = support.runUntil(text) { shadowOf(Looper.getMainLooper()).idle(); composition.recompose().screen().contains(text) }
+        fun shows(text: String) = support.shows(composition, text)
 
         assertTrue(composition.press("Library"))
         shows("[Songs]")
@@ -80,7 +80,7 @@ class SongMenuShareTest {
         connection.playQueue(PlaybackRequest(null, listOf(toMediaItemFromSong(first))))
         support.runUntil("playback") { connection.isPlaying.value }
         fun ids() = connection.queueWindows.value.map { it.mediaItem.mediaId }
-        fun shows(text: String) = support.runUntil(text) { shadowOf(Looper.getMainLooper()).idle(); composition.recompose().screen().contains(text) }
+        fun shows(text: String) = support.shows(composition, text)
         // Opens the row's menu (its More options) and presses its entry.
         fun menu(entry: String) {
             var opened = false

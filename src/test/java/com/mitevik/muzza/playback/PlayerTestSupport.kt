@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import androidx.activity.compose.ActivityComposition
 import app.db.MusicDatabase
 import app.playback.queue.ActionCallbacks
 import app.playback.queue.PlayerModule
@@ -80,6 +81,10 @@ class PlayerTestSupport {
             Thread.sleep(2)
         }
     }
+
+    /** Waits until the composed screen shows [text], recomposing after each pass of the main looper. */
+    fun shows(composition: ActivityComposition, text: String) =
+        runUntil(text) { shadowOf(Looper.getMainLooper()).idle(); composition.recompose().screen().contains(text) }
 
     /** A song on the device: a WAV file of silence, stored in the database as a local song. */
     fun localSong(id: String, title: String, seconds: Int): SongEntity {
