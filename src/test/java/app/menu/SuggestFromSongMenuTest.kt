@@ -2,26 +2,19 @@ package app.menu
 
 import android.app.Application
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavHostController
-import app.constants.PreferenceKeys
 import app.dallezo.DalleZoClient
+import app.settings.RoomClients
 import app.dallezo.DalleZoManager
 import app.dallezo.UserRole
 import app.ui.SharedSpecs
 import app.ui.util.UiHelpers
 import com.mitevik.muzza.db.entities.SongEntity
 import com.mitevik.muzza.playback.PlayerTestSupport
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import listentogether.ListenTogetherServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,22 +31,15 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class SuggestFromSongMenuTest {
     private val support = PlayerTestSupport()
-    private val server = ListenTogetherServer.start()
-    private val scopes = mutableListOf<CoroutineScope>()
+    private val room = RoomClients(support.context)
 
     @After
     fun tearDown() {
-        scopes.forEach { it.cancel() }
-        server.close()
+        room.close()
         support.stop()
     }
 
-    private fun client(name: String): DalleZoClient {
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO).also { scopes += it }
-        val store = PreferenceDataStoreFactory.create(scope = scope) { File(support.context.filesDir, "sm-${System.nanoTime()}/$name.preferences_pb") }
-        runBlocking { store.edit { it[PreferenceKeys.SERVER_URL_KEY] = server.url() } }
-        return DalleZoClient(support.context, store, scope)
-    }
+    private fun client(name: String) = room.client(name)
 
     @Test
     fun guestSuggestsASongFromItsMenu() {

@@ -6,22 +6,11 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ActivityComposition
 import androidx.activity.compose.ComponentActivityKt
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.edit
-import app.constants.PreferenceKeys
 import app.dallezo.ConnectionState
-import app.dallezo.DalleZoClient
 import app.dallezo.DalleZoManager
 import app.dallezo.UserRole
 import app.ui.ActionTask
 import app.ui.TrackInfoContent
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
-import listentogether.ListenTogetherServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,31 +33,17 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CreateRoomTest {
-    private val server = ListenTogetherServer.start()
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val room = RoomClients(context)
 
     @After
-    fun tearDown() {
-        scope.cancel()
-        server.close()
-    }
+    fun tearDown() = room.close()
 
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("Timed out waiting for $what")
-    }
+    private fun waitUntil(what: String, condition: () -> Boolean) = RoomClients.waitUntil(what, condition)
 
     @Test
     fun blankNameSendsNothingAndANameCreatesTheRoom() {
-        val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "cr-${System.nanoTime()}/host.preferences_pb") }
-        runBlocking { store.edit { it[PreferenceKeys.SERVER_URL_KEY] = server.url() } }
-        val client = DalleZoClient(context, store, scope)
+        val client = room.client("host")
         val manager = DalleZoManager(context, client)
         val name = i0.p_2.B("   ")
         val username = i0.p_2.B("")

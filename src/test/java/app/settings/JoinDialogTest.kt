@@ -2,23 +2,13 @@ package app.settings
 
 import android.app.Application
 import android.content.Context
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ActivityComposition
 import androidx.activity.compose.ComponentActivityKt
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.edit
 import app.constants.PreferenceKeys
 import app.dallezo.DalleZoClient
 import app.dallezo.DalleZoManager
 import app.media2.PreferenceState
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
-import listentogether.ListenTogetherServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -39,34 +28,17 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class JoinDialogTest {
-    private val server = ListenTogetherServer.start()
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val scopes = mutableListOf<CoroutineScope>()
+    private val room = RoomClients(context)
 
     @After
-    fun tearDown() {
-        scopes.forEach { it.cancel() }
-        server.close()
-    }
+    fun tearDown() = room.close()
 
-    private fun scope() = CoroutineScope(SupervisorJob() + Dispatchers.IO).also { scopes += it }
+    private fun scope() = room.scope()
 
-    private fun client(name: String): DalleZoClient {
-        val scope = scope()
-        val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "jd-${System.nanoTime()}/$name.preferences_pb") }
-        runBlocking { store.edit { it[PreferenceKeys.SERVER_URL_KEY] = server.url() } }
-        return DalleZoClient(context, store, scope)
-    }
+    private fun client(name: String) = room.client(name)
 
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("Timed out waiting for $what")
-    }
+    private fun waitUntil(what: String, condition: () -> Boolean) = RoomClients.waitUntil(what, condition)
 
     @Test
     fun joinsWithAnEightCharacterCodeOnly() {
