@@ -122,8 +122,8 @@ public final class TaskAdapter implements ResolvingDataSource.Resolver {
                         long expiryMillis = audioUrl.streamExpiresInSeconds * 1000L + System.currentTimeMillis();
                         kotlin.Pair entry = new kotlin.Pair(urlString, expiryMillis);
                         urlsMap.put(videoId, entry);
-                        // Uses the same 524,288-byte length as the player-cache probe.
-                        return dataSpec.withUri(android.net.Uri.parse(urlString)).subrange(dataSpec.uriPositionOffset, 512L * 1024L);
+                        // The whole stream from the position: a length of 524,288 bytes here ended every song there.
+                        return dataSpec.withUri(android.net.Uri.parse(urlString));
                     }
                     // Failures are mapped in this order: an existing PlaybackException passes through;
                     // connect or unknown-host errors give 2001; timeouts give 2002; anything else

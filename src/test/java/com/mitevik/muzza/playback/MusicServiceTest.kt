@@ -99,6 +99,8 @@ class MusicServiceTest {
         assertEquals("Quiet Evening", connection.queueTitle.value)
         assertEquals(6, connection.queueWindows.value.size)
         assertEquals("slowRiver22", connection.mediaMetadata.value?.id)
+        // The whole stream is read: the song lasts its 262 s, not the first 512 KiB's 65 s.
+        assertEquals(262_000L, support.service.player.duration)
 
         // The stream was resolved through InnerTube's player endpoint and its format stored.
         fun stored() = runBlocking { withContext(Dispatchers.IO) { support.database.observeFlow("slowRiver22").first() as FormatEntity? } }
