@@ -23,9 +23,9 @@ public final class PlaybackStartBlock extends SuspendLambda implements Function2
     /** How far the artwork slides out: one width plus the gap to its neighbour. */
     public final float slideDistance;
     public final ActionCallbacks playerHolder;
-    /** The previous item (shown right of the artwork), or null. */
+    /** The previous item (shown left of the artwork), or null. */
     public final i0.X previousItem;
-    /** The next item (shown left of the artwork), or null. */
+    /** The next item (shown right of the artwork), or null. */
     public final i0.X nextItem;
 
     public PlaybackStartBlock(float width, t.d_2 offset, float slideDistance, ActionCallbacks playerHolder,
@@ -62,7 +62,7 @@ public final class PlaybackStartBlock extends SuspendLambda implements Function2
             player.seekToNext();
         } else if (current > threshold && this.previousItem.getValue() != null) {
             this.offset.set(Float.valueOf(this.slideDistance));
-            player.seekToPrevious();
+            player.seekToPreviousMediaItem();
         }
         this.offset.set(Float.valueOf(0.0f));
         return Unit.INSTANCE;

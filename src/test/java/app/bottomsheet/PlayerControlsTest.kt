@@ -63,7 +63,7 @@ class PlayerControlsTest {
     fun draggingTheArtworkAsideSkips() {
         playThree()
         val offset = t.d_2(0.0f)
-        val previous = i0.p_2.B(null)
+        val previous = i0.p_2.B<Any?>(null)
         val next = i0.p_2.B(support.connection.mediaMetadata.value)
         val scope = CoroutineScope(Dispatchers.Main)
         val dragEnd = StartPlaybackTask(scope, 1080f, offset, 1190f, support.connection, previous, next)
@@ -78,6 +78,13 @@ class PlayerControlsTest {
         dragEnd.invoke()
         support.runUntil("the next song") { playing("local000002") }
         assertEquals(0f, offset.value as Float)
+
+        // Dragged the other way, the previous song (shown beside the artwork) plays, however far the song has played.
+        support.runUntil("some seconds of the song") { support.service.player.currentPosition > 4_000 }
+        previous.value = next.value
+        offset.set(400f)
+        dragEnd.invoke()
+        support.runUntil("the previous song") { playing("local000001") }
     }
 
     @Test
