@@ -274,6 +274,14 @@ class PlayerSheetHostTest {
         support.runUntil("the next song") { playing("local000002") }
 
         openSheet(composition, "Paper Lanterns")
+        // The favourite button likes the playing song once its row is read.
+        support.runUntil("the song's row") {
+            screen(composition)
+            (composition.composer.shown().first { it.label == "favorite_border" }.action as StatusIconClick).songState.value != null
+        }
+        assertTrue(composition.press("favorite_border"))
+        support.runUntil("the like shown") { screen(composition).contains("[favorite]") }
+        assertTrue(runBlocking { withContext(Dispatchers.IO) { (support.database.song("local000002").first() as MediaItem).song.liked } })
         assertTrue(composition.press("skip_previous"))
         support.runUntil("the first song") { playing("local000001") }
         screen(composition)
