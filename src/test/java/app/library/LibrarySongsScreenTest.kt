@@ -74,6 +74,12 @@ class LibrarySongsScreenTest {
         sortBy("Play time", listOf("Aspen", "Birch", "Cedar"))
         sortBy("Play time", listOf("Cedar", "Birch", "Aspen"))
         sortBy("Date added", listOf("Birch", "Cedar", "Aspen"))
+        // Play plays the list in its order, under the title "Songs".
+        assertTrue(composer.press("Play"))
+        support.runUntil("the list to play") {
+            connection.queueTitle.value == "Songs" &&
+                connection.queueWindows.value.map { it.mediaItem.mediaId } == listOf("local000001", "local000003", "local000002")
+        }
 
         assertTrue(composer.press("Cedar"))
         support.runUntil("the row to play in the list") {

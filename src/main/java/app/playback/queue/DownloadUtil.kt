@@ -34,7 +34,7 @@ import java.util.concurrent.Executor
  * Song downloads: media3's DownloadManager writing into the download cache, reading each song
  * through the player cache and, when not there, from the stream InnerTube gives for it (its format
  * stored in the database). [downloads] maps each song id to its download; a song whose download
- * completes gets its download date in the database.
+ * completes gets its download date in the database, and loses it when the download is removed.
  */
 class DownloadUtil(
     context: Context,
@@ -82,12 +82,13 @@ class DownloadUtil(
             override fun onDownloadChanged(manager: DownloadManager, download: Download, finalException: Exception?) {
                 downloads.update { it + (download.request.id to download) }
                 if (download.state == Download.STATE_COMPLETED) {
-                    scope.launch { markDownloaded(download.request.id) }
+                    scope.launch { markDownloaded(download.request.id, LocalDateTime.now()) }
                 }
             }
 
             override fun onDownloadRemoved(manager: DownloadManager, download: Download) {
                 downloads.update { it - download.request.id }
+                scope.launch { markDownloaded(download.request.id, null) }
             }
         })
     }
@@ -105,13 +106,13 @@ class DownloadUtil(
     /** The download of a song, null when it has none. */
     fun getDownload(songId: String): Flow<Download?> = downloads.map { it[songId] }
 
-    private suspend fun markDownloaded(songId: String) {
+    private suspend fun markDownloaded(songId: String, date: LocalDateTime?) {
         val song = (database.song(songId).first() as MediaItem?)?.song ?: return
-        if (song.dateDownload != null) return
+        if ((song.dateDownload != null) == (date != null)) return
         database.update(
             SongEntity(
                 song.id, song.title, song.duration, song.thumbnailUrl, song.albumId, song.albumName, song.liked,
-                song.totalPlayTime, song.inLibrary, LocalDateTime.now(), song.artistName, song.isLocal,
+                song.totalPlayTime, song.inLibrary, date, song.artistName, song.isLocal,
                 song.localPath, song.contentUri, song.isVideoSong, song.explicit,
             )
         )

@@ -85,6 +85,11 @@ class ExoDownloadServiceTest {
         support.runUntil("the download date") {
             runBlocking { withContext(Dispatchers.IO) { (support.database.song("saltWater02").first() as MediaItem).song.dateDownload } } != null
         }
+        // A removed download leaves the library's downloaded songs (their download date goes).
+        support.module.downloadUtil.downloadManager.removeDownload("saltWater02")
+        support.runUntil("the download date to go") {
+            runBlocking { withContext(Dispatchers.IO) { (support.database.song("saltWater02").first() as MediaItem).song.dateDownload } } == null
+        }
         controller.destroy()
     }
 }
