@@ -43,7 +43,8 @@ public final class OnlinePlaylistScreen {
         }
         PlaylistViewModel viewModel = (PlaylistViewModel) NavScreenRoute.hiltViewModel(PlaylistViewModel.class, composer);
         i0.X playlistState = i0.p_2.m(viewModel.playlist, composer);
-        i0.X songsState = i0.p_2.m(viewModel.playlistState, composer);
+        // The songs loaded less the explicit ones while the setting hides them.
+        i0.X songsState = i0.p_2.m(viewModel.tracksFlow, composer);
         i0.X nameState = i0.p_2.m(viewModel.name, composer);
         i0.X errorState = i0.p_2.m(viewModel.errorMessage, composer);
         PlaylistItem playlist = (PlaylistItem) playlistState.getValue();

@@ -104,6 +104,17 @@ class MainScreenSearchTest {
         waitFor("the history") { history() == listOf("night bus") }
     }
 
+    // The bar on the results route shows the query as typed: the route's argument is decoded once, a '+' stays.
+    @Test
+    fun theResultsRouteKeepsAPlusInTheQuery() {
+        openSearch()
+        assertTrue(screen(), composition.type("Search online", "c++"))
+        assertTrue(screen(), composition.press("search"))
+        assertEquals("c++", navController.currentBackStackEntry?.arguments?.getString("query"))
+        val shown = screen()
+        assertTrue(shown, shown.contains("[: c++]"))
+    }
+
     @Test
     fun anEmptyQueryDoesNothing() {
         openSearch()

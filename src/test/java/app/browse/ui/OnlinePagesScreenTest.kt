@@ -114,12 +114,14 @@ class OnlinePagesScreenTest {
         }
     }
 
-    // 25 songs come 10 a page: the rows near the end of each page ask for the next one.
+    // 25 songs come 10 a page: the rows near the end of each page ask for the next one; explicit songs are hidden as set.
     @Test
     fun longPlaylistLoadsItsNextPages() {
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.HIDE_EXPLICIT, true)
         composition.open("online_playlist/PLroadTripAnthems?author=")
         val all = screenWith("[Harbour Lights (Piano)]", "[Morning Fog]")
         assertTrue(all, all.contains("[Harbour Lights]") && all.contains("[Slow River]"))
+        assertFalse(all, all.contains("[Rooftops]"))
     }
 
     @Test
