@@ -113,7 +113,7 @@ class InnerTubeStandIn private constructor(private val server: HttpServer) : Aut
             "search" -> if (continuation != null) searchContinuation(decode(continuation)) else search(str("query").orEmpty(), str("params"))
             "music/get_search_suggestions" -> suggestions(str("input").orEmpty())
             "browse" -> if (continuation != null) browseContinuation(decode(continuation), headers) else browse(str("browseId").orEmpty(), str("params"), headers)
-            "next" -> next(str("videoId"), str("playlistId"), (body["index"] as? JsonPrimitive)?.content?.toIntOrNull(), continuation, headers)
+            "next" -> next(str("videoId"), str("playlistId"), (body["index"] as? JsonPrimitive)?.content?.toIntOrNull(), continuation, headers, str("params"))
             "music/get_queue" -> queue(body["videoIds"]?.jsonArray?.map { it.jsonPrimitive.content }, str("playlistId"), headers)
             "player" -> player(str("videoId") ?: throw HttpError(400, "Missing videoId"), accountOrNull(headers))
             "get_transcript" -> transcript(str("params") ?: throw HttpError(400, "Missing params"))
@@ -856,13 +856,17 @@ class InnerTubeStandIn private constructor(private val server: HttpServer) : Aut
         return "RDAMVM${song.videoId}" to (listOf(song) + sameArtist + rest)
     }
 
-    private fun next(videoId: String?, playlistId: String?, index: Int?, continuation: String?, headers: Map<String, String>): JsonObject {
+    /** A playlist's shuffle (its page's shuffle button: the playlist with the shuffle params) mixes its songs, the same way each page. */
+    private fun shuffledIf(queue: Pair<String, List<CatalogueSong>>, params: String?) =
+        if (params == SHUFFLE_PARAMS && !queue.first.startsWith("RD")) queue.first to queue.second.shuffled(kotlin.random.Random(7)) else queue
+
+    private fun next(videoId: String?, playlistId: String?, index: Int?, continuation: String?, headers: Map<String, String>, params: String?): JsonObject {
         if (continuation != null) {
             val token = decode(continuation)
-            if (token.size != 4 || token[0] != "next") throw HttpError(400, "Bad continuation")
-            val (id, songs) = queueOf(token[1].ifEmpty { null }, token[2], headers)
-            val offset = token[3].toInt()
-            val (videos, next) = page(songs.mapIndexed { i, s -> panelVideo(s, id, false, i) }, offset, PAGE_SIZE, "next", token[1], token[2])
+            if (token.size != 5 || token[0] != "next") throw HttpError(400, "Bad continuation")
+            val (id, songs) = shuffledIf(queueOf(token[1].ifEmpty { null }, token[2], headers), token[3])
+            val offset = token[4].toInt()
+            val (videos, next) = page(songs.mapIndexed { i, s -> panelVideo(s, id, false, i) }, offset, PAGE_SIZE, "next", token[1], token[2], token[3])
             return buildJsonObject {
                 putJsonObject("continuationContents") {
                     putJsonObject("playlistPanelContinuation") {
@@ -873,9 +877,9 @@ class InnerTubeStandIn private constructor(private val server: HttpServer) : Aut
                 }
             }
         }
-        val (id, songs) = queueOf(videoId, playlistId, headers)
+        val (id, songs) = shuffledIf(queueOf(videoId, playlistId, headers), params)
         val current = songs.indexOfFirst { it.videoId == videoId }.takeIf { it >= 0 } ?: index?.coerceIn(0, songs.lastIndex) ?: 0
-        val (videos, next) = page(songs.mapIndexed { i, s -> panelVideo(s, id, i == current, i) }, 0, PAGE_SIZE, "next", videoId.orEmpty(), id)
+        val (videos, next) = page(songs.mapIndexed { i, s -> panelVideo(s, id, i == current, i) }, 0, PAGE_SIZE, "next", videoId.orEmpty(), id, params.orEmpty())
         val song = songs[current]
         val title = if (id.startsWith("RD")) "Radio: ${song.title}" else (Catalogue.playlist(id)?.title ?: Catalogue.albums.firstOrNull { it.playlistId == id }?.title ?: "Liked Music")
         return buildJsonObject {
@@ -1025,6 +1029,8 @@ class InnerTubeStandIn private constructor(private val server: HttpServer) : Aut
         private const val MUSIC_PAGE = "<html><head><script>window.yt = {config_: {VISITOR_DATA: \"CgtWaXNpdG9yU3RhbmQ%3D\"}};</script>" +
             "</head><body>YouTube Music</body></html>"
         const val PAGE_SIZE = 10
+        /** The params of a playlist's shuffle endpoint, as its page sends them. */
+        const val SHUFFLE_PARAMS = "wAEB8gECKAE%3D"
         const val HOME_PAGE_SIZE = 3
         const val SUMMARY_SIZE = 3
         const val SAMPLE_RATE = 8000

@@ -9,6 +9,7 @@ import com.mitevik.muzza.playback.PlayerTestSupport
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -112,6 +113,7 @@ class OnlinePagesScreenTest {
             connection.queueWindows.value !== fromWhiteSky &&
                 connection.queueWindows.value.map { it.mediaItem.mediaId }.containsAll(listOf("slowRiver22", "whiteSky009"))
         }
+        assertNotEquals(played, connection.queueWindows.value.map { it.mediaItem.mediaId })
     }
 
     // 25 songs come 10 a page: the rows near the end of each page ask for the next one; explicit songs are hidden as set.
