@@ -82,7 +82,8 @@ public final class n_2 {
     /**
      * The album menu (the album page's title or an album's long press, through the menu state): the album's title
      * and artists, then MenuContent's entries for its songs (play next, add to playlist, add to queue, add to or
-     * remove from the library, download). "Add to playlist" opens the add-to-playlist dialog with the album's songs.
+     * remove from the library, download). "Add to playlist" opens the add-to-playlist dialog with the album's songs;
+     * "View artists" lists the album's artists (each opens its page); "Remove download" asks before it removes them.
      * Without the database or the player connection the menu shows nothing.
      */
     public static void a(app.model.FilterHolder album, androidx.navigation.NavHostController navController,
@@ -137,6 +138,42 @@ public final class n_2 {
                     showChoosePlaylistDialog.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }, songs);
+        // "View artists" (DispatchAction kind 8) of an album with several artists: each artist opens its page.
+        if (Boolean.TRUE.equals(showSelectArtistDialog.getValue())) {
+            for (Object artist : album.artists) {
+                com.mitevik.muzza.db.entities.ArtistEntity entity = (com.mitevik.muzza.db.entities.ArtistEntity) artist;
+                c0.Q2_2.s((kotlin.jvm.functions.Function0) () -> {
+                    showSelectArtistDialog.setValue(Boolean.FALSE);
+                    app.menu.ComposeStateKt.navigate("artist/", entity.id, navController);
+                    onDismiss.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    c0.I4_2.b(entity.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (i0.G_2) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+            }
+        }
+        // "Remove download" (MenuContent's FlagSetAction kind 27) asks first; once confirmed, each song's download is removed.
+        if (Boolean.TRUE.equals(showRemoveDownloadDialog.getValue())) {
+            c0.Q2_2.s((kotlin.jvm.functions.Function0) () -> {
+                showRemoveDownloadDialog.setValue(Boolean.FALSE);
+                new app.menu.PlaylistActions(songsState, context, 4).invoke();
+                onDismiss.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                c0.I4_2.b(app.bottomsheet.C_2.I(com.mitevik.muzza.R.string.remove_download, (i0.G_2) c), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        false, 1, 0, null, null, (i0.G_2) c, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+            c0.Q2_2.s((kotlin.jvm.functions.Function0) () -> {
+                showRemoveDownloadDialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                c0.I4_2.b(app.bottomsheet.C_2.I(android.R.string.cancel, (i0.G_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        null, (i0.G_2) c, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
         java.util.ArrayList artistNames = new java.util.ArrayList();
         for (Object artist : album.artists) {
             artistNames.add(((com.mitevik.muzza.db.entities.ArtistEntity) artist).name);

@@ -18,6 +18,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.innertube.InnerTubeStandIn
+import com.mitevik.muzza.db.entities.AlbumArtistMap
+import com.mitevik.muzza.db.entities.AlbumEntity
+import com.mitevik.muzza.db.entities.ArtistEntity
+import com.mitevik.muzza.db.entities.SongAlbumMap
+import com.mitevik.muzza.db.entities.SongEntity
+import java.time.LocalDateTime
+import android.net.Uri
+import androidx.media3.exoplayer.offline.Download
+import androidx.media3.exoplayer.offline.DownloadRequest
+import androidx.media3.exoplayer.offline.DownloadService
+import com.mitevik.muzza.playback.ExoDownloadService
 
 /** The album menu, opened by a press on the album page's title on the main screen: open in the browser, add to a playlist, play next. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,5 +100,60 @@ class AlbumMenuTest {
             val player = support.service.player
             (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId } == ids
         }
+    }
+
+    /** The main screen with the album menu of a library album by two artists (its song downloaded) opened from its row. */
+    private fun libraryAlbumMenu(): ActivityComposition {
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
+        support.start()
+        val composition = ActivityComposition.of(support.mainActivity())
+        val now = LocalDateTime.now()
+        runBlocking {
+            withContext(Dispatchers.IO) {
+                val db = support.database
+                db.insert(AlbumEntity("A1", "PL1", "Duet Album", 2020, null, null, 1, 90, now, now))
+                db.insert(ArtistEntity("UCana", "Ana", null, null, now, null, false))
+                db.insert(ArtistEntity("UCben", "Ben", null, null, now, null, false))
+                db.dao.upsert(AlbumArtistMap("A1", "UCana", 0))
+                db.dao.upsert(AlbumArtistMap("A1", "UCben", 1))
+                db.insert(SongEntity("S1", "Duet Song", 90, null, "A1", "Duet Album", false, 0L, now, null, "Ana, Ben", false, null, null, false, false))
+                db.dao.upsert(SongAlbumMap("S1", "A1", 0))
+            }
+        }
+        val request = DownloadRequest.Builder("S1", Uri.parse("S1")).build()
+        support.mainActivity().downloadUtil.downloads.value = mapOf("S1" to Download(request, Download.STATE_COMPLETED, 0L, 0L, 90L, 0, 0))
+        assertTrue(composition.press("Library"))
+        support.shows(composition, "[Albums]")
+        assertTrue(composition.press("Albums"))
+        support.shows(composition, "Duet Album")
+        assertTrue(composition.press("More options"))
+        // The menu has read the album's song once it offers to take it out of the library.
+        support.shows(composition, " Remove from library]")
+        return composition
+    }
+
+    @Test
+    fun viewsOneOfTheArtistsOfALibraryAlbum() {
+        val composition = libraryAlbumMenu()
+        assertTrue(composition.press("View artists"))
+        support.shows(composition, "[Ben]")
+        assertTrue(composition.press("Ben"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val navController = composition.composer.navController!!
+        assertEquals("artist/{artistId}", navController.currentDestination?.route)
+        assertEquals("UCben", navController.currentBackStackEntry?.arguments?.getString("artistId"))
+    }
+
+    @Test
+    fun removesTheAlbumsDownloadOnceConfirmed() {
+        val composition = libraryAlbumMenu()
+        assertTrue(composition.press("offline Remove download"))
+        support.shows(composition, "[Remove download]")
+        assertTrue(composition.press("Remove download"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = generateSequence { shadowOf(composition.activity).nextStartedService }.toList()
+        val removal = started.single { it.component?.className == ExoDownloadService::class.java.name }
+        assertEquals(DownloadService.ACTION_REMOVE_DOWNLOAD, removal.action)
+        assertEquals("S1", removal.getStringExtra(DownloadService.KEY_CONTENT_ID))
     }
 }
