@@ -2,8 +2,8 @@ package app.menu;
 
 import com.mitevik.innertube.models.WatchEndpoint;
 import app.playback.queue.ActionCallbacks;
-import app.actions.WatchAction;
-import app.navigation.WatchNavigation;
+import app.playback.WatchAction;
+import app.queues.WatchNavigation;
 import com.mitevik.innertube.models.Artist;
 import com.mitevik.innertube.models.PlaylistItem;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class WatchNavigationAction implements Function0 {
                 // With no endpoint nothing is dispatched, but the continuation still runs in both
                 // branches.
                 if (watchEndpoint != null) {
-                    this.dispatcher.dispatch(new WatchAction(watchEndpoint, null));
+                    this.dispatcher.playQueue(new WatchAction(watchEndpoint, null));
                 }
                 this.continuation.invoke();
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class WatchNavigationAction implements Function0 {
             String name = accountSummary.title;
             Artist header = accountSummary.author;
             // A missing header passes a null title rather than skipping the dispatch.
-            this.dispatcher.dispatch(new WatchNavigation(watchEndpoint, name, header != null ? header.name : null));
+            this.dispatcher.playQueue(new WatchNavigation(watchEndpoint, name, header != null ? header.name : null));
         }
         this.continuation.invoke();
         return Unit.INSTANCE;
