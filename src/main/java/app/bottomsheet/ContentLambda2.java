@@ -7,8 +7,9 @@ import i0.G_2;
 import i0.p_2;
 
 /**
- * The kind decides how the content is read. Kind 0 treats it as a Modifier for PlaybackBar. Any
- * other kind treats it as a Function0 for ActionButtonRow. A mismatch fails the cast.
+ * The restart lambda of two composables; the kind decides how the content is read. Kind 0 treats it as a
+ * Modifier for PlaybackBar (startTime and endTime: position and duration). Any other kind treats it as a
+ * Function0 for SizeLimitNotice (the cache's size and its limit). A mismatch fails the cast.
  */
 public final class ContentLambda2 implements Function2 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class ContentLambda2 implements Function2 {
                 ((Integer) obj2).intValue();
                 // Unlike the PlaybackBar branch, this passes 385 rather than 1 as the base flags.
                 int changedFlags2 = p_2.N(385);
-                ComposeHelpers.ActionButtonRow(this.startTime, this.endTime, function0, composer2, changedFlags2);
+                ScreenUtils.SizeLimitNotice(this.startTime, this.endTime, function0, composer2, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -163,7 +163,10 @@ public final class ScreenComposables {
             column.p(false);
             return Unit.INSTANCE;
         }, composer, B.E_2.a);
-        composer.t();
+        i0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ContentLambda2(position, duration, modifier, changed, 0);
+        }
     }
 
     /** An icon button showing a drawable (named by it, so that it can be pressed). */

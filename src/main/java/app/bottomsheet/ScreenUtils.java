@@ -282,7 +282,10 @@ public final class ScreenUtils {
             textButton(C_2.I(R.string.settings_button_clear, columnComposer), onAction, true, columnComposer);
             return Unit.INSTANCE;
         }, composer);
-        composer.t();
+        i0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ContentLambda2(currentSize, limitBytes, onAction, changed, 1);
+        }
     }
 
     /**
