@@ -2,7 +2,7 @@ package app.menu;
 
 import android.content.Context;
 import androidx.datastore.preferences.core.Preferences;
-import app.ui.StateSetter;
+import app.settings.ValueSetter;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class EnumSettingState implements i0.X {
 
   @Override
   public final Function1 a() {
-    return new StateSetter(14, this);
+    return new ValueSetter(14, this);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class EnumSettingState implements i0.X {
   public final void setValue(Object value) {
     Enum e = (Enum) value;
     Intrinsics.checkNotNullParameter(e, "value");
-    Reaction reaction = new Reaction(context, prefs, e, null);
+    app.ui5.SavePreferenceJob reaction = new app.ui5.SavePreferenceJob(context, prefs, e, null);
     // state is not touched here, so a read right after setValue can still return the previous
     // enum.
     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reaction);
