@@ -33,7 +33,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A playlist of the library ("local_playlist/{playlistId}"): its name, its song count and its songs in the playlist's
- * order. A song plays the playlist from it. Edit turns on editing: a song's row then selects or unselects it, Remove
+ * order (a playlist that follows an online one is synced with it when the page opens: app.ui6.LaunchPermissionCheckAction).
+ * A song plays the playlist from it. Edit turns on editing: a song's row then selects or unselects it, Remove
  * takes the selected ones out of the playlist (the rest close up), and a song dragged by its handle moves to where it
  * is dropped; Done ends editing. More options opens the playlist's menu (app.menu.MenuContent) in the menu sheet; its
  * Edit renames the playlist and its Delete, once confirmed, deletes it and closes the page.
@@ -58,6 +59,17 @@ public final class LocalPlaylistScreenKt {
             composer.m0(slot);
         }
         StateFlow entriesFlow = (StateFlow) slot;
+        slot = composer.P();
+        if (slot == empty) {
+            // When the page opens, a playlist that follows an online one is synced with it (its songs become the
+            // entries); a playlist of the library alone has nothing to sync.
+            slot = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new app.ui6.LaunchPermissionCheckAction(true, true,
+                            (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                            viewModel, null));
+            composer.m0(slot);
+        }
         slot = composer.P();
         if (slot == empty) {
             slot = i0.p_2.B(Boolean.FALSE);

@@ -51,13 +51,15 @@ class AlbumScreenTest {
         assertEquals("Harbour Lights", connection.queueTitle.value)
         assertEquals("hrbLights01", connection.queueWindows.value.first().mediaItem.mediaId)
 
-        val played = connection.queueWindows.value
-        screen()
-        assertTrue(composer.press("Shuffle"))
-        support.runUntil("the shuffled album") { connection.queueWindows.value !== played && connection.queueWindows.value.size == 5 }
-        assertEquals(
-            setOf("hrbLights01", "saltWater02", "tideClock03", "lowHarbor04", "lastFerry05"),
-            connection.queueWindows.value.map { it.mediaItem.mediaId }.toSet(),
-        )
+        val inOrder = listOf("hrbLights01", "saltWater02", "tideClock03", "lowHarbor04", "lastFerry05")
+        assertEquals(inOrder, connection.queueWindows.value.map { it.mediaItem.mediaId })
+        // Shuffle plays the album's songs in another order (pressed again while a shuffle happens to give the album's own).
+        support.runUntil("the shuffled album") {
+            screen()
+            composer.press("Shuffle")
+            val ids = connection.queueWindows.value.map { it.mediaItem.mediaId }
+            ids.size == 5 && ids != inOrder
+        }
+        assertEquals(inOrder.toSet(), connection.queueWindows.value.map { it.mediaItem.mediaId }.toSet())
     }
 }

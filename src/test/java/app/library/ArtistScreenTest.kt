@@ -61,9 +61,13 @@ class ArtistScreenTest {
         support.runUntil("the row to play") { connection.mediaMetadata.value?.id == "local000001" && connection.queueWindows.value.size == 3 }
         assertEquals(listOf("local000002", "local000001", "local000003"), connection.queueWindows.value.map { it.mediaItem.mediaId })
 
-        screen()
-        assertTrue(composer.press("Shuffle"))
-        support.runUntil("the shuffled songs") { connection.queueTitle.value == "Wood Choir" && connection.queueWindows.value.size == 3 }
+        // Shuffle plays them in another order (pressed again while a shuffle happens to give the list's own).
+        val inOrder = connection.queueWindows.value.map { it.mediaItem.mediaId }
+        support.runUntil("the shuffled songs") {
+            screen()
+            composer.press("Shuffle")
+            connection.queueTitle.value == "Wood Choir" && connection.queueWindows.value.map { it.mediaItem.mediaId }.let { it.size == 3 && it != inOrder }
+        }
         assertEquals(setOf("local000001", "local000002", "local000003"), connection.queueWindows.value.map { it.mediaItem.mediaId }.toSet())
     }
 }

@@ -61,13 +61,14 @@ class HistoryScreenTest {
         assertTrue(composition.press("Garage Take"))
         support.runUntil("the play to start") { connection.mediaMetadata.value?.id == "local000002" }
 
-        // The shuffle button plays every song of the history once.
-        texts()
-        assertTrue(composition.press("shuffle"))
-        support.runUntil("the shuffled history") { connection.queueTitle.value == "History" && connection.queueWindows.value.size == 3 }
-        assertEquals(
-            setOf("local000001", "local000002", "local000003"),
-            connection.queueWindows.value.map { it.mediaItem.mediaId }.toSet(),
-        )
+        // The shuffle button plays every song of the history once, in another order than the history's (pressed again
+        // while a shuffle happens to give that one).
+        val inOrder = listOf("local000001", "local000002", "local000003")
+        support.runUntil("the shuffled history") {
+            texts()
+            composition.press("shuffle")
+            connection.queueTitle.value == "History" && connection.queueWindows.value.map { it.mediaItem.mediaId }.let { it.size == 3 && it != inOrder }
+        }
+        assertEquals(inOrder.toSet(), connection.queueWindows.value.map { it.mediaItem.mediaId }.toSet())
     }
 }

@@ -19,6 +19,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.innertube.InnerTubeStandIn
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
@@ -79,5 +83,38 @@ class LocalPlaylistScreenTest {
             }
         }
         assertEquals(listOf("Bravo Song" to 0, "Alpha Song" to 1), positions)
+    }
+
+    @Test
+    fun aSavedOnlinePlaylistGetsItsSongsWhenItOpens() {
+        val server = InnerTubeStandIn.start()
+        System.setProperty("innertube.baseUrl", server.baseUrl)
+        try {
+            // The device is online.
+            val connectivity = support.context.getSystemService(ConnectivityManager::class.java)!!
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+            DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
+            support.start()
+            val activity = support.mainActivity()
+            val composition = ActivityComposition.of(activity)
+            val now = LocalDateTime.now()
+            // As the library sync stores a playlist saved in the account: its browse id, no songs yet.
+            runBlocking {
+                withContext(Dispatchers.IO) {
+                    activity.database.insert(PlaylistEntity("P2", "Deep Focus", "PLdeepFocus", "Milo Brandt", now, now, false, now, 5, null,
+                        null, null, null, false))
+                }
+            }
+            fun screen(): String { shadowOf(Looper.getMainLooper()).idle(); return composition.recompose().screen() }
+            assertTrue(composition.press("Library"))
+            support.runUntil("the playlist on the Library tab") { screen().contains("Deep Focus") }
+            assertTrue(composition.press("Deep Focus"))
+            support.runUntil("the playlist's online songs") { screen().let { it.contains("Still Pond") && it.contains("Star Chart") } }
+        } finally {
+            System.clearProperty("innertube.baseUrl")
+            server.close()
+        }
     }
 }
