@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 /**
  * The browse page's fetch (BrowseInitContinuation at start, BrowseRefreshContinuation on refresh;
  * completion is the caller's, always null). It loads the page of browseId with params and puts its
- * titled shelves (BrowseResult.Item) in header, clearing errorMessage; a failure keeps the shelves
+ * titled shelves (BrowseResult.Item) in header and its title in pageTitle, clearing errorMessage; a failure keeps the shelves
  * shown and puts its message in errorMessage. A view model without a browseId has no page to load.
  */
 class BrowseFetchContinuation(
@@ -19,6 +19,7 @@ class BrowseFetchContinuation(
         YouTube.browse(browseId, viewModel.params)
             .onSuccess { page ->
                 viewModel.header.put(page.items)
+                viewModel.pageTitle.put(page.title)
                 viewModel.errorMessage.put(null)
             }
             .onFailure { viewModel.errorMessage.put(it.failureMessage) }

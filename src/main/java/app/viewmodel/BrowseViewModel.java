@@ -21,6 +21,8 @@ public final class BrowseViewModel extends ViewModel {
    public final String params;
    public final StateFlow refreshingState;
    public final String title;
+   /** The loaded page's own title (null until it is in): the route gives no title. */
+   public final MutableStateFlow pageTitle = StateFlowKt.MutableStateFlow((String)null);
 
    /**
     * browseId, title and params are read from SavedStateHandle. Each is null when its key is

@@ -113,6 +113,7 @@ public final class OnlinePages {
         BrowseViewModel viewModel = (BrowseViewModel) NavScreenRoute.hiltViewModel(BrowseViewModel.class, composer);
         i0.X shelvesState = i0.p_2.m(viewModel.header, composer);
         i0.X refreshing = i0.p_2.m(viewModel.isRefreshing, composer);
+        i0.X pageTitle = i0.p_2.m(viewModel.pageTitle, composer);
         List shelves = (List) shelvesState.getValue();
         List rows = OnlinePageRows.newRows();
         if (shelves.isEmpty() && (Boolean) refreshing.getValue()) {
@@ -122,7 +123,8 @@ public final class OnlinePages {
             BrowseResult.Item item = (BrowseResult.Item) shelf;
             OnlinePageRows.addShelf(rows, item.getTitle(), item.getItems());
         }
-        show(viewModel.title, rows, playerConnection, navController, scrollBehavior, composer);
+        show(viewModel.title != null ? viewModel.title : (String) pageTitle.getValue(), rows, playerConnection, navController, scrollBehavior,
+                composer);
         composer.t();
     }
 

@@ -88,7 +88,8 @@ class OnlinePagesScreenTest {
         press("Explore")
         screenWith("[Chill]")
         press("Chill")
-        screenWith("Playlists\n", "[Quiet Evening]", "[Deep Focus]")
+        // Under the page's own title.
+        screenWith("Playlists\n", "[Quiet Evening]", "[Deep Focus]", "Chill\n")
     }
 
     @Test
@@ -136,6 +137,8 @@ class OnlinePagesScreenTest {
         val shuffled = connection.queueWindows.value
         press("radio Radio")
         support.runUntil("the artist's radio") { connection.queueWindows.value !== shuffled && connection.queueWindows.value.isNotEmpty() }
+        // The radio starts with the artist's songs in their order (the shuffle mixes them).
+        assertEquals(listOf("hrbLights01", "saltWater02", "tideClock03"), connection.queueWindows.value.take(3).map { it.mediaItem.mediaId })
         press("See all: Songs")
         screenWith("Nadia Vale: songs\n", "[Harbour Lights]")
         composition.back()
