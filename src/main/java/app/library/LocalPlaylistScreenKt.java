@@ -90,7 +90,7 @@ public final class LocalPlaylistScreenKt {
         composer.b0(-1466373089);
         slot = composer.P();
         if (slot == empty) {
-            // Rename dialog shown, delete dialog shown, remove-download dialog asked for (no dialog here yet).
+            // Rename dialog shown, delete dialog shown, remove-download dialog shown.
             slot = new i0.X[] {i0.p_2.B(Boolean.FALSE), i0.p_2.B(Boolean.FALSE), i0.p_2.B(Boolean.FALSE)};
             composer.m0(slot);
         }
@@ -129,7 +129,7 @@ public final class LocalPlaylistScreenKt {
                 return Unit.INSTANCE;
             }, null, false, null, null, null, null, null, new s0.e_2(new HeaderContents(R.string.more_options), true, -1466373091), composer,
                     805306368, 508);
-            if ((Boolean) flags[0].getValue() || (Boolean) flags[1].getValue()) {
+            if ((Boolean) flags[0].getValue() || (Boolean) flags[1].getValue() || (Boolean) flags[2].getValue()) {
                 menuState.dismiss();
             }
             if ((Boolean) flags[0].getValue()) {
@@ -176,6 +176,24 @@ public final class LocalPlaylistScreenKt {
                         composer, 805306368, 508);
                 composer.p(false);
             }
+        }
+        if (playlist != null && menuState != null && (Boolean) flags[2].getValue()) {
+            // The menu's Remove download asks first; once confirmed, each song's download is removed.
+            composer.b0(-1466373098);
+            android.content.Context context = (android.content.Context) composer.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            c0.Q2_2.b((Function0) () -> {
+                flags[2].setValue(Boolean.FALSE);
+                new app.menu.PlaylistActions(i0.p_2.B(songs), context, 4).invoke();
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, new s0.e_2(new HeaderContents(R.string.remove_download), true, -1466373096), composer,
+                    805306368, 508);
+            c0.Q2_2.b((Function0) () -> {
+                flags[2].setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, new s0.e_2(new HeaderContents(android.R.string.cancel), true, -1466373097),
+                    composer, 805306368, 508);
+            composer.p(false);
         }
         if (isEditing && !selected.isEmpty()) {
             c0.I4_2.b(C_2.C(R.plurals.selected_count_format, selected.size(), new Object[] {selected.size()}, composer), null, 0L, 0L, null,

@@ -15,6 +15,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
+import androidx.media3.exoplayer.offline.DownloadService
+import com.mitevik.muzza.playback.ExoDownloadService
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -74,5 +77,35 @@ class PlaylistMenuTest {
             shadowOf(Looper.getMainLooper()).idle()
             composition.recompose().screen().let { it.contains("Library") && !it.contains("Night Drive") && !it.contains("Alpha Song") }
         }
+    }
+
+    @Test
+    fun removesThePlaylistsDownloadOnceConfirmed() {
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
+        support.start()
+        val activity = support.mainActivity()
+        val composition = ActivityComposition.of(activity)
+        val now = LocalDateTime.now()
+        runBlocking {
+            withContext(Dispatchers.IO) {
+                activity.database.insert(PlaylistEntity("P1", "Road Mix", null, null, now, now, true, null, null, null, null, null, null, true))
+                activity.database.insert(SongEntity("S0", "Alpha Song", 60, null, null, null, false, 0L, now, now, "Band", false, null, null, false, false))
+                activity.database.insert(PlaylistSongMap(0, "P1", "S0", 0, null))
+            }
+        }
+        assertTrue(composition.press("Library"))
+        support.shows(composition, "Road Mix")
+        assertTrue(composition.press("Road Mix"))
+        support.shows(composition, "Alpha Song")
+        support.runUntil("the menu button") { shadowOf(Looper.getMainLooper()).idle(); composition.recompose(); composition.press("More options") }
+        support.shows(composition, "[offline Remove download]")
+        assertTrue(composition.press("offline Remove download"))
+        support.shows(composition, "[Remove download]")
+        assertTrue(composition.press("Remove download"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val removal = generateSequence { shadowOf(activity).nextStartedService }.toList()
+            .single { it.component?.className == ExoDownloadService::class.java.name }
+        assertEquals(DownloadService.ACTION_REMOVE_DOWNLOAD, removal.action)
+        assertEquals("S0", removal.getStringExtra(DownloadService.KEY_CONTENT_ID))
     }
 }
