@@ -66,7 +66,7 @@ class SongMenuShareTest {
     @Test
     fun theSongMenuOfTheLibrarySongsQueuesLikesAndDownloads() {
         DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
-        support.insert(support.localSong("local000001", "Morning Tide", 90))
+        support.insert(support.localSong("local000001", "Morning Tide", 90), support.localSong("local000002", "Evening Tide", 90))
         val connection = support.start()
         val activity = support.mainActivity()
         val composition = ActivityComposition.of(activity)
@@ -76,8 +76,8 @@ class SongMenuShareTest {
                 activity.database.insert(SongEntity("harbour0001", "Harbour Song", 60, null, null, null, false, 0L, now, null, "Band", false, null, null, false, false))
             }
         }
-        val first = runBlocking { withContext(Dispatchers.IO) { activity.database.song("local000001").first() as MediaItem } }
-        connection.playQueue(PlaybackRequest(null, listOf(toMediaItemFromSong(first))))
+        fun local(id: String) = runBlocking { withContext(Dispatchers.IO) { activity.database.song(id).first() as MediaItem } }
+        connection.playQueue(PlaybackRequest(null, listOf(toMediaItemFromSong(local("local000001")), toMediaItemFromSong(local("local000002")))))
         support.runUntil("playback") { connection.isPlaying.value }
         fun ids() = connection.queueWindows.value.map { it.mediaItem.mediaId }
         fun shows(text: String) = support.shows(composition, text)
@@ -99,9 +99,9 @@ class SongMenuShareTest {
         assertTrue(composition.press("Songs"))
         shows("Harbour Song")
         menu("Play next")
-        support.runUntil("the song next in the queue") { ids() == listOf("local000001", "harbour0001") }
+        support.runUntil("the song next in the queue") { ids() == listOf("local000001", "harbour0001", "local000002") }
         menu("Add to queue")
-        support.runUntil("the song at the queue's end") { ids() == listOf("local000001", "harbour0001", "harbour0001") }
+        support.runUntil("the song at the queue's end") { ids() == listOf("local000001", "harbour0001", "local000002", "harbour0001") }
         menu("Like")
         support.runUntil("the song to be liked") {
             runBlocking { withContext(Dispatchers.IO) { (activity.database.song("harbour0001").first() as MediaItem).song.liked } }

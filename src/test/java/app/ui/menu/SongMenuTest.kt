@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,6 +78,8 @@ class SongMenuTest {
         val screen = menu()
         assertTrue(screen().press("Add to playlist"))
         assertTrue(screen().press("Create playlist"))
+        // The name dialog is shown, its OK disabled while the name is empty.
+        assertNotNull(screen().find("OK"))
         assertFalse(screen().press("OK"))
         support.idle(200)
         assertTrue(playlists().isEmpty())
