@@ -180,6 +180,9 @@ class DalleZoManager @JvmOverloads constructor(
         volumeJob = null
         hostListenerPlayer?.removeListener(hostListener)
         hostListenerPlayer = null
+        // The player listener sends as host too; RoomEventHandler adds it again on the next promotion.
+        callbacks?.let { if (playerListenerAttached) it.service.player.removeListener(playerListener) }
+        playerListenerAttached = false
         lastVolume = null
     }
 

@@ -118,6 +118,11 @@ class ListenTogetherPlayerTest {
         waitUntil("the host to play") { host.player.isPlaying && host.player.currentPosition > 300 }
     }
 
+    private fun pause(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        waitUntil("$ms ms") { System.currentTimeMillis() > end }
+    }
+
     private fun Device.queueIds() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
 
     @Test
@@ -164,6 +169,25 @@ class ListenTogetherPlayerTest {
             guest.player.currentMediaItem?.mediaId == "songTwo0002" && guest.player.isPlaying && guest.player.currentPosition > 1000
         }
         assertEquals(host.queueIds(), guest.queueIds())
+    }
+
+    @Test
+    fun formerHostSendsNoPlaybackAfterHandingTheRoleOn() {
+        roomWithGuest()
+        hostPlaysTheSongs()
+        waitUntil("the guest to play") { guest.player.isPlaying }
+
+        host.client.transferHost(guest.client.userId!!)
+        waitUntil("the roles to swap") { host.manager.role == UserRole.GUEST && guest.manager.role == UserRole.HOST }
+        pause(500)
+        host.events.clear()
+        host.connection.pause()
+        host.connection.play()
+        pause(1500)
+
+        // The server refuses playback from a guest ("not_host"); the former host must not send any.
+        val sent = host.client.logs.value.filter { it.message == "Sending message" }.map { it.details }
+        assertTrue(sent.toString(), host.events.none { it is ServerErrorEvent })
     }
 
     @Test
