@@ -9,6 +9,7 @@ import com.mitevik.muzza.playback.PlayerTestSupport
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -112,14 +113,17 @@ class OnlinePagesScreenTest {
             connection.queueWindows.value !== fromWhiteSky &&
                 connection.queueWindows.value.map { it.mediaItem.mediaId }.containsAll(listOf("slowRiver22", "whiteSky009"))
         }
+        assertNotEquals(played, connection.queueWindows.value.map { it.mediaItem.mediaId })
     }
 
-    // 25 songs come 10 a page: the rows near the end of each page ask for the next one.
+    // 25 songs come 10 a page: the rows near the end of each page ask for the next one; explicit songs are hidden as set.
     @Test
     fun longPlaylistLoadsItsNextPages() {
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.HIDE_EXPLICIT, true)
         composition.open("online_playlist/PLroadTripAnthems?author=")
         val all = screenWith("[Harbour Lights (Piano)]", "[Morning Fog]")
         assertTrue(all, all.contains("[Harbour Lights]") && all.contains("[Slow River]"))
+        assertFalse(all, all.contains("[Rooftops]"))
     }
 
     @Test
