@@ -92,8 +92,12 @@ public final class DefaultProviders implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 27:
                 {
+                    // Left out until runtime-saveable's t0.b_2 and t0.a_2 are in the build:
+                    throw app.ui.LeftOut.piece("t0.b_2 and t0.a_2");
+                    /*
                     i0.Y0_2 registryLocal = t0.b_2.a;
                     return t0.a_2.f;
+                    */
                 }
             case 28:
                 {

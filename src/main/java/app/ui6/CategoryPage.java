@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable item content that lays out the category grid. The constructor inputs are captured
- * here and passed on to TopBarSlots, which builds the per-item content.
+ * here and passed on to GridContent (which the decompiled call named TopBarSlots), which builds the per-item content.
  */
 public final class CategoryPage implements Function3 {
    public final y.l_2 scrollSource;
@@ -71,15 +71,15 @@ public final class CategoryPage implements Function3 {
          // stay paired, with the remember logic between them.
          composer.b0(-347962154);
          // Every captured input must take part in this check. An input left out would leave a
-         // stale TopBarSlots in use after that input changes.
+         // stale GridContent in use after that input changes.
          boolean stateChanged = composer.f(this.player) | composer.f(this.scrollState) | composer.f(this.tabState) | composer.c(this.itemSize) | composer.h(this.haptics) | composer.f(this.dialogState) | composer.h(this.navigator);
          boolean invalid = stateChanged | composer.h(this.callbacks) | composer.g(this.enabled) | composer.f(this.selector) | composer.h(this.context);
          // i0.j_2.a marks that nothing is stored yet, so the first composition always builds
-         // TopBarSlots.
+         // GridContent.
          Object remembered = composer.P();
          // Rebuild the item content lambda only when one of its inputs changed.
          if (invalid || remembered == i0.j_2.a) {
-            TopBarSlots slots = new TopBarSlots(this.player, this.itemSize, this.haptics, this.dialogState, this.navigator, this.scrollState, this.callbacks, this.enabled, this.selector, this.context, this.tabState);
+            GridContent slots = new GridContent(this.player, this.itemSize, this.haptics, this.dialogState, this.navigator, this.scrollState, this.callbacks, this.enabled, this.selector, this.context, this.tabState);
             composer.m0(slots);
             remembered = slots;
          }

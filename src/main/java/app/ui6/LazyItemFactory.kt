@@ -5,7 +5,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.material3.internal.ParentSemanticsNode
 import app.model.ClickHandler
 import app.model.FilterHolder
-import app.library.ItemHolder
+// Left out until app.library.ItemHolder is in the build (kinds 8, 10 and 13 key its items by item.value):
+// import app.library.ItemHolder
 import app.model.MediaItem
 
 /**
@@ -23,12 +24,12 @@ class LazyItemFactory(private val kind: Int) : (Any?) -> Any {
         5 -> GridItemSpan((it as LazyGridItemSpanScope).maxLineSpan)
         6 -> GridItemSpan((it as LazyGridItemSpanScope).maxLineSpan)
         7 -> GridItemSpan((it as LazyGridItemSpanScope).maxLineSpan)
-        8 -> (it as ItemHolder).item.value
+        8 -> throw app.ui.LeftOut.piece("app.library.ItemHolder") // (it as ItemHolder).item.value
         9 -> 3
-        10 -> (it as ItemHolder).item.value
+        10 -> throw app.ui.LeftOut.piece("app.library.ItemHolder") // (it as ItemHolder).item.value
         11 -> 3
         12 -> (it as MediaItem).song.id
-        13 -> (it as ItemHolder).item.value
+        13 -> throw app.ui.LeftOut.piece("app.library.ItemHolder") // (it as ItemHolder).item.value
         14 -> 5
         15 -> (it as ClickHandler).playlist.id
         16 -> 5
