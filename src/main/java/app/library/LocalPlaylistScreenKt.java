@@ -33,7 +33,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A playlist of the library ("local_playlist/{playlistId}"): its name, its song count and its songs in the playlist's
- * order. A song plays the playlist from it. Edit turns on editing: a song's row then selects or unselects it, Remove
+ * order (a playlist that follows an online one is synced with it when the page opens: app.ui6.LaunchPermissionCheckAction).
+ * A song plays the playlist from it. Edit turns on editing: a song's row then selects or unselects it, Remove
  * takes the selected ones out of the playlist (the rest close up), and a song dragged by its handle moves to where it
  * is dropped; Done ends editing. More options opens the playlist's menu (app.menu.MenuContent) in the menu sheet; its
  * Edit renames the playlist and its Delete, once confirmed, deletes it and closes the page.
@@ -58,6 +59,17 @@ public final class LocalPlaylistScreenKt {
             composer.m0(slot);
         }
         StateFlow entriesFlow = (StateFlow) slot;
+        slot = composer.P();
+        if (slot == empty) {
+            // When the page opens, a playlist that follows an online one is synced with it (its songs become the
+            // entries); a playlist of the library alone has nothing to sync.
+            slot = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new app.ui6.LaunchPermissionCheckAction(true, true,
+                            (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                            viewModel, null));
+            composer.m0(slot);
+        }
         slot = composer.P();
         if (slot == empty) {
             slot = i0.p_2.B(Boolean.FALSE);
@@ -90,7 +102,7 @@ public final class LocalPlaylistScreenKt {
         composer.b0(-1466373089);
         slot = composer.P();
         if (slot == empty) {
-            // Rename dialog shown, delete dialog shown, remove-download dialog asked for (no dialog here yet).
+            // Rename dialog shown, delete dialog shown, remove-download dialog shown.
             slot = new i0.X[] {i0.p_2.B(Boolean.FALSE), i0.p_2.B(Boolean.FALSE), i0.p_2.B(Boolean.FALSE)};
             composer.m0(slot);
         }
@@ -129,7 +141,7 @@ public final class LocalPlaylistScreenKt {
                 return Unit.INSTANCE;
             }, null, false, null, null, null, null, null, new s0.e_2(new HeaderContents(R.string.more_options), true, -1466373091), composer,
                     805306368, 508);
-            if ((Boolean) flags[0].getValue() || (Boolean) flags[1].getValue()) {
+            if ((Boolean) flags[0].getValue() || (Boolean) flags[1].getValue() || (Boolean) flags[2].getValue()) {
                 menuState.dismiss();
             }
             if ((Boolean) flags[0].getValue()) {
@@ -176,6 +188,24 @@ public final class LocalPlaylistScreenKt {
                         composer, 805306368, 508);
                 composer.p(false);
             }
+        }
+        if (playlist != null && menuState != null && (Boolean) flags[2].getValue()) {
+            // The menu's Remove download asks first; once confirmed, each song's download is removed.
+            composer.b0(-1466373098);
+            android.content.Context context = (android.content.Context) composer.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            c0.Q2_2.b((Function0) () -> {
+                flags[2].setValue(Boolean.FALSE);
+                new app.menu.PlaylistActions(i0.p_2.B(songs), context, 4).invoke();
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, new s0.e_2(new HeaderContents(R.string.remove_download), true, -1466373096), composer,
+                    805306368, 508);
+            c0.Q2_2.b((Function0) () -> {
+                flags[2].setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, new s0.e_2(new HeaderContents(android.R.string.cancel), true, -1466373097),
+                    composer, 805306368, 508);
+            composer.p(false);
         }
         if (isEditing && !selected.isEmpty()) {
             c0.I4_2.b(C_2.C(R.plurals.selected_count_format, selected.size(), new Object[] {selected.size()}, composer), null, 0L, 0L, null,

@@ -9,6 +9,7 @@ import com.mitevik.muzza.playback.PlayerTestSupport
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -87,7 +88,8 @@ class OnlinePagesScreenTest {
         press("Explore")
         screenWith("[Chill]")
         press("Chill")
-        screenWith("Playlists\n", "[Quiet Evening]", "[Deep Focus]")
+        // Under the page's own title.
+        screenWith("Playlists\n", "[Quiet Evening]", "[Deep Focus]", "Chill\n")
     }
 
     @Test
@@ -112,14 +114,17 @@ class OnlinePagesScreenTest {
             connection.queueWindows.value !== fromWhiteSky &&
                 connection.queueWindows.value.map { it.mediaItem.mediaId }.containsAll(listOf("slowRiver22", "whiteSky009"))
         }
+        assertNotEquals(played, connection.queueWindows.value.map { it.mediaItem.mediaId })
     }
 
-    // 25 songs come 10 a page: the rows near the end of each page ask for the next one.
+    // 25 songs come 10 a page: the rows near the end of each page ask for the next one; explicit songs are hidden as set.
     @Test
     fun longPlaylistLoadsItsNextPages() {
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.HIDE_EXPLICIT, true)
         composition.open("online_playlist/PLroadTripAnthems?author=")
         val all = screenWith("[Harbour Lights (Piano)]", "[Morning Fog]")
         assertTrue(all, all.contains("[Harbour Lights]") && all.contains("[Slow River]"))
+        assertFalse(all, all.contains("[Rooftops]"))
     }
 
     @Test
@@ -132,6 +137,8 @@ class OnlinePagesScreenTest {
         val shuffled = connection.queueWindows.value
         press("radio Radio")
         support.runUntil("the artist's radio") { connection.queueWindows.value !== shuffled && connection.queueWindows.value.isNotEmpty() }
+        // The radio starts with the artist's songs in their order (the shuffle mixes them).
+        assertEquals(listOf("hrbLights01", "saltWater02", "tideClock03"), connection.queueWindows.value.take(3).map { it.mediaItem.mediaId })
         press("See all: Songs")
         screenWith("Nadia Vale: songs\n", "[Harbour Lights]")
         composition.back()
