@@ -26,7 +26,8 @@ import kotlinx.coroutines.launch
 /**
  * The library's mixed list (a2's mix screen): its albums, artists and playlists in one list (items), in
  * the order the mix sort preferences give (MIX_SORT_TYPE, an ItemKind name, and MIX_SORT_DESCENDING),
- * again whenever the library changes. refresh() (the screen's pull-to-refresh) syncs the library with
+ * again whenever the library changes (null until the first list is read, so only an empty library shows
+ * the empty state). refresh() (the screen's pull-to-refresh) syncs the library with
  * the account while isRefreshing is up; nothing is asked when it does not follow the account, and a
  * failed sync leaves the list as it is.
  */
@@ -40,11 +41,11 @@ class LibraryMixViewModel(
     private val preferences = DataStoreAccess.getDataStore(context).data as Flow<Preferences>
 
     @JvmField
-    val items: StateFlow<List<Any>> = preferences
+    val items: StateFlow<List<Any>?> = preferences
         .map { MappedFlow.enumValue(ItemKind::class.java, it[PreferenceKeys.MIX_SORT_TYPE], ItemKind.CREATE_DATE) to (it[PreferenceKeys.MIX_SORT_DESCENDING] ?: true) }
         .distinctUntilChanged()
         .flatMapLatest { (sort, descending) -> DatabaseTransform.mix(database, sort, descending) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     @JvmField
     val isRefreshing = MutableStateFlow(false)

@@ -179,8 +179,11 @@ public final class LibrarySongsScreenKt {
             D.l_2 scope = (D.l_2) scopeArg;
             D.l_2.r(scope, "header", new s0.e_2(this, true, 1769733532), 3);
             if (this.songs.isEmpty()) {
-                D.l_2.r(scope, "empty", new s0.e_2(new TextLinesContent(this.context.getString(R.string.no_song_tracks_available)), true,
-                        -1377513960), 3);
+                // Only a list read and found empty says so (null: the songs are still loading).
+                if (this.songsState.getValue() != null) {
+                    D.l_2.r(scope, "empty", new s0.e_2(new TextLinesContent(this.context.getString(R.string.no_song_tracks_available)), true,
+                            -1377513960), 3);
+                }
                 return Unit.INSTANCE;
             }
             scope.s(this.songs.size(), null, null, new s0.e_2(new SongItemContent(this.songs, this.selected, this.selectionMode, this.haptic,

@@ -205,7 +205,8 @@ public final class LocalPlaylistScreenKt {
         composer.p(false);
         d9.J_2 reorderState = d9.J_2.remember(listState, slot, composer);
         L5.f_2.e(null, listState, null, false, null, null, null, false, null,
-                new EntriesContent(entries, name, selected, editing, playerConnection, reorderState), composer, 0, 509);
+                new EntriesContent(entries, entriesState.getValue() != null, name, selected, editing, playerConnection, reorderState), composer,
+                0, 509);
         c0.p_2.a(new s0.e_2(new TextLinesContent(name), true, -1466373085), null, null, null, 0.0f, null, null, scrollBehavior, composer, 6,
                 254);
         composer.t();
@@ -305,15 +306,18 @@ public final class LocalPlaylistScreenKt {
     /** The songs: one row each (title and artists, a check mark when selected while editing). */
     public static final class EntriesContent implements Function1, Function4 {
         public final List entries;
+        /** Whether the entries were read (while they load the list shows nothing, not its empty message). */
+        public final boolean loaded;
         public final String name;
         public final List selected;
         public final i0.X editing;
         public final ActionCallbacks playerConnection;
         public final d9.J_2 reorderState;
 
-        public EntriesContent(List entries, String name, List selected, i0.X editing, ActionCallbacks playerConnection,
+        public EntriesContent(List entries, boolean loaded, String name, List selected, i0.X editing, ActionCallbacks playerConnection,
                 d9.J_2 reorderState) {
             this.entries = entries;
+            this.loaded = loaded;
             this.name = name;
             this.selected = selected;
             this.editing = editing;
@@ -325,6 +329,9 @@ public final class LocalPlaylistScreenKt {
         public final Object invoke(Object scopeArg) {
             D.l_2 scope = (D.l_2) scopeArg;
             if (this.entries.isEmpty()) {
+                if (!this.loaded) {
+                    return Unit.INSTANCE;
+                }
                 D.l_2.r(scope, "empty", new s0.e_2(new TextLinesContent(C_2.I(R.string.no_song_tracks_available, i0.G_2.current())), true,
                         -1466373086), 3);
                 return Unit.INSTANCE;

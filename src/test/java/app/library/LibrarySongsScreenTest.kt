@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,7 +66,12 @@ class LibrarySongsScreenTest {
         }
 
         // Date added, newest first, is the stored default.
-        support.runUntil("the library's songs") { order() == listOf("Aspen", "Cedar", "Birch") }
+        // No frame says the list is empty while its songs load.
+        support.runUntil("the library's songs") {
+            val texts = screen().texts()
+            assertFalse(texts.toString(), texts.contains("No song tracks available"))
+            texts.takeWhile { it != "Songs" }.filter { it in titles } == listOf("Aspen", "Cedar", "Birch")
+        }
         assertTrue(screen().texts().contains("3 songs"))
         sortBy("Name", listOf("Cedar", "Birch", "Aspen"))
         sortBy("Name", listOf("Aspen", "Birch", "Cedar"))

@@ -83,6 +83,22 @@ class LibraryTabTest {
     }
 
     @Test
+    fun aLibraryWithAnAlbumNeverShowsTheEmptyState() {
+        val now = LocalDateTime.now()
+        val composition = open()
+        composition.insert(AlbumEntity("A1", "PL1", "Zephyr Album", 2020, null, null, 1, 90, now, now),
+            SongEntity("S1", "Zephyr Song", 90, null, "A1", "Zephyr Album", false, 0L, now, null, "Band", false, null, null, false, false))
+        assertTrue(composition.press("Library"))
+        // Every frame until the album shows: none says the library is empty while its items load.
+        support.runUntil("the album") {
+            val screen = composition.recompose().screen()
+            assertFalse(screen, screen.contains("Your library is empty"))
+            shadowOf(Looper.getMainLooper()).idle()
+            screen.contains("Zephyr Album")
+        }
+    }
+
+    @Test
     fun anAlbumRowsMoreOptionsOpensTheAlbumMenu() {
         val now = LocalDateTime.now()
         val composition = open()

@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +67,13 @@ class LocalPlaylistScreenTest {
         assertTrue(composition.press("Library"))
         support.runUntil("the playlist on the Library tab") { shadowOf(Looper.getMainLooper()).idle(); composition.recompose().screen().contains("Road Mix") }
         assertTrue(composition.press("Road Mix"))
+        // No frame says the playlist is empty while its songs load.
+        support.runUntil("the playlist's songs") {
+            val texts = composition.recompose().texts()
+            assertFalse(texts.toString(), texts.contains("No song tracks available"))
+            shadowOf(Looper.getMainLooper()).idle()
+            texts.any { it.endsWith(" Song") }
+        }
         awaitOrder(listOf("Alpha Song", "Bravo Song", "Charlie Song"))
 
         assertTrue(composition.composer.drag(0, 2))

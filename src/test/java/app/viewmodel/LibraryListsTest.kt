@@ -86,7 +86,7 @@ class LibraryListsTest {
         set(PreferenceKeys.MIX_SORT_DESCENDING, false)
         val viewModel = viewmodels.LibraryMixViewModel(database, context, SyncUtils(context, database))
         testing.subscribe(viewModel.items)
-        val mix = awaitValue { viewModel.items.value.takeIf { it.size == 3 } }
+        val mix = awaitValue { viewModel.items.value?.takeIf { it.size == 3 } }
         assertEquals(
             listOf("Evening", "Kites", "Orbit Sisters"),
             mix.map {
