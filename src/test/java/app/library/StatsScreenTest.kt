@@ -4,12 +4,15 @@ import android.os.Looper
 import androidx.activity.compose.ActivityComposition
 import app.constants.PreferenceKeys
 import app.media2.DataStoreAccess
+import com.mitevik.muzza.db.entities.ArtistEntity
 import com.mitevik.muzza.db.entities.Event
+import com.mitevik.muzza.db.entities.SongArtistMap
 import com.mitevik.muzza.playback.PlayerTestSupport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +44,8 @@ class StatsScreenTest {
                 support.database.insert(Event(0, "local000001", now.minusMinutes(5), 1000))
                 support.database.insert(Event(0, "local000002", now.minusMinutes(5), 3000))
                 support.database.insert(Event(0, "local000003", now.minusDays(40), 9000))
+                support.database.insert(ArtistEntity("LAartist01", "Wood Choir", null, null, now, null, false))
+                support.database.insert(SongArtistMap("local000002", "LAartist01", 0))
             }
         }
         val composition = ActivityComposition.of(support.mainActivity())
@@ -58,5 +63,11 @@ class StatsScreenTest {
 
         assertTrue(composition.press("Aspen"))
         support.runUntil("the song to play") { connection.mediaMetadata.value?.id == "local000001" }
+
+        // The artists played most in the range follow the songs; an artist opens their page.
+        support.runUntil("the most played artist") { texts().contains("Wood Choir") }
+        assertTrue(composition.press("Wood Choir"))
+        support.runUntil("the artist's page") { texts(); composition.composer.navController!!.currentDestination?.route == "artist/{artistId}" }
+        assertEquals("LAartist01", composition.composer.navController!!.currentBackStackEntry?.arguments?.getString("artistId"))
     }
 }
