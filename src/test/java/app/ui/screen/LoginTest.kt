@@ -123,6 +123,8 @@ class LoginTest {
         val account = Catalogue.accounts[0]
         DataStoreAccess.writePreference(dataStore, PreferenceKeys.INNERTUBE_COOKIE, "SAPISID=${account.sapisid}; HSID=h")
         DataStoreAccess.writePreference(dataStore, PreferenceKeys.ACCOUNT_NAME, account.name)
+        // As at the app's start with the cookie kept: the client is signed in.
+        (context as App).onCreate()
         start()
         waitFor("the name in the top bar") { it.contains("[${account.name}]") }
         assertTrue(composition.press(account.name))
@@ -133,6 +135,8 @@ class LoginTest {
         }
         assertNull(preference(PreferenceKeys.INNERTUBE_COOKIE))
         assertNull(preference(PreferenceKeys.ACCOUNT_NAME))
+        // The shared client is signed out too.
+        assertNull(YouTube.client.cookie)
     }
 
     @Test
