@@ -2,6 +2,7 @@ package app.viewmodel
 
 import com.mitevik.innertube.YouTube
 import com.mitevik.innertube.models.BrowseEndpoint
+import com.mitevik.innertube.pages.ArtistItemsPage
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -22,5 +23,29 @@ class BrowseLoadAction(
                 viewModel.errorMessage.put(null)
             }
             .onFailure { viewModel.errorMessage.put(it.failureMessage) }
+    }
+}
+
+/**
+ * The next items of an artist's items page (BrowseViewModel2.loadMore, on the IO dispatcher, with loadingMore up;
+ * completion is the caller's, always null): they are added to the page in selectedItem, whose continuation becomes
+ * the one after them; a failure puts its message in errorMessage and keeps the token.
+ */
+class ArtistItemsMoreTask(
+    private val viewModel: BrowseViewModel2,
+    private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            YouTube.itemsContinuation(token)
+                .onSuccess { more ->
+                    val page = viewModel.selectedItem.value as ArtistItemsPage
+                    viewModel.selectedItem.put(page.copy(items = page.items + more.items, continuation = more.continuation))
+                }
+                .onFailure { viewModel.errorMessage.put(it.failureMessage) }
+        } finally {
+            viewModel.loadingMore = false
+        }
     }
 }

@@ -26,6 +26,9 @@ public final class BrowseViewModel2  extends ViewModel {
 
     public final MutableStateFlow errorMessage;
 
+    /** Up while the items after those shown load (loadMore). */
+    public volatile boolean loadingMore;
+
     /**
      * context is stored without a null check.
      */
@@ -51,5 +54,16 @@ public final class BrowseViewModel2  extends ViewModel {
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowseLoadLambda(this, null)
         );
+    }
+
+    /** Loads the items after those shown (the page's continuation), unless there are none or they are loading. */
+    public final void loadMore() {
+        com.mitevik.innertube.pages.ArtistItemsPage page = (com.mitevik.innertube.pages.ArtistItemsPage) this.selectedItem.getValue();
+        if (page == null || page.getContinuation() == null || this.loadingMore) {
+            return;
+        }
+        this.loadingMore = true;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new ArtistItemsMoreTask(this, page.getContinuation(), null));
     }
 }

@@ -37,7 +37,8 @@ import kotlin.jvm.functions.Function0;
  * entry, whose arguments fill its SavedStateHandle): explore (the "Explore" tab: charts, new releases, moods and genres),
  * the new releases page, a browse page (a mood's or genre's shelves) and an artist's online
  * page (play, shuffle, radio, the songs of the library by the artist, the artist's shelves) and all of one of its
- * shelves. Each shows nothing while there is no player connection, and the loading text until its page is in.
+ * shelves (its next items as its last rows are drawn). Each shows nothing while there is no player connection, and the loading
+ * text until its page is in.
  */
 public final class OnlinePages {
     private OnlinePages() {
@@ -218,8 +219,44 @@ public final class OnlinePages {
         } else {
             rows.addAll(page.getItems());
         }
-        show(page != null ? page.getTitle() : viewModel.title, rows, playerConnection, navController, scrollBehavior, composer);
+        // The last rows, once composed, ask for the shelf's next items.
+        L5.f_2.e(null, D.L_2.a(composer), null, false, null, null, null, false, null,
+                new PagedRows(new OnlinePageRows(rows, playerConnection, navController), viewModel), composer, 0, 509);
+        c0.p_2.a(new s0.e_2(new TextLinesContent(page != null ? page.getTitle() : viewModel.title), true, 1120931594), null, null, null,
+                0.0f, null, null, scrollBehavior, composer, 6, 126);
         composer.t();
+    }
+
+    /** An artist's items page's rows; each of the last few asks, once when composed, for the next items (BrowseViewModel2.loadMore). */
+    public static final class PagedRows implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function4 {
+        public final OnlinePageRows rows;
+        public final BrowseViewModel2 viewModel;
+
+        public PagedRows(OnlinePageRows rows, BrowseViewModel2 viewModel) {
+            this.rows = rows;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke(Object scopeArg) {
+            ((D.l_2) scopeArg).s(this.rows.rows.size(), null, null, new s0.e_2(this, true, -1199306253));
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+            i0.G_2 composer = (i0.G_2) composerArg;
+            if (((Number) indexArg).intValue() >= this.rows.rows.size() - 3) {
+                // Once per row, as a LaunchedEffect of the row would.
+                composer.b0(-1199306254);
+                if (composer.P() == i0.j_2.a) {
+                    composer.m0(Boolean.TRUE);
+                    this.viewModel.loadMore();
+                }
+                composer.p(false);
+            }
+            return this.rows.invoke(itemScope, indexArg, composer, changedArg);
+        }
     }
 
     /** The moods or genres of a group: each a button opening its browse page under its title. */

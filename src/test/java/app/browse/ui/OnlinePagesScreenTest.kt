@@ -140,7 +140,8 @@ class OnlinePagesScreenTest {
         // The radio starts with the artist's songs in their order (the shuffle mixes them).
         assertEquals(listOf("hrbLights01", "saltWater02", "tideClock03"), connection.queueWindows.value.take(3).map { it.mediaItem.mediaId })
         press("See all: Songs")
-        screenWith("Nadia Vale: songs\n", "[Harbour Lights]")
+        // All of them: the eleventh comes on the shelf's next page.
+        screenWith("Nadia Vale: songs\n", "[Harbour Lights]", "[Harbour Lights (Piano)]")
         composition.back()
         screenWith("[North Wind]")
         press("North Wind")
