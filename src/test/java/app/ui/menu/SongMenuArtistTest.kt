@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.innertube.InnerTubeStandIn
 import java.time.LocalDateTime
 
 /** From the app's start: Library, Songs, a song row's "More options", "View artists" lists the song's two artists; one opens its page. */
@@ -60,5 +61,40 @@ class SongMenuArtistTest {
         val navController = composition.composer.navController!!
         assertEquals("artist/{artistId}", navController.currentDestination?.route)
         assertEquals("UCben", navController.currentBackStackEntry?.arguments?.getString("artistId"))
+    }
+
+    @Test
+    fun thePlayerMenuOpensTheChosenArtistsPage() {
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
+        InnerTubeStandIn.start().use { server ->
+            System.setProperty("innertube.baseUrl", server.baseUrl)
+            try {
+                support.start()
+                val composition = ActivityComposition.of(support.mainActivity())
+                fun shows(text: String) = support.shows(composition, text)
+                support.runUntil("the main screen") { shadowOf(Looper.getMainLooper()).idle(); composition.recompose(); composition.open("album/MPREb_harbourLights") }
+                // "Last Ferry" is by Nadia Vale and Milo Brandt: its row plays it, the mini player opens the sheet.
+                shows("[Last Ferry Nadia Vale, Milo Brandt 4:01]")
+                assertTrue(composition.press("Last Ferry Nadia Vale, Milo Brandt 4:01"))
+                shows("[Last Ferry Nadia Vale, Milo Brandt]")
+                assertTrue(composition.press("Last Ferry Nadia Vale, Milo Brandt"))
+                shows("[music_note]")
+                assertTrue(composition.press("music_note"))
+                shows("View artists]")
+                assertTrue(composition.press("View artists"))
+                // The sheet shows the artists too; the menu's list adds a second "Milo Brandt", the last one shown.
+                fun milo() = composition.composer.shown().filter { it.isControl() && it.label == "Milo Brandt" }
+                support.runUntil("the menu's artists") { shadowOf(Looper.getMainLooper()).idle(); composition.recompose(); milo().size == 2 }
+                @Suppress("UNCHECKED_CAST")
+                (milo().last().action as () -> Any?)()
+                shadowOf(Looper.getMainLooper()).idle()
+                val navController = composition.composer.navController!!
+                assertEquals("artist/{artistId}", navController.currentDestination?.route)
+                assertEquals("UCmiloBrandt000000000000", navController.currentBackStackEntry?.arguments?.getString("artistId"))
+            } finally {
+                app.ui5.o_2.a.defaultValue().dismiss()
+                System.clearProperty("innertube.baseUrl")
+            }
+        }
     }
 }

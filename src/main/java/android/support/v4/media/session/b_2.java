@@ -67,8 +67,8 @@ public final class b_2 {
      * PlayerMenu(mediaMetadata, navController, playerSheetState, onShowDetailsDialog, onDismiss): the menu of the song
      * the player plays (the app's own, merged here by R8), shown through the menu sheet. Its entries are
      * app.menu.ListMenuContent's for a MediaMetadata: for a song that is not on the device, suggest to the
-     * listen-together host, download, add to or remove from the library, view artist(s), album and playlist, details
-     * (onShowDetailsDialog, then onDismiss), open in browser; then the equalizer, the sleep timer row (the time left
+     * listen-together host, download, add to or remove from the library, view artist(s) (several: a list of them), album
+     * and playlist, details (onShowDetailsDialog, then onDismiss), open in browser; then the equalizer, the sleep timer row (the time left
      * while the timer runs, and pressing it stops the timer; else it asks for the timer's dialog) and tempo and pitch
      * (which asks for its dialog). The song's library row and download are read from the database and the download
      * util; the timer from the player's SleepTimer. Without a player connection it shows nothing.
@@ -120,6 +120,26 @@ public final class b_2 {
                 sleepTimerTimeLeft, showSleepTimerDialog, showPitchTempoDialog);
         c0.I4_2.b(mediaMetadata.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
         app.ui5.UiHelpers.b(y0.o_2.a, new B.o0_2(8.0F, 8.0F, 8.0F, 8.0F), entries, composer, 0);
+        // "View artists" (app.menu.RemoveAction) of a song with several artists: each artist with a page opens it, as
+        // the entry does for one artist (the sheet collapses, the menu closes).
+        if ((Boolean) showSelectArtistDialog.getValue()) {
+            for (Object item : mediaMetadata.artists) {
+                app.models.MediaMetadata.Artist artist = (app.models.MediaMetadata.Artist) item;
+                if (artist.id == null) {
+                    continue;
+                }
+                c0.Q2_2.s((kotlin.jvm.functions.Function0) () -> {
+                    showSelectArtistDialog.setValue(Boolean.FALSE);
+                    app.menu.ComposeStateKt.navigate("artist/", artist.id, navController);
+                    playerSheetState.snapToEnd();
+                    onDismiss.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    c0.I4_2.b(artist.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (i0.G_2) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+            }
+        }
         // The tempo and pitch dialog: its sliders (app.menu.ContentLambda2 kind 1) set the service's tempo and pitch
         // at each change, which the service hands to the player as its playback parameters.
         if ((Boolean) showPitchTempoDialog.getValue()) {
