@@ -252,6 +252,8 @@ class DalleZoManager @JvmOverloads constructor(
             is JoinApprovedEvent -> applyRoomState(event.state)
             is ReconnectedEvent -> {
                 if (event.isHost) {
+                    // The heartbeat ends when the connection drops; the role is unchanged, so it starts again here.
+                    startSyncServices()
                     scope.launch { reconnectPlayStateSender() }
                 } else {
                     scope.launch { reconnectSyncRequester() }

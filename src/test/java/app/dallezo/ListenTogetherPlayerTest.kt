@@ -191,6 +191,29 @@ class ListenTogetherPlayerTest {
     }
 
     @Test
+    fun hostKeepsItsHeartbeatAfterReconnecting() {
+        roomWithGuest()
+        hostPlaysTheSongs()
+        waitUntil("the guest to play") { guest.player.isPlaying }
+
+        // The host is offline past a heartbeat (8 s): without a network it waits instead of retrying.
+        host.client.networkAvailable = false
+        server.dropConnection(host.client.userId!!)
+        waitUntil("the host offline") { host.client.connectionState.value == ConnectionState.ERROR }
+        pause(9000)
+        host.client.networkAvailable = true
+        host.client.reconnect()
+        waitUntil("the host back") { host.events.any { it is ReconnectedEvent } }
+        pause(1500)
+        guest.events.clear()
+        pause(8000)
+
+        // The heartbeat goes on: PLAY at the host's position every 8 s (a track change's PLAY comes at its start).
+        val plays = guest.events.filterIsInstance<PlaybackSyncEvent>().map { it.action }
+        assertTrue(plays.map { "${it.action}@${it.position}" }.toString(), plays.any { it.action == "play" && (it.position ?: 0L) >= 1000L })
+    }
+
+    @Test
     fun approvedSuggestionReachesTheHostsQueue() {
         roomWithGuest()
         hostPlaysTheSongs()
