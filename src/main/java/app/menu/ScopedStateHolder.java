@@ -5,8 +5,8 @@ import android.content.Context;
 import i0.X;
 import i0.X0_2;
 
-import app.store.ActionStore;
-import app.ui.ItemSetter;
+import androidx.datastore.preferences.core.Preferences;
+import app.settings.ValueSetter;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reads come straight from the wrapped state. setValue never writes that state itself: it passes
- * the value to SetValueAction with the context and action store. So a read right after setValue
+ * the value to SavePreferenceJob with the context and the preference key (actionStore). So a read right after setValue
  * can still return the old value.
  */
 public final class ScopedStateHolder implements X {
@@ -24,9 +24,9 @@ public final class ScopedStateHolder implements X {
     public final X0_2 state;
     public final CoroutineScope scope;
     public final Context context;
-    public final ActionStore actionStore;
+    public final Preferences.Key actionStore;
 
-    public ScopedStateHolder(X state, CoroutineScope coroutineScope, Context context, ActionStore actionStore) {
+    public ScopedStateHolder(X state, CoroutineScope coroutineScope, Context context, Preferences.Key actionStore) {
         this.state = state;
         this.scope = coroutineScope;
         this.context = context;
@@ -35,7 +35,7 @@ public final class ScopedStateHolder implements X {
 
     @Override
     public final Function1 component2() {
-        return new ItemSetter(12, this);
+        return new ValueSetter(12, this);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ScopedStateHolder implements X {
     @Override
     public final void setValue(Object obj) {
         Enum value = (Enum) obj;
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetValueAction(this.context, this.actionStore, value, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui5.SavePreferenceJob(this.context, this.actionStore, value, null));
     }
 }
