@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 /**
  * The listen-together screen's join request card (ComposeContent kind 19): the host's pending requests, each with
  * approve and reject buttons. A second client (the app's DalleZoClient on the stand-in server) asks to join the
- * host's room; the card shows its name, and approving it lets it into the room.
+ * host's room; the card shows its name, and approving it lets it into the room; rejecting a third keeps it out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -38,7 +38,7 @@ class JoinRequestCardTest {
     private fun waitUntil(what: String, condition: () -> Boolean) = RoomClients.waitUntil(what, condition)
 
     @Test
-    fun hostSeesTheJoinRequestAndApprovesIt() {
+    fun hostSeesTheJoinRequestsAndApprovesOrRejectsThem() {
         val host = client("host")
         val guest = client("guest")
         val manager = DalleZoManager(context, host)
@@ -60,5 +60,15 @@ class JoinRequestCardTest {
         waitUntil("the guest in the room") { guest.role.value == UserRole.GUEST }
         assertEquals(host.roomCode, guest.roomState.value?.roomCode)
         waitUntil("the card without the request") { !screen.recompose().screen().contains("Gus") }
+
+        // The second button rejects: the asker stays out of the room.
+        val other = client("other")
+        other.joinRoom(host.roomCode!!, "Ola")
+        waitUntil("the second request on the card") { screen.recompose().screen().contains("Ola") }
+        assertTrue(screen.press("cancel"))
+        waitUntil("the card without the second request") { !screen.recompose().screen().contains("Ola") }
+        waitUntil("the rejection at the asker") { other.pendingRoomCode == null }
+        assertEquals(UserRole.NONE, other.role.value)
+        assertEquals(2, host.participants.value.size)
     }
 }
