@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The online search results of the route's query (route "search/{query}"): a chip for each filter (all, songs, videos,
  * albums, artists, playlists); under "all" the summary (a titled list of each kind that matched), under another filter
- * the results of that kind (FilterSearchTask). A song plays with its radio, an album, artist or playlist opens its page.
+ * the results of that kind (FilterSearchTask; the next page as the last rows are drawn, FilterMoreTask). A song plays with its radio, an album, artist or playlist opens its page.
  */
 public final class OnlineSearchScreen {
     private OnlineSearchScreen() {
@@ -61,6 +61,12 @@ public final class OnlineSearchScreen {
             composer.m0(slot);
         }
         i0.X filteredState = (i0.X) slot;
+        slot = composer.P();
+        if (slot == empty) {
+            slot = i0.p_2.B(Boolean.FALSE);
+            composer.m0(slot);
+        }
+        i0.X loadingMore = (i0.X) slot;
         composer.p(false);
         i0.X errorState = i0.p_2.m(viewModel.errorMessage, composer);
         List rows = OnlinePageRows.newRows();
@@ -88,11 +94,37 @@ public final class OnlineSearchScreen {
                 rows.addAll(result.getItems());
             }
         }
+        // Under a filter the last rows, once composed, ask for the results' next page.
         L5.f_2.e(null, D.L_2.a(composer), null, false, null, null, null, false, null,
-                new OnlinePageRows(rows, playerConnection, navController), composer, 0, 509);
+                new app.browse.ui.OnlinePages.PagedRows(new OnlinePageRows(rows, playerConnection, navController),
+                        new MoreResults(viewModel, filteredState, loadingMore)), composer, 0, 509);
         c0.p_2.a(new s0.e_2(new app.library.TextLinesContent(viewModel.query), true, 1120931594), null, null, null, 0.0f, null, null,
                 scrollBehavior, composer, 6, 126);
         composer.t();
+    }
+
+    /** The next page of the filter's results, unless there is none or it is loading (FilterMoreTask). */
+    public static final class MoreResults implements Function0 {
+        public final SearchViewModel viewModel;
+        public final i0.X filteredState;
+        public final i0.X loadingMore;
+
+        public MoreResults(SearchViewModel viewModel, i0.X filteredState, i0.X loadingMore) {
+            this.viewModel = viewModel;
+            this.filteredState = filteredState;
+            this.loadingMore = loadingMore;
+        }
+
+        @Override
+        public final Object invoke() {
+            SearchResult result = (SearchResult) this.filteredState.getValue();
+            if (result != null && result.getContinuation() != null && !(Boolean) this.loadingMore.getValue()) {
+                this.loadingMore.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        new FilterMoreTask(this.viewModel, result, this.filteredState, this.loadingMore, null));
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     /** A filter chip: picks the filter and, for one other than "all", searches under it (the results shown go). */

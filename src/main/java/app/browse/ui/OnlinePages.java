@@ -221,20 +221,26 @@ public final class OnlinePages {
         }
         // The last rows, once composed, ask for the shelf's next items.
         L5.f_2.e(null, D.L_2.a(composer), null, false, null, null, null, false, null,
-                new PagedRows(new OnlinePageRows(rows, playerConnection, navController), viewModel), composer, 0, 509);
+                new PagedRows(new OnlinePageRows(rows, playerConnection, navController), (Function0) () -> {
+                    viewModel.loadMore();
+                    return Unit.INSTANCE;
+                }), composer, 0, 509);
         c0.p_2.a(new s0.e_2(new TextLinesContent(page != null ? page.getTitle() : viewModel.title), true, 1120931594), null, null, null,
                 0.0f, null, null, scrollBehavior, composer, 6, 126);
         composer.t();
     }
 
-    /** An artist's items page's rows; each of the last few asks, once when composed, for the next items (BrowseViewModel2.loadMore). */
+    /**
+     * The rows of a paged list (an artist's items page, a search filter's results); each of the last few runs loadMore
+     * once when composed (it asks for the next items).
+     */
     public static final class PagedRows implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function4 {
         public final OnlinePageRows rows;
-        public final BrowseViewModel2 viewModel;
+        public final Function0 loadMore;
 
-        public PagedRows(OnlinePageRows rows, BrowseViewModel2 viewModel) {
+        public PagedRows(OnlinePageRows rows, Function0 loadMore) {
             this.rows = rows;
-            this.viewModel = viewModel;
+            this.loadMore = loadMore;
         }
 
         @Override
@@ -251,7 +257,7 @@ public final class OnlinePages {
                 composer.b0(-1199306254);
                 if (composer.P() == i0.j_2.a) {
                     composer.m0(Boolean.TRUE);
-                    this.viewModel.loadMore();
+                    this.loadMore.invoke();
                 }
                 composer.p(false);
             }

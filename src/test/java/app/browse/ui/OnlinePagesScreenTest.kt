@@ -161,6 +161,11 @@ class OnlinePagesScreenTest {
         screenWith("[Synth Nights]")
         press("Synth Nights")
         screenWith("[Satellite Heart]", "[Play]")
+        // A filter's results come 10 a page: the last rows ask for the next (Nadia Vale's eleventh song).
+        composition.open("search/nadia")
+        screenWith("[Songs]")
+        press("Songs")
+        screenWith("[Harbour Lights]", "[Harbour Lights (Piano)]")
     }
 
     // The search bar's trailing icons: clear empties the field the suggestions followed.
