@@ -66,8 +66,8 @@ public final class FilterFlowCoroutine extends SuspendLambda implements Function
         }
         if (StringsKt.startsWith(route, "search/", false) && entry.getArguments() != null
                 && entry.getArguments().getString("query") != null) {
-            // The route's query as Navigation decoded it (ScrollController encodes it with Uri.encode), so a '+' stays.
-            String text = entry.getArguments().getString("query");
+            // The route's query, URL-decoded (SearchQueryCoroutine runs at once, without suspending).
+            String text = (String) new SearchQueryCoroutine(this.backStackEntry, null).invokeSuspend(Unit.INSTANCE);
             this.onQueryChange.invoke(new o1.u_2(text, j1.E_2.b(text.length(), text.length())));
         }
         this.topScrollState.setHeightOffset(0.0f);

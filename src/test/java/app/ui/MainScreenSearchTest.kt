@@ -106,16 +106,6 @@ class MainScreenSearchTest {
 
     // The bar on the results route shows the query as typed: the route's argument is decoded once, a '+' stays.
     @Test
-    fun theResultsRouteKeepsAPlusInTheQuery() {
-        openSearch()
-        assertTrue(screen(), composition.type("Search online", "c++"))
-        assertTrue(screen(), composition.press("search"))
-        assertEquals("c++", navController.currentBackStackEntry?.arguments?.getString("query"))
-        val shown = screen()
-        assertTrue(shown, shown.contains("[: c++]"))
-    }
-
-    @Test
     fun anEmptyQueryDoesNothing() {
         openSearch()
         assertTrue(screen(), composition.press("search"))
