@@ -1,8 +1,7 @@
 package app.ui5;
 
 import androidx.navigation.NavHostController;
-// Left out until app.accounts.ReferenceInvoker is in the build (the default mode's dismiss):
-// import app.accounts.ReferenceInvoker;
+import app.accounts.ReferenceInvoker;
 import app.common.DismissFunction;
 import app.library.ViewModelActionRef;
 import app.ui.items.ItemActionsKt;
@@ -101,10 +100,8 @@ public final class DialogContentRenderer2 implements Function3 {
                     boolean dialogChanged4 = composer.f(this.dialog);
                     Object remembered4 = composer.P();
                     if (dialogChanged4 || remembered4 == i0.j_2.a) {
-                        // Left out until app.accounts.ReferenceInvoker is in the build:
-                        // remembered4 = new ReferenceInvoker(0, this.dialog, DialogState.class, "dismiss", "dismiss()V", 0, 0, 10);
-                        // composer.m0(remembered4);
-                        throw app.ui.LeftOut.piece("app.accounts.ReferenceInvoker");
+                        remembered4 = new ReferenceInvoker(0, this.dialog, DialogState.class, "dismiss", "dismiss()V", 0, 0, 10);
+                        composer.m0(remembered4);
                     }
                     Function0 function04 = (Function0) ((FunctionReferenceImpl) remembered4);
                     composer.p(false);
