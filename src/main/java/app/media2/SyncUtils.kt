@@ -1,7 +1,9 @@
 package app.media2
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.constants.PreferenceKeys
 import app.db.MusicDatabase
 import app.model.ClickHandler
@@ -26,7 +28,7 @@ import java.util.UUID
  * The library's sync with the signed-in account (the app's singleton, SingletonProvider id 5; the
  * library and sync view models take it). The account's liked songs (its "LM" playlist) become the
  * liked songs of the library: new ones are stored with their artists and put in the library, and a
- * song liked here that the account no longer likes is unliked. The playlists saved in the account's
+ * song the account liked at the last sync and no longer likes is unliked (one liked only here stays). The playlists saved in the account's
  * library are stored as saved online playlists (by browse id, bookmarked) and renamed as the account
  * has them; an online playlist saved here that the account no longer has is no longer marked saved
  * (its songs stay). Signed out (no login cookie) or with the sync
@@ -78,10 +80,16 @@ class SyncUtils(private val context: Context, private val database: MusicDatabas
         }
         if (rows.isNotEmpty()) database.saveAll(rows)
         val remoteIds = remote.mapTo(HashSet()) { it.id }
+        // Only a song the account liked at the last sync and no longer does is unliked: a song liked in the app, which
+        // the account never had, keeps its like.
+        @Suppress("UNCHECKED_CAST")
+        val store = DataStoreAccess.getDataStore(context) as DataStore<Preferences>
+        val likedBefore = store.data.first()[PreferenceKeys.SYNCED_LIKED_IDS].orEmpty()
         @Suppress("UNCHECKED_CAST")
         (database.observeFavorites().first() as List<MediaItem>)
-            .filter { !it.song.isLocal && it.song.id !in remoteIds }
+            .filter { !it.song.isLocal && it.song.id !in remoteIds && it.song.id in likedBefore }
             .forEach { database.update(liked(it.song, false, now)) }
+        store.edit { it[PreferenceKeys.SYNCED_LIKED_IDS] = remoteIds }
     }
 
     suspend fun syncSavedPlaylists() {
