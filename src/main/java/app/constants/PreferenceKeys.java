@@ -68,6 +68,8 @@ public final class PreferenceKeys {
     public static final Preferences.Key<Boolean> LIBRARY_SYNC_ENABLED = PreferencesKeys.booleanKey("library_sync_enabled");
     /** The ids of the account's liked songs at the library's last sync (SyncUtils). */
     public static final Preferences.Key<java.util.Set<String>> SYNCED_LIKED_IDS = PreferencesKeys.stringSetKey("synced_liked_ids");
+    /** The browse ids of the playlists saved in the account at the library's last sync (SyncUtils). */
+    public static final Preferences.Key<java.util.Set<String>> SYNCED_PLAYLIST_IDS = PreferencesKeys.stringSetKey("synced_playlist_ids");
     public static final Preferences.Key<String> LIKED_PLAYLIST_TITLE = PreferencesKeys.stringKey("liked_playlist_title");
     public static final Preferences.Key<String> titleKey = PreferencesKeys.stringKey("title");
     public static final Preferences.Key<String> subtitleKey = PreferencesKeys.stringKey("subtitle");

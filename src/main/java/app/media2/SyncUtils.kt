@@ -30,8 +30,8 @@ import java.util.UUID
  * liked songs of the library: new ones are stored with their artists and put in the library, and a
  * song the account liked at the last sync and no longer likes is unliked (one liked only here stays). The playlists saved in the account's
  * library are stored as saved online playlists (by browse id, bookmarked) and renamed as the account
- * has them; an online playlist saved here that the account no longer has is no longer marked saved
- * (its songs stay). Signed out (no login cookie) or with the sync
+ * has them; an online playlist the account had at the last sync and no longer has is no longer marked
+ * saved (its songs stay; one saved only here stays saved). Signed out (no login cookie) or with the sync
  * setting off, nothing is asked. One sync runs at a time.
  */
 class SyncUtils(private val context: Context, private val database: MusicDatabase) {
@@ -119,11 +119,17 @@ class SyncUtils(private val context: Context, private val database: MusicDatabas
             }
         }
         val remoteIds = remote.mapTo(HashSet()) { it.id }
+        // As with the liked songs: only a playlist the account had at the last sync and no longer has is no longer saved.
+        @Suppress("UNCHECKED_CAST")
+        val store = DataStoreAccess.getDataStore(context) as DataStore<Preferences>
+        val savedBefore = store.data.first()[PreferenceKeys.SYNCED_PLAYLIST_IDS].orEmpty()
         @Suppress("UNCHECKED_CAST")
         (database.sortedItems(app.sort.ItemKind.CREATE_DATE, true).first() as List<ClickHandler>)
             .map { it.playlist }
             .filter { it.browseId != null && it.bookmarkedAt != null && !it.isEditable && !it.isLocal && it.browseId !in remoteIds }
+            .filter { it.browseId in savedBefore }
             .forEach { database.update(saved(it, null)) }
+        store.edit { it[PreferenceKeys.SYNCED_PLAYLIST_IDS] = remoteIds }
     }
 
     /** The playlist saved at bookmarkedAt, or not saved when it is null. */

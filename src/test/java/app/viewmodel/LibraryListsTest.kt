@@ -166,16 +166,20 @@ class LibraryListsTest {
         assertTrue(runBlocking(Dispatchers.IO) { (database.song("gravWell016").first() as MediaItem).song.inLibrary != null })
     }
 
-    // A song liked here (the account never had it) stays liked when the library syncs with the account.
+    // A song liked and an online playlist saved here (the account never had them) stay so when the library syncs with the account.
     @Test
     fun aSongLikedHereStaysLikedThroughTheSync() {
         testing.signIn()
         set(PreferenceKeys.LIBRARY_SYNC_ENABLED, true)
         runBlocking { YouTube.likeVideo("hrbLights01", true).getOrThrow() }
-        testing.seed { insert(song("saltWater02", "Salt Water", 0, now, liked = true)) }
+        testing.seed {
+            insert(song("saltWater02", "Salt Water", 0, now, liked = true))
+            insert(PlaylistEntity("p9", "Quiet Evening", "PLquietEvening", null, now, now, false, now, null, null, null, null, null, false))
+        }
         runBlocking(Dispatchers.IO) { SyncUtils(context, database).syncAll() }
         val liked = runBlocking(Dispatchers.IO) { (database.observeFavorites().first() as List<*>).songTitles.sorted() }
         assertEquals(listOf("Harbour Lights", "Salt Water"), liked)
+        assertTrue(runBlocking(Dispatchers.IO) { (database.playlist("p9").first() as ClickHandler).playlist.bookmarkedAt != null })
     }
 
     // The library's overview: liked songs, playlists in their order, the most played; pull-to-refresh syncs with the account.
