@@ -61,8 +61,9 @@ class PlaylistLoadTask(
 /**
  * The next page of an online playlist (NextPageLoader starts it near the end of the list, with
  * loadingMore up; completion is the caller's, always null): its songs are added to playlistState and
- * nextPageToken becomes the token after it (null on the last page). loadingMore goes down at the end;
- * a failure puts its message in errorMessage and keeps the token, so the page can be asked again.
+ * nextPageToken becomes the token after it (null on the last page). loadingMore goes down with the new token,
+ * before the songs are added, so the rows they add (each asks once, as it is composed) can ask for the page after;
+ * a failure puts its message in errorMessage, keeps the token and lowers loadingMore, so the page can be asked again.
  */
 class NextPageTask(
     private val token: String,
@@ -74,9 +75,10 @@ class NextPageTask(
         try {
             YouTube.playlistContinuation(token)
                 .onSuccess { page ->
+                    viewModel.nextPageToken = page.continuation
+                    viewModel.loadingMore.put(false)
                     @Suppress("UNCHECKED_CAST")
                     viewModel.playlistState.put(viewModel.playlistState.value as List<SongItem> + page.songs)
-                    viewModel.nextPageToken = page.continuation
                 }
                 .onFailure { viewModel.errorMessage.put(it.failureMessage) }
         } finally {

@@ -175,13 +175,14 @@ class PlayerSheetHostTest {
         assertTrue(composition.press("music_note"))
         assertTrue(screen(composition), composition.press("Tempo and pitch"))
         val shown = screen(composition)
-        val slider = Regex("\\[([^\\]\\[]*\\(slider 1\\.0\\))]").find(shown)
+        // The dialog's sliders by the texts beside them: the sheet's position slider (the song's title) may also be at 0.0.
+        val slider = Regex("\\[(Tempo and pitch \\(slider 1\\.0\\))]").find(shown)
         assertTrue(shown, slider != null && shown.contains("x1.00"))
         assertTrue(composition.type(slider!!.groupValues[1], "1.5"))
         support.runUntil("the new speed") { support.service.player.playbackParameters.speed == 1.5f }
         assertTrue(screen(composition).contains("x1.50"))
         // The pitch slider (in semitones): an octave up doubles the pitch.
-        val pitch = Regex("\\[([^\\]\\[]*\\(slider 0\\.0\\))]").find(screen(composition))
+        val pitch = Regex("\\[(x1\\.50 \\(slider 0\\.0\\))]").find(screen(composition))
         assertTrue(screen(composition), pitch != null && composition.type(pitch.groupValues[1], "12"))
         support.runUntil("the new pitch") { support.service.player.playbackParameters.pitch == 2f }
         assertEquals(1.5f, support.service.player.playbackParameters.speed)
@@ -195,7 +196,7 @@ class PlayerSheetHostTest {
         assertTrue(composition.press("music_note"))
         assertTrue(screen(composition), composition.press("bedtime Sleep timer"))
         val shown = screen(composition)
-        val slider = Regex("\\[([^\\]\\[]*\\(slider 30\\.0\\))]").find(shown)
+        val slider = Regex("\\[(30 minutes \\(slider 30\\.0\\))]").find(shown)
         assertTrue(shown, slider != null && shown.contains("30 minutes") && shown.contains("[End of song]"))
         assertTrue(composition.type(slider!!.groupValues[1], "45"))
         assertTrue(screen(composition), composition.press("OK"))

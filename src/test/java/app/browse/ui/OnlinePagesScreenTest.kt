@@ -41,6 +41,8 @@ class OnlinePagesScreenTest {
 
     @After
     fun tearDown() {
+        // The preferences' store outlives the test (longPlaylistLoadsItsNextPages hides explicit songs).
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.HIDE_EXPLICIT, false)
         composition.dispose()
         support.stop()
         System.clearProperty("innertube.baseUrl")
