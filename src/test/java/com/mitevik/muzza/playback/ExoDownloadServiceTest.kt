@@ -90,6 +90,12 @@ class ExoDownloadServiceTest {
         support.runUntil("the download date to go") {
             runBlocking { withContext(Dispatchers.IO) { (support.database.song("saltWater02").first() as MediaItem).song.dateDownload } } == null
         }
+        // The notification's Cancel removes the downloads not done (here one a stop reason keeps waiting).
+        val waiting = DownloadRequest.Builder("nightBus015", Uri.parse("nightBus015")).setCustomCacheKey("nightBus015").build()
+        support.module.downloadUtil.downloadManager.addDownload(waiting, 1)
+        support.runUntil("the waiting download") { downloads.value["nightBus015"]?.state == Download.STATE_STOPPED }
+        controller.withIntent(shadowOf(shown.actions.single().actionIntent).savedIntent).startCommand(0, 2)
+        support.runUntil("the waiting download to go") { downloads.value["nightBus015"] == null }
         controller.destroy()
     }
 }
