@@ -17,6 +17,7 @@ import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.exoplayer.source.ShuffleOrder
 import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
 import app.db.MusicDatabase
@@ -221,7 +222,20 @@ class MusicService : MediaSessionService(), Player.Listener {
             player.prepare()
             return
         }
-        player.addMediaItems(player.currentMediaItemIndex + 1, items)
+        val index = player.currentMediaItemIndex + 1
+        player.addMediaItems(index, items)
+        // With shuffle on, the player put the new items at random places of its play order: they go right after the current one.
+        if (player.shuffleModeEnabled) {
+            val timeline = player.currentTimeline
+            val order = ArrayList<Int>()
+            var window = timeline.getFirstWindowIndex(true)
+            while (window != C.INDEX_UNSET) {
+                if (window !in index until index + items.size) order.add(window)
+                window = timeline.getNextWindowIndex(window, Player.REPEAT_MODE_OFF, true)
+            }
+            order.addAll(order.indexOf(player.currentMediaItemIndex) + 1, (index until index + items.size).toList())
+            player.setShuffleOrder(ShuffleOrder.DefaultShuffleOrder(order.toIntArray(), System.currentTimeMillis()))
+        }
         player.prepare()
     }
 

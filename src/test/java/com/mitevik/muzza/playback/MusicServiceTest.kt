@@ -168,6 +168,18 @@ class MusicServiceTest {
 
         connection.seekToNext()
         support.runUntil("the song put next") { connection.mediaMetadata.value?.id == "local000004" }
+
+        // With shuffle on, the songs put next are still the next ones played, in their order.
+        connection.toggleShuffle()
+        support.runUntil("shuffle") { connection.shuffleModeEnabled.value }
+        connection.playNext(listOf(songs[0], songs[2]))
+        support.runUntil("the longer queue") { queueIds().size == 6 }
+        connection.seekToNext()
+        support.runUntil("the next song") { connection.currentMediaItemIndex.value != 1 }
+        assertEquals(2, connection.currentMediaItemIndex.value)
+        connection.seekToNext()
+        support.runUntil("the song after") { connection.currentMediaItemIndex.value != 2 }
+        assertEquals(3, connection.currentMediaItemIndex.value)
     }
 
     @Test
