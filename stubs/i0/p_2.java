@@ -136,10 +136,9 @@ public final class p_2 {
         }
     }
 
-    /** collectAsState() of a StateFlow. */
+    /** collectAsState() of a StateFlow: one state for its place, holding the flow's value at this pass (as l). */
     public static <T> X<T> m(Flow<? extends T> flow, Object composer) {
-        composer(composer).subscribe(flow);
-        return new h0_2<>(flow == null ? null : currentValue(flow, null));
+        return l(flow, null, null, composer, 0, 0);
     }
 
     // ---------------------------------------------------------------- CompositionLocals

@@ -207,7 +207,7 @@ public final class LibrarySongsScreenKt {
             // Selection mode (a row's long press): the count of the selected songs opens their selection menu.
             if ((Boolean) this.selectionMode.getValue() && !this.selected.isEmpty()) {
                 String count2 = C_2.C(R.plurals.selected_count_format, this.selected.size(), new Object[] {this.selected.size()}, composer);
-                c0.Q2_2.s(new app.selection.SelectionMenuAction(this.menuState, this.songs, this.selected, this.selectionMode, this.navController),
+                c0.Q2_2.s(new app.selection.SelectionMenuAction(this.menuState, this.songsState, this.selected, this.selectionMode, this.navController),
                         null, true, null, null, null, new s0.e_2(new TextLinesContent(count2), true, -1398036520), composer, 0, 0);
             }
             return Unit.INSTANCE;

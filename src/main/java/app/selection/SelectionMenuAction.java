@@ -12,16 +12,18 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A song list's selection menu button: shows the selection menu (D7.n_2.g) of the selected songs, in the list's
- * order, through the app's menu state. Its entries end selection mode (the selection cleared) when they are done.
+ * order, through the app's menu state. The songs are read from the list's state at each pass, so the menu follows
+ * what its entries change (a like, the library). Its entries end selection mode (the selection cleared) when they
+ * are done.
  */
 public final class SelectionMenuAction implements Function0 {
     public final DialogState menuState;
-    public final List songs;
+    public final i0.X songs;
     public final List selectedIds;
     public final i0.X selectionMode;
     public final NavHostController navController;
 
-    public SelectionMenuAction(DialogState menuState, List songs, List selectedIds, i0.X selectionMode, NavHostController navController) {
+    public SelectionMenuAction(DialogState menuState, i0.X songs, List selectedIds, i0.X selectionMode, NavHostController navController) {
         this.menuState = menuState;
         this.songs = songs;
         this.selectedIds = selectedIds;
@@ -31,14 +33,6 @@ public final class SelectionMenuAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ArrayList selected = new ArrayList();
-        Iterator it = this.songs.iterator();
-        while (it.hasNext()) {
-            MediaItem song = (MediaItem) it.next();
-            if (this.selectedIds.contains(song.song.id)) {
-                selected.add(song);
-            }
-        }
         DialogState menuState = this.menuState;
         Function0 onDismiss = () -> {
             menuState.dismiss();
@@ -50,6 +44,15 @@ public final class SelectionMenuAction implements Function0 {
             return Unit.INSTANCE;
         };
         Function3 content = (scope, composer, changed) -> {
+            ArrayList selected = new ArrayList();
+            List songs = (List) this.songs.getValue();
+            Iterator it = songs != null ? songs.iterator() : java.util.Collections.emptyIterator();
+            while (it.hasNext()) {
+                MediaItem song = (MediaItem) it.next();
+                if (this.selectedIds.contains(song.song.id)) {
+                    selected.add(song);
+                }
+            }
             // No remove entries (defaults bits 4 and 5); download shown, not the cache's list (bits 6 and 7).
             D7.n_2.g(this.navController, selected, onDismiss, onExitSelectionMode, null, null, true, false,
                     (i0.G_2) composer, 0, 240);

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
 
-/** From the app's start: Library, Songs, a long press selects a song, a press a second; the selection menu likes both and queues them. */
+/** From the app's start: Library, Songs, a long press selects a song, a press a second; the selection menu likes both (then offers to unlike them) and queues them. */
 @RunWith(RobolectricTestRunner::class)
 class SelectionMenuTest {
     private val support = PlayerTestSupport()
@@ -54,6 +54,8 @@ class SelectionMenuTest {
         shows(" Like]")
         assertTrue(composition.press("favorite_border Like"))
         support.runUntil("both songs to be liked") { song("quay000001").song.liked && song("quay000002").song.liked }
+        // The open menu follows the songs: its entry now takes the likes away.
+        shows("[favorite Remove like]")
         shows(" Add to queue]")
         assertTrue(composition.press("queue_music Add to queue"))
         support.runUntil("both songs to be queued") {
