@@ -102,8 +102,8 @@ public final class LocalPlaylistScreenKt {
         composer.b0(-1466373089);
         slot = composer.P();
         if (slot == empty) {
-            // Rename dialog shown, delete dialog shown, remove-download dialog shown.
-            slot = new i0.X[] {i0.p_2.B(Boolean.FALSE), i0.p_2.B(Boolean.FALSE), i0.p_2.B(Boolean.FALSE)};
+            // Rename dialog shown, delete dialog shown, remove-download dialog shown, the menu of this pass.
+            slot = new i0.X[] {i0.p_2.B(Boolean.FALSE), i0.p_2.B(Boolean.FALSE), i0.p_2.B(Boolean.FALSE), i0.p_2.B(null)};
             composer.m0(slot);
         }
         composer.p(false);
@@ -133,9 +133,11 @@ public final class LocalPlaylistScreenKt {
                 return Unit.INSTANCE;
             }, playerConnection, flags[0], new i0.e0_2(allDownloaded ? 3 : 1), flags[2], flags[1], (i0.X0_2) i0.p_2.B(0.0f), ViewModelKt.getViewModelScope(viewModel), database,
                     exportLauncher, name);
+            // The sheet shows the menu of the latest pass, so it follows the playlist (its songs' downloads).
+            flags[3].setValue(menu);
             c0.Q2_2.b((Function0) () -> {
                 menuState.show(new s0.e_2((Function3) (scope, c, ch) -> {
-                    L5.f_2.e(null, D.L_2.a((i0.G_2) c), null, false, null, null, null, false, null, menu, (i0.G_2) c, 0, 509);
+                    L5.f_2.e(null, D.L_2.a((i0.G_2) c), null, false, null, null, null, false, null, (Function1) flags[3].getValue(), (i0.G_2) c, 0, 509);
                     return Unit.INSTANCE;
                 }, true, -1466373090));
                 return Unit.INSTANCE;

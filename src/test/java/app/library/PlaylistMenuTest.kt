@@ -80,7 +80,7 @@ class PlaylistMenuTest {
     }
 
     @Test
-    fun removesThePlaylistsDownloadOnceConfirmed() {
+    fun followsThePlaylistsDownloadAndRemovesItOnceConfirmed() {
         DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
         support.start()
         val activity = support.mainActivity()
@@ -89,7 +89,7 @@ class PlaylistMenuTest {
         runBlocking {
             withContext(Dispatchers.IO) {
                 activity.database.insert(PlaylistEntity("P1", "Road Mix", null, null, now, now, true, null, null, null, null, null, null, true))
-                activity.database.insert(SongEntity("S0", "Alpha Song", 60, null, null, null, false, 0L, now, now, "Band", false, null, null, false, false))
+                activity.database.insert(SongEntity("S0", "Alpha Song", 60, null, null, null, false, 0L, now, null, "Band", false, null, null, false, false))
                 activity.database.insert(PlaylistSongMap(0, "P1", "S0", 0, null))
             }
         }
@@ -98,6 +98,13 @@ class PlaylistMenuTest {
         assertTrue(composition.press("Road Mix"))
         support.shows(composition, "Alpha Song")
         support.runUntil("the menu button") { shadowOf(Looper.getMainLooper()).idle(); composition.recompose(); composition.press("More options") }
+        support.shows(composition, "[download Download]")
+        // The song's download completes while the menu is open: the menu follows it.
+        runBlocking {
+            withContext(Dispatchers.IO) {
+                activity.database.update(SongEntity("S0", "Alpha Song", 60, null, null, null, false, 0L, now, now, "Band", false, null, null, false, false))
+            }
+        }
         support.shows(composition, "[offline Remove download]")
         assertTrue(composition.press("offline Remove download"))
         support.shows(composition, "[Remove download]")
