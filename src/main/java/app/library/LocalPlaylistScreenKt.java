@@ -102,8 +102,8 @@ public final class LocalPlaylistScreenKt {
         composer.b0(-1466373089);
         slot = composer.P();
         if (slot == empty) {
-            // Rename dialog shown, delete dialog shown, remove-download dialog shown.
-            slot = new i0.X[] {i0.p_2.B(Boolean.FALSE), i0.p_2.B(Boolean.FALSE), i0.p_2.B(Boolean.FALSE)};
+            // Rename dialog shown, delete dialog shown, remove-download dialog shown, the menu of this pass.
+            slot = new i0.X[] {i0.p_2.B(Boolean.FALSE), i0.p_2.B(Boolean.FALSE), i0.p_2.B(Boolean.FALSE), i0.p_2.B(null)};
             composer.m0(slot);
         }
         composer.p(false);
@@ -133,9 +133,11 @@ public final class LocalPlaylistScreenKt {
                 return Unit.INSTANCE;
             }, playerConnection, flags[0], new i0.e0_2(allDownloaded ? 3 : 1), flags[2], flags[1], (i0.X0_2) i0.p_2.B(0.0f), ViewModelKt.getViewModelScope(viewModel), database,
                     exportLauncher, name);
+            // The sheet shows the menu of the latest pass, so it follows the playlist (its songs' downloads).
+            flags[3].setValue(menu);
             c0.Q2_2.b((Function0) () -> {
                 menuState.show(new s0.e_2((Function3) (scope, c, ch) -> {
-                    L5.f_2.e(null, D.L_2.a((i0.G_2) c), null, false, null, null, null, false, null, menu, (i0.G_2) c, 0, 509);
+                    L5.f_2.e(null, D.L_2.a((i0.G_2) c), null, false, null, null, null, false, null, (Function1) flags[3].getValue(), (i0.G_2) c, 0, 509);
                     return Unit.INSTANCE;
                 }, true, -1466373090));
                 return Unit.INSTANCE;
@@ -223,7 +225,8 @@ public final class LocalPlaylistScreenKt {
         composer.p(false);
         d9.J_2 reorderState = d9.J_2.remember(listState, slot, composer);
         L5.f_2.e(null, listState, null, false, null, null, null, false, null,
-                new EntriesContent(entries, name, selected, editing, playerConnection, reorderState), composer, 0, 509);
+                new EntriesContent(entries, entriesState.getValue() != null, name, selected, editing, playerConnection, reorderState), composer,
+                0, 509);
         c0.p_2.a(new s0.e_2(new TextLinesContent(name), true, -1466373085), null, null, null, 0.0f, null, null, scrollBehavior, composer, 6,
                 254);
         composer.t();
@@ -323,15 +326,18 @@ public final class LocalPlaylistScreenKt {
     /** The songs: one row each (title and artists, a check mark when selected while editing). */
     public static final class EntriesContent implements Function1, Function4 {
         public final List entries;
+        /** Whether the entries were read (while they load the list shows nothing, not its empty message). */
+        public final boolean loaded;
         public final String name;
         public final List selected;
         public final i0.X editing;
         public final ActionCallbacks playerConnection;
         public final d9.J_2 reorderState;
 
-        public EntriesContent(List entries, String name, List selected, i0.X editing, ActionCallbacks playerConnection,
+        public EntriesContent(List entries, boolean loaded, String name, List selected, i0.X editing, ActionCallbacks playerConnection,
                 d9.J_2 reorderState) {
             this.entries = entries;
+            this.loaded = loaded;
             this.name = name;
             this.selected = selected;
             this.editing = editing;
@@ -343,6 +349,9 @@ public final class LocalPlaylistScreenKt {
         public final Object invoke(Object scopeArg) {
             D.l_2 scope = (D.l_2) scopeArg;
             if (this.entries.isEmpty()) {
+                if (!this.loaded) {
+                    return Unit.INSTANCE;
+                }
                 D.l_2.r(scope, "empty", new s0.e_2(new TextLinesContent(C_2.I(R.string.no_song_tracks_available, i0.G_2.current())), true,
                         -1466373086), 3);
                 return Unit.INSTANCE;
