@@ -224,24 +224,32 @@ class MusicService : MediaSessionService(), Player.Listener {
         }
         val index = player.currentMediaItemIndex + 1
         player.addMediaItems(index, items)
-        // With shuffle on, the player put the new items at random places of its play order: they go right after the current one.
-        if (player.shuffleModeEnabled) {
-            val timeline = player.currentTimeline
-            val order = ArrayList<Int>()
-            var window = timeline.getFirstWindowIndex(true)
-            while (window != C.INDEX_UNSET) {
-                if (window !in index until index + items.size) order.add(window)
-                window = timeline.getNextWindowIndex(window, Player.REPEAT_MODE_OFF, true)
-            }
-            order.addAll(order.indexOf(player.currentMediaItemIndex) + 1, (index until index + items.size).toList())
-            player.setShuffleOrder(ShuffleOrder.DefaultShuffleOrder(order.toIntArray(), System.currentTimeMillis()))
-        }
+        keepInPlayOrder(index, items.size, true)
         player.prepare()
+    }
+
+    /**
+     * With shuffle on, the player puts added items at random places of its play order: the count items added at index
+     * go right after the current one (next) or at the end of the play order.
+     */
+    private fun keepInPlayOrder(index: Int, count: Int, next: Boolean) {
+        if (!player.shuffleModeEnabled) return
+        val timeline = player.currentTimeline
+        val order = ArrayList<Int>()
+        var window = timeline.getFirstWindowIndex(true)
+        while (window != C.INDEX_UNSET) {
+            if (window !in index until index + count) order.add(window)
+            window = timeline.getNextWindowIndex(window, Player.REPEAT_MODE_OFF, true)
+        }
+        order.addAll(if (next) order.indexOf(player.currentMediaItemIndex) + 1 else order.size, (index until index + count).toList())
+        player.setShuffleOrder(ShuffleOrder.DefaultShuffleOrder(order.toIntArray(), System.currentTimeMillis()))
     }
 
     /** Puts items at the end of the queue. */
     fun addToQueue(items: List<MediaItem>) {
+        val index = player.mediaItemCount
         player.addMediaItems(items)
+        keepInPlayOrder(index, items.size, false)
         player.prepare()
     }
 

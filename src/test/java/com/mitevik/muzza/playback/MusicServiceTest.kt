@@ -180,6 +180,10 @@ class MusicServiceTest {
         connection.seekToNext()
         support.runUntil("the song after") { connection.currentMediaItemIndex.value != 2 }
         assertEquals(3, connection.currentMediaItemIndex.value)
+        // A song added to the queue is the last one played.
+        connection.addToQueue(listOf(songs[1]))
+        support.runUntil("the added song") { queueIds().size == 7 }
+        assertEquals(6, support.service.player.currentTimeline.getLastWindowIndex(true))
     }
 
     @Test
