@@ -20,8 +20,8 @@ public final class QueueSheets {
     }
 
     /**
-     * The queue sheet: the queue's title, then every item of the player's queue in order (title and artists; the
-     * playing one marked by the equalizer icon). Pressing an item plays it; each item moves one place up or down
+     * The queue sheet: the queue's title, then every item of the player's queue in the order it plays (the shuffled
+     * order while shuffle is on; title and artists; the playing one marked by the equalizer icon). Pressing an item plays it; each item moves one place up or down
      * and can be removed; the close button runs onDismiss. Everything goes through the player connection the
      * composition provides (none: only the close button shows). state, playerSheetState and background, the sheet's
      * own state and look, are not read.
@@ -48,8 +48,12 @@ public final class QueueSheets {
             List windows = (List) i0.p_2.m(player.queueWindows, column).getValue();
             int current = ((Number) i0.p_2.m(player.currentMediaItemIndex, column).getValue()).intValue();
             int count = windows.size();
-            for (int i = 0; i < count; i++) {
-                int index = i;
+            // The rows follow the order the queue plays in (the shuffled order while shuffle is on).
+            i0.p_2.m(player.shuffleModeEnabled, column);
+            List<Integer> order = player.service.playOrder();
+            for (int i = 0; i < count && i < order.size(); i++) {
+                int place = i;
+                int index = order.get(i);
                 MediaMetadata track = MediaUtilsKt.getItemTag(((Timeline.Window) windows.get(index)).mediaItem);
                 column.b0(-1170318020);
                 Function0 onPlay = (Function0) () -> {
@@ -78,13 +82,13 @@ public final class QueueSheets {
                     return Unit.INSTANCE;
                 }, column, B.v0_2.a);
                 iconButton(R.drawable.arrow_upward, null, (Function0) () -> {
-                    player.moveQueueItem(index, index - 1);
+                    player.service.moveInPlayOrder(place, place - 1);
                     return Unit.INSTANCE;
-                }, index > 0, column);
+                }, place > 0, column);
                 iconButton(R.drawable.arrow_downward, null, (Function0) () -> {
-                    player.moveQueueItem(index, index + 1);
+                    player.service.moveInPlayOrder(place, place + 1);
                     return Unit.INSTANCE;
-                }, index < count - 1, column);
+                }, place < count - 1, column);
                 iconButton(R.drawable.close, app.bottomsheet.C_2.I(R.string.remove_from_list, column), (Function0) () -> {
                     player.removeQueueItem(index);
                     return Unit.INSTANCE;

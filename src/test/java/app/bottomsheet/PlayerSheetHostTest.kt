@@ -254,6 +254,30 @@ class PlayerSheetHostTest {
     }
 
     @Test
+    fun queueSheetListsAndMovesTheShuffledOrder() {
+        support.insert(
+            support.localSong("local000001", "Morning Tide", 90),
+            support.localSong("local000002", "Paper Lanterns", 90),
+            support.localSong("local000003", "Low Orbit", 90),
+        )
+        val composition = mainScreenPlaying("local000001", "local000002", "local000003")
+        val player = support.service.player
+        player.shuffleModeEnabled = true
+        player.setShuffleOrder(androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder(intArrayOf(0, 2, 1), 0L))
+        openSheet(composition, "Morning Tide")
+        assertTrue(composition.press("queue_music"))
+        fun rows() = Regex("\\[(?:equalizer )?(Morning Tide|Paper Lanterns|Low Orbit)[^\\]]*]")
+            .findAll(screen(composition).substringAfter("[expand_more]"))
+            .map { it.groupValues[1] }.toList()
+        assertEquals(listOf("Morning Tide", "Low Orbit", "Paper Lanterns"), rows())
+        // Moving the first row down puts the next song to play first: Low Orbit, then the playing song, then Paper Lanterns.
+        screen(composition)
+        (composition.composer.shown().filter { it.isControl() && it.label == "arrow_downward" }[1].action as () -> Any?)()
+        support.runUntil("the move") { rows() == listOf("Low Orbit", "Morning Tide", "Paper Lanterns") }
+        assertEquals(1, player.currentTimeline.getNextWindowIndex(0, androidx.media3.common.Player.REPEAT_MODE_OFF, true))
+    }
+
+    @Test
     fun miniPlayerAndSheetControlsDriveThePlayer() {
         support.insert(
             support.localSong("local000001", "Morning Tide", 90),

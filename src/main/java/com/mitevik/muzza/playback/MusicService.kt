@@ -234,14 +234,28 @@ class MusicService : MediaSessionService(), Player.Listener {
      */
     private fun keepInPlayOrder(index: Int, count: Int, next: Boolean) {
         if (!player.shuffleModeEnabled) return
+        val order = playOrder().filter { it !in index until index + count }.toMutableList()
+        order.addAll(if (next) order.indexOf(player.currentMediaItemIndex) + 1 else order.size, (index until index + count).toList())
+        player.setShuffleOrder(ShuffleOrder.DefaultShuffleOrder(order.toIntArray(), System.currentTimeMillis()))
+    }
+
+    /** The queue's indices in the order they play: the shuffled order while shuffle is on, else the queue's. */
+    fun playOrder(): List<Int> {
         val timeline = player.currentTimeline
         val order = ArrayList<Int>()
-        var window = timeline.getFirstWindowIndex(true)
+        var window = timeline.getFirstWindowIndex(player.shuffleModeEnabled)
         while (window != C.INDEX_UNSET) {
-            if (window !in index until index + count) order.add(window)
-            window = timeline.getNextWindowIndex(window, Player.REPEAT_MODE_OFF, true)
+            order.add(window)
+            window = timeline.getNextWindowIndex(window, Player.REPEAT_MODE_OFF, player.shuffleModeEnabled)
         }
-        order.addAll(if (next) order.indexOf(player.currentMediaItemIndex) + 1 else order.size, (index until index + count).toList())
+        return order
+    }
+
+    /** Moves the item at place from of the play order to place to: with shuffle on in the shuffled order, else in the queue. */
+    fun moveInPlayOrder(from: Int, to: Int) {
+        if (!player.shuffleModeEnabled) return moveQueueItem(from, to)
+        val order = playOrder().toMutableList()
+        order.add(to, order.removeAt(from))
         player.setShuffleOrder(ShuffleOrder.DefaultShuffleOrder(order.toIntArray(), System.currentTimeMillis()))
     }
 
