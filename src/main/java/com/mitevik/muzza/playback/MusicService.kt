@@ -17,6 +17,7 @@ import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.exoplayer.source.ShuffleOrder
 import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
 import app.db.MusicDatabase
@@ -221,13 +222,48 @@ class MusicService : MediaSessionService(), Player.Listener {
             player.prepare()
             return
         }
-        player.addMediaItems(player.currentMediaItemIndex + 1, items)
+        val index = player.currentMediaItemIndex + 1
+        player.addMediaItems(index, items)
+        keepInPlayOrder(index, items.size, true)
         player.prepare()
+    }
+
+    /**
+     * With shuffle on, the player puts added items at random places of its play order: the count items added at index
+     * go right after the current one (next) or at the end of the play order.
+     */
+    private fun keepInPlayOrder(index: Int, count: Int, next: Boolean) {
+        if (!player.shuffleModeEnabled) return
+        val order = playOrder().filter { it !in index until index + count }.toMutableList()
+        order.addAll(if (next) order.indexOf(player.currentMediaItemIndex) + 1 else order.size, (index until index + count).toList())
+        player.setShuffleOrder(ShuffleOrder.DefaultShuffleOrder(order.toIntArray(), System.currentTimeMillis()))
+    }
+
+    /** The queue's indices in the order they play: the shuffled order while shuffle is on, else the queue's. */
+    fun playOrder(): List<Int> {
+        val timeline = player.currentTimeline
+        val order = ArrayList<Int>()
+        var window = timeline.getFirstWindowIndex(player.shuffleModeEnabled)
+        while (window != C.INDEX_UNSET) {
+            order.add(window)
+            window = timeline.getNextWindowIndex(window, Player.REPEAT_MODE_OFF, player.shuffleModeEnabled)
+        }
+        return order
+    }
+
+    /** Moves the item at place from of the play order to place to: with shuffle on in the shuffled order, else in the queue. */
+    fun moveInPlayOrder(from: Int, to: Int) {
+        if (!player.shuffleModeEnabled) return moveQueueItem(from, to)
+        val order = playOrder().toMutableList()
+        order.add(to, order.removeAt(from))
+        player.setShuffleOrder(ShuffleOrder.DefaultShuffleOrder(order.toIntArray(), System.currentTimeMillis()))
     }
 
     /** Puts items at the end of the queue. */
     fun addToQueue(items: List<MediaItem>) {
+        val index = player.mediaItemCount
         player.addMediaItems(items)
+        keepInPlayOrder(index, items.size, false)
         player.prepare()
     }
 
