@@ -339,6 +339,14 @@ class MusicService : MediaSessionService(), Player.Listener {
         if (!isPlaying) saveQueue()
     }
 
+    /** Shuffle turned on: the queue plays in a new random order that starts at the current song, so none of it is left out. */
+    override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
+        if (!shuffleModeEnabled || player.mediaItemCount == 0) return
+        val current = player.currentMediaItemIndex
+        val order = listOf(current) + ((0 until player.mediaItemCount) - current).shuffled()
+        player.setShuffleOrder(ShuffleOrder.DefaultShuffleOrder(order.toIntArray(), System.currentTimeMillis()))
+    }
+
     override fun onPlayerError(error: PlaybackException) {
         AppLogger.instance.warn(error, "Playback failed")
     }

@@ -172,6 +172,8 @@ class MusicServiceTest {
         // With shuffle on, the songs put next are still the next ones played, in their order.
         connection.toggleShuffle()
         support.runUntil("shuffle") { connection.shuffleModeEnabled.value }
+        // The shuffled order starts at the playing song, so every other song still plays after it.
+        assertEquals(1, support.service.playOrder().first())
         connection.playNext(listOf(songs[0], songs[2]))
         support.runUntil("the longer queue") { queueIds().size == 6 }
         connection.seekToNext()
