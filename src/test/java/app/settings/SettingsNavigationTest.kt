@@ -45,17 +45,28 @@ class SettingsNavigationTest {
             shadowOf(Looper.getMainLooper()).idle()
             return screen.recompose().screen()
         }
+        // The screen once it shows text (passes run until then, at most 30 s).
+        fun showing(text: String): String {
+            val end = System.currentTimeMillis() + 30_000
+            var shown = show()
+            while (!shown.contains(text) && System.currentTimeMillis() < end) {
+                Thread.sleep(2)
+                shown = show()
+            }
+            return shown
+        }
         show()
         assertTrue(screen.open("settings"))
         val navController = screen.composer.navController!!
 
         assertTrue(show(), screen.press("Theme"))
-        assertTrue(show().contains("Dark theme"))
+        assertTrue(showing("Dark theme").contains("Dark theme"))
         assertEquals("settings/appearance/theme", navController.currentDestination?.route)
         screen.back()
-        assertTrue(show().contains("Backup and restore"))
+        val list = showing("Backup and restore")
+        assertTrue(list, list.contains("Backup and restore"))
         for ((label, route) in entries) {
-            assertTrue(show(), screen.press(label))
+            assertTrue(showing(label), screen.press(label))
             assertEquals(label, route, navController.currentDestination?.route)
             assertTrue(label, !show().contains("Backup and restore"))
             screen.back()
