@@ -48,6 +48,8 @@ class FilterMoreTask(
         try {
             YouTube.searchContinuation(shown.continuation!!)
                 .onSuccess { more ->
+                    // Lowered before the items show, so the rows they add can ask for the page after.
+                    loadingMore.value = false
                     if (results.value === shown) results.value = SearchResult(shown.items + more.items, more.continuation)
                 }
                 .onFailure {

@@ -41,6 +41,8 @@ class ArtistItemsMoreTask(
             YouTube.itemsContinuation(token)
                 .onSuccess { more ->
                     val page = viewModel.selectedItem.value as ArtistItemsPage
+                    // Lowered before the items show, so the rows they add can ask for the page after.
+                    viewModel.loadingMore = false
                     viewModel.selectedItem.put(page.copy(items = page.items + more.items, continuation = more.continuation))
                 }
                 .onFailure { viewModel.errorMessage.put(it.failureMessage) }
