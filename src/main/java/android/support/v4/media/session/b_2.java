@@ -128,13 +128,11 @@ public final class b_2 {
                 if (artist.id == null) {
                     continue;
                 }
-                c0.Q2_2.s((kotlin.jvm.functions.Function0) () -> {
-                    showSelectArtistDialog.setValue(Boolean.FALSE);
-                    app.menu.ComposeStateKt.navigate("artist/", artist.id, navController);
+                c0.Q2_2.s(new app.menu.NavigateArtistAction(navController, artist, () -> {
                     playerSheetState.snapToEnd();
                     onDismiss.invoke();
                     return kotlin.Unit.INSTANCE;
-                }, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                }, showSelectArtistDialog, 0), null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     c0.I4_2.b(artist.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (i0.G_2) c, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
