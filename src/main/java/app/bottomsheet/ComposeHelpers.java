@@ -193,26 +193,8 @@ public final class ComposeHelpers {
         i0.X backgroundMode = (i0.X) remember(composer, () -> i0.p_2.B(app.settings.BackgroundMode.DEFAULT));
         i0.X gradientColors = (i0.X) remember(composer, () -> i0.p_2.B(java.util.Collections.emptyList()));
         i0.X query = (i0.X) remember(composer, () -> i0.p_2.B(null));
-        // The playing song's row in the database (its liked flag is the favourite button's, which toggles it), followed
-        // for the song played now: another song cancels the lookup and starts its own.
-        app.models.MediaMetadata playing = (app.models.MediaMetadata) currentItem.getValue();
-        String playingId = playing != null ? playing.id : null;
-        Object rememberedRow = composer.P();
-        if (!(rememberedRow instanceof Object[]) || !java.util.Objects.equals(((Object[]) rememberedRow)[0], playingId)) {
-            if (rememberedRow instanceof Object[]) {
-                kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) ((Object[]) rememberedRow)[1], null);
-            }
-            kotlinx.coroutines.CoroutineScope scope = composer.coroutineScope();
-            kotlinx.coroutines.CoroutineScope rowScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                    scope.getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(
-                            kotlinx.coroutines.JobKt.getJob(scope.getCoroutineContext()))));
-            rememberedRow = new Object[] {playingId, rowScope, playingId == null
-                    ? kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null)
-                    : kotlinx.coroutines.flow.FlowKt.stateIn(player.database.song(playingId), rowScope,
-                            kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null)};
-            composer.m0(rememberedRow);
-        }
-        i0.X songRow = i0.p_2.l((kotlinx.coroutines.flow.Flow) ((Object[]) rememberedRow)[2], null, null, composer, 0, 2);
+        // The playing song's row in the database (its liked flag is the favourite button's, which toggles it).
+        i0.X songRow = i0.p_2.m(player.currentSong, composer);
         i0.X noFlag = (i0.X) remember(composer, () -> i0.p_2.B(false));
         i0.X sheetFlag = (i0.X) remember(composer, () -> i0.p_2.B(false));
         // The details draw their controls row while this holds true; the sheet's body then draws the playback bar too.

@@ -76,6 +76,12 @@ class ActionCallbacks(
         if (track == null) flowOf(null) else database.lyricsDao.lyrics(track.id) as Flow<LyricsEntity?>
     }.stateIn(scope, SharingStarted.Eagerly, null)
 
+    /** The playing song's row in the database (the player sheet's favourite button reads and toggles its liked flag). */
+    @JvmField
+    val currentSong: StateFlow<Any?> = mediaMetadata.flatMapLatest { track ->
+        if (track == null) flowOf(null) else database.song(track.id)
+    }.stateIn(scope, SharingStarted.Eagerly, null)
+
     @JvmField
     val isLoadingLyrics = MutableStateFlow(false)
 

@@ -236,7 +236,7 @@ class MusicService : MediaSessionService(), Player.Listener {
         if (!player.shuffleModeEnabled) return
         val order = playOrder().filter { it !in index until index + count }.toMutableList()
         order.addAll(if (next) order.indexOf(player.currentMediaItemIndex) + 1 else order.size, (index until index + count).toList())
-        player.setShuffleOrder(ShuffleOrder.DefaultShuffleOrder(order.toIntArray(), System.currentTimeMillis()))
+        setPlayOrder(order)
     }
 
     /** The queue's indices in the order they play: the shuffled order while shuffle is on, else the queue's. */
@@ -251,12 +251,16 @@ class MusicService : MediaSessionService(), Player.Listener {
         return order
     }
 
+    /** Sets the shuffled play order to order (the queue's indices in the order they play). */
+    private fun setPlayOrder(order: List<Int>) =
+        player.setShuffleOrder(ShuffleOrder.DefaultShuffleOrder(order.toIntArray(), System.currentTimeMillis()))
+
     /** Moves the item at place from of the play order to place to: with shuffle on in the shuffled order, else in the queue. */
     fun moveInPlayOrder(from: Int, to: Int) {
         if (!player.shuffleModeEnabled) return moveQueueItem(from, to)
         val order = playOrder().toMutableList()
         order.add(to, order.removeAt(from))
-        player.setShuffleOrder(ShuffleOrder.DefaultShuffleOrder(order.toIntArray(), System.currentTimeMillis()))
+        setPlayOrder(order)
     }
 
     /** Puts items at the end of the queue. */
@@ -344,7 +348,7 @@ class MusicService : MediaSessionService(), Player.Listener {
         if (!shuffleModeEnabled || player.mediaItemCount == 0) return
         val current = player.currentMediaItemIndex
         val order = listOf(current) + ((0 until player.mediaItemCount) - current).shuffled()
-        player.setShuffleOrder(ShuffleOrder.DefaultShuffleOrder(order.toIntArray(), System.currentTimeMillis()))
+        setPlayOrder(order)
     }
 
     override fun onPlayerError(error: PlaybackException) {
