@@ -231,7 +231,7 @@ public final class OnlinePages {
     }
 
     /**
-     * The rows of a paged list (an artist's items page, a search filter's results); each of the last few runs loadMore
+     * The rows of a paged list (the home feed, an artist's items page, a search filter's results); each of the last few runs loadMore
      * once when composed (it asks for the next items).
      */
     public static final class PagedRows implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function4 {

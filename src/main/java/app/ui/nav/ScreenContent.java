@@ -33,7 +33,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The main screen's frame, the home feed and the voice search. Kind 1 (activity, host state) is the content of the theme
@@ -101,43 +100,14 @@ public final class ScreenContent implements Function2 {
             // More shelves are coming: a "loading" placeholder item ends the list, as a paged list's does.
             rows.add(ShimmerLambdas.shimmerTextLambda);
         }
+        ItemSource source = viewModel;
         L5.f_2.e(null, D.L_2.a(composer), null, false, null, null, null, false, null,
-                new HomeRows(new OnlinePageRows(rows, playerConnection, navController), viewModel), composer, 0, 509);
+                new app.browse.ui.OnlinePages.PagedRows(new OnlinePageRows(rows, playerConnection, navController), (Function0) () -> {
+                    // Each of the last few rows asks, once when composed, for the next shelves.
+                    source.loadMore();
+                    return Unit.INSTANCE;
+                }), composer, 0, 509);
         composer.t();
-    }
-
-    /** The home feed's rows; each of the last few asks, once when composed, for the next shelves (ItemSource.loadMore). */
-    static final class HomeRows implements Function1, Function4 {
-        final OnlinePageRows rows;
-        final ItemSource viewModel;
-
-        HomeRows(OnlinePageRows rows, ItemSource viewModel) {
-            this.rows = rows;
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public final Object invoke(Object scopeArg) {
-            ((D.l_2) scopeArg).s(this.rows.rows.size(), null, null, new s0.e_2(this, true, -2003613457));
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-            i0.G_2 composer = (i0.G_2) composerArg;
-            int index = ((Number) indexArg).intValue();
-            if (index >= this.rows.rows.size() - 3) {
-                // Once per row, as a LaunchedEffect of the row would.
-                composer.b0(1406274711);
-                Object started = composer.P();
-                if (started == i0.j_2.a) {
-                    composer.m0(Boolean.TRUE);
-                    this.viewModel.loadMore();
-                }
-                composer.p(false);
-            }
-            return this.rows.invoke(itemScope, indexArg, composer, changedArg);
-        }
     }
 
     /**
