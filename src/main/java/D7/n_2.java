@@ -80,6 +80,35 @@ public final class n_2 {
     }
 
     /**
+     * The question a menu's "Remove download" asks while shown holds true: Remove download (each download of the songs
+     * in songsState is removed, then afterRemove runs) or Cancel; either closes it.
+     */
+    public static void confirmRemoveDownload(i0.X shown, i0.X songsState, android.content.Context context,
+            kotlin.jvm.functions.Function0 afterRemove, i0.G_2 composer) {
+        if (!Boolean.TRUE.equals(shown.getValue())) {
+            return;
+        }
+        c0.Q2_2.s((kotlin.jvm.functions.Function0) () -> {
+            shown.setValue(Boolean.FALSE);
+            new app.menu.PlaylistActions(songsState, context, 4).invoke();
+            afterRemove.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            c0.I4_2.b(app.bottomsheet.C_2.I(com.mitevik.muzza.R.string.remove_download, (i0.G_2) c), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 1, 0, null, null, (i0.G_2) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        c0.Q2_2.s((kotlin.jvm.functions.Function0) () -> {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            c0.I4_2.b(app.bottomsheet.C_2.I(android.R.string.cancel, (i0.G_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    null, (i0.G_2) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
      * The album menu (the album page's title or an album's long press, through the menu state): the album's title
      * and artists, then MenuContent's entries for its songs (play next, add to playlist, add to queue, add to or
      * remove from the library, download). "Add to playlist" opens the add-to-playlist dialog with the album's songs;
@@ -154,26 +183,7 @@ public final class n_2 {
             }
         }
         // "Remove download" (MenuContent's FlagSetAction kind 27) asks first; once confirmed, each song's download is removed.
-        if (Boolean.TRUE.equals(showRemoveDownloadDialog.getValue())) {
-            c0.Q2_2.s((kotlin.jvm.functions.Function0) () -> {
-                showRemoveDownloadDialog.setValue(Boolean.FALSE);
-                new app.menu.PlaylistActions(songsState, context, 4).invoke();
-                onDismiss.invoke();
-                return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                c0.I4_2.b(app.bottomsheet.C_2.I(com.mitevik.muzza.R.string.remove_download, (i0.G_2) c), null, 0L, 0L, null, 0L, null, 0L, 0,
-                        false, 1, 0, null, null, (i0.G_2) c, 0, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
-            c0.Q2_2.s((kotlin.jvm.functions.Function0) () -> {
-                showRemoveDownloadDialog.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                c0.I4_2.b(app.bottomsheet.C_2.I(android.R.string.cancel, (i0.G_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        null, (i0.G_2) c, 0, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
-        }
+        confirmRemoveDownload(showRemoveDownloadDialog, songsState, context, onDismiss, composer);
         java.util.ArrayList artistNames = new java.util.ArrayList();
         for (Object artist : album.artists) {
             artistNames.add(((com.mitevik.muzza.db.entities.ArtistEntity) artist).name);

@@ -191,22 +191,12 @@ public final class LocalPlaylistScreenKt {
                 composer.p(false);
             }
         }
-        if (playlist != null && menuState != null && (Boolean) flags[2].getValue()) {
+        if (playlist != null && menuState != null) {
             // The menu's Remove download asks first; once confirmed, each song's download is removed.
             composer.b0(-1466373098);
-            android.content.Context context = (android.content.Context) composer.j(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            c0.Q2_2.b((Function0) () -> {
-                flags[2].setValue(Boolean.FALSE);
-                new app.menu.PlaylistActions(i0.p_2.B(songs), context, 4).invoke();
-                return Unit.INSTANCE;
-            }, null, false, null, null, null, null, null, new s0.e_2(new HeaderContents(R.string.remove_download), true, -1466373096), composer,
-                    805306368, 508);
-            c0.Q2_2.b((Function0) () -> {
-                flags[2].setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, null, false, null, null, null, null, null, new s0.e_2(new HeaderContents(android.R.string.cancel), true, -1466373097),
-                    composer, 805306368, 508);
+            D7.n_2.confirmRemoveDownload(flags[2], i0.p_2.B(songs),
+                    (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                    (Function0) () -> Unit.INSTANCE, composer);
             composer.p(false);
         }
         if (isEditing && !selected.isEmpty()) {
