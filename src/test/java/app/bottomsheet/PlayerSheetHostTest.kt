@@ -39,9 +39,7 @@ class PlayerSheetHostTest {
 
     /** MainActivity bound to the running service, playing the stored songs given. */
     private fun mainScreenPlaying(vararg ids: String): ActivityComposition {
-        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
-        support.start()
-        val activity = support.mainActivity()
+        val activity = support.startPastSetup()
         val composition = ActivityComposition.of(activity)
         support.idle()
         val connection = activity.actionCallbacks!!

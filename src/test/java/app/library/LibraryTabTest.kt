@@ -2,8 +2,6 @@ package app.library
 
 import android.os.Looper
 import androidx.activity.compose.ActivityComposition
-import app.constants.PreferenceKeys
-import app.media2.DataStoreAccess
 import com.mitevik.muzza.MainActivity
 import com.mitevik.muzza.db.entities.AlbumEntity
 import com.mitevik.muzza.db.entities.ArtistEntity
@@ -32,9 +30,7 @@ class LibraryTabTest {
     fun tearDown() = support.stop()
 
     private fun open(): ActivityComposition {
-        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
-        support.start()
-        val composition = ActivityComposition.of(support.mainActivity())
+        val composition = ActivityComposition.of(support.startPastSetup())
         support.idle()
         return composition
     }

@@ -2,8 +2,6 @@ package app.library
 
 import android.os.Looper
 import androidx.activity.compose.ActivityComposition
-import app.constants.PreferenceKeys
-import app.media2.DataStoreAccess
 import app.model.Extras
 import app.sort.ItemKindCustom
 import com.mitevik.muzza.db.entities.PlaylistEntity
@@ -38,9 +36,7 @@ class LocalPlaylistScreenTest {
 
     @Test
     fun aDragReordersAndTheSelectedSongsAreRemoved() {
-        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
-        support.start()
-        val activity = support.mainActivity()
+        val activity = support.startPastSetup()
         val composition = ActivityComposition.of(activity)
         val database = activity.database
         val now = LocalDateTime.now()
@@ -103,9 +99,7 @@ class LocalPlaylistScreenTest {
             val capabilities = ShadowNetworkCapabilities.newInstance()
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-            DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
-            support.start()
-            val activity = support.mainActivity()
+            val activity = support.startPastSetup()
             val composition = ActivityComposition.of(activity)
             val now = LocalDateTime.now()
             // As the library sync stores a playlist saved in the account: its browse id, no songs yet.

@@ -2,8 +2,6 @@ package app.library
 
 import android.os.Looper
 import androidx.activity.compose.ActivityComposition
-import app.constants.PreferenceKeys
-import app.media2.DataStoreAccess
 import app.model.ClickHandler
 import com.mitevik.muzza.db.entities.PlaylistEntity
 import com.mitevik.muzza.db.entities.PlaylistSongMap
@@ -34,9 +32,7 @@ class PlaylistMenuTest {
 
     @Test
     fun renamesAndDeletesThePlaylist() {
-        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
-        support.start()
-        val activity = support.mainActivity()
+        val activity = support.startPastSetup()
         val composition = ActivityComposition.of(activity)
         val database = activity.database
         val now = LocalDateTime.now()
@@ -81,9 +77,7 @@ class PlaylistMenuTest {
 
     @Test
     fun followsThePlaylistsDownloadAndRemovesItOnceConfirmed() {
-        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
-        support.start()
-        val activity = support.mainActivity()
+        val activity = support.startPastSetup()
         val composition = ActivityComposition.of(activity)
         val now = LocalDateTime.now()
         runBlocking {

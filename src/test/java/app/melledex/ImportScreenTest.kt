@@ -5,8 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.webkit.CookieManager
 import androidx.activity.compose.ActivityComposition
-import app.constants.PreferenceKeys
-import app.media2.DataStoreAccess
 import com.mitevik.muzza.playback.PlayerTestSupport
 import com.mitevik.muzza.ui.screens.settings.import_from_spotify.SpotifyLoginActivity
 import com.mitevik.muzza.utils.SpotifyHelper
@@ -42,9 +40,7 @@ class ImportScreenTest {
 
     @Test
     fun webLoginListsThePlaylistsToPick() {
-        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
-        support.start()
-        val activity = support.mainActivity()
+        val activity = support.startPastSetup()
         val composition = ActivityComposition.of(activity)
         fun screenWith(vararg texts: String): String {
             var screen = ""

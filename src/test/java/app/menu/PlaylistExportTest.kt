@@ -3,8 +3,6 @@ package app.menu
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.ActivityComposition
-import app.constants.PreferenceKeys
-import app.media2.DataStoreAccess
 import com.mitevik.muzza.db.entities.ArtistEntity
 import com.mitevik.muzza.db.entities.PlaylistEntity
 import com.mitevik.muzza.db.entities.PlaylistSongMap
@@ -37,9 +35,7 @@ class PlaylistExportTest {
 
     @Test
     fun exportsThePlaylistAsM3u() {
-        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
-        support.start()
-        val activity = support.mainActivity()
+        val activity = support.startPastSetup()
         val composition = ActivityComposition.of(activity)
         val now = LocalDateTime.now()
         runBlocking {

@@ -6,8 +6,6 @@ import android.content.IntentFilter
 import android.media.audiofx.AudioEffect
 import android.os.Looper
 import androidx.activity.compose.ActivityComposition
-import app.constants.PreferenceKeys
-import app.media2.DataStoreAccess
 import app.model.MediaItem
 import app.playback.PlaybackRequest
 import app.ui2.toMediaItemFromSong
@@ -54,9 +52,7 @@ class EqualizerMenuTest {
         })
 
         support.insert(support.localSong("local000001", "Morning Tide", 90))
-        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
-        support.start()
-        val activity = support.mainActivity()
+        val activity = support.startPastSetup()
         val composition = ActivityComposition.of(activity)
         support.idle()
         val connection = activity.actionCallbacks!!

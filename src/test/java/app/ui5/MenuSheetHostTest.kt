@@ -2,8 +2,6 @@ package app.ui5
 
 import android.os.Looper
 import androidx.activity.compose.ActivityComposition
-import app.constants.PreferenceKeys
-import app.media2.DataStoreAccess
 import com.mitevik.muzza.playback.PlayerTestSupport
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -27,9 +25,7 @@ class MenuSheetHostTest {
 
     @Test
     fun aMenuShownThroughTheMenuStateAppearsOnTheMainScreenAndBackClosesIt() {
-        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
-        support.start()
-        val composition = ActivityComposition.of(support.mainActivity())
+        val composition = ActivityComposition.of(support.startPastSetup())
         support.idle()
         composition.recompose()
         assertFalse(composition.screen().contains("[Play next]"))

@@ -2,8 +2,6 @@ package app.ui5
 
 import android.os.Looper
 import androidx.activity.compose.ActivityComposition
-import app.constants.PreferenceKeys
-import app.media2.DataStoreAccess
 import com.mitevik.muzza.playback.PlayerTestSupport
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,9 +38,7 @@ class OnlineSongMenuTest {
 
     @Test
     fun theMenuOfASearchResultsSongStartsItsRadioAndOpensItsAlbum() {
-        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
-        support.start()
-        val composition = ActivityComposition.of(support.mainActivity())
+        val composition = ActivityComposition.of(support.startPastSetup())
         fun screen(): String { shadowOf(Looper.getMainLooper()).idle(); return composition.recompose().screen() }
         fun shows(text: String) = support.runUntil(text) { screen().contains(text) }
 

@@ -31,9 +31,7 @@ class OnlinePagesScreenTest {
     fun setUp() {
         server = InnerTubeStandIn.start()
         System.setProperty("innertube.baseUrl", server.baseUrl)
-        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
-        support.start()
-        val activity = support.mainActivity()
+        val activity = support.startPastSetup()
         composition = ActivityComposition.of(activity)
         support.idle()
         connection = activity.actionCallbacks!!

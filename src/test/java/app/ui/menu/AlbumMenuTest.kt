@@ -3,8 +3,6 @@ package app.ui.menu
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.ActivityComposition
-import app.constants.PreferenceKeys
-import app.media2.DataStoreAccess
 import com.mitevik.muzza.playback.PlayerTestSupport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -52,9 +50,7 @@ class AlbumMenuTest {
 
     /** The album page of the main screen with its menu open, the menu having read the album's songs. */
     private fun albumMenu(): ActivityComposition {
-        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
-        support.start()
-        val composition = ActivityComposition.of(support.mainActivity())
+        val composition = ActivityComposition.of(support.startPastSetup())
         fun texts(): List<String> { shadowOf(Looper.getMainLooper()).idle(); return composition.recompose().texts() }
         support.runUntil("the main screen") { texts(); composition.open("album/MPREb_harbourLights") }
         support.runUntil("the album page") { texts().containsAll(listOf("Last Ferry", "Shuffle")) }
@@ -104,9 +100,7 @@ class AlbumMenuTest {
 
     /** The main screen with the album menu of a library album by two artists (its song downloaded) opened from its row. */
     private fun libraryAlbumMenu(): ActivityComposition {
-        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
-        support.start()
-        val composition = ActivityComposition.of(support.mainActivity())
+        val composition = ActivityComposition.of(support.startPastSetup())
         val now = LocalDateTime.now()
         runBlocking {
             withContext(Dispatchers.IO) {

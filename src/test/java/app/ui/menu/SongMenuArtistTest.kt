@@ -31,9 +31,7 @@ class SongMenuArtistTest {
 
     @Test
     fun theSongMenuOpensTheChosenArtistsPage() {
-        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
-        support.start()
-        val activity = support.mainActivity()
+        val activity = support.startPastSetup()
         val composition = ActivityComposition.of(activity)
         val now = LocalDateTime.now()
         runBlocking {

@@ -38,9 +38,7 @@ class SongMenuShareTest {
 
     @Test
     fun theSongMenuOfTheLibrarySongsSharesTheWatchLink() {
-        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
-        support.start()
-        val activity = support.mainActivity()
+        val activity = support.startPastSetup()
         val composition = ActivityComposition.of(activity)
         val now = LocalDateTime.now()
         runBlocking {

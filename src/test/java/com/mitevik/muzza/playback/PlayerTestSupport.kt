@@ -5,7 +5,9 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.ActivityComposition
+import app.constants.PreferenceKeys
 import app.db.MusicDatabase
+import app.media2.DataStoreAccess
 import app.playback.queue.ActionCallbacks
 import app.playback.queue.PlayerModule
 import app.playback.queue.ServiceBinder
@@ -60,6 +62,13 @@ class PlayerTestSupport {
         shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(
             bind, ComponentName(context, MusicService::class.java), service.onBind(bind))
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** The app's start past its setup wizard (the setup flag set): the service started and MainActivity built. */
+    fun startPastSetup(): MainActivity {
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(context), PreferenceKeys.setupToggleKey, true)
+        start()
+        return mainActivity()
     }
 
     fun stop() {
