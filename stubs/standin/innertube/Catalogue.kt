@@ -136,6 +136,7 @@ object Catalogue {
 
     val accounts = listOf(
         CatalogueAccount("sapisid-alex-rivers", "Alex Rivers", "alex.rivers@example.org", "@alexrivers"),
+        CatalogueAccount("sapisid-sam-okafor", "Sam Okafor", "sam.okafor@example.org", "@samokafor"),
     )
 
     fun artist(id: String) = artists.firstOrNull { it.id == id }

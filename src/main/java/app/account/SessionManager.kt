@@ -29,7 +29,10 @@ class SessionManager(
         if (!cookie.isNullOrEmpty()) signIn(cookie)
     }
 
-    /** Signs the client out and removes the kept cookie and the account's name, email, handle and picture; it waits for the preferences to be written. */
+    /**
+     * Signs the client out and removes the kept cookie, the account's name, email, handle and picture, and what the
+     * library's last sync had from the account (SyncUtils unlikes and un-saves only those); it waits for the writes.
+     */
     fun logout() {
         client.cookie = null
         client.cookieMap = emptyMap()
@@ -41,6 +44,8 @@ class SessionManager(
                 it.remove(PreferenceKeys.ACCOUNT_EMAIL)
                 it.remove(PreferenceKeys.ACCOUNT_CHANNEL_HANDLE)
                 it.remove(PreferenceKeys.ACCOUNT_IMAGE_URL)
+                it.remove(PreferenceKeys.SYNCED_LIKED_IDS)
+                it.remove(PreferenceKeys.SYNCED_PLAYLIST_IDS)
             }
         }
     }

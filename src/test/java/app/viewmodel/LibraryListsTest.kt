@@ -182,6 +182,19 @@ class LibraryListsTest {
         assertTrue(runBlocking(Dispatchers.IO) { (database.playlist("p9").first() as ClickHandler).playlist.bookmarkedAt != null })
     }
 
+    // After a log out, a song the last account liked stays liked when another account, which never had it, syncs.
+    @Test
+    fun aLikeOfTheLoggedOutAccountStaysThroughAnotherAccountsSync() {
+        testing.signIn()
+        set(PreferenceKeys.LIBRARY_SYNC_ENABLED, true)
+        runBlocking { YouTube.likeVideo("hrbLights01", true).getOrThrow() }
+        runBlocking(Dispatchers.IO) { SyncUtils(context, database).syncAll() }
+        app.account.SessionManager(DataStoreAccess.getDataStore(context) as androidx.datastore.core.DataStore<Preferences>).logout()
+        testing.signIn("sapisid-sam-okafor")
+        runBlocking(Dispatchers.IO) { SyncUtils(context, database).syncAll() }
+        assertEquals(listOf("Harbour Lights"), runBlocking(Dispatchers.IO) { (database.observeFavorites().first() as List<*>).songTitles })
+    }
+
     // The library's overview: liked songs, playlists in their order, the most played; pull-to-refresh syncs with the account.
     @Test
     fun libraryOverviewAndItsRefresh() {

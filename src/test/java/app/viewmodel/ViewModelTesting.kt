@@ -34,9 +34,9 @@ class ViewModelTesting(private val context: Context) : AutoCloseable {
     }
 
     /** Signs the InnerTube client in as the stand-in's account, as the login screen does with its cookie. */
-    fun signIn() = runBlocking {
+    fun signIn(sapisid: String = "sapisid-alex-rivers") = runBlocking {
         SessionManager(PreferenceDataStoreFactory.create(produceFile = { File(context.filesDir, "session-${System.nanoTime()}.preferences_pb") }))
-            .login("SAPISID=sapisid-alex-rivers; HSID=hsid-1")
+            .login("SAPISID=$sapisid; HSID=hsid-1")
     }
 
     /** Writes to the database as the app does, off the main thread. */
