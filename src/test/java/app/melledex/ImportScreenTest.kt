@@ -75,5 +75,7 @@ class ImportScreenTest {
         screenWith("Sunday Drive\n", "Piano Hours\n", "Start Importing]")
         assertTrue(composition.press("Sunday Drive (switch off)"))
         screenWith("[Sunday Drive (switch on)]")
+        assertTrue(composition.press("Liked Songs (switch on)"))
+        screenWith("[Liked Songs (switch off)]")
     }
 }

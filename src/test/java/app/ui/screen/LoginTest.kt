@@ -113,6 +113,8 @@ class LoginTest {
                 preference(PreferenceKeys.INNERTUBE_COOKIE) != null
         }
         assertTrue(preference(PreferenceKeys.INNERTUBE_COOKIE)!!.contains("SAPISID=${account.sapisid}"))
+        // The shared client is signed in with it.
+        assertTrue(YouTube.client.useLogin && YouTube.client.cookie == preference(PreferenceKeys.INNERTUBE_COOKIE))
         composition.back()
         assertEquals("home", composition.composer.navController!!.currentDestination?.route)
         waitFor("the name in the top bar") { it.contains("[${account.name}]") }
@@ -123,18 +125,20 @@ class LoginTest {
         val account = Catalogue.accounts[0]
         DataStoreAccess.writePreference(dataStore, PreferenceKeys.INNERTUBE_COOKIE, "SAPISID=${account.sapisid}; HSID=h")
         DataStoreAccess.writePreference(dataStore, PreferenceKeys.ACCOUNT_NAME, account.name)
+        val details = mapOf(Pair(PreferenceKeys.ACCOUNT_EMAIL, account.email), Pair(PreferenceKeys.ACCOUNT_CHANNEL_HANDLE, account.handle), Pair(PreferenceKeys.ACCOUNT_IMAGE_URL, "https://example.org/a.png"))
+        details.forEach { (key, value) -> DataStoreAccess.writePreference(dataStore, key, value) }
         // As at the app's start with the cookie kept: the client is signed in.
         (context as App).onCreate()
         start()
         waitFor("the name in the top bar") { it.contains("[${account.name}]") }
         assertTrue(composition.press(account.name))
         assertTrue(screen(), composition.press("Log out"))
-        // The cookie and the name are cleared each in a write of its own.
         waitFor("the login button") {
             it.contains("[Log in]") && preference(PreferenceKeys.INNERTUBE_COOKIE) == null && preference(PreferenceKeys.ACCOUNT_NAME) == null
         }
         assertNull(preference(PreferenceKeys.INNERTUBE_COOKIE))
         assertNull(preference(PreferenceKeys.ACCOUNT_NAME))
+        details.keys.forEach { assertNull(it.name, preference(it)) }
         // The shared client is signed out too.
         assertNull(YouTube.client.cookie)
     }
