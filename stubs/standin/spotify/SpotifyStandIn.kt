@@ -132,7 +132,7 @@ class SpotifyStandIn private constructor(private val server: HttpServer) : AutoC
         val account = SpotifyCatalogue.accounts.firstOrNull { it.username == form["username"] && it.password == form["password"] }
             ?: throw HttpError(401, "Incorrect username or password.")
         signedIn = account
-        exchange.responseHeaders.add("Set-Cookie", "sp_dc=${account.spDc}; Path=/; HttpOnly; Secure")
+        exchange.responseHeaders.add("Set-Cookie", "sp_dc=${account.spDc}; Path=/; HttpOnly")
         exchange.responseHeaders.add("Location", next)
         send(exchange, 302, "text/plain", ByteArray(0))
     }

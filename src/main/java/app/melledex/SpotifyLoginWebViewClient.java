@@ -6,13 +6,15 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.mitevik.muzza.ui.screens.settings.import_from_spotify.SpotifyLoginActivity;
+import com.mitevik.muzza.utils.SpotifyHelper;
 
 import java.util.Iterator;
 
 import kotlin.text.StringsKt;
 
 /**
- * Watches the login WebView. After every finished page it reads the open.spotify.com cookies, and
+ * Watches the login WebView. After every finished page it reads the open.spotify.com cookies (those of the site the
+ * spotify.baseUrl setting names, when it is set), and
  * once an sp_dc entry exists it returns that value to the caller and closes the activity.
  */
 public final class SpotifyLoginWebViewClient extends WebViewClient {
@@ -26,7 +28,7 @@ public final class SpotifyLoginWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView webView, String str) {
         String str2;
         super.onPageFinished(webView, str);
-        String cookie = CookieManager.getInstance().getCookie("https://open.spotify.com");
+        String cookie = CookieManager.getInstance().getCookie(System.getProperty(SpotifyHelper.BASE_URL_PROPERTY, "https://open.spotify.com"));
         String str3 = null;
         // Returns early on each page until the cookie appears, so the activity stays open across
         // login redirects.

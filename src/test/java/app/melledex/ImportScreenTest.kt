@@ -67,9 +67,12 @@ class ImportScreenTest {
         page.doOutput = true
         page.outputStream.use { it.write("username=${account.username}&password=${account.password}".toByteArray()) }
         assertEquals(302, page.responseCode)
-        CookieManager.getInstance().setCookie("https://open.spotify.com", page.getHeaderField("Set-Cookie"))
+        // As the WebView does: the cookie is kept for the page that set it, and the browser goes on (to the stand-in).
+        CookieManager.getInstance().setCookie(SpotifyLoginActivity.loginUrl(), page.getHeaderField("Set-Cookie"))
+        val next = page.getHeaderField("Location")
+        assertTrue(next, next.startsWith(spotify.baseUrl))
         page.disconnect()
-        SpotifyLoginWebViewClient(login).onPageFinished(login.webView, "https://open.spotify.com/")
+        SpotifyLoginWebViewClient(login).onPageFinished(login.webView, next)
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(login).resultIntent)
 
         screenWith("Sunday Drive\n", "Piano Hours\n", "Start Importing]")

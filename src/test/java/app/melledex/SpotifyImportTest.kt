@@ -59,7 +59,7 @@ class SpotifyImportTest {
     private fun names() = viewModel.playlists.map { it.name }
 
     /**
-     * The web login: the login page's answer leaves sp_dc (the WebView keeps it for open.spotify.com), the
+     * The web login: the login page's answer leaves sp_dc (the WebView keeps it for the login page's site), the
      * activity returns it, and the login lists the playlists.
      */
     private fun logInWithCookie() {
@@ -71,9 +71,11 @@ class SpotifyImportTest {
         login.doOutput = true
         login.outputStream.use { it.write("username=${account.username}&password=${account.password}".toByteArray()) }
         assertEquals(302, login.responseCode)
-        CookieManager.getInstance().setCookie("https://open.spotify.com", login.getHeaderField("Set-Cookie"))
+        CookieManager.getInstance().setCookie(SpotifyLoginActivity.loginUrl(), login.getHeaderField("Set-Cookie"))
+        val next = login.getHeaderField("Location")
+        assertTrue(next, next.startsWith(spotify.baseUrl))
         login.disconnect()
-        SpotifyLoginWebViewClient(activity).onPageFinished(activity.webView, "https://open.spotify.com/")
+        SpotifyLoginWebViewClient(activity).onPageFinished(activity.webView, next)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val spDc = shadowOf(activity).resultIntent.getStringExtra("SP_DC")!!
         viewModel.viewModelScope.launch(block = LoginCoroutine(viewModel, spDc, null) as suspend CoroutineScope.() -> Unit)

@@ -15,10 +15,11 @@ import com.mitevik.muzza.utils.SpotifyHelper;
 public final class SpotifyLoginActivity extends Activity {
     public WebView webView;
 
-    /** The login page, which sends the signed-in user on to the web player (spotify.baseUrl replaces the host). */
+    /** The login page, which sends the signed-in user on to the web player (spotify.baseUrl replaces both hosts). */
     public static String loginUrl() {
         String base = System.getProperty(SpotifyHelper.BASE_URL_PROPERTY, SpotifyHelper.ACCOUNTS_URL);
-        return base + "/login?continue=" + java.net.URLEncoder.encode(SpotifyHelper.OPEN_URL, java.nio.charset.StandardCharsets.UTF_8);
+        String open = System.getProperty(SpotifyHelper.BASE_URL_PROPERTY, SpotifyHelper.OPEN_URL);
+        return base + "/login?continue=" + java.net.URLEncoder.encode(open, java.nio.charset.StandardCharsets.UTF_8);
     }
 
     @Override
