@@ -50,5 +50,15 @@ class MainScreenPlayerTest {
         assertTrue(screen, screen.contains("[Morning Tide"))
         assertTrue(screen, screen.contains("[pause]"))
         assertTrue(screen, screen.contains("[trending_up Explore]"))
+        // A route without the navigation bar (History) and back: the mini player stays.
+        composition.composer.navController!!.navigate("history")
+        shadowOf(Looper.getMainLooper()).idle()
+        composition.recompose()
+        composition.back()
+        support.runUntil("the mini player after back") {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen = composition.recompose().screen()
+            screen.contains("[Morning Tide") && !screen.contains("No plays yet")
+        }
     }
 }

@@ -35,7 +35,10 @@ public final class b_2 {
         Object remembered = composer.P();
         if (remembered == i0.j_2.a || !sameBounds((app.ui5.SwipeToDismissState) remembered, dismissedBound, expandedBound,
                 collapsedBound)) {
-            t.d_2 height = new t.d_2(new w1.f_2(dismissedBound));
+            // New bounds (a route that hides the navigation bar) keep the sheet where it was: hidden, collapsed or expanded.
+            app.ui5.SwipeToDismissState previous = remembered instanceof app.ui5.SwipeToDismissState ? (app.ui5.SwipeToDismissState) remembered : null;
+            float start = previous == null || previous.isAtEnd() ? dismissedBound : previous.isDismissed() ? expandedBound : collapsedBound;
+            t.d_2 height = new t.d_2(new w1.f_2(start));
             height.updateBounds(new w1.f_2(dismissedBound), new w1.f_2(expandedBound));
             x.I_2 dragState = new x.I_2(delta -> {
                 float current = ((w1.f_2) height.d()).f;
