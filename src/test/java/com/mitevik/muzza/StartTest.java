@@ -46,6 +46,7 @@ public class StartTest {
         assertSame(singletons.factory0.get(), activity.database);
         assertNotNull(activity.downloadUtil);
         assertNotNull(activity.syncUtils);
+        assertNotNull(activity.dalleZoManager);
         // A Hilt view model through the activity's default factory (ViewModelCBuilder, ViewModelFactories, FactoryProvider).
         assertNotNull(new ViewModelProvider(activity).get(HistoryViewModel.class).historyFlow);
 
