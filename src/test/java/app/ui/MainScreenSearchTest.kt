@@ -104,7 +104,6 @@ class MainScreenSearchTest {
         waitFor("the history") { history() == listOf("night bus") }
     }
 
-    // The bar on the results route shows the query as typed: the route's argument is decoded once, a '+' stays.
     @Test
     fun anEmptyQueryDoesNothing() {
         openSearch()
