@@ -75,6 +75,8 @@ class SettingsScreensTest {
     fun choosingALyricsProviderWritesItsPreference() {
         val screen = openSettings()
         assertTrue(screen.press("Lyrics settings"))
+        // Unset, translation is on (the first commit's lyrics settings read LYRICS_TRANSLATE with true).
+        assertTrue(show(screen), show(screen).contains("[Translate lyrics (switch on)]"))
         assertTrue(show(screen), screen.press("KUGOU"))
         var value: Any? = null
         val end = System.currentTimeMillis() + 30_000
@@ -86,6 +88,7 @@ class SettingsScreensTest {
         }
         assertEquals("KUGOU", value)
         assertTrue(show(screen).contains("[KUGOU (radio on)]"))
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(context), PreferenceKeys.LYRICS_PROVIDER, null)
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.google.android.material.color.utilities.SchemeTonalSpot;
 
 import kotlin.Unit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,6 +60,16 @@ public class ThemeSettingsTest {
         return value;
     }
 
+    @After
+    public void tearDown() {
+        // The store outlives the test: the next tests start with the default theme.
+        androidx.datastore.core.DataStore store = DataStoreAccess.getDataStore(org.robolectric.RuntimeEnvironment.getApplication());
+        DataStoreAccess.writePreference(store, PreferenceKeys.DARK_MODE, null);
+        DataStoreAccess.writePreference(store, PreferenceKeys.PURE_BLACK, null);
+        DataStoreAccess.writePreference(store, PreferenceKeys.THEME_COLOR, null);
+        DataStoreAccess.writePreference(store, PreferenceKeys.DYNAMIC_THEME, null);
+    }
+
     @Test
     public void darkThemePureBlackAndColourAreStoredShownAgainAndMakeTheTheme() throws Exception {
         ActivityComposition screen = open();
@@ -84,8 +95,19 @@ public class ThemeSettingsTest {
         assertFalse(androidx.core.view.WindowCompat.getInsetsController(main.getWindow(), main.getWindow().getDecorView())
                 .isAppearanceLightStatusBars());
 
-        // The theme of these settings: the colour's tonal-spot scheme, dark, with black surfaces.
-        c0.V_2 scheme = ThemeKt.colorScheme(true, true, F0.C_2.c(0xFF4285F4));
+        // The theme of these settings (the app's theme around its content): the colour's tonal-spot scheme, dark,
+        // with black surfaces.
+        c0.V_2[] provided = new c0.V_2[1];
+        ComponentActivity themed = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(themed, null, (composer, changed) -> {
+            ThemeKt.ScreenScaffold(true, Boolean.TRUE, F0.C_2.c(0xFF4285F4), (kotlin.jvm.functions.Function2) (c, ch) -> {
+                provided[0] = (c0.V_2) ((i0.G_2) c).j(c0.W_2.a);
+                return Unit.INSTANCE;
+            }, (i0.G_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        ActivityComposition.of(themed).recompose();
+        c0.V_2 scheme = provided[0];
         SchemeTonalSpot tonalSpot = new SchemeTonalSpot(Hct.fromInt(0xFF4285F4), true, 0.0);
         assertEquals(F0.C_2.c(tonalSpot.getPrimary()), scheme.a);
         assertEquals(F0.C_2.c(tonalSpot.getSecondaryContainer()), scheme.h);

@@ -29,7 +29,7 @@ public final class NavScreenUtils {
         app.media2.PreferenceState provider = app.media2.DataStoreAccess.rememberPreferenceState(
                 app.constants.PreferenceKeys.LYRICS_PROVIDER, constants.LyricsProvider.LRCLIB.name(), composer, 48);
         app.media2.PreferenceState translate = app.media2.DataStoreAccess.rememberPreferenceState(
-                app.constants.PreferenceKeys.LYRICS_TRANSLATE, Boolean.FALSE, composer, 48);
+                app.constants.PreferenceKeys.LYRICS_TRANSLATE, Boolean.TRUE, composer, 48);
         constants.LyricsProvider chosen = constants.LyricsProvider.LRCLIB;
         for (constants.LyricsProvider each : constants.LyricsProvider.values()) {
             if (each.name().equals(provider.getValue())) {
