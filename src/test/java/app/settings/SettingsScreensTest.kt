@@ -57,6 +57,8 @@ class SettingsScreensTest {
         val sizeText = app.bottomsheet.ScreenUtils.formatBytes(300_000L)
         val shown = show(screen)
         assertTrue(shown, shown.lines().contains(sizeText))
+        // The storage location: without an SD card, the internal storage and its folder.
+        assertTrue(shown, shown.contains("Internal Storage\nNo SD Card detected\n" + context.filesDir.absolutePath + "\n"))
         // The first Clear is the downloads' one; it asks to confirm.
         assertTrue(screen.press("Clear"))
         assertTrue(show(screen), screen.press("Confirm"))
