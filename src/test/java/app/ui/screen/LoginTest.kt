@@ -52,6 +52,10 @@ class LoginTest {
         YouTube.client.useLogin = false
         // The store outlives the test: a kept cookie would sign the next tests' client in at their start.
         DataStoreAccess.writePreference(dataStore, PreferenceKeys.INNERTUBE_COOKIE, null)
+        for (key in listOf(PreferenceKeys.ACCOUNT_NAME, PreferenceKeys.ACCOUNT_EMAIL, PreferenceKeys.ACCOUNT_CHANNEL_HANDLE,
+                PreferenceKeys.ACCOUNT_IMAGE_URL)) {
+            DataStoreAccess.writePreference(dataStore, key, null)
+        }
         System.clearProperty("innertube.baseUrl")
         server.close()
     }
