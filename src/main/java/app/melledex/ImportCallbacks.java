@@ -3,6 +3,9 @@ package app.melledex;
 import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.ViewModelKt;
+import app.dispatch.MediaItemHolder;
+import app.library.HeaderContentLambda;
+import app.settings.ListItemLambda;
 import app.viewmodel.ImportViewModel;
 import app.viewmodel.LoginCoroutine;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -53,9 +56,7 @@ public final class ImportCallbacks implements Function1 {
         return Unit.INSTANCE;
       default:
         D.l_2 lazyListItems = (D.l_2) obj;
-        // Left out until app.dispatch.MediaItemHolder, app.settings.ListItemLambda and app.library.HeaderContentLambda
-        // are in the build (the import's report lines, one row each; the list stays empty meanwhile):
-        /*
+        // The import's report lines, one row each.
         w0.o_2 mediaItemList = this.viewModel.items;
         // The holder wraps the current items list. The count is read once here and passed to the
         // list builder.
@@ -68,7 +69,6 @@ public final class ImportCallbacks implements Function1 {
                   null,
                   contentType,
                   new s0.e_2(itemContent, true, 802480018));
-        */
         return Unit.INSTANCE;
     }
   }

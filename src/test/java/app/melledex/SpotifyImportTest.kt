@@ -101,6 +101,9 @@ class SpotifyImportTest {
         ImportResetAction(viewModel, 0).invoke()
         awaitValue { viewModel.isSuccess.value }
         assertTrue(viewModel.items.contains("Not found: Song Nobody Uploaded - Nobody Known"))
+        // The progress screen lists the import's lines.
+        val progress = i0.G_2().compose(ImportScreenContentLambda(viewModel, 1)).texts()
+        assertTrue(progress.toString(), progress.containsAll(viewModel.items))
 
         runBlocking(Dispatchers.IO) {
             val id = database.delegate.query("SELECT id FROM playlist WHERE name = ?", arrayOf("Sunday Drive")).use { it.moveToFirst(); it.getString(0) }
