@@ -138,11 +138,12 @@ class ListenTogetherPlayerTest {
         host.connection.seekToNext()
         waitUntil("the guest on the next track") { guest.player.currentMediaItem?.mediaId == "songTwo0002" && guest.player.isPlaying }
 
-        host.connection.seekTo(30_000)
-        waitUntil("the guest at the host's position") { guest.player.currentPosition in 29_000..34_000 }
-
         host.connection.pause()
         waitUntil("the guest to pause") { !guest.player.playWhenReady }
+
+        // Paused, so no heartbeat (a PLAY at the host's position every 8 s) brings the guest there instead.
+        host.connection.seekTo(30_000)
+        waitUntil("the guest at the host's position") { guest.player.currentPosition in 29_000..34_000 }
 
         host.connection.play()
         waitUntil("the guest to play again") { guest.player.isPlaying }
@@ -169,6 +170,13 @@ class ListenTogetherPlayerTest {
             guest.player.currentMediaItem?.mediaId == "songTwo0002" && guest.player.isPlaying && guest.player.currentPosition > 1000
         }
         assertEquals(host.queueIds(), guest.queueIds())
+
+        // The join brought the room's state too; with the host paused (no heartbeat) only sync_state brings it back.
+        host.connection.pause()
+        waitUntil("the guest to pause") { !guest.player.playWhenReady }
+        guest.player.seekTo(0, 0)
+        guest.client.requestSync()
+        waitUntil("the guest back at the host's place") { guest.player.currentMediaItem?.mediaId == "songTwo0002" && guest.player.currentPosition > 1000 }
     }
 
     @Test
