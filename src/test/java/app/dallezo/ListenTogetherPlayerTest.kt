@@ -137,6 +137,7 @@ class ListenTogetherPlayerTest {
 
         host.connection.seekToNext()
         waitUntil("the guest on the next track") { guest.player.currentMediaItem?.mediaId == "songTwo0002" && guest.player.isPlaying }
+        pause(300) // the track change's PLAY goes out 150 ms after it
 
         host.connection.pause()
         waitUntil("the guest to pause") { !guest.player.playWhenReady }
@@ -147,6 +148,8 @@ class ListenTogetherPlayerTest {
 
         host.connection.play()
         waitUntil("the guest to play again") { guest.player.isPlaying }
+        // The host's PLAY went out at once, from where it paused (a heartbeat PLAY comes up to 8 s later, from further on).
+        waitUntil("the host's PLAY") { guest.events.any { it is PlaybackSyncEvent && it.action.action == "play" && it.action.position in 30_000L..30_200L } }
 
         host.player.volume = 0.4f
         waitUntil("the guest's volume") { guest.player.volume == 0.4f }
