@@ -28,7 +28,8 @@ import java.util.UUID
  * The library's sync with the signed-in account (the app's singleton, SingletonProvider id 5; the
  * library and sync view models take it). The account's liked songs (its "LM" playlist) become the
  * liked songs of the library: new ones are stored with their artists and put in the library, and a
- * song the account liked at the last sync and no longer likes is unliked (one liked only here stays). The playlists saved in the account's
+ * song the account liked at the last sync and no longer likes is unliked (one liked only here stays, and one
+ * unliked here stays unliked while the account keeps the like it had at the last sync). The playlists saved in the account's
  * library are stored as saved online playlists (by browse id, bookmarked) and renamed as the account
  * has them; an online playlist the account had at the last sync and no longer has is no longer marked
  * saved (its songs stay; one saved only here stays saved). Signed out (no login cookie) or with the sync
@@ -69,22 +70,23 @@ class SyncUtils(private val context: Context, private val database: MusicDatabas
             continuation = next.continuation
         }
         val now = LocalDateTime.now()
+        // Only a song the account liked at the last sync and no longer does is unliked: a song liked in the app, which
+        // the account never had, keeps its like. Likewise only a song the account liked since the last sync is liked
+        // again: one unliked in the app stays so (the app sends neither to the account).
+        @Suppress("UNCHECKED_CAST")
+        val store = DataStoreAccess.getDataStore(context) as DataStore<Preferences>
+        val likedBefore = store.data.first()[PreferenceKeys.SYNCED_LIKED_IDS].orEmpty()
         val rows = mutableListOf<Any>()
         remote.forEach { song ->
             val stored = database.song(song.id).first() as MediaItem?
             if (stored == null) {
                 rows.addAll(newSongRows(song, now))
-            } else if (!stored.song.liked) {
+            } else if (!stored.song.liked && song.id !in likedBefore) {
                 database.update(liked(stored.song, true, now))
             }
         }
         if (rows.isNotEmpty()) database.saveAll(rows)
         val remoteIds = remote.mapTo(HashSet()) { it.id }
-        // Only a song the account liked at the last sync and no longer does is unliked: a song liked in the app, which
-        // the account never had, keeps its like.
-        @Suppress("UNCHECKED_CAST")
-        val store = DataStoreAccess.getDataStore(context) as DataStore<Preferences>
-        val likedBefore = store.data.first()[PreferenceKeys.SYNCED_LIKED_IDS].orEmpty()
         @Suppress("UNCHECKED_CAST")
         (database.observeFavorites().first() as List<MediaItem>)
             .filter { !it.song.isLocal && it.song.id !in remoteIds && it.song.id in likedBefore }

@@ -182,6 +182,18 @@ class LibraryListsTest {
         assertTrue(runBlocking(Dispatchers.IO) { (database.playlist("p9").first() as ClickHandler).playlist.bookmarkedAt != null })
     }
 
+    // A song the sync liked and then unliked here (the app does not send it to the account) stays unliked through the next sync.
+    @Test
+    fun aSongUnlikedHereStaysUnlikedThroughTheSync() {
+        testing.signIn()
+        set(PreferenceKeys.LIBRARY_SYNC_ENABLED, true)
+        runBlocking { YouTube.likeVideo("hrbLights01", true).getOrThrow() }
+        runBlocking(Dispatchers.IO) { SyncUtils(context, database).syncAll() }
+        runBlocking(Dispatchers.IO) { database.update((database.song("hrbLights01").first() as MediaItem).song.toggleLike()) }
+        runBlocking(Dispatchers.IO) { SyncUtils(context, database).syncAll() }
+        assertEquals(listOf<String>(), runBlocking(Dispatchers.IO) { (database.observeFavorites().first() as List<*>).songTitles })
+    }
+
     // After a log out, a song the last account liked stays liked when another account, which never had it, syncs.
     @Test
     fun aLikeOfTheLoggedOutAccountStaysThroughAnotherAccountsSync() {

@@ -34,6 +34,7 @@ class ViewModelTesting(private val context: Context) : AutoCloseable {
     }
 
     /** Signs the InnerTube client in as the stand-in's account, as the login screen does with its cookie. */
+    @JvmOverloads
     fun signIn(sapisid: String = "sapisid-alex-rivers") = runBlocking {
         SessionManager(PreferenceDataStoreFactory.create(produceFile = { File(context.filesDir, "session-${System.nanoTime()}.preferences_pb") }))
             .login("SAPISID=$sapisid; HSID=hsid-1")
