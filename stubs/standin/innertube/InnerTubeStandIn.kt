@@ -1031,7 +1031,7 @@ class InnerTubeStandIn private constructor(private val server: HttpServer) : Aut
         const val PAGE_SIZE = 10
         /** The params of a playlist's shuffle endpoint, as its page sends them. */
         const val SHUFFLE_PARAMS = "wAEB8gECKAE%3D"
-        const val HOME_PAGE_SIZE = 3
+        const val HOME_PAGE_SIZE = 2
         const val SUMMARY_SIZE = 3
         const val SAMPLE_RATE = 8000
 

@@ -49,8 +49,10 @@ class ItemSource : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 YouTube.home(token).onSuccess {
-                    sections.value = sections.value + it.sections
+                    // The token and isLoading change before the shelves show, so the rows they add can ask for the next ones.
                     continuation = it.continuation
+                    isLoading.value = false
+                    sections.value = sections.value + it.sections
                 }
             } finally {
                 isLoading.value = false

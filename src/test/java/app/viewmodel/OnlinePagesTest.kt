@@ -110,6 +110,20 @@ class OnlinePagesTest {
         assertNotNull(page.continuation)
     }
 
+    // The home feed's next shelves: the rows of shelves just shown ask for more (once each, as soon as they show),
+    // so each page brings the one after it until the last.
+    @Test
+    fun homeFeedLoadsEachNextPageAsItsShelvesShow() {
+        val viewModel = ItemSource()
+        awaitValue { viewModel.sections.value.ifEmpty { null } }
+        val rows = kotlinx.coroutines.CoroutineScope(Dispatchers.Unconfined).launch { viewModel.sections.collect { viewModel.loadMore() } }
+        try {
+            assertEquals("Songs to relax to", awaitValue { viewModel.sections.value.getOrNull(4) }.title)
+        } finally {
+            rows.cancel()
+        }
+    }
+
     @Test
     fun moodsAndGenresLoad() {
         val viewModel = MoodGenresViewModel()

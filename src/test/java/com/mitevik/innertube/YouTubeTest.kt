@@ -75,11 +75,13 @@ class YouTubeTest {
     @Test
     fun homeFeedAndExplore() = runBlocking {
         val home = YouTube.home().getOrThrow()
-        assertEquals(listOf("Quick picks", "New albums", "Featured playlists"), home.sections.map { it.title })
+        assertEquals(listOf("Quick picks", "New albums"), home.sections.map { it.title })
         assertTrue(home.sections[0].items.all { it is SongItem })
         assertEquals("FEmusic_new_releases_albums", home.sections[1].endpoint?.browseId)
-        val rest = YouTube.home(home.continuation).getOrThrow()
-        assertEquals(listOf("Artists you may like", "Songs to relax to"), rest.sections.map { it.title })
+        val more = YouTube.home(home.continuation).getOrThrow()
+        assertEquals(listOf("Featured playlists", "Artists you may like"), more.sections.map { it.title })
+        val rest = YouTube.home(more.continuation).getOrThrow()
+        assertEquals(listOf("Songs to relax to"), rest.sections.map { it.title })
         assertNull(rest.continuation)
 
         val explore = YouTube.explore().getOrThrow()
