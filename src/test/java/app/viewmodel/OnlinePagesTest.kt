@@ -154,11 +154,12 @@ class OnlinePagesTest {
     fun searchSuggestionsFollowTheQuery() {
         testing.seed {
             insert(SearchHistory(0, "kite"))
+            insert(SearchHistory(0, "gravity well"))
             insert(SearchHistory(0, "orbit"))
         }
         val viewModel = ExploreViewModel(context, database)
-        val all = awaitValue { (viewModel.sectionsFlow.value as SearchSuggestionState).takeIf { it.history.size == 2 } }
-        assertEquals(listOf("orbit", "kite"), all.history.map { (it as SearchHistory).query })
+        val all = awaitValue { (viewModel.sectionsFlow.value as SearchSuggestionState).takeIf { it.history.size == 3 } }
+        assertEquals(listOf("orbit", "gravity well", "kite"), all.history.map { (it as SearchHistory).query })
 
         @Suppress("UNCHECKED_CAST")
         (viewModel.query as MutableStateFlow<String>).value = "or"
@@ -167,6 +168,13 @@ class OnlinePagesTest {
         assertEquals(listOf("orbit sisters"), typed.suggestions)
         assertEquals(listOf("Orbit Sisters"), typed.items.titles)
         assertTrue(typed.items.single() is ArtistItem)
+
+        // The service's suggestion that is a past search shows once, as the past search.
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.query as MutableStateFlow<String>).value = "grav"
+        val past = awaitValue { (viewModel.sectionsFlow.value as SearchSuggestionState).takeIf { it.items.titles.contains("Gravity Well") } }
+        assertEquals(listOf("gravity well"), past.history.map { (it as SearchHistory).query })
+        assertEquals(emptyList<String>(), past.suggestions)
     }
 
     @Test
