@@ -212,14 +212,15 @@ class OnlinePagesTest {
         assertEquals(listOf("Liked Music", "Deep Focus"), viewModel.playlists.value!!.titles)
     }
 
-    // The lyrics menu's search, started as its dialog's search button starts it.
+    // The lyrics menu's search, started as its dialog's search button starts it, for a song of the device (no online
+    // id): the songs found for its title and artist give their lyrics and subtitles.
     @Test
     fun lyricsSearchFindsTheSongsLyricsAndSubtitles() {
         val viewModel = FeaturedViewModel(AppUiState(context), database)
         @Suppress("UNCHECKED_CAST")
         (viewModel.isLoading as MutableStateFlow<Boolean>).value = true
         viewModel.job = viewModel.viewModelScope.launch(Dispatchers.IO) {
-            app.viewmodels.SearchLyricsContinuation(viewModel, "hrbLights01", "Harbour Lights", "Nadia Vale", 214, null)(this)
+            app.viewmodels.SearchLyricsContinuation(viewModel, "local-481", "Harbour Lights", "Nadia Vale", 214, null)(this)
         }
         awaitValue { viewModel.isLoading.value == false }
         val results = (viewModel.items.value as List<*>).map { it as app.entries.TextEntry }.associate { it.label to it.text }
