@@ -70,6 +70,14 @@ class LibraryListsTest {
         set(PreferenceKeys.LIBRARY_SONGS_SORT_TYPE, "PLAY_TIME")
         set(PreferenceKeys.LIBRARY_SONGS_SORT_DESCENDING, true)
         awaitValue { (viewModel.libraryFlow.value as List<*>?)?.songTitles?.takeIf { it == listOf("Delta", "alpha") } }
+
+        // Signed in (the library follows the account), the list opens with the account's liked songs synced in.
+        testing.signIn()
+        set(PreferenceKeys.LIBRARY_SYNC_ENABLED, true)
+        runBlocking { YouTube.likeVideo("gravWell016", true).getOrThrow() }
+        val opened = LibraryViewModel2(database, context, SyncUtils(context, database))
+        testing.subscribe(opened.libraryFlow)
+        awaitValue { (opened.libraryFlow.value as List<*>?)?.songTitles?.takeIf { "Gravity Well" in it } }
     }
 
     // The mixed list: albums, artists and playlists of the library together, by name.
