@@ -57,6 +57,8 @@ class SettingsScreensTest {
         val sizeText = app.bottomsheet.ScreenUtils.formatBytes(300_000L)
         val shown = show(screen)
         assertTrue(shown, shown.lines().contains(sizeText))
+        // The storage location: without an SD card, the internal storage and its folder.
+        assertTrue(shown, shown.contains("Internal Storage\nNo SD Card detected\n" + context.filesDir.absolutePath + "\n"))
         // The first Clear is the downloads' one; it asks to confirm.
         assertTrue(screen.press("Clear"))
         assertTrue(show(screen), screen.press("Confirm"))
@@ -75,6 +77,8 @@ class SettingsScreensTest {
     fun choosingALyricsProviderWritesItsPreference() {
         val screen = openSettings()
         assertTrue(screen.press("Lyrics settings"))
+        // Unset, translation is on (the first commit's lyrics settings read LYRICS_TRANSLATE with true).
+        assertTrue(show(screen), show(screen).contains("[Translate lyrics (switch on)]"))
         assertTrue(show(screen), screen.press("KUGOU"))
         var value: Any? = null
         val end = System.currentTimeMillis() + 30_000
@@ -86,6 +90,7 @@ class SettingsScreensTest {
         }
         assertEquals("KUGOU", value)
         assertTrue(show(screen).contains("[KUGOU (radio on)]"))
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(context), PreferenceKeys.LYRICS_PROVIDER, null)
     }
 
     @Test
