@@ -60,7 +60,7 @@ import java.util.Base64
 object YouTube {
     /**
      * The app's one InnerTube client: the login screen sets its cookie, parsed cookie map and useLogin, SessionManager
-     * clears them, and the start sets its visitor data and proxy.
+     * clears them (and sets them again from the kept cookie at start), and the start sets its proxy.
      */
     @JvmField
     val client: ApiClient = ApiClient()
