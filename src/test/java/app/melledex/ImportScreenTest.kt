@@ -16,13 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.innertube.InnerTubeStandIn
 import standin.spotify.SpotifyCatalogue
 import standin.spotify.SpotifyStandIn
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The import screen from the settings route: the web login's result lists the account's playlists to pick. */
+/** The import screen from the settings route: the web login's result lists the account's playlists to pick, and Start Importing imports them. */
 @RunWith(RobolectricTestRunner::class)
 class ImportScreenTest {
     private val innerTube = InnerTubeStandIn.start().also { System.setProperty("innertube.baseUrl", it.baseUrl) }
@@ -80,5 +81,14 @@ class ImportScreenTest {
         screenWith("[Sunday Drive (switch on)]")
         assertTrue(composition.press("Liked Songs (switch on)"))
         screenWith("[Liked Songs (switch off)]")
+
+        // Start Importing runs the import of the picked playlist; a finished import says so and goes back.
+        assertTrue(composition.press("Start Importing"))
+        support.runUntil("the import to finish") {
+            shadowOf(Looper.getMainLooper()).idle()
+            composition.recompose()
+            ShadowToast.getTextOfLatestToast() == "Import successful!"
+        }
+        assertEquals("home", composition.composer.navController!!.currentDestination?.route)
     }
 }
