@@ -159,6 +159,8 @@ class MusicService : MediaSessionService(), Player.Listener {
         player.addListener(sessionCallback)
         // The session id is unique per service, as media3 requires of sessions living at once in one process.
         mediaSession = MediaSession.Builder(this, player).setId("MusicService@" + System.identityHashCode(this)).build()
+        // The service shows the session's media notification and runs started while it plays, so it outlives the activity's bind.
+        addSession(mediaSession)
 
         scope.launch {
             combine(floatState, pitchState) { tempo, pitch -> tempo to pitch }.collect { (tempo, pitch) ->

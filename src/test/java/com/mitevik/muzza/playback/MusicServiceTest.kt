@@ -1,6 +1,7 @@
 package com.mitevik.muzza.playback
 
 import android.app.Application
+import android.app.Notification
 import android.os.Environment
 import androidx.core.content.FileProvider
 import androidx.media3.datasource.DataSpec
@@ -24,6 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.innertube.InnerTubeStandIn
 
@@ -66,6 +68,11 @@ class MusicServiceTest {
         support.runUntil("the local song to play") { connection.isPlaying.value && support.service.player.currentPosition > 500 }
         assertEquals("local000001", connection.mediaMetadata.value?.id)
         assertEquals("Library", connection.queueTitle.value)
+        // Playing, the service runs started in the foreground with the song's media notification, so the music goes on
+        // when the activity unbinds.
+        support.runUntil("the media notification") {
+            shadowOf(support.service).lastForegroundNotification?.extras?.getCharSequence(Notification.EXTRA_TITLE)?.toString() == "Kitchen Demo"
+        }
 
         connection.seekToNext()
         support.runUntil("the online song to play") {
