@@ -60,7 +60,8 @@ class SleepTimer(private val scope: CoroutineScope, @JvmField var player: Player
     }
 
     override fun onMediaItemTransition(mediaItem: androidx.media3.common.MediaItem?, reason: Int) {
-        if (pauseWhenSongEnd.value && reason == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO) fire()
+        // A song that ends goes on to the next (AUTO) or, repeated, starts again (REPEAT).
+        if (pauseWhenSongEnd.value && (reason == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO || reason == Player.MEDIA_ITEM_TRANSITION_REASON_REPEAT)) fire()
     }
 
     override fun onPlaybackStateChanged(playbackState: Int) {

@@ -11,6 +11,7 @@ import androidx.media3.common.Player
 import app.model.MediaItem
 import app.playback.PlaybackRequest
 import app.playback.WatchAction
+import app.playback.queue.SleepTimer
 import app.ui2.toMediaItemFromSong
 import com.mitevik.innertube.YouTube
 import com.mitevik.muzza.db.entities.FormatEntity
@@ -255,6 +256,21 @@ class MusicServiceTest {
         support.idle(2_000)
         support.runUntil("the timer to pause") { !connection.isPlaying.value }
         assertEquals(false, support.service.player.playWhenReady)
+        assertEquals(false, support.service.sessionCallback.isActive)
+    }
+
+    @Test
+    fun sleepTimerAtTheEndOfASongRepeated() {
+        support.insert(support.localSong("local000001", "Short", 2))
+        val connection = support.start()
+        connection.playQueue(PlaybackRequest(null, storedSongs("local000001").map(::toMediaItemFromSong)))
+        support.runUntil("playback") { connection.isPlaying.value }
+        connection.toggleRepeatMode()
+        connection.toggleRepeatMode()
+        support.runUntil("repeat one") { connection.repeatMode.value == Player.REPEAT_MODE_ONE }
+
+        connection.startSleepTimer(SleepTimer.END_OF_SONG)
+        support.runUntil("the timer to pause at the song's end") { !support.service.player.playWhenReady }
         assertEquals(false, support.service.sessionCallback.isActive)
     }
 
