@@ -131,6 +131,9 @@ class MusicService : MediaSessionService(), Player.Listener {
 
     private var swapJob: Job? = null
 
+    /** The load of the queue's next page while it runs. */
+    private var pageJob: Job? = null
+
     override fun onCreate() {
         super.onCreate()
         val module = PlayerModule.of(this)
@@ -314,8 +317,9 @@ class MusicService : MediaSessionService(), Player.Listener {
         saveQueue()
         // The next page of a queue that goes on, when its last item is reached.
         val queue = currentQueue
-        if (queue != null && queue.hasNextPage() && player.currentMediaItemIndex >= player.mediaItemCount - 2) {
-            scope.launch {
+        // One page at a time: two transitions before the page came asked twice for the same page, which was added twice.
+        if (queue != null && queue.hasNextPage() && pageJob?.isActive != true && player.currentMediaItemIndex >= player.mediaItemCount - 2) {
+            pageJob = scope.launch {
                 val items = try {
                     withContext(Dispatchers.IO) { queue.nextPage() }
                 } catch (e: Exception) {

@@ -14,6 +14,7 @@ import app.playback.WatchAction
 import app.playback.queue.SleepTimer
 import app.ui2.toMediaItemFromSong
 import com.mitevik.innertube.YouTube
+import com.mitevik.innertube.models.WatchEndpoint
 import com.mitevik.muzza.db.entities.FormatEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -117,6 +118,19 @@ class MusicServiceTest {
         assertEquals(1000, format?.itag)
         assertEquals("audio/wav", format?.mimeType)
         assertTrue(server.requests.any { it.first.endsWith("/player") })
+    }
+
+    @Test
+    fun loadsTheNextPageOfARadioOnce() {
+        val connection = support.start()
+        connection.playQueue(WatchAction(WatchEndpoint("saltWater02", null, null, null, null)))
+        support.runUntil("the radio's first page") { connection.queueWindows.value.size == 10 }
+        // Two songs near the page's end played one after the other (as the queue sheet plays a row) before the next page came.
+        support.service.player.seekToDefaultPosition(8)
+        support.service.player.seekToDefaultPosition(9)
+        support.runUntil("the next page") { connection.queueWindows.value.size >= 20 }
+        assertEquals(2, server.requests.count { it.first.endsWith("/next") })
+        assertEquals(20, queueIds().toSet().size)
     }
 
     @Test
