@@ -215,6 +215,8 @@ class MusicService : MediaSessionService(), Player.Listener {
             if (currentQueue !== queue) return@launch
             queueTitle = status.title
             player.setMediaItems(status.items, status.mediaItemIndex.coerceIn(0, (status.items.size - 1).coerceAtLeast(0)), status.position)
+            // With shuffle on, the player gave the new queue a random order in which the start song stood anywhere.
+            onShuffleModeEnabledChanged(player.shuffleModeEnabled)
             player.prepare()
             player.playWhenReady = playWhenReady
         }

@@ -171,6 +171,20 @@ class MusicServiceTest {
     private fun queueIds() = support.connection.queueWindows.value.map { it.mediaItem.mediaId }
 
     @Test
+    fun playsAWholeNewQueueWithShuffleOn() {
+        val ids = (1..8).map { "local00000$it" }
+        support.insert(*ids.map { support.localSong(it, it, 5) }.toTypedArray())
+        val connection = support.start()
+        connection.toggleShuffle()
+        support.runUntil("shuffle") { connection.shuffleModeEnabled.value }
+
+        connection.playQueue(PlaybackRequest(null, storedSongs(*ids.toTypedArray()).map(::toMediaItemFromSong), 2))
+        support.runUntil("the queue") { queueIds().size == 8 && connection.currentMediaItemIndex.value == 2 }
+        // The shuffled order starts at the song picked, so every other song of the queue plays after it.
+        assertEquals(2, support.service.playOrder().first())
+    }
+
+    @Test
     fun addsToQueueAndPlaysNext() {
         support.insert(
             support.localSong("local000001", "One", 60),
