@@ -137,15 +137,19 @@ class ListenTogetherPlayerTest {
 
         host.connection.seekToNext()
         waitUntil("the guest on the next track") { guest.player.currentMediaItem?.mediaId == "songTwo0002" && guest.player.isPlaying }
-
-        host.connection.seekTo(30_000)
-        waitUntil("the guest at the host's position") { guest.player.currentPosition in 29_000..34_000 }
+        pause(300) // the track change's PLAY goes out 150 ms after it
 
         host.connection.pause()
         waitUntil("the guest to pause") { !guest.player.playWhenReady }
 
+        // Paused, so no heartbeat (a PLAY at the host's position every 8 s) brings the guest there instead.
+        host.connection.seekTo(30_000)
+        waitUntil("the guest at the host's position") { guest.player.currentPosition in 29_000..34_000 }
+
         host.connection.play()
         waitUntil("the guest to play again") { guest.player.isPlaying }
+        // The host's PLAY went out at once, from where it paused (a heartbeat PLAY comes up to 8 s later, from further on).
+        waitUntil("the host's PLAY") { guest.events.any { it is PlaybackSyncEvent && it.action.action == "play" && it.action.position in 30_000L..30_200L } }
 
         host.player.volume = 0.4f
         waitUntil("the guest's volume") { guest.player.volume == 0.4f }
@@ -169,6 +173,13 @@ class ListenTogetherPlayerTest {
             guest.player.currentMediaItem?.mediaId == "songTwo0002" && guest.player.isPlaying && guest.player.currentPosition > 1000
         }
         assertEquals(host.queueIds(), guest.queueIds())
+
+        // The join brought the room's state too; with the host paused (no heartbeat) only sync_state brings it back.
+        host.connection.pause()
+        waitUntil("the guest to pause") { !guest.player.playWhenReady }
+        guest.player.seekTo(0, 0)
+        guest.client.requestSync()
+        waitUntil("the guest back at the host's place") { guest.player.currentMediaItem?.mediaId == "songTwo0002" && guest.player.currentPosition > 1000 }
     }
 
     @Test
