@@ -69,13 +69,13 @@ fun MediaItem.getItemTag(): MediaMetadata? = localConfiguration?.tag as? MediaMe
 /** The app's metadata of the item the player is on. */
 fun Player.getCurrentItemTag(): MediaMetadata? = currentMediaItem?.getItemTag()
 
-/** Pauses a playing player; otherwise plays, from the start when it had ended. */
+/** Pauses a playing player; otherwise plays, from the start (of the shuffled order while shuffle is on) when it had ended. */
 fun Player.togglePlayback() {
     if (isPlaying) {
         pause()
     } else {
         if (playbackState == Player.STATE_IDLE) prepare()
-        if (playbackState == Player.STATE_ENDED) seekToDefaultPosition(0)
+        if (playbackState == Player.STATE_ENDED) seekToDefaultPosition(currentTimeline.getFirstWindowIndex(shuffleModeEnabled).coerceAtLeast(0))
         play()
     }
 }

@@ -173,7 +173,7 @@ class MusicServiceTest {
     @Test
     fun playsAWholeNewQueueWithShuffleOn() {
         val ids = (1..8).map { "local00000$it" }
-        support.insert(*ids.map { support.localSong(it, it, 5) }.toTypedArray())
+        support.insert(*ids.map { support.localSong(it, it, 1) }.toTypedArray())
         val connection = support.start()
         connection.toggleShuffle()
         support.runUntil("shuffle") { connection.shuffleModeEnabled.value }
@@ -182,6 +182,11 @@ class MusicServiceTest {
         support.runUntil("the queue") { queueIds().size == 8 && connection.currentMediaItemIndex.value == 2 }
         // The shuffled order starts at the song picked, so every other song of the queue plays after it.
         assertEquals(2, support.service.playOrder().first())
+        // Played to its end, the queue plays again from the start of that order.
+        support.runUntil("the queue's end") { connection.playbackState.value == Player.STATE_ENDED }
+        connection.togglePlayPause()
+        support.runUntil("playback again") { connection.isPlaying.value }
+        assertEquals(2, connection.currentMediaItemIndex.value)
     }
 
     @Test
