@@ -110,6 +110,20 @@ class OnlinePagesTest {
         assertNotNull(page.continuation)
     }
 
+    // The home feed's next shelves: the rows of shelves just shown ask for more (once each, as soon as they show),
+    // so each page brings the one after it until the last.
+    @Test
+    fun homeFeedLoadsEachNextPageAsItsShelvesShow() {
+        val viewModel = ItemSource()
+        awaitValue { viewModel.sections.value.ifEmpty { null } }
+        val rows = kotlinx.coroutines.CoroutineScope(Dispatchers.Unconfined).launch { viewModel.sections.collect { viewModel.loadMore() } }
+        try {
+            assertEquals("Songs to relax to", awaitValue { viewModel.sections.value.getOrNull(4) }.title)
+        } finally {
+            rows.cancel()
+        }
+    }
+
     @Test
     fun moodsAndGenresLoad() {
         val viewModel = MoodGenresViewModel()
@@ -140,11 +154,12 @@ class OnlinePagesTest {
     fun searchSuggestionsFollowTheQuery() {
         testing.seed {
             insert(SearchHistory(0, "kite"))
+            insert(SearchHistory(0, "gravity well"))
             insert(SearchHistory(0, "orbit"))
         }
         val viewModel = ExploreViewModel(context, database)
-        val all = awaitValue { (viewModel.sectionsFlow.value as SearchSuggestionState).takeIf { it.history.size == 2 } }
-        assertEquals(listOf("orbit", "kite"), all.history.map { (it as SearchHistory).query })
+        val all = awaitValue { (viewModel.sectionsFlow.value as SearchSuggestionState).takeIf { it.history.size == 3 } }
+        assertEquals(listOf("orbit", "gravity well", "kite"), all.history.map { (it as SearchHistory).query })
 
         @Suppress("UNCHECKED_CAST")
         (viewModel.query as MutableStateFlow<String>).value = "or"
@@ -153,6 +168,13 @@ class OnlinePagesTest {
         assertEquals(listOf("orbit sisters"), typed.suggestions)
         assertEquals(listOf("Orbit Sisters"), typed.items.titles)
         assertTrue(typed.items.single() is ArtistItem)
+
+        // The service's suggestion that is a past search shows once, as the past search.
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.query as MutableStateFlow<String>).value = "grav"
+        val past = awaitValue { (viewModel.sectionsFlow.value as SearchSuggestionState).takeIf { it.items.titles.contains("Gravity Well") } }
+        assertEquals(listOf("gravity well"), past.history.map { (it as SearchHistory).query })
+        assertEquals(emptyList<String>(), past.suggestions)
     }
 
     @Test
@@ -190,14 +212,15 @@ class OnlinePagesTest {
         assertEquals(listOf("Liked Music", "Deep Focus"), viewModel.playlists.value!!.titles)
     }
 
-    // The lyrics menu's search, started as its dialog's search button starts it.
+    // The lyrics menu's search, started as its dialog's search button starts it, for a song of the device (no online
+    // id): the songs found for its title and artist give their lyrics and subtitles.
     @Test
     fun lyricsSearchFindsTheSongsLyricsAndSubtitles() {
         val viewModel = FeaturedViewModel(AppUiState(context), database)
         @Suppress("UNCHECKED_CAST")
         (viewModel.isLoading as MutableStateFlow<Boolean>).value = true
         viewModel.job = viewModel.viewModelScope.launch(Dispatchers.IO) {
-            app.viewmodels.SearchLyricsContinuation(viewModel, "hrbLights01", "Harbour Lights", "Nadia Vale", 214, null)(this)
+            app.viewmodels.SearchLyricsContinuation(viewModel, "local-481", "Harbour Lights", "Nadia Vale", 214, null)(this)
         }
         awaitValue { viewModel.isLoading.value == false }
         val results = (viewModel.items.value as List<*>).map { it as app.entries.TextEntry }.associate { it.label to it.text }
