@@ -328,7 +328,8 @@ class MusicService : MediaSessionService(), Player.Listener {
                     AppLogger.instance.warn(e, "Could not load the next page")
                     return@launch
                 }
-                if (currentQueue === queue) player.addMediaItems(items)
+                // At the end of the play order: with shuffle on the player put the page's songs at random places of it.
+                if (currentQueue === queue) addToQueue(items)
             }
         }
         if (crossfadeMs > 0 && mediaItem != null && !isSwapping) {

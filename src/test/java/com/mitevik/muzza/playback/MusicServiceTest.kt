@@ -125,12 +125,17 @@ class MusicServiceTest {
         val connection = support.start()
         connection.playQueue(WatchAction(WatchEndpoint("saltWater02", null, null, null, null)))
         support.runUntil("the radio's first page") { connection.queueWindows.value.size == 10 }
+        connection.toggleShuffle()
+        support.runUntil("shuffle") { connection.shuffleModeEnabled.value }
         // Two songs near the page's end played one after the other (as the queue sheet plays a row) before the next page came.
         support.service.player.seekToDefaultPosition(8)
         support.service.player.seekToDefaultPosition(9)
         support.runUntil("the next page") { connection.queueWindows.value.size >= 20 }
         assertEquals(2, server.requests.count { it.first.endsWith("/next") })
         assertEquals(20, queueIds().toSet().size)
+        // With shuffle on, the next page's songs all play after the one playing.
+        val order = support.service.playOrder()
+        assertTrue(order.toString(), (10 until 20).all { order.indexOf(it) > order.indexOf(9) })
     }
 
     @Test
