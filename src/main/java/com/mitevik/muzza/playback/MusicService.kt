@@ -131,6 +131,9 @@ class MusicService : MediaSessionService(), Player.Listener {
 
     private var swapJob: Job? = null
 
+    /** The load of the queue's next page while it runs. */
+    private var pageJob: Job? = null
+
     override fun onCreate() {
         super.onCreate()
         val module = PlayerModule.of(this)
@@ -159,6 +162,8 @@ class MusicService : MediaSessionService(), Player.Listener {
         player.addListener(sessionCallback)
         // The session id is unique per service, as media3 requires of sessions living at once in one process.
         mediaSession = MediaSession.Builder(this, player).setId("MusicService@" + System.identityHashCode(this)).build()
+        // The service shows the session's media notification and runs started while it plays, so it outlives the activity's bind.
+        addSession(mediaSession)
 
         scope.launch {
             combine(floatState, pitchState) { tempo, pitch -> tempo to pitch }.collect { (tempo, pitch) ->
@@ -210,6 +215,8 @@ class MusicService : MediaSessionService(), Player.Listener {
             if (currentQueue !== queue) return@launch
             queueTitle = status.title
             player.setMediaItems(status.items, status.mediaItemIndex.coerceIn(0, (status.items.size - 1).coerceAtLeast(0)), status.position)
+            // With shuffle on, the player gave the new queue a random order in which the start song stood anywhere.
+            onShuffleModeEnabledChanged(player.shuffleModeEnabled)
             player.prepare()
             player.playWhenReady = playWhenReady
         }
@@ -312,15 +319,17 @@ class MusicService : MediaSessionService(), Player.Listener {
         saveQueue()
         // The next page of a queue that goes on, when its last item is reached.
         val queue = currentQueue
-        if (queue != null && queue.hasNextPage() && player.currentMediaItemIndex >= player.mediaItemCount - 2) {
-            scope.launch {
+        // One page at a time: two transitions before the page came asked twice for the same page, which was added twice.
+        if (queue != null && queue.hasNextPage() && pageJob?.isActive != true && player.currentMediaItemIndex >= player.mediaItemCount - 2) {
+            pageJob = scope.launch {
                 val items = try {
                     withContext(Dispatchers.IO) { queue.nextPage() }
                 } catch (e: Exception) {
                     AppLogger.instance.warn(e, "Could not load the next page")
                     return@launch
                 }
-                if (currentQueue === queue) player.addMediaItems(items)
+                // At the end of the play order: with shuffle on the player put the page's songs at random places of it.
+                if (currentQueue === queue) addToQueue(items)
             }
         }
         if (crossfadeMs > 0 && mediaItem != null && !isSwapping) {

@@ -1,6 +1,7 @@
 package com.mitevik.muzza.playback
 
 import android.app.Application
+import android.app.Notification
 import android.os.Environment
 import androidx.core.content.FileProvider
 import androidx.media3.datasource.DataSpec
@@ -10,8 +11,10 @@ import androidx.media3.common.Player
 import app.model.MediaItem
 import app.playback.PlaybackRequest
 import app.playback.WatchAction
+import app.playback.queue.SleepTimer
 import app.ui2.toMediaItemFromSong
 import com.mitevik.innertube.YouTube
+import com.mitevik.innertube.models.WatchEndpoint
 import com.mitevik.muzza.db.entities.FormatEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -24,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.innertube.InnerTubeStandIn
 
@@ -66,6 +70,11 @@ class MusicServiceTest {
         support.runUntil("the local song to play") { connection.isPlaying.value && support.service.player.currentPosition > 500 }
         assertEquals("local000001", connection.mediaMetadata.value?.id)
         assertEquals("Library", connection.queueTitle.value)
+        // Playing, the service runs started in the foreground with the song's media notification, so the music goes on
+        // when the activity unbinds.
+        support.runUntil("the media notification") {
+            shadowOf(support.service).lastForegroundNotification?.extras?.getCharSequence(Notification.EXTRA_TITLE)?.toString() == "Kitchen Demo"
+        }
 
         connection.seekToNext()
         support.runUntil("the online song to play") {
@@ -112,6 +121,24 @@ class MusicServiceTest {
     }
 
     @Test
+    fun loadsTheNextPageOfARadioOnce() {
+        val connection = support.start()
+        connection.playQueue(WatchAction(WatchEndpoint("saltWater02", null, null, null, null)))
+        support.runUntil("the radio's first page") { connection.queueWindows.value.size == 10 }
+        connection.toggleShuffle()
+        support.runUntil("shuffle") { connection.shuffleModeEnabled.value }
+        // Two songs near the page's end played one after the other (as the queue sheet plays a row) before the next page came.
+        support.service.player.seekToDefaultPosition(8)
+        support.service.player.seekToDefaultPosition(9)
+        support.runUntil("the next page") { connection.queueWindows.value.size >= 20 }
+        assertEquals(2, server.requests.count { it.first.endsWith("/next") })
+        assertEquals(20, queueIds().toSet().size)
+        // With shuffle on, the next page's songs all play after the one playing.
+        val order = support.service.playOrder()
+        assertTrue(order.toString(), (10 until 20).all { order.indexOf(it) > order.indexOf(9) })
+    }
+
+    @Test
     fun controlsPauseResumeSeekSkipShuffleAndRepeat() {
         support.insert(
             support.localSong("local000001", "One", 90),
@@ -147,6 +174,25 @@ class MusicServiceTest {
     }
 
     private fun queueIds() = support.connection.queueWindows.value.map { it.mediaItem.mediaId }
+
+    @Test
+    fun playsAWholeNewQueueWithShuffleOn() {
+        val ids = (1..8).map { "local00000$it" }
+        support.insert(*ids.map { support.localSong(it, it, 1) }.toTypedArray())
+        val connection = support.start()
+        connection.toggleShuffle()
+        support.runUntil("shuffle") { connection.shuffleModeEnabled.value }
+
+        connection.playQueue(PlaybackRequest(null, storedSongs(*ids.toTypedArray()).map(::toMediaItemFromSong), 2))
+        support.runUntil("the queue") { queueIds().size == 8 && connection.currentMediaItemIndex.value == 2 }
+        // The shuffled order starts at the song picked, so every other song of the queue plays after it.
+        assertEquals(2, support.service.playOrder().first())
+        // Played to its end, the queue plays again from the start of that order.
+        support.runUntil("the queue's end") { connection.playbackState.value == Player.STATE_ENDED }
+        connection.togglePlayPause()
+        support.runUntil("playback again") { connection.isPlaying.value }
+        assertEquals(2, connection.currentMediaItemIndex.value)
+    }
 
     @Test
     fun addsToQueueAndPlaysNext() {
@@ -248,6 +294,21 @@ class MusicServiceTest {
         support.idle(2_000)
         support.runUntil("the timer to pause") { !connection.isPlaying.value }
         assertEquals(false, support.service.player.playWhenReady)
+        assertEquals(false, support.service.sessionCallback.isActive)
+    }
+
+    @Test
+    fun sleepTimerAtTheEndOfASongRepeated() {
+        support.insert(support.localSong("local000001", "Short", 2))
+        val connection = support.start()
+        connection.playQueue(PlaybackRequest(null, storedSongs("local000001").map(::toMediaItemFromSong)))
+        support.runUntil("playback") { connection.isPlaying.value }
+        connection.toggleRepeatMode()
+        connection.toggleRepeatMode()
+        support.runUntil("repeat one") { connection.repeatMode.value == Player.REPEAT_MODE_ONE }
+
+        connection.startSleepTimer(SleepTimer.END_OF_SONG)
+        support.runUntil("the timer to pause at the song's end") { !support.service.player.playWhenReady }
         assertEquals(false, support.service.sessionCallback.isActive)
     }
 
