@@ -118,8 +118,9 @@ public final class AlbumListContent implements Function1 {
 
                 D.l_2.r(scope, null, new s0.e_2(sectionContent, true, -876684793), 3);
             }
-        } else {
+        } else if (album != null) {
 
+            // Only an album read and found without songs says so (null: it is still loading).
             D.l_2.r(scope, null, ListSingletons.emptyPlaceholder, 3);
         }
         return Unit.INSTANCE;

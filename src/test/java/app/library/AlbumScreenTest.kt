@@ -7,6 +7,7 @@ import app.media2.DataStoreAccess
 import com.mitevik.muzza.playback.PlayerTestSupport
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,7 +43,12 @@ class AlbumScreenTest {
         val composer = composition.composer
         fun screen(): List<String> { shadowOf(Looper.getMainLooper()).idle(); return composition.recompose().texts() }
         support.runUntil("the main screen") { screen(); composition.open("album/MPREb_harbourLights") }
-        support.runUntil("the album page") { screen().containsAll(listOf("Harbour Lights", "Last Ferry", "Play")) }
+        // No frame says the album has no songs while it loads.
+        support.runUntil("the album page") {
+            val texts = screen()
+            assertFalse(texts.toString(), texts.contains("No album tracks available"))
+            texts.containsAll(listOf("Harbour Lights", "Last Ferry", "Play"))
+        }
         val shown = screen()
         assertTrue(shown.toString(), shown.containsAll(listOf("Harbour Lights", "Salt Water", "Last Ferry", "Play", "Shuffle", "2021")))
 
