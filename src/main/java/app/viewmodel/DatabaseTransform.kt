@@ -50,11 +50,14 @@ class DatabaseTransform(
             database.sortedAlbums(AlbumSortMode.CREATE_DATE, false) as Flow<List<FilterHolder>>,
             database.observeKind(ArtistSortMode.CREATE_DATE, false) as Flow<List<ArtistItem>>,
             database.sortedItems(ItemKind.CREATE_DATE, false) as Flow<List<ClickHandler>>,
-        ) { albums, artists, playlists ->
+            songs(database, SongFilter.LIBRARY),
+        ) { albums, artists, playlists, songs ->
             val items: List<Any> = albums + artists + playlists
+            // An artist's song count: their songs in the library.
+            val artistSongs = songs.flatMap { song -> song.artists.map { (it as ArtistEntity).id } }.groupingBy { it }.eachCount()
             val sorted = when (sort) {
                 ItemKind.NAME -> items.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { mixName(it) })
-                ItemKind.SONG_COUNT -> items.sortedBy { mixSongCount(it) }
+                ItemKind.SONG_COUNT -> items.sortedBy { mixSongCount(it, artistSongs) }
                 ItemKind.LAST_UPDATED -> items.sortedBy { mixUpdated(it) }
                 ItemKind.CREATE_DATE -> items.sortedBy { mixCreated(it) }
             }
@@ -67,9 +70,9 @@ class DatabaseTransform(
             else -> (item as ClickHandler).playlist.name
         }
 
-        private fun mixSongCount(item: Any): Int = when (item) {
+        private fun mixSongCount(item: Any, artistSongs: Map<String, Int>): Int = when (item) {
             is FilterHolder -> item.album.songCount
-            is ArtistItem -> 0
+            is ArtistItem -> artistSongs[item.artist.id] ?: 0
             else -> (item as ClickHandler).count
         }
 

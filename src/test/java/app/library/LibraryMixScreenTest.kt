@@ -102,7 +102,8 @@ class LibraryMixScreenTest {
         runUntil("the library") { order() == listOf("Amber Album", "Zephyr Album", "Mid Artist", "Beta List") }
         press("Name", listOf("Zephyr Album", "Mid Artist", "Beta List", "Amber Album"))
         press("Name", listOf("Amber Album", "Beta List", "Mid Artist", "Zephyr Album"))
-        press("Song count", listOf("Mid Artist", "Beta List", "Amber Album", "Zephyr Album"))
+        // An artist counts their library songs (Mid Artist one), the playlist its entries (none), an album its songs.
+        press("Song count", listOf("Beta List", "Mid Artist", "Amber Album", "Zephyr Album"))
         press("Albums", listOf("Amber Album", "Zephyr Album"))
         press("Artists", listOf("Mid Artist"))
         press("Playlists", listOf("Beta List"))
