@@ -72,12 +72,12 @@ class LibraryMixScreenTest {
         val now = LocalDateTime.now()
         runBlocking {
             withContext(Dispatchers.IO) {
-                database.insert(AlbumEntity("A1", "PL1", "Zephyr Album", 2020, null, null, 5, 900, now, now.minusDays(2)))
-                database.insert(AlbumEntity("A2", "PL2", "Amber Album", 2021, null, null, 2, 400, now, now.minusDays(1)))
-                database.insert(ArtistEntity("AR1", "Mid Artist", null, null, now, now.minusDays(3), false))
+                database.insert(AlbumEntity("A1", "PL1", "Zephyr Album", 2020, null, null, 5, 900, now.minusHours(1), now.minusDays(2)))
+                database.insert(AlbumEntity("A2", "PL2", "Amber Album", 2021, null, null, 2, 400, now.minusHours(3), now.minusDays(1)))
+                database.insert(ArtistEntity("AR1", "Mid Artist", null, null, now.minusHours(2), now.minusDays(3), false))
                 database.insert(SongEntity("S1", "Song", 3, null, null, null, false, 0L, now, null, "Mid Artist", true, null, null, false, false))
                 database.insert(SongArtistMap("S1", "AR1", 0))
-                database.insert(PlaylistEntity("P1", "Beta List", null, null, now.minusDays(4), now, true, null, null, null, null, null, null, true))
+                database.insert(PlaylistEntity("P1", "Beta List", null, null, now.minusDays(4), now.minusHours(4), true, null, null, null, null, null, null, true))
             }
         }
         // The preferences outlive a test (one store per process): the sort that another test chose goes, so the
@@ -104,6 +104,7 @@ class LibraryMixScreenTest {
         press("Name", listOf("Amber Album", "Beta List", "Mid Artist", "Zephyr Album"))
         // An artist counts their library songs (Mid Artist one), the playlist its entries (none), an album its songs.
         press("Song count", listOf("Beta List", "Mid Artist", "Amber Album", "Zephyr Album"))
+        press("Last updated", listOf("Beta List", "Amber Album", "Mid Artist", "Zephyr Album"))
         press("Albums", listOf("Amber Album", "Zephyr Album"))
         press("Artists", listOf("Mid Artist"))
         press("Playlists", listOf("Beta List"))
