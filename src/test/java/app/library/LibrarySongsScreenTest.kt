@@ -87,6 +87,14 @@ class LibrarySongsScreenTest {
                 connection.queueWindows.value.map { it.mediaItem.mediaId } == listOf("local000001", "local000003", "local000002")
         }
 
+        // Shuffle plays the same songs in another order (pressed again while a shuffle happens to give the list's own).
+        val inOrder = listOf("local000001", "local000003", "local000002")
+        support.runUntil("the shuffled list") {
+            screen()
+            composer.press("Shuffle")
+            connection.queueWindows.value.map { it.mediaItem.mediaId }.let { it.size == 3 && it != inOrder && it.toSet() == inOrder.toSet() }
+        }
+
         assertTrue(composer.press("Cedar"))
         support.runUntil("the row to play in the list") {
             connection.mediaMetadata.value?.id == "local000003" && connection.queueWindows.value.size == 3
