@@ -69,6 +69,7 @@ class PlaylistMenuTest {
         composition.recompose()
         assertTrue(composition.press("Delete"))
         support.runUntil("the playlist deleted") { name() == null }
+        assertEquals(emptyList<Any>(), runBlocking { withContext(Dispatchers.IO) { database.filterByNames("P1", listOf("S0")) } })
         support.runUntil("the Library tab without the playlist") {
             shadowOf(Looper.getMainLooper()).idle()
             composition.recompose().screen().let { it.contains("Library") && !it.contains("Night Drive") && !it.contains("Alpha Song") }

@@ -46,7 +46,9 @@ class PlaylistExportTest {
                 db.insert(SongEntity("local000001", "Kitchen Demo", 120, null, null, null, false, 0L, now, null, "Local Artist", true, "/music/kitchen.mp3", null, false, false))
                 db.insert(ArtistEntity("UCnadia", "Nadia Vale", null, null, now, null, false))
                 db.insert(ArtistEntity("LAlocal", "Local Artist", null, null, now, null, false))
+                db.insert(ArtistEntity("UCtide", "Tide Choir", null, null, now, null, false))
                 db.insert(SongArtistMap("saltWater02", "UCnadia", 0))
+                db.insert(SongArtistMap("saltWater02", "UCtide", 1))
                 db.insert(SongArtistMap("local000001", "LAlocal", 0))
                 db.insert(PlaylistSongMap(0, "P1", "saltWater02", 0, null))
                 db.insert(PlaylistSongMap(0, "P1", "local000001", 1, null))
@@ -71,7 +73,7 @@ class PlaylistExportTest {
         shadowOf(support.context.contentResolver).registerOutputStream(document, written)
         launcher.deliver(document)
         val expected = "#EXTM3U\n" +
-            "#EXTINF:187,Nadia Vale - Salt Water\nhttps://music.youtube.com/watch?v=saltWater02\n" +
+            "#EXTINF:187,Nadia Vale;Tide Choir - Salt Water\nhttps://music.youtube.com/watch?v=saltWater02\n" +
             "#EXTINF:120,Local Artist - Kitchen Demo\n/music/kitchen.mp3\n"
         support.runUntil("the M3U text") { written.toString(Charsets.UTF_8) == expected }
     }

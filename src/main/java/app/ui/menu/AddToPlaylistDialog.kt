@@ -93,8 +93,8 @@ fun AddToPlaylistDialog(
 }
 
 /**
- * The name dialog of a new local playlist: OK stays disabled while the name is empty; a name creates the playlist
- * (a local id "LP" and eight hex digits, created and updated now).
+ * The name dialog of a new local playlist: OK stays disabled while the name is empty or blank; a name creates the
+ * playlist under the name without its outer spaces (a local id "LP" and eight hex digits, created and updated now).
  */
 @Composable
 fun CreatePlaylistDialog(
@@ -107,12 +107,13 @@ fun CreatePlaylistDialog(
     val placeholder: (Any?, Any?) -> Unit = { _, _ -> Text(stringResource(R.string.playlist_name)) }
     val initial = initialTextFieldValue.orEmpty()
     ScreenUtils.EditPanel(
-        null, null, title, o1.u_2(initial, j1.E_2.b(initial.length, initial.length)), placeholder, true, 1, null,
+        null, null, title, o1.u_2(initial, j1.E_2.b(initial.length, initial.length)), placeholder, true, 1,
+        { name: Any? -> (name as String).isNotBlank() },
         { name: Any? ->
-            coroutineScope.launch(Dispatchers.IO) { createPlaylist(database, name as String) }
+            coroutineScope.launch(Dispatchers.IO) { createPlaylist(database, (name as String).trim()) }
             Unit
         },
-        onDismiss, null, currentComposer, 0, 0, 0x4E3,
+        onDismiss, null, currentComposer, 0, 0, 0x463,
     )
 }
 

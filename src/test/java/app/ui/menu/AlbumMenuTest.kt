@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.activity.compose.ActivityComposition
 import com.mitevik.muzza.playback.PlayerTestSupport
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
@@ -81,9 +82,18 @@ class AlbumMenuTest {
         assertTrue(composition.press("Add to playlist"))
         support.runUntil("the playlists to be listed") { screen().contains("Road Trip") && composition.press("Road Trip") }
         val ids = listOf("hrbLights01", "saltWater02", "tideClock03", "lowHarbor04", "lastFerry05")
-        support.runUntil("the album's songs in the playlist") {
-            runBlocking { withContext(Dispatchers.IO) { database.filterByNames(playlist.id, ids).toSet() } } == ids.toSet()
-        }
+        // The playlist's rows: each song and its position, in the album's order.
+        @Suppress("UNCHECKED_CAST")
+        fun rows() = runBlocking { withContext(Dispatchers.IO) {
+            (database.observeTyped(playlist.id, app.sort.ItemKindCustom.CUSTOM, true).first() as List<app.model.Extras>).map { it.map.songId to it.map.position }
+        } }
+        support.runUntil("the album's songs in the playlist") { rows() == ids.mapIndexed { i, id -> id to i } }
+        // Added again: the playlist holds them already, so nothing is added.
+        support.runUntil("the dialog to close") { !screen().contains("Create playlist") }
+        assertTrue(composition.press("Add to playlist"))
+        support.runUntil("the playlists listed again") { screen().contains("Road Trip") && composition.press("Road Trip") }
+        support.runUntil("the dialog to close again") { !screen().contains("Create playlist") }
+        assertEquals(ids.mapIndexed { i, id -> id to i }, rows())
     }
 
     @Test

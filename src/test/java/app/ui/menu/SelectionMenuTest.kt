@@ -47,6 +47,8 @@ class SelectionMenuTest {
         shows("[Songs]")
         assertTrue(composition.press("Songs"))
         shows("Quay Tides")
+        // The queue keeps the list's order.
+        val order = composition.recompose().screen().let { if (it.indexOf("Quay Lights") < it.indexOf("Quay Tides")) listOf("quay000001", "quay000002") else listOf("quay000002", "quay000001") }
         assertTrue(composition.composer.hold("Quay Lights"))
         assertTrue(composition.press("Quay Tides"))
         shows("[2 selected]")
@@ -61,7 +63,7 @@ class SelectionMenuTest {
         support.runUntil("both songs to be queued") {
             shadowOf(Looper.getMainLooper()).idle()
             val player = connection.player!!
-            (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }.sorted() == listOf("quay000001", "quay000002")
+            (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId } == order
         }
     }
 }

@@ -60,7 +60,7 @@ class SongMenuTest {
         val screen = menu()
         assertTrue(screen().press("Add to playlist"))
         assertTrue(screen().press("Create playlist"))
-        assertTrue(screen().type("Playlist name", "Road Trip"))
+        assertTrue(screen().type("Playlist name", " Road Trip  "))
         assertTrue(screen().press("OK"))
         support.runUntil("the playlist to be created") { playlists().map { it.playlist.name } == listOf("Road Trip") }
         support.runUntil("the dialog to list it") { screen().find("Road Trip") != null }
@@ -78,8 +78,10 @@ class SongMenuTest {
         val screen = menu()
         assertTrue(screen().press("Add to playlist"))
         assertTrue(screen().press("Create playlist"))
-        // The name dialog is shown, its OK disabled while the name is empty.
+        // The name dialog is shown, its OK disabled while the name is empty or blank.
         assertNotNull(screen().find("OK"))
+        assertFalse(screen().press("OK"))
+        assertTrue(screen().type("Playlist name", "   "))
         assertFalse(screen().press("OK"))
         support.idle(200)
         assertTrue(playlists().isEmpty())
