@@ -155,17 +155,17 @@ public final class LocalPlaylistScreenKt {
                     return Unit.INSTANCE;
                 };
                 app.bottomsheet.ScreenUtils.EditPanel(null, null, dialogTitle, new o1.u_2(name, j1.E_2.b(name.length(), name.length())), null,
-                        true, 1, null, (Function1) newName -> {
+                        true, 1, (Function1) text -> !kotlin.text.StringsKt.isBlank((String) text), (Function1) newName -> {
                             flags[0].setValue(Boolean.FALSE);
                             database.query((Function1) db -> {
-                                ((MusicDatabase) db).update(renamed(current, (String) newName));
+                                ((MusicDatabase) db).update(renamed(current, ((String) newName).trim()));
                                 return Unit.INSTANCE;
                             });
                             return Unit.INSTANCE;
                         }, (Function0) () -> {
                             flags[0].setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
-                        }, null, composer, 0, 0, 0x4F3);
+                        }, null, composer, 0, 0, 0x473);
                 composer.p(false);
             }
             if ((Boolean) flags[1].getValue()) {

@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import androidx.media3.exoplayer.offline.DownloadService
 import com.mitevik.muzza.playback.ExoDownloadService
@@ -57,7 +58,10 @@ class PlaylistMenuTest {
         // The rename dialog's field holds the name (it has no label of its own).
         @Suppress("UNCHECKED_CAST")
         val field = composition.recompose().shown().first { it.kind == "field" && it.value == "Road Mix" }.action as (Any?) -> Any?
-        field("Night Drive")
+        field("  ")
+        composition.recompose()
+        assertFalse(composition.press("OK"))
+        field(" Night Drive ")
         composition.recompose()
         assertTrue(composition.press("OK"))
         support.runUntil("the new name stored") { name() == "Night Drive" }
