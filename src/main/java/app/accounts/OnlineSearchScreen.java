@@ -147,7 +147,7 @@ public final class OnlineSearchScreen {
             this.filteredState.setValue(null);
             if (this.filter != null) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                        new FilterSearchTask(this.viewModel, this.filter, this.filteredState, null));
+                        new FilterSearchTask(this.viewModel, this.filter, this.filterState, this.filteredState, null));
             }
             return Unit.INSTANCE;
         }

@@ -147,6 +147,11 @@ class OnlinePagesTest {
         val page = awaitValue { viewModel.results.value as SearchSummaryPage? }
         assertEquals(listOf("Songs", "Albums", "Artists", "Community playlists"), page.summaries.map { it.title })
         assertEquals(listOf("Gravity Well"), page.summaries[1].items.titles)
+
+        // The Songs chip's page coming after Albums was pressed is not shown under Albums.
+        val shown = i0.p_2.B<Any?>(null)
+        runBlocking { app.accounts.FilterSearchTask(viewModel, YouTube.SearchFilter.FILTER_SONG, i0.p_2.B<Any?>(YouTube.SearchFilter.FILTER_ALBUM), shown, null)(this) }
+        assertEquals(null, shown.value)
     }
 
     // Typing into the search field: past searches that match, the service's suggestions less those, and its items.
