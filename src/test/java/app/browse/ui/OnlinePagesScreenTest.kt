@@ -139,6 +139,11 @@ class OnlinePagesScreenTest {
         support.runUntil("the artist's radio") { connection.queueWindows.value !== shuffled && connection.queueWindows.value.isNotEmpty() }
         // The radio starts with the artist's songs in their order (the shuffle mixes them).
         assertEquals(listOf("hrbLights01", "saltWater02", "tideClock03"), connection.queueWindows.value.take(3).map { it.mediaItem.mediaId })
+        // Play: the page's songs in their order, under the artist's name.
+        press("Play")
+        support.runUntil("the artist's songs") {
+            connection.queueWindows.value.map { it.mediaItem.mediaId } == listOf("hrbLights01", "saltWater02", "tideClock03", "lowHarbor04", "lastFerry05")
+        }
         press("See all: Songs")
         // All of them: the eleventh comes on the shelf's next page.
         screenWith("Nadia Vale: songs\n", "[Harbour Lights]", "[Harbour Lights (Piano)]")
