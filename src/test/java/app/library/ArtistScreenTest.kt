@@ -57,6 +57,13 @@ class ArtistScreenTest {
         assertTrue(composer.press("Name"))
         support.runUntil("the songs sorted by name") { order() == listOf("Aspen", "Birch", "Cedar") }
 
+        // Play plays the songs in the page's order from the first, under the artist's name.
+        assertTrue(composer.press("Play"))
+        support.runUntil("the artist's songs to play") {
+            connection.queueTitle.value == "Wood Choir" && connection.mediaMetadata.value?.id == "local000002" &&
+                connection.queueWindows.value.map { it.mediaItem.mediaId } == listOf("local000002", "local000001", "local000003")
+        }
+
         assertTrue(composer.press("Birch"))
         support.runUntil("the row to play") { connection.mediaMetadata.value?.id == "local000001" && connection.queueWindows.value.size == 3 }
         assertEquals(listOf("local000002", "local000001", "local000003"), connection.queueWindows.value.map { it.mediaItem.mediaId })
