@@ -101,7 +101,8 @@ class PlayerSheetHostTest {
             assertTrue(composition.press("details_info Details"))
             support.runUntil("the stored format to show") { screen(composition).contains("audio/wav") }
             val shown = screen(composition)
-            assertTrue(shown, shown.contains("audio/wav") && shown.contains("Bitrate") && Regex("\\n\\[[0-9]+ Kbps]\\n").containsMatchIn(shown))
+            // The stand-in streams 8 kHz 8-bit mono WAV (64 kbit/s).
+            assertTrue(shown, shown.contains("audio/wav") && shown.contains("Bitrate") && shown.contains("\n[64 Kbps]\n") && shown.contains("\n[8000 Hz]\n"))
             assertTrue(composition.press("OK"))
             assertFalse(screen(composition).contains("Bitrate"))
         }
@@ -250,6 +251,7 @@ class PlayerSheetHostTest {
         assertFalse(screen(composition).contains("Low Orbit"))
         assertTrue(composition.press("Paper Lanterns"))
         support.runUntil("the pressed song") { support.connection.mediaMetadata.value?.id == "local000002" }
+        support.runUntil("the mark on the pressed song") { screen(composition).contains("[equalizer Paper Lanterns") && !screen(composition).contains("[equalizer Morning Tide") }
     }
 
     @Test
@@ -273,6 +275,8 @@ class PlayerSheetHostTest {
         screen(composition)
         (composition.composer.shown().filter { it.isControl() && it.label == "arrow_downward" }[1].action as () -> Any?)()
         support.runUntil("the move") { rows() == listOf("Low Orbit", "Morning Tide", "Paper Lanterns") }
+        // The playing song, now the second row, keeps the mark.
+        assertTrue(screen(composition), screen(composition).contains("[equalizer Morning Tide") && !screen(composition).contains("[equalizer Low Orbit"))
         assertEquals(1, player.currentTimeline.getNextWindowIndex(0, androidx.media3.common.Player.REPEAT_MODE_OFF, true))
     }
 
@@ -313,6 +317,12 @@ class PlayerSheetHostTest {
         screen(composition)
         assertTrue(composition.press("repeat"))
         support.runUntil("repeat") { player.repeatMode == androidx.media3.common.Player.REPEAT_MODE_ALL }
+        // Pressed again it repeats the one song (its icon says so), and a third time it is off.
+        screen(composition)
+        assertTrue(composition.press("repeat"))
+        support.runUntil("repeat one") { player.repeatMode == androidx.media3.common.Player.REPEAT_MODE_ONE && screen(composition).contains("[repeat_one]") }
+        assertTrue(composition.press("repeat_one"))
+        support.runUntil("repeat off") { player.repeatMode == androidx.media3.common.Player.REPEAT_MODE_OFF && screen(composition).contains("[repeat]") }
         // The position slider: a drag released at 40 s seeks there.
         val slider = Regex("\\[(Morning Tide \\(slider [0-9.E]+\\))]").find(screen(composition))
         assertTrue(screen(composition), slider != null && composition.type(slider.groupValues[1], "40000"))
