@@ -167,6 +167,21 @@ class PlayerSheetHostTest {
     }
 
     @Test
+    fun sleepTimerRowCountsToTheSongsEndAtThePlayersTempo() {
+        support.insert(support.localSong("local000001", "Morning Tide", 90))
+        val composition = mainScreenPlaying("local000001")
+        support.connection.setTempoAndPitch(2f, 0)
+        support.runUntil("the tempo") { support.service.player.playbackParameters.speed == 2f }
+        support.connection.startSleepTimer(app.playback.queue.SleepTimer.END_OF_SONG)
+        openSheet(composition, "Morning Tide")
+        assertTrue(composition.press("music_note"))
+        // At twice the speed the 90 s song ends within 45 s.
+        val shown = screen(composition)
+        val left = Regex("\\[bedtime ([0-9]+):([0-9]{2})]").find(shown)
+        assertTrue(shown, left != null && left.groupValues[1].toInt() * 60 + left.groupValues[2].toInt() <= 45)
+    }
+
+    @Test
     fun tempoAndPitchDialogSetsThePlayersSpeedAndPitch() {
         support.insert(support.localSong("local000001", "Morning Tide", 90))
         val composition = mainScreenPlaying("local000001")

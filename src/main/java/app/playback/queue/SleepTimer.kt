@@ -25,10 +25,10 @@ class SleepTimer(private val scope: CoroutineScope, @JvmField var player: Player
 
     val isActive: Boolean get() = triggerTime.value != -1L || pauseWhenSongEnd.value
 
-    /** Milliseconds until the timer pauses: to [triggerTime], or to the song's end while it waits for it; 0 when off. */
+    /** Milliseconds until the timer pauses: to [triggerTime], or to the song's end (at the player's speed) while it waits for it; 0 when off. */
     val timeLeft: Long
         get() = when {
-            pauseWhenSongEnd.value -> (player.duration - player.currentPosition).coerceAtLeast(0L)
+            pauseWhenSongEnd.value -> ((player.duration - player.currentPosition).coerceAtLeast(0L) / player.playbackParameters.speed).toLong()
             triggerTime.value == -1L -> 0L
             else -> (triggerTime.value - System.currentTimeMillis()).coerceAtLeast(0L)
         }
