@@ -11,7 +11,7 @@ import androidx.media3.common.BasePlayer;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * Click handler for the player. Playback state 4 restarts from the beginning. OLD mode with
+ * Click handler for the player. Playback state 4 restarts from the beginning (of the play order). OLD mode with
  * autoPlay toggles expandedState. Otherwise it toggles play/pause unless locked.
  */
 public final class PlayerToggleAction implements Function0 {
@@ -34,10 +34,10 @@ public final class PlayerToggleAction implements Function0 {
     @Override // Function0
     public final Object invoke() {
         MusicService musicService = this.playerHolder.service;
-        // State 4 is checked first, so it seeks item 0 to position 0 and calls setPlayWhenReady(true) whatever
-        // mode and locked hold.
+        // State 4 is checked first, so it seeks the first item of the order it plays in (the shuffled one while
+        // shuffle is on) to position 0 and calls setPlayWhenReady(true) whatever mode and locked hold.
         if (((Number) this.playbackState.getValue()).intValue() == 4) {
-            ((BasePlayer) musicService.getPlayer()).seekTo(0, 0L);
+            ((BasePlayer) musicService.getPlayer()).seekTo(Math.max(0, musicService.getPlayer().getCurrentTimeline().getFirstWindowIndex(musicService.getPlayer().getShuffleModeEnabled())), 0L);
             ((ExoPlayer) musicService.getPlayer()).setPlayWhenReady(true);
         } else if (this.mode == PlayerMode.OLD && this.autoPlay) {
             // This flips the stored flag and leaves playback untouched.

@@ -88,6 +88,30 @@ class PlayerControlsTest {
     }
 
     @Test
+    fun tappingTheArtworkAfterAShuffledQueueEndedStartsItsOrderAgain() {
+        support.insert(
+            support.localSong("local000001", "Morning Tide", 1),
+            support.localSong("local000002", "Paper Lanterns", 1),
+            support.localSong("local000003", "Low Orbit", 1),
+        )
+        val connection = support.start()
+        val songs = runBlocking {
+            withContext(Dispatchers.IO) {
+                listOf("local000001", "local000002", "local000003").map { support.database.song(it).first() as MediaItem }
+            }
+        }
+        connection.playQueue(PlaybackRequest(null, songs.map(::toMediaItemFromSong)))
+        support.runUntil("playback") { connection.isPlaying.value }
+        support.service.player.shuffleModeEnabled = true
+        support.service.player.setShuffleOrder(androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder(intArrayOf(2, 0, 1), 0L))
+        support.runUntil("the queue's end") { connection.playbackState.value == androidx.media3.common.Player.STATE_ENDED }
+        // The artwork's tap (its playback state read from the connection) starts the queue again from the order's first song.
+        PlayerToggleAction(connection, constants.PlayerMode.NEW, false, false, i0.p_2.B(connection.playbackState.value), null).invoke()
+        support.runUntil("playback again") { connection.isPlaying.value }
+        assertEquals(2, connection.currentMediaItemIndex.value)
+    }
+
+    @Test
     fun queueMoveIsAppliedToThePlayer() {
         playThree()
         val pending = i0.p_2.B(kotlin.Pair(2, 0))
