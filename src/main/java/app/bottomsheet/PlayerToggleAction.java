@@ -37,7 +37,7 @@ public final class PlayerToggleAction implements Function0 {
         // State 4 is checked first, so it seeks the first item of the order it plays in (the shuffled one while
         // shuffle is on) to position 0 and calls setPlayWhenReady(true) whatever mode and locked hold.
         if (((Number) this.playbackState.getValue()).intValue() == 4) {
-            ((BasePlayer) musicService.getPlayer()).seekTo(Math.max(0, musicService.getPlayer().getCurrentTimeline().getFirstWindowIndex(musicService.getPlayer().getShuffleModeEnabled())), 0L);
+            ((BasePlayer) musicService.getPlayer()).seekTo(app.ui2.MediaUtilsKt.firstInPlayOrder(musicService.getPlayer()), 0L);
             ((ExoPlayer) musicService.getPlayer()).setPlayWhenReady(true);
         } else if (this.mode == PlayerMode.OLD && this.autoPlay) {
             // This flips the stored flag and leaves playback untouched.

@@ -69,13 +69,16 @@ fun MediaItem.getItemTag(): MediaMetadata? = localConfiguration?.tag as? MediaMe
 /** The app's metadata of the item the player is on. */
 fun Player.getCurrentItemTag(): MediaMetadata? = currentMediaItem?.getItemTag()
 
+/** The queue index the player's order starts at (the shuffled order while shuffle is on); 0 for an empty queue. */
+fun Player.firstInPlayOrder(): Int = currentTimeline.getFirstWindowIndex(shuffleModeEnabled).coerceAtLeast(0)
+
 /** Pauses a playing player; otherwise plays, from the start (of the shuffled order while shuffle is on) when it had ended. */
 fun Player.togglePlayback() {
     if (isPlaying) {
         pause()
     } else {
         if (playbackState == Player.STATE_IDLE) prepare()
-        if (playbackState == Player.STATE_ENDED) seekToDefaultPosition(currentTimeline.getFirstWindowIndex(shuffleModeEnabled).coerceAtLeast(0))
+        if (playbackState == Player.STATE_ENDED) seekToDefaultPosition(firstInPlayOrder())
         play()
     }
 }
