@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.navigation.NavHostController
 import app.model.MediaItem
 import app.playback.PlaybackRequest
+import app.playback.queue.ActionCallbacks
 import app.settings.ShapeConfig
 import app.ui.SharedSpecs
 import app.ui2.toMediaItemFromSong
@@ -30,11 +31,11 @@ class PlayerControlsTest {
     @After
     fun tearDown() = support.stop()
 
-    private fun playThree() {
+    private fun playThree(seconds: Int = 90): ActionCallbacks {
         support.insert(
-            support.localSong("local000001", "Morning Tide", 90),
-            support.localSong("local000002", "Paper Lanterns", 90),
-            support.localSong("local000003", "Low Orbit", 90),
+            support.localSong("local000001", "Morning Tide", seconds),
+            support.localSong("local000002", "Paper Lanterns", seconds),
+            support.localSong("local000003", "Low Orbit", seconds),
         )
         val connection = support.start()
         val songs = runBlocking {
@@ -44,6 +45,7 @@ class PlayerControlsTest {
         }
         connection.playQueue(PlaybackRequest(null, songs.map(::toMediaItemFromSong)))
         support.runUntil("playback") { connection.isPlaying.value }
+        return connection
     }
 
     private fun playing(id: String) = support.connection.mediaMetadata.value?.id == id
@@ -89,19 +91,7 @@ class PlayerControlsTest {
 
     @Test
     fun tappingTheArtworkAfterAShuffledQueueEndedStartsItsOrderAgain() {
-        support.insert(
-            support.localSong("local000001", "Morning Tide", 1),
-            support.localSong("local000002", "Paper Lanterns", 1),
-            support.localSong("local000003", "Low Orbit", 1),
-        )
-        val connection = support.start()
-        val songs = runBlocking {
-            withContext(Dispatchers.IO) {
-                listOf("local000001", "local000002", "local000003").map { support.database.song(it).first() as MediaItem }
-            }
-        }
-        connection.playQueue(PlaybackRequest(null, songs.map(::toMediaItemFromSong)))
-        support.runUntil("playback") { connection.isPlaying.value }
+        val connection = playThree(seconds = 1)
         support.service.player.shuffleModeEnabled = true
         support.service.player.setShuffleOrder(androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder(intArrayOf(2, 0, 1), 0L))
         support.runUntil("the queue's end") { connection.playbackState.value == androidx.media3.common.Player.STATE_ENDED }

@@ -37,6 +37,12 @@ class PlayerSheetHostTest {
         support.stop()
     }
 
+    /** Presses the control labelled label on the given row (0 for the first such control on screen). */
+    private fun pressRow(composition: ActivityComposition, label: String, row: Int) {
+        screen(composition)
+        (composition.composer.shown().filter { it.isControl() && it.label == label }[row].action as () -> Any?)()
+    }
+
     /** MainActivity bound to the running service, playing the stored songs given. */
     private fun mainScreenPlaying(vararg ids: String): ActivityComposition {
         val activity = support.startPastSetup()
@@ -250,18 +256,14 @@ class PlayerSheetHostTest {
         )
         val composition = mainScreenPlaying("local000001", "local000002", "local000003")
         fun ids() = support.connection.queueWindows.value.map { it.mediaItem.mediaId }
-        fun press(label: String, row: Int) {
-            screen(composition)
-            (composition.composer.shown().filter { it.isControl() && it.label == label }[row].action as () -> Any?)()
-        }
         openSheet(composition, "Morning Tide")
         assertTrue(composition.press("queue_music"))
         var shown = screen(composition)
         assertTrue(shown, shown.contains("Paper Lanterns") && shown.contains("Low Orbit") && shown.contains("[Remove]"))
 
-        press("arrow_downward", 1) // the sheet's own close button is the first
+        pressRow(composition, "arrow_downward", 1) // the sheet's own close button is the first
         support.runUntil("the move") { ids() == listOf("local000002", "local000001", "local000003") }
-        press("Remove", 2)
+        pressRow(composition, "Remove", 2)
         support.runUntil("the removal") { ids() == listOf("local000002", "local000001") }
         assertFalse(screen(composition).contains("Low Orbit"))
         assertTrue(composition.press("Paper Lanterns"))
@@ -287,8 +289,7 @@ class PlayerSheetHostTest {
             .map { it.groupValues[1] }.toList()
         assertEquals(listOf("Morning Tide", "Low Orbit", "Paper Lanterns"), rows())
         // Moving the first row down puts the next song to play first: Low Orbit, then the playing song, then Paper Lanterns.
-        screen(composition)
-        (composition.composer.shown().filter { it.isControl() && it.label == "arrow_downward" }[1].action as () -> Any?)()
+        pressRow(composition, "arrow_downward", 1)
         support.runUntil("the move") { rows() == listOf("Low Orbit", "Morning Tide", "Paper Lanterns") }
         // The playing song, now the second row, keeps the mark.
         assertTrue(screen(composition), screen(composition).contains("[equalizer Morning Tide") && !screen(composition).contains("[equalizer Low Orbit"))

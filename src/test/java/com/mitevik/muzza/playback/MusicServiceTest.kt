@@ -11,6 +11,7 @@ import androidx.media3.common.Player
 import app.model.MediaItem
 import app.playback.PlaybackRequest
 import app.playback.WatchAction
+import app.playback.queue.ActionCallbacks
 import app.playback.queue.SleepTimer
 import app.ui2.toMediaItemFromSong
 import com.mitevik.innertube.YouTube
@@ -145,9 +146,7 @@ class MusicServiceTest {
             support.localSong("local000002", "Two", 90),
             support.localSong("local000003", "Three", 90),
         )
-        val connection = support.start()
-        connection.playQueue(PlaybackRequest(null, storedSongs("local000001", "local000002", "local000003").map(::toMediaItemFromSong)))
-        support.runUntil("playback") { connection.isPlaying.value }
+        val connection = playStored("local000001", "local000002", "local000003")
 
         connection.pause()
         support.runUntil("pause") { !connection.isPlaying.value }
@@ -171,6 +170,14 @@ class MusicServiceTest {
         support.runUntil("repeat one") { connection.repeatMode.value == Player.REPEAT_MODE_ONE }
         assertTrue(support.service.player.shuffleModeEnabled)
         assertEquals(Player.REPEAT_MODE_ONE, support.service.player.repeatMode)
+    }
+
+    /** Starts the service and plays the stored songs given, in their order. */
+    private fun playStored(vararg ids: String): ActionCallbacks {
+        val connection = support.start()
+        connection.playQueue(PlaybackRequest(null, storedSongs(*ids).map(::toMediaItemFromSong)))
+        support.runUntil("playback") { connection.isPlaying.value }
+        return connection
     }
 
     private fun queueIds() = support.connection.queueWindows.value.map { it.mediaItem.mediaId }
@@ -241,9 +248,7 @@ class MusicServiceTest {
             support.localSong("local000002", "Two", 60),
             support.localSong("local000003", "Three", 60),
         )
-        val connection = support.start()
-        connection.playQueue(PlaybackRequest(null, storedSongs("local000001", "local000002", "local000003").map(::toMediaItemFromSong)))
-        support.runUntil("playback") { connection.isPlaying.value }
+        val connection = playStored("local000001", "local000002", "local000003")
 
         connection.moveQueueItem(2, 0)
         support.runUntil("the move") { queueIds() == listOf("local000003", "local000001", "local000002") }
@@ -283,9 +288,7 @@ class MusicServiceTest {
     @Test
     fun sleepTimerStopsPlayback() {
         support.insert(support.localSong("local000001", "Long", 600))
-        val connection = support.start()
-        connection.playQueue(PlaybackRequest(null, storedSongs("local000001").map(::toMediaItemFromSong)))
-        support.runUntil("playback") { connection.isPlaying.value }
+        val connection = playStored("local000001")
 
         connection.startSleepTimer(1)
         assertTrue(support.service.sessionCallback.isActive)
@@ -300,9 +303,7 @@ class MusicServiceTest {
     @Test
     fun sleepTimerAtTheEndOfASongRepeated() {
         support.insert(support.localSong("local000001", "Short", 2))
-        val connection = support.start()
-        connection.playQueue(PlaybackRequest(null, storedSongs("local000001").map(::toMediaItemFromSong)))
-        support.runUntil("playback") { connection.isPlaying.value }
+        val connection = playStored("local000001")
         connection.toggleRepeatMode()
         connection.toggleRepeatMode()
         support.runUntil("repeat one") { connection.repeatMode.value == Player.REPEAT_MODE_ONE }
@@ -315,9 +316,7 @@ class MusicServiceTest {
     @Test
     fun appliesTempoAndPitch() {
         support.insert(support.localSong("local000001", "Tempo", 120))
-        val connection = support.start()
-        connection.playQueue(PlaybackRequest(null, storedSongs("local000001").map(::toMediaItemFromSong)))
-        support.runUntil("playback") { connection.isPlaying.value }
+        val connection = playStored("local000001")
 
         connection.setTempoAndPitch(1.5f, 12)
         support.runUntil("the parameters") { support.service.player.playbackParameters.speed == 1.5f }
