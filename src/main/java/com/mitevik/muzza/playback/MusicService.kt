@@ -34,6 +34,7 @@ import app.playback.queue.ServiceCallbacks
 import app.playback.queue.SleepTimer
 import app.ui2.getItemTag
 import app.ui2.toMediaItemFromTrack
+import com.mitevik.muzza.db.entities.Event
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -43,6 +44,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.time.LocalDateTime
 import kotlin.math.pow
 
 /**
@@ -52,6 +54,7 @@ import kotlin.math.pow
  * through ServiceCallbacks' renderers. The service keeps the queue (play a queue, play next, add,
  * move, remove, clear), saves it on every change and restores it when it starts again
  * (PlaybackQueueLoader), and holds the sleep timer ([sessionCallback]) and the tempo and pitch.
+ * Each song that stops being the current one is recorded as a play ([recordPlay]).
  * Inside the app a client binds to it and gets a ServiceBinder.
  */
 class MusicService : MediaSessionService(), Player.Listener {
@@ -133,6 +136,10 @@ class MusicService : MediaSessionService(), Player.Listener {
 
     /** The load of the queue's next page while it runs. */
     private var pageJob: Job? = null
+
+    /** The milliseconds the current song has played (the player's clock while it plays), and since when it plays. */
+    private var playedMs = 0L
+    private var playingSince = C.TIME_UNSET
 
     override fun onCreate() {
         super.onCreate()
@@ -345,11 +352,44 @@ class MusicService : MediaSessionService(), Player.Listener {
     }
 
     override fun onPositionDiscontinuity(oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason: Int) {
+        // The song played to its end (also one repeated), or another one (a skip, a new queue, the song removed).
+        if (reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION || oldPosition.windowUid != newPosition.windowUid) {
+            recordPlay(oldPosition.mediaItem)
+        }
         saveQueue()
     }
 
     override fun onIsPlayingChanged(isPlaying: Boolean) {
+        countPlayTime()
         if (!isPlaying) saveQueue()
+    }
+
+    /** Adds the time played since the last count, and counts on from now while the player plays. */
+    private fun countPlayTime() {
+        val now = player.clock.elapsedRealtime()
+        if (playingSince != C.TIME_UNSET) playedMs += now - playingSince
+        playingSince = if (player.isPlaying) now else C.TIME_UNSET
+    }
+
+    /** The queue's end or a stop: the current song stops playing. */
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        if (playbackState == Player.STATE_ENDED || playbackState == Player.STATE_IDLE) recordPlay(player.currentMediaItem)
+    }
+
+    /**
+     * Records a play of item, the song that stops being the current one: an event with the milliseconds it played
+     * and those added to the song's total play time, in one transaction. The count starts again for the next song.
+     */
+    private fun recordPlay(item: MediaItem?) {
+        countPlayTime()
+        val played = playedMs
+        playedMs = 0L
+        val songId = item?.mediaId ?: return
+        if (played <= 0L) return
+        database.transaction {
+            insert(Event(0L, songId, LocalDateTime.now(), played))
+            updateTime(songId, played)
+        }
     }
 
     /** Shuffle turned on: the queue plays in a new random order that starts at the current song, so none of it is left out. */
@@ -366,6 +406,7 @@ class MusicService : MediaSessionService(), Player.Listener {
 
     override fun onDestroy() {
         saveQueue()
+        recordPlay(player.currentMediaItem)
         scope.cancel()
         mediaSession.release()
         oldPlayer?.release()

@@ -6,6 +6,7 @@ import android.os.Environment
 import androidx.core.content.FileProvider
 import androidx.media3.datasource.DataSpec
 import app.media.TaskAdapter
+import app.model.EventWithSong
 import java.io.File
 import androidx.media3.common.Player
 import app.model.MediaItem
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.innertube.InnerTubeStandIn
+import kotlin.math.abs
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -178,6 +180,50 @@ class MusicServiceTest {
         connection.playQueue(PlaybackRequest(null, storedSongs(*ids).map(::toMediaItemFromSong)))
         support.runUntil("playback") { connection.isPlaying.value }
         return connection
+    }
+
+    private fun history(): List<EventWithSong> = runBlocking {
+        withContext(Dispatchers.IO) { (support.database.observeHistory().first() as List<*>).map { it as EventWithSong } }
+    }
+
+    // A song played, paused a while, played on and skipped: its play is the time it played, in the history and its total.
+    @Test
+    fun recordsThePlayOfASongSkipped() {
+        support.insert(support.localSong("local000001", "One", 60), support.localSong("local000002", "Two", 60))
+        val connection = playStored("local000001", "local000002")
+        val player = support.service.player
+        support.runUntil("two seconds played") { player.currentPosition >= 2_000 }
+        connection.pause()
+        support.runUntil("pause") { !connection.isPlaying.value }
+        support.idle(10_000)
+        connection.togglePlayPause()
+        support.runUntil("five seconds played") { player.currentPosition >= 5_000 }
+        val played = player.currentPosition
+        connection.seekToNext()
+        support.runUntil("the play recorded") { history().isNotEmpty() }
+        val event = history().single().event
+        assertEquals("local000001", event.songId)
+        assertTrue("played ${event.playTime} ms at $played", abs(event.playTime - played) < 300)
+        assertEquals(event.playTime, storedSongs("local000001").single().song.totalPlayTime)
+    }
+
+    // The queue's end and a stop record the song playing then; a new queue after the end records that song no more.
+    @Test
+    fun recordsThePlayAtTheQueuesEndAndAtAStop() {
+        support.insert(support.localSong("local000001", "Short", 2), support.localSong("local000002", "Long", 60))
+        val connection = playStored("local000001")
+        support.runUntil("the queue's end") { connection.playbackState.value == Player.STATE_ENDED }
+        support.runUntil("the play recorded") { history().isNotEmpty() }
+        assertTrue(history().toString(), abs(history().single().event.playTime - 2_000) < 300)
+
+        connection.playQueue(PlaybackRequest(null, storedSongs("local000002").map(::toMediaItemFromSong)))
+        support.runUntil("three seconds played") { support.service.player.currentPosition >= 3_000 }
+        val played = support.service.player.currentPosition
+        support.service.player.stop() // as the media notification's stop does
+        support.runUntil("the second play") { history().size == 2 }
+        val event = history().first().event
+        assertEquals("local000002", event.songId)
+        assertTrue("played ${event.playTime} ms at $played", abs(event.playTime - played) < 300)
     }
 
     private fun queueIds() = support.connection.queueWindows.value.map { it.mediaItem.mediaId }
