@@ -8,6 +8,7 @@ import app.accounts.OnlinePlaylistScreen;
 import app.browse.ui.OnlinePages;
 import app.library.ComposableRouteLambda;
 import app.melledex.ImportScreen;
+import app.settings.ListenTogetherScreen;
 import app.library.HistoryScreenKt;
 import app.library.LibraryRoutes;
 import app.library.NavScreenRoute;
@@ -144,6 +145,10 @@ public final class g0_2 implements Function1 {
                     return Unit.INSTANCE;
                 });
                 screen(graph, "settings/about", navController, scrollState, 28);
+                NavigationComposeKt.addComposable(graph, "settings/listen_together", (Function4) (scope, entry, composer, changed) -> {
+                    ListenTogetherScreen.ListenTogetherScreen(navController, (i0.G_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             }
             case 11: {

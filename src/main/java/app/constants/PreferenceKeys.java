@@ -111,6 +111,9 @@ public final class PreferenceKeys {
     public static final Preferences.Key<String> SERVER_URL_KEY = PreferencesKeys.stringKey("server_url");
     /** Whether the host sends its volume to the room (on while unset). */
     public static final Preferences.Key<Boolean> SYNC_VOLUME_KEY = PreferencesKeys.booleanKey("listen_together_sync_volume");
+    /** The listen-together screen's switches "Allow guests to control playback" and "Auto-approve join requests". */
+    public static final Preferences.Key<Boolean> GUEST_CONTROL_KEY = PreferencesKeys.booleanKey("listen_together_guest_control");
+    public static final Preferences.Key<Boolean> AUTO_APPROVE_KEY = PreferencesKeys.booleanKey("listen_together_auto_approve");
 
     private PreferenceKeys() {
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Session actions chosen by kind: 0 reports whether the client is connected and not host, 1 and 2
- * send skip commands, 3 pauses, and any other value resumes.
+ * send skip commands, 3 pauses, 4 leaves the room (the room card's button), and any other value resumes.
  */
 public final class DalleZoActions implements Function0 {
 
@@ -65,6 +65,10 @@ public final class DalleZoActions implements Function0 {
             case 3:
                 // Pause and resume leave all checks to the manager.
                 this.manager.sendPause();
+                break;
+            case 4:
+                // The room card's Leave room button.
+                this.manager.disconnect();
                 break;
             default:
                 this.manager.sendResume();

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import app.bottomsheet.ScreenUtils;
-// Left out until app.ui5.DialogLambda is in the build (see the room card below):
-// import app.ui5.DialogLambda;
+import app.ui5.DialogLambda;
 import app.dallezo.ConnectionState;
 import app.dallezo.DalleZoManager;
 import app.dallezo.UserRole;
@@ -183,8 +182,6 @@ public final class RoomScreenContent implements Function3 {
             y0.r_2 infoOuter = B.x0_2.e(modifierCompanion, 1.0F);
             y0.r_2 infoModifier = B.e_2.v(infoOuter, largeSpacing, smallSpacing);
             J.e_2 infoShape = ((j3_2) composer.j(shapesLocal)).d;
-            // Left out until app.ui5.DialogLambda (kind 10, the room card with its member list) is in the build:
-            /*
             DialogLambda infoProvider = new DialogLambda(
                 infoValue,
                 this.manager,
@@ -193,8 +190,6 @@ public final class RoomScreenContent implements Function3 {
                 10
             );
             s0.e_2 infoLambda = s0.f_2.e(1365339275, infoProvider, composer);
-            */
-            s0.e_2 infoLambda = roomCardLeftOut();
             Q2_2.c(
                 infoModifier,
                 infoShape,
@@ -351,11 +346,6 @@ public final class RoomScreenContent implements Function3 {
         MediaUtilsKt.SwitchSettingItem(null, thirdSwitchIcon, thirdSwitchSubtitle, thirdSwitchTrailing, this.thirdChecked, this.thirdSetter, false, composer, 3120, 65);
         B.e_2.f(composer, B.x0_2.g(modifierCompanion, largeSpacing));
         composer.p(true);
-    }
-
-    /** The room card's content while app.ui5.DialogLambda is not in the build. */
-    private static s0.e_2 roomCardLeftOut() {
-        throw app.ui.LeftOut.piece("app.ui5.DialogLambda (kind 10, the room card with its member list)");
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of the listen-together screen's setting rows (RoomScreenContent) that keep no state: each
- * row's title and its icon. The rows show the preference or the description under the title.
+ * row's title and its icon; and the room card's buttons. The rows show the preference or the description under the title.
  */
 public abstract class SettingsComposables {
     /** The username row. */
@@ -25,6 +25,9 @@ public abstract class SettingsComposables {
     /** The join requests switch. */
     public static final s0.e_2 thirdSwitchIcon = title(R.string.lt_join_requests, -1822096425);
     public static final s0.e_2 thirdSwitchTrailing = icon(R.drawable.group, 1104628920);
+    /** The room card's share button and its Leave room button (RowScope content). */
+    public static final s0.e_2 roomActionContent = icon(R.drawable.share, -1391398513);
+    public static final s0.e_2 bottomButtonContent = ButtonContents.label(R.string.lt_leave_room, 1213411254);
 
     /** A row's title: the string in the theme's body-large style. */
     private static s0.e_2 title(int text, int key) {

@@ -4,6 +4,12 @@ import androidx.media3.common.Timeline;
 import androidx.media3.datasource.cache.SimpleCache;
 import androidx.navigation.NavHostController;
 import app.dallezo.ConnectionState;
+import app.dallezo.DalleZoAction;
+import app.dallezo.DalleZoManager;
+import app.components.ActionLambda;
+import app.home.HomeComposables;
+import app.settings.DispatchingAction;
+import app.widgets.StateContent;
 
 import app.ui5.DialogState;
 
@@ -1416,12 +1422,10 @@ public final class ComposeSlot implements Function3 {
     }
 
     /**
-     * Body for kind 14. primary must be the connection state, handler the DalleZoContext,
+     * Body for kind 14. primary must be the connection state, handler the DalleZoManager,
      * secondary a Context, tertiary the session state and quaternary the label state.
      */
     private final Object statusCard(Object arg0, Object arg1, Object arg2) {
-        throw LeftOut.piece("dallezo.DalleZoContext, dallezo.DalleZoAction, home.ListenAction, widgets.StateContent, components.ActionLambda and home.HomeComposables");
-        /* Left out until those classes are in the build:
         B.E_2 cardScope = (B.E_2) arg0;
         i0.G_2 composer = (i0.G_2) arg1;
         int changed = ((Number) arg2).intValue();
@@ -1433,7 +1437,7 @@ public final class ComposeSlot implements Function3 {
             y0.o_2 modifier = y0.o_2.a;
             y0.r_2 paddedModifier = B.e_2.u(modifier, padding);
             X0_2 connectionState = (X0_2) primary;
-            DalleZoContext dalleZo = (DalleZoContext) this.handler;
+            DalleZoManager dalleZo = (DalleZoManager) this.handler;
             Context context = (Context) this.secondary;
             i0.d0_2 sessionState = (i0.d0_2) this.tertiary;
             X0_2 labelState = (X0_2) quaternary;
@@ -1518,8 +1522,11 @@ public final class ComposeSlot implements Function3 {
             }
             // The indicator is 24 in size and uses circleShape, followed by a 12 spacer before the
             // text column.
+            // Left out until app.menu.ContentLambda (kind 20, the indicator's icon or progress) is in the build; the
+            // indicator is drawn without it:
+            // s0.f_2.e(-92013841, new ContentLambda(connectionState, 20), composer)
             k4_2.a(B.x0_2.m(modifier, 24), circleShape, indicatorColor, 0L, 0.0F, 0.0F, null,
-                    s0.f_2.e(-92013841, new ContentLambda(connectionState, 20), composer), composer, 12582918, 120);
+                    null, composer, 12582918, 120);
             B.e_2.f(composer, B.x0_2.q(modifier, 12));
             B.v0_2 rowScope = B.v0_2.a;
             y0.r_2 weightedModifier = B.v0_2.a(rowScope, modifier, 1.0F);
@@ -1641,8 +1648,8 @@ public final class ComposeSlot implements Function3 {
                 if (secondChanged || secondAction == empty) {
                     // This action captures sessionState, but the change check above covers only
                     // dalleZo and context. A new sessionState object alone does not rebuild
-                    // the action.
-                    secondAction = new ListenAction(dalleZo, context, sessionState, 1);
+                    // the action. It is the forced reconnect (DispatchingAction kind 1).
+                    secondAction = new DispatchingAction(dalleZo, context, sessionState, 1);
                     composer.m0(secondAction);
                 }
                 Function0 onSecondClick = (Function0) secondAction;
@@ -1671,7 +1678,6 @@ public final class ComposeSlot implements Function3 {
             composer.p(true);
         }
         return Unit.INSTANCE;
-        */
     }
 
     /**

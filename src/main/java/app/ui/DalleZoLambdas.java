@@ -3,14 +3,14 @@ package app.ui;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
+import app.bottomsheet.BottomSheetLambda;
+import app.settings.SettingsItems;
 // Left out until they are in the build (see the kinds that need them):
-// import app.bottomsheet.BottomSheetLambda;
 // import app.bottomsheet.BottomSheetSingletons;
 // import app.draw.DrawLambda;
 // import app.menu.MenuItems;
 // import app.playback.queue.QueueState;
 // import app.player.Playing;
-// import app.settings.SettingsItems;
 // import app.scroll.ItemSelectLambda;
 // import app.viewmodel.ViewModelRef;
 import app.library.PlaylistItem;
@@ -473,9 +473,6 @@ public final class DalleZoLambdas implements Function2 {
                         composer.b0(-1848671088);
                         // Only the host can remove other, non-host users.
                         if (!isHost && role == UserRole.HOST) {
-                            // Left out until app.bottomsheet.BottomSheetLambda (kind 21) and app.settings.SettingsItems.removeIconContent are in the build:
-                            throw LeftOut.piece("app.bottomsheet.BottomSheetLambda (kind 21) and app.settings.SettingsItems.removeIconContent");
-                            /*
                             // The lambda is rebuilt when either the manager or the user changes.
                             // It captures both, with kind 21.
                             composer.b0(-1848666624);
@@ -488,7 +485,6 @@ public final class DalleZoLambdas implements Function2 {
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             Q2_2.k(onClick, B.x0_2.m(modifierCompanion, 24), false, null, null, SettingsItems.removeIconContent, composer, 1572912, 60);
-                            */
                         }
                         // Closes the group opened before the host check whether or not the remove
                         // button was shown. The p(true) that follows closes the row opened by f0.

@@ -97,8 +97,11 @@ public final class NavigateAction implements Function0 {
                 // Indices 21 and 22 both go to "home".
                 this.navigator.navigate("home");
                 return Unit.INSTANCE;
+            case 23:
+                this.navigator.navigate("settings/listen_together");
+                return Unit.INSTANCE;
             default:
-                // Any index above 22, 1, or a negative one, calls navigateUp() instead of navigating to a
+                // Any index above 23, 1, or a negative one, calls navigateUp() instead of navigating to a
                 // route.
                 this.navigator.navigateUp();
                 return Unit.INSTANCE;

@@ -8,25 +8,25 @@ import android.content.Context;
 import app.accounts.ComposableSingletonsB;
 import app.accounts.DeferredAction;
 import app.accounts.ReferenceInvoker;
-import app.actions.ItemActionsKt;
+// Left out until it is in the build: import app.actions.ItemActionsKt;
 import app.db.MusicDatabase;
 import app.library.ActionAdapter;
-import app.library.LibraryLambda;
+// Left out until it is in the build: import app.library.LibraryLambda;
 import app.dallezo.DalleZoActions;
 import app.dallezo.DalleZoManager;
 import app.dallezo.UserRole;
 import app.models.MediaMetadata;
-import app.menu.ContentLambda;
+// Left out until it is in the build: import app.menu.ContentLambda;
 import app.menu.FlagSetAction;
-import app.menu.MenuItems;
+// Left out until it is in the build: import app.menu.MenuItems;
 import com.mitevik.innertube.models.PlaylistItem;
 import com.mitevik.innertube.models.SongItem;
 import app.model.ClickHandler;
 import app.model.Extras;
 import app.model.MediaItem;
-import app.settings.ComposableSingletonsA;
+// Left out until it is in the build: import app.settings.ComposableSingletonsA;
 import app.settings.SettingsComposables;
-import app.settings.SettingsLambda;
+// Left out until it is in the build: import app.settings.SettingsLambda;
 import app.theme.DefaultSpacing;
 import app.ui.ComposeContentLambda;
 import app.ui.DispatchAction;
@@ -37,8 +37,8 @@ import app.ui6.ToggleAction;
 import app.viewmodel.HistoryViewModel;
 
 import c0.I4_2;
-import c0.T3_2;
-import c0.U3_2;
+// Left out until it is in the build: import c0.T3_2;
+// Left out until it is in the build: import c0.U3_2;
 import c0.V3_2;
 import c0.g5_2;
 import c0.h5_2;
@@ -115,6 +115,9 @@ public final class DialogLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
+                // Left out until app.settings.ComposableSingletonsA is in the build:
+                throw app.ui.LeftOut.piece("app.settings.ComposableSingletonsA");
+                /*
                 B.v0_2 buttonScope = (B.v0_2) obj;
                 i0.G_2 composer = (i0.G_2) obj2;
                 int flags = ((Number) obj3).intValue();
@@ -148,7 +151,11 @@ public final class DialogLambda implements Function3 {
                     composer.V();
                 }
                 return Unit.INSTANCE;
+                */
             case 1:
+                // Left out until app.menu.MenuItems is in the build:
+                throw app.ui.LeftOut.piece("app.menu.MenuItems");
+                /*
                 B.E_2 cardScope = (B.E_2) obj;
                 i0.G_2 composer2 = (i0.G_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
@@ -163,7 +170,11 @@ public final class DialogLambda implements Function3 {
                     composer2.V();
                 }
                 return Unit.INSTANCE;
+                */
             case 2:
+                // Left out until app.menu.MenuItems is in the build:
+                throw app.ui.LeftOut.piece("app.menu.MenuItems");
+                /*
                 B.v0_2 buttonScope2 = (B.v0_2) obj;
                 i0.G_2 composer3 = (i0.G_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
@@ -200,7 +211,11 @@ public final class DialogLambda implements Function3 {
                     composer3.V();
                 }
                 return Unit.INSTANCE;
+                */
             case 3:
+                // Left out until app.menu.ContentLambda is in the build:
+                throw app.ui.LeftOut.piece("app.menu.ContentLambda");
+                /*
                 B.v0_2 buttonScope3 = (B.v0_2) obj;
                 i0.G_2 composer4 = (i0.G_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
@@ -229,6 +244,7 @@ public final class DialogLambda implements Function3 {
                     composer4.V();
                 }
                 return Unit.INSTANCE;
+                */
             case 4:
                 D.d_2 transitionStateHolder = (D.d_2) obj;
                 i0.G_2 composer5 = (i0.G_2) obj2;
@@ -310,6 +326,9 @@ public final class DialogLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
+                // Left out until D0.i_2 and app.actions.ItemActionsKt.showItemActions are in the build:
+                throw app.ui.LeftOut.piece("D0.i_2 and app.actions.ItemActionsKt.showItemActions");
+                /*
                 B.E_2 cardScope2 = (B.E_2) obj;
                 i0.G_2 composer6 = (i0.G_2) obj2;
                 int flags6 = ((Number) obj3).intValue();
@@ -338,7 +357,11 @@ public final class DialogLambda implements Function3 {
                     composer6.V();
                 }
                 return Unit.INSTANCE;
+                */
             case 6:
+                // Left out until app.library.LibraryLambda is in the build:
+                throw app.ui.LeftOut.piece("app.library.LibraryLambda");
+                /*
                 B.E_2 cardScope3 = (B.E_2) obj;
                 i0.G_2 composer7 = (i0.G_2) obj2;
                 int flags7 = ((Number) obj3).intValue();
@@ -374,7 +397,11 @@ public final class DialogLambda implements Function3 {
                     composer7.V();
                 }
                 return Unit.INSTANCE;
+                */
             case 7:
+                // Left out until app.bottomsheet.Z0_2 (kind 8), c0.T3_2 and c0.U3_2 are in the build:
+                throw app.ui.LeftOut.piece("app.bottomsheet.Z0_2 (kind 8), c0.T3_2 and c0.U3_2");
+                /*
                 Function2 function2 = (Function2) obj;
                 i0.G_2 composer8 = (i0.G_2) obj2;
                 int flags8 = ((Number) obj3).intValue();
@@ -477,6 +504,7 @@ public final class DialogLambda implements Function3 {
                     composer8.V();
                 }
                 return Unit.INSTANCE;
+                */
             case 8:
                 B.v0_2 buttonScope4 = (B.v0_2) obj;
                 i0.G_2 composer9 = (i0.G_2) obj2;
@@ -781,6 +809,9 @@ public final class DialogLambda implements Function3 {
             case 11:
                 return confirmDialogButtons(obj, obj2, obj3);
             default:
+                // Left out until app.settings.ComposableSingletonsA, app.settings.SettingsLambda and q4.g_2 are in the build:
+                throw app.ui.LeftOut.piece("app.settings.ComposableSingletonsA, app.settings.SettingsLambda and q4.g_2");
+                /*
                 B.v0_2 buttonScope5 = (B.v0_2) obj;
                 i0.G_2 composer12 = (i0.G_2) obj2;
                 int flags12 = ((Number) obj3).intValue();
@@ -817,11 +848,15 @@ public final class DialogLambda implements Function3 {
                     composer12.V();
                 }
                 return Unit.INSTANCE;
+                */
         }
     }
 
     /** Cancel and confirm buttons of the dialog shown for kind 11. */
     private final Object confirmDialogButtons(Object obj, Object obj2, Object obj3) {
+        // Left out until app.settings.ComposableSingletonsA and app.settings.SettingsLambda are in the build:
+        throw app.ui.LeftOut.piece("app.settings.ComposableSingletonsA and app.settings.SettingsLambda");
+        /*
         B.v0_2 buttonScope = (B.v0_2) obj;
         i0.G_2 composer = (i0.G_2) obj2;
         int flags = ((Number) obj3).intValue();
@@ -856,5 +891,6 @@ public final class DialogLambda implements Function3 {
             composer.V();
         }
         return Unit.INSTANCE;
+        */
     }
 }

@@ -60,6 +60,7 @@ public final class UiHelpers {
             {R.string.content_screen_title, 15},
             {R.string.settings_notifications, 11},
             {R.string.settings_player, 16},
+            {R.string.listen_together, 23},
             {R.string.lyrics_settings, 12},
             {R.string.settings_storage, 17},
             {R.string.proxy_settings, -1},

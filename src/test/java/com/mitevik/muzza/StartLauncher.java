@@ -14,7 +14,8 @@ import app.playback.queue.ServiceCallbacks;
 
 import com.mitevik.muzza.playback.MusicService;
 
-import listentogether.ListenTogetherServer;
+import app.dallezo.DalleZoClient;
+import app.settings.RoomClients;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,9 @@ import static org.robolectric.Shadows.shadowOf;
  *   back               the system back
  *   open ROUTE         navigates to ROUTE (e.g. settings, history, search/abc)
  *   drag FROM TO       drags the item at index FROM of the screen's reorderable list over the item at index TO
+ *   guest join         a client of the listen-together stand-in (Gus) asks to join the room the app created
+ *   host room          a client of the listen-together stand-in (Hana) creates a room; {room} in later actions is its code
+ *   host approve       that client approves the join requests it has (the app's, once it asked to join {room})
  * </pre>
  * The app starts as after its first-run setup; with the system property start.firstRun=true it starts as a fresh
  * install (the setup flag unset).
@@ -56,15 +60,16 @@ public class StartLauncher {
         String actions = System.getProperty("start", "");
         boolean firstRun = Boolean.parseBoolean(System.getProperty("start.firstRun", "false"));
         try (InnerTubeStandIn innerTube = InnerTubeStandIn.start(); SpotifyStandIn spotify = SpotifyStandIn.start()) {
-            ListenTogetherServer listenTogether = ListenTogetherServer.start();
+            RoomClients listenTogether = new RoomClients(RuntimeEnvironment.getApplication());
             try {
                 System.setProperty("innertube.baseUrl", innerTube.getBaseUrl());
                 System.setProperty("spotify.baseUrl", spotify.getBaseUrl());
                 Context context = RuntimeEnvironment.getApplication();
-                DataStoreAccess.writePreference(DataStoreAccess.getDataStore(context), PreferenceKeys.SERVER_URL_KEY, listenTogether.url());
+                DataStoreAccess.writePreference(DataStoreAccess.getDataStore(context), PreferenceKeys.SERVER_URL_KEY, listenTogether.getServer().url());
                 if (!firstRun) {
                     DataStoreAccess.writePreference(DataStoreAccess.getDataStore(context), PreferenceKeys.setupToggleKey, Boolean.TRUE);
                 }
+                room = listenTogether;
                 run(actions);
             } finally {
                 listenTogether.close();
@@ -73,6 +78,11 @@ public class StartLauncher {
             }
         }
     }
+
+    /** The listen-together stand-in and its clients; the stand-in's host client (host room) and its room code. */
+    private static RoomClients room;
+    private static DalleZoClient standInHost;
+    private static String roomCode = "";
 
     private static void run(String actions) {
         // The music service the activity binds (playing into the audio output stand-in).
@@ -86,7 +96,7 @@ public class StartLauncher {
         ActivityComposition composition = ActivityComposition.of(controller.get());
         show("start", composition);
         for (String action : actions.split(";")) {
-            action = action.trim();
+            action = action.trim().replace("{room}", roomCode);
             if (action.isEmpty()) {
                 continue;
             }
@@ -116,12 +126,39 @@ public class StartLauncher {
                 return true;
             case "open":
                 return composition.open(argument);
+            case "guest": {
+                DalleZoClient app = ((MainActivity) composition.activity).dalleZoManager.client;
+                if (!argument.equals("join") || app.roomCode == null) {
+                    return false;
+                }
+                DalleZoClient guest = room.client("guest");
+                guest.joinRoom(app.roomCode, "Gus");
+                RoomClients.Companion.waitUntil("the join request", () -> !app.joinRequests.getValue().isEmpty());
+                return true;
+            }
+            case "host":
+                if (argument.equals("room")) {
+                    standInHost = room.client("host");
+                    standInHost.createRoom("Hana");
+                    RoomClients.Companion.waitUntil("the stand-in's room", () -> standInHost.roomState.getValue() != null);
+                    roomCode = standInHost.roomCode;
+                    System.out.println("(the stand-in's room: " + roomCode + ")");
+                    return true;
+                }
+                if (argument.equals("approve") && standInHost != null) {
+                    RoomClients.Companion.waitUntil("a join request", () -> !standInHost.joinRequests.getValue().isEmpty());
+                    for (Object request : standInHost.joinRequests.getValue()) {
+                        standInHost.approveJoinRequest(((com.mitevik.muzza.dallezo.JoinRequestPayload) request).userId);
+                    }
+                    return true;
+                }
+                return false;
             case "drag": {
                 String[] indexes = argument.split("\\s+");
                 return indexes.length == 2 && composition.composer.drag(Integer.parseInt(indexes[0]), Integer.parseInt(indexes[1]));
             }
             default:
-                throw new IllegalArgumentException("Unknown action: " + action + " (press, hold, type, back, open, drag)");
+                throw new IllegalArgumentException("Unknown action: " + action + " (press, hold, type, back, open, drag, guest, host)");
         }
     }
 
