@@ -45,6 +45,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   open ROUTE         navigates to ROUTE (e.g. settings, history, search/abc)
  *   drag FROM TO       drags the item at index FROM of the screen's reorderable list over the item at index TO
  *   guest join         a client of the listen-together stand-in (Gus) asks to join the room the app created
+ *   guest suggest      that client, once in the room, suggests the song Harbour Lights to the app (the host)
+ *   notify LABEL       presses the action labelled LABEL of the app's latest notification that has one
  *   host room          a client of the listen-together stand-in (Hana) creates a room; {room} in later actions is its code
  *   host approve       that client approves the join requests it has (the app's, once it asked to join {room})
  * </pre>
@@ -82,6 +84,7 @@ public class StartLauncher {
     /** The listen-together stand-in and its clients; the stand-in's host client (host room) and its room code. */
     private static RoomClients room;
     private static DalleZoClient standInHost;
+    private static DalleZoClient standInGuest;
     private static String roomCode = "";
 
     private static void run(String actions) {
@@ -128,13 +131,37 @@ public class StartLauncher {
                 return composition.open(argument);
             case "guest": {
                 DalleZoClient app = ((MainActivity) composition.activity).dalleZoManager.client;
+                if (argument.equals("suggest") && standInGuest != null) {
+                    standInGuest.suggestTrack(new com.mitevik.muzza.dallezo.TrackInfo("onlineSong1", "Harbour Lights",
+                            "Nadia Vale", null, 214_000L, null, null));
+                    RoomClients.Companion.waitUntil("the suggestion", () -> !app.suggestions.getValue().isEmpty());
+                    return true;
+                }
                 if (!argument.equals("join") || app.roomCode == null) {
                     return false;
                 }
-                DalleZoClient guest = room.client("guest");
+                DalleZoClient guest = standInGuest = room.client("guest");
                 guest.joinRoom(app.roomCode, "Gus");
                 RoomClients.Companion.waitUntil("the join request", () -> !app.joinRequests.getValue().isEmpty());
                 return true;
+            }
+            case "notify": {
+                android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+                java.util.List<android.app.Notification> shown = shadowOf(manager).getAllNotifications();
+                for (int i = shown.size() - 1; i >= 0; i--) {
+                    for (android.app.Notification.Action button : shown.get(i).actions == null ? new android.app.Notification.Action[0] : shown.get(i).actions) {
+                        if (argument.equals(String.valueOf(button.title))) {
+                            System.out.println("(notification: " + shadowOf(shown.get(i)).getContentText() + ")");
+                            try {
+                                button.actionIntent.send();
+                            } catch (android.app.PendingIntent.CanceledException e) {
+                                return false;
+                            }
+                            return true;
+                        }
+                    }
+                }
+                return false;
             }
             case "host":
                 if (argument.equals("room")) {
