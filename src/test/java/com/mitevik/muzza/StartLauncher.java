@@ -14,7 +14,8 @@ import app.playback.queue.ServiceCallbacks;
 
 import com.mitevik.muzza.playback.MusicService;
 
-import listentogether.ListenTogetherServer;
+import app.dallezo.DalleZoClient;
+import app.settings.RoomClients;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,11 @@ import static org.robolectric.Shadows.shadowOf;
  *   back               the system back
  *   open ROUTE         navigates to ROUTE (e.g. settings, history, search/abc)
  *   drag FROM TO       drags the item at index FROM of the screen's reorderable list over the item at index TO
+ *   guest join         a client of the listen-together stand-in (Gus) asks to join the room the app created
+ *   guest suggest      that client, once in the room, suggests the song Harbour Lights to the app (the host)
+ *   notify LABEL       presses the action labelled LABEL of the app's latest notification that has one
+ *   host room          a client of the listen-together stand-in (Hana) creates a room; {room} in later actions is its code
+ *   host approve       that client approves the join requests it has (the app's, once it asked to join {room})
  * </pre>
  * The app starts as after its first-run setup; with the system property start.firstRun=true it starts as a fresh
  * install (the setup flag unset).
@@ -56,15 +62,16 @@ public class StartLauncher {
         String actions = System.getProperty("start", "");
         boolean firstRun = Boolean.parseBoolean(System.getProperty("start.firstRun", "false"));
         try (InnerTubeStandIn innerTube = InnerTubeStandIn.start(); SpotifyStandIn spotify = SpotifyStandIn.start()) {
-            ListenTogetherServer listenTogether = ListenTogetherServer.start();
+            RoomClients listenTogether = new RoomClients(RuntimeEnvironment.getApplication());
             try {
                 System.setProperty("innertube.baseUrl", innerTube.getBaseUrl());
                 System.setProperty("spotify.baseUrl", spotify.getBaseUrl());
                 Context context = RuntimeEnvironment.getApplication();
-                DataStoreAccess.writePreference(DataStoreAccess.getDataStore(context), PreferenceKeys.SERVER_URL_KEY, listenTogether.url());
+                DataStoreAccess.writePreference(DataStoreAccess.getDataStore(context), PreferenceKeys.SERVER_URL_KEY, listenTogether.getServer().url());
                 if (!firstRun) {
                     DataStoreAccess.writePreference(DataStoreAccess.getDataStore(context), PreferenceKeys.setupToggleKey, Boolean.TRUE);
                 }
+                room = listenTogether;
                 run(actions);
             } finally {
                 listenTogether.close();
@@ -73,6 +80,12 @@ public class StartLauncher {
             }
         }
     }
+
+    /** The listen-together stand-in and its clients; the stand-in's host client (host room) and its room code. */
+    private static RoomClients room;
+    private static DalleZoClient standInHost;
+    private static DalleZoClient standInGuest;
+    private static String roomCode = "";
 
     private static void run(String actions) {
         // The music service the activity binds (playing into the audio output stand-in).
@@ -86,7 +99,7 @@ public class StartLauncher {
         ActivityComposition composition = ActivityComposition.of(controller.get());
         show("start", composition);
         for (String action : actions.split(";")) {
-            action = action.trim();
+            action = action.trim().replace("{room}", roomCode);
             if (action.isEmpty()) {
                 continue;
             }
@@ -116,12 +129,63 @@ public class StartLauncher {
                 return true;
             case "open":
                 return composition.open(argument);
+            case "guest": {
+                DalleZoClient app = ((MainActivity) composition.activity).dalleZoManager.client;
+                if (argument.equals("suggest") && standInGuest != null) {
+                    standInGuest.suggestTrack(new com.mitevik.muzza.dallezo.TrackInfo("onlineSong1", "Harbour Lights",
+                            "Nadia Vale", null, 214_000L, null, null));
+                    RoomClients.Companion.waitUntil("the suggestion", () -> !app.suggestions.getValue().isEmpty());
+                    return true;
+                }
+                if (!argument.equals("join") || app.roomCode == null) {
+                    return false;
+                }
+                DalleZoClient guest = standInGuest = room.client("guest");
+                guest.joinRoom(app.roomCode, "Gus");
+                RoomClients.Companion.waitUntil("the join request", () -> !app.joinRequests.getValue().isEmpty());
+                return true;
+            }
+            case "notify": {
+                android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+                java.util.List<android.app.Notification> shown = shadowOf(manager).getAllNotifications();
+                for (int i = shown.size() - 1; i >= 0; i--) {
+                    for (android.app.Notification.Action button : shown.get(i).actions == null ? new android.app.Notification.Action[0] : shown.get(i).actions) {
+                        if (argument.equals(String.valueOf(button.title))) {
+                            System.out.println("(notification: " + shadowOf(shown.get(i)).getContentText() + ")");
+                            try {
+                                button.actionIntent.send();
+                            } catch (android.app.PendingIntent.CanceledException e) {
+                                return false;
+                            }
+                            return true;
+                        }
+                    }
+                }
+                return false;
+            }
+            case "host":
+                if (argument.equals("room")) {
+                    standInHost = room.client("host");
+                    standInHost.createRoom("Hana");
+                    RoomClients.Companion.waitUntil("the stand-in's room", () -> standInHost.roomState.getValue() != null);
+                    roomCode = standInHost.roomCode;
+                    System.out.println("(the stand-in's room: " + roomCode + ")");
+                    return true;
+                }
+                if (argument.equals("approve") && standInHost != null) {
+                    RoomClients.Companion.waitUntil("a join request", () -> !standInHost.joinRequests.getValue().isEmpty());
+                    for (Object request : standInHost.joinRequests.getValue()) {
+                        standInHost.approveJoinRequest(((com.mitevik.muzza.dallezo.JoinRequestPayload) request).userId);
+                    }
+                    return true;
+                }
+                return false;
             case "drag": {
                 String[] indexes = argument.split("\\s+");
                 return indexes.length == 2 && composition.composer.drag(Integer.parseInt(indexes[0]), Integer.parseInt(indexes[1]));
             }
             default:
-                throw new IllegalArgumentException("Unknown action: " + action + " (press, hold, type, back, open, drag)");
+                throw new IllegalArgumentException("Unknown action: " + action + " (press, hold, type, back, open, drag, guest, host)");
         }
     }
 
