@@ -62,6 +62,7 @@ class SpotifyStandIn private constructor(private val server: HttpServer) : AutoC
             when {
                 path.startsWith("/image/") -> send(exchange, 200, "image/png", PNG)
                 path == "/login" -> login(exchange, query)
+                path == "/" -> send(exchange, 200, "text/html; charset=utf-8", WEB_PLAYER_PAGE.toByteArray())
                 path == "/get_access_token" -> json(exchange, webPlayerToken(exchange.requestHeaders.getFirst("Cookie").orEmpty()))
                 path == "/authorize" -> authorize(exchange, query)
                 path == "/api/token" && exchange.requestMethod == "POST" ->
@@ -234,6 +235,8 @@ class SpotifyStandIn private constructor(private val server: HttpServer) : AutoC
 
     companion object {
         const val TOKEN_LIFETIME_MS = 3_600_000L
+        /** The web player's page (open.spotify.com), where the login sends the browser. */
+        private const val WEB_PLAYER_PAGE = "<html><body>Spotify Web Player</body></html>"
 
         private val PNG: ByteArray by lazy {
             val out = ByteArrayOutputStream()

@@ -2,7 +2,6 @@ package app.melledex
 
 import android.app.Activity
 import android.app.Application
-import android.webkit.CookieManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.model.Extras
@@ -15,6 +14,7 @@ import app.viewmodel.ViewModelTesting
 import app.viewmodel.awaitValue
 import com.mitevik.muzza.App
 import com.mitevik.muzza.MainActivity
+import com.mitevik.muzza.WebViewHost
 import com.mitevik.muzza.ui.screens.settings.import_from_spotify.SpotifyLoginActivity
 import com.mitevik.muzza.utils.SpotifyHelper
 import kotlinx.coroutines.CoroutineScope
@@ -65,17 +65,8 @@ class SpotifyImportTest {
     private fun logInWithCookie() {
         val activity = Robolectric.buildActivity(SpotifyLoginActivity::class.java).setup().get()
         val account = SpotifyCatalogue.accounts[0]
-        val login = URL(SpotifyLoginActivity.loginUrl()).openConnection() as HttpURLConnection
-        login.instanceFollowRedirects = false
-        login.requestMethod = "POST"
-        login.doOutput = true
-        login.outputStream.use { it.write("username=${account.username}&password=${account.password}".toByteArray()) }
-        assertEquals(302, login.responseCode)
-        CookieManager.getInstance().setCookie(SpotifyLoginActivity.loginUrl(), login.getHeaderField("Set-Cookie"))
-        val next = login.getHeaderField("Location")
+        val next = WebViewHost.submit(activity.webView, mapOf("username" to account.username, "password" to account.password)).url
         assertTrue(next, next.startsWith(spotify.baseUrl))
-        login.disconnect()
-        SpotifyLoginWebViewClient(activity).onPageFinished(activity.webView, next)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val spDc = shadowOf(activity).resultIntent.getStringExtra("SP_DC")!!
         viewModel.viewModelScope.launch(block = LoginCoroutine(viewModel, spDc, null) as suspend CoroutineScope.() -> Unit)

@@ -1,7 +1,6 @@
 package app.ui.screen
 
 import android.os.Looper
-import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.activity.compose.ActivityComposition
 import app.constants.PreferenceKeys
@@ -10,6 +9,7 @@ import app.media2.DataStoreAccess
 import com.mitevik.innertube.YouTube
 import com.mitevik.muzza.App
 import com.mitevik.muzza.MainActivity
+import com.mitevik.muzza.WebViewHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,8 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.innertube.Catalogue
 import standin.innertube.InnerTubeStandIn
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The YouTube Music login from the main screen's top bar: "Log in" opens the login route, whose WebView signs in on
@@ -95,19 +93,10 @@ class LoginTest {
         val loginUrl = shadowOf(webView).lastLoadedUrl
         assertTrue(loginUrl, loginUrl.startsWith(LoginWebViewClient.musicOrigin() + "/ServiceLogin?"))
 
-        // Robolectric's WebView loads no pages, so the test does what it would: posts the sign-in form, keeps the
-        // cookies the answer sets, follows it to the music site and calls the client's onPageFinished there.
+        // Robolectric's WebView loads no pages: the host's part posts the sign-in form, keeps the cookies the answer sets
+        // and calls the client with the music site it goes on to.
         val account = Catalogue.accounts[0]
-        val login = URL(loginUrl).openConnection() as HttpURLConnection
-        login.instanceFollowRedirects = false
-        login.requestMethod = "POST"
-        login.doOutput = true
-        login.outputStream.use { it.write("email=${account.email}&password=secret".toByteArray()) }
-        assertEquals(302, login.responseCode)
-        val musicPage = login.getHeaderField("Location")
-        login.headerFields.entries.first { it.key.equals("Set-Cookie", true) }.value.forEach { CookieManager.getInstance().setCookie(musicPage, it) }
-        login.disconnect()
-        webView.webViewClient.onPageFinished(webView, musicPage)
+        WebViewHost.submit(webView, mapOf("email" to account.email, "password" to "secret"))
 
         // All four of the account's details and the cookie are written before the test goes on (each write runs on the
         // screen's scope).
