@@ -49,6 +49,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   notify LABEL       presses the action labelled LABEL of the app's latest notification that has one
  *   host room          a client of the listen-together stand-in (Hana) creates a room; {room} in later actions is its code
  *   host approve       that client approves the join requests it has (the app's, once it asked to join {room})
+ *   webform F=V,...    does the shown login WebView's part: posts its page's form with the values (WebViewHost)
  * </pre>
  * The app starts as after its first-run setup; with the system property start.firstRun=true it starts as a fresh
  * install (the setup flag unset).
@@ -184,8 +185,10 @@ public class StartLauncher {
                 String[] indexes = argument.split("\\s+");
                 return indexes.length == 2 && composition.composer.drag(Integer.parseInt(indexes[0]), Integer.parseInt(indexes[1]));
             }
+            case "webform":
+                return WebViewHost.webForm(composition, argument);
             default:
-                throw new IllegalArgumentException("Unknown action: " + action + " (press, hold, type, back, open, drag, guest, host)");
+                throw new IllegalArgumentException("Unknown action: " + action + " (press, hold, type, back, open, drag, guest, host, notify, webform)");
         }
     }
 
