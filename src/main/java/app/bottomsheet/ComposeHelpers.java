@@ -87,6 +87,37 @@ public final class ComposeHelpers {
         composer.t();
     }
 
+    /**
+     * The backup and restore settings ("settings/backup_restore", NavScreenRoute's screen 26): under the top bar, the
+     * row that opens the M3U import (PlaybackUiUtils.ImportPlaylistDialog) until the dialog is dismissed.
+     */
+    public static final void ExportSettings(NavHostController navController, I3.b0_2 scrollBehavior, y0.r_2 modifier,
+            i0.G_2 composer, int changed) {
+        composer.d0(-1175232474);
+        i0.X showImport = (i0.X) remember(composer, () -> i0.p_2.B(Boolean.FALSE));
+        v.Foundation.container(B.x0_2.e(modifier == null ? y0.o_2.a : modifier, 1.0f), (Function3) (s, c, ch) -> {
+            i0.G_2 column = (i0.G_2) c;
+            app.ui.helpers.UiHelpers.SettingsTopBar(com.mitevik.muzza.R.string.settings_backup_restore, navController, column);
+            app.ui.helpers.UiHelpers.SettingsRow(C_2.I(com.mitevik.muzza.R.string.import_playlist, column), () -> {
+                showImport.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, column);
+            return Unit.INSTANCE;
+        }, composer, B.E_2.a);
+        if (((Boolean) showImport.getValue()).booleanValue()) {
+            composer.b0(-1175220137);
+            app.playback.ui.PlaybackUiUtils.Companion.ImportPlaylistDialog(navController, () -> {
+                showImport.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
+            composer.p(false);
+        } else {
+            composer.b0(-1175218650);
+            composer.p(false);
+        }
+        composer.t();
+    }
+
     /** The folder of the image cache, under the app's cache folder. */
     public static final String IMAGE_CACHE_DIR = "image_cache";
 

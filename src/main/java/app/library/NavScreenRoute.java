@@ -303,8 +303,7 @@ public final class NavScreenRoute implements Function4 {
                 s.k composable27 = (s.k) scope;
                 i0.G_2 composer27 = (i0.G_2) composerObject;
                 ComposeStateKt.checkComposableParams((Number) changed, composable27, "$this$composable", it, "it");
-                // ComposeHelpers.ExportSettings(this.navController, this.screenState, null, composer27, 0);
-                RoutePlaceholder.show(it, composer27);
+                ComposeHelpers.ExportSettings(this.navController, this.screenState, null, composer27, 0);
                 return Unit.INSTANCE;
             case 27:
                 it = (NavBackStackEntry) entry;

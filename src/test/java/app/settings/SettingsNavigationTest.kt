@@ -30,7 +30,6 @@ class SettingsNavigationTest {
         "Lyrics settings" to "settings/player/lyrics",
         "Storage" to "settings/storage",
         "Privacy" to "settings/privacy",
-        "Backup and restore" to "settings/backup_restore",
         "Import from Spotify" to "settings/import_from_spotify/ImportFromSpotify",
         "About" to "settings/about",
     )

@@ -36,7 +36,7 @@ fun ImportPlaylistDialogIcon() {
 
 @Composable
 fun ImportPlaylistDialogTitle() {
-    Text("Import playlist")
+    Text(stringResource(R.string.import_playlist))
 }
 
 /**

@@ -1,90 +1,110 @@
 package app.playlist.importing
 
-import android.app.Application
 import android.net.Uri
+import android.os.Looper
+import androidx.activity.compose.ActivityComposition
+import app.constants.PreferenceKeys
+import app.media2.DataStoreAccess
 import app.model.ClickHandler
-import app.models.MediaMetadata
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
-import app.model.MediaItem
-import app.ui.screen.ComposeScreenLambda
-import app.ui5.MediaItemsCollector
+import app.model.Extras
 import app.sort.ItemKind
-import app.ui.menu.addToPlaylist
-import app.ui.menu.createPlaylist
-import app.viewmodel.ViewModelTesting
-import app.viewmodel.awaitValue
+import app.sort.ItemKindCustom
+import com.mitevik.muzza.MainActivity
+import com.mitevik.muzza.db.entities.SongEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import standin.innertube.InnerTubeStandIn
+import java.io.File
 
 /**
- * The M3U import, as the import dialog runs it (its file callback, then the playlist choice's song getter): a library song matched by title and artist, one found through the InnerTube stand-in's song search,
- * one missed; the songs found go into a new playlist named after the file, as the add-to-playlist dialog adds them.
+ * The M3U import from the app's start: Settings, Backup and restore, Import playlist, the file chosen in the host's
+ * picker. The file's entries are an online song (found through the InnerTube stand-in's song search), a song on the
+ * device and one found nowhere; the playlist made in the dialog, named after the file, gets the two found in the
+ * file's order. A file with no entries then finds nothing: the dialog shows no songs and offers none to add.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PlaylistImportTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val testing = ViewModelTesting(context)
+    private val server = InnerTubeStandIn.start()
 
     @After
-    fun close() = testing.close()
+    fun close() {
+        System.clearProperty("innertube.baseUrl")
+        server.close()
+    }
 
     @Test
-    fun importsAnM3uFileIntoAPlaylist() {
-        testing.seed {
-            insertItem(MediaMetadata("local000001", "Kitchen Demo", listOf(MediaMetadata.Artist(null, "Local Artist")), 120, isLocal = true, localPath = "/music/kitchen.mp3")) { it: Any? -> it }
+    fun importsAnM3uFileFromBackupAndRestore() {
+        System.setProperty("innertube.baseUrl", server.baseUrl)
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(context), PreferenceKeys.setupToggleKey, true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val database = activity.database
+        runBlocking(Dispatchers.IO) {
+            database.insert(SongEntity("local000001", "Kitchen Demo", 120, null, null, null, false, 0L, null, null,
+                "Local Artist", true, "/music/kitchen.mp3", null, false, false))
         }
-        val file = Uri.parse("content://com.android.providers.downloads.documents/playlists/Road%20Trip.m3u")
-        shadowOf(context.contentResolver).registerInputStream(
-            file,
-            (
-                "#EXTM3U\n" +
-                    "#EXTINF:120,Local Artist - Kitchen Demo\n/music/kitchen.mp3\n" +
-                    "#EXTINF:187,Nadia Vale - Salt Water\nhttps://music.youtube.com/watch?v=saltWater02\n" +
-                    "#EXTINF:99,Nobody - Not There\nhttps://music.youtube.com/watch?v=notThere0001\n"
-                ).byteInputStream(),
-        )
-
-        // The import dialog's file callback: MediaLoader reads the chosen file off the main thread into the lists.
-        val songs = mutableStateListOf<MediaItem>()
-        val notFound = mutableStateListOf<String>()
-        val isLoading = mutableStateOf(false)
-        val playlistName = mutableStateOf("")
-        val onFileChosen = ComposeScreenLambda(context, testing.database, songs, notFound, isLoading, mutableStateOf(true), playlistName)
-        onFileChosen.invoke(file)
-        // The loader names the playlist, then clears isLoading, once every line has been looked up.
-        awaitValue { !isLoading.value && playlistName.value.isNotEmpty() }
-        val name = playlistName.value
-        assertEquals(listOf("local000001", "saltWater02"), songs.map { it.id })
-        assertEquals(listOf("Nadia Vale"), songs[1].artists.map { (it as com.mitevik.muzza.db.entities.ArtistEntity).name })
-        assertEquals(listOf("Not There - Nobody"), notFound)
-        assertEquals("Road Trip", name)
-
-        // The playlist made in the dialog from the file's name, then chosen.
-        val playlist = runBlocking {
-            withContext(Dispatchers.IO) {
-                createPlaylist(testing.database, name)
-                @Suppress("UNCHECKED_CAST")
-                val chosen = (testing.database.sortedItems(ItemKind.CREATE_DATE, false).first() as List<ClickHandler>).single()
-                addToPlaylist(testing.database, chosen, (MediaItemsCollector(songs, testing.database, null) as suspend (ClickHandler) -> List<String>)(chosen), songs)
-                chosen
+        val screen = ActivityComposition.of(activity)
+        fun shown(): String {
+            shadowOf(Looper.getMainLooper()).idle()
+            return screen.recompose().screen()
+        }
+        fun until(what: String, condition: () -> Boolean) {
+            val end = System.currentTimeMillis() + 30_000
+            while (shown().let { !condition() }) {
+                if (System.currentTimeMillis() > end) fail("Timed out waiting for $what: " + shown())
+                Thread.sleep(10)
             }
         }
-        assertEquals("Road Trip", playlist.playlist.name)
-        assertEquals(
-            listOf("local000001", "saltWater02"),
-            runBlocking(Dispatchers.IO) { testing.database.filterByNames(playlist.playlist.id, listOf("local000001", "saltWater02", "notThere0001")) },
+        fun pick(name: String, text: String) {
+            assertTrue(shown(), screen.press("Choose M3U file"))
+            val file = File(context.filesDir, name).apply { writeText(text) }
+            e.i_2.pending()!!.deliver(Uri.fromFile(file))
+        }
+        shown()
+        assertTrue(screen.open("settings"))
+        until("the settings list") { screen.press("Backup and restore") }
+        until("the import row") { screen.press("Import playlist") }
+        pick(
+            "Road Trip.m3u",
+            "#EXTM3U\n" +
+                "#EXTINF:187,Nadia Vale - Salt Water\nhttps://music.youtube.com/watch?v=saltWater02\n" +
+                "#EXTINF:120,Local Artist - Kitchen Demo\n/music/kitchen.mp3\n" +
+                "#EXTINF:99,Nobody - Not There\nhttps://music.youtube.com/watch?v=notThere0001\n",
         )
+        until("the songs found") { shown().contains("2 songs found\nNot There - Nobody\n") }
+        assertTrue(screen.press("Add to playlist"))
+        assertTrue(shown(), screen.press("Create playlist"))
+        assertTrue(shown(), shown().contains("[Playlist name: Road Trip]"))
+        assertTrue(screen.press("OK"))
+        until("the new playlist") { shown().contains("[Road Trip]") && screen.press("Road Trip") }
+        until("the playlist choice to close") { !shown().contains("Create playlist") }
+        @Suppress("UNCHECKED_CAST")
+        val playlist = runBlocking(Dispatchers.IO) { (database.sortedItems(ItemKind.CREATE_DATE, false).first() as List<ClickHandler>).single() }
+        @Suppress("UNCHECKED_CAST")
+        val entries = { runBlocking(Dispatchers.IO) {
+            (database.observeTyped(playlist.playlist.id, ItemKindCustom.CUSTOM, true).first() as List<Extras>).map { it.map.songId }
+        } }
+        until("the songs in the playlist") { entries().size == 2 }
+        assertEquals(listOf("saltWater02", "local000001"), entries())
+
+        pick("Empty.m3u", "#EXTM3U\n")
+        until("the empty file read") { shown().let { !it.contains("found") && !it.contains("Not There") && it.contains("Choose M3U file") } }
+        assertFalse(screen.press("Add to playlist"))
+        assertNull(ShadowToast.getLatestToast())
+        assertEquals(listOf("saltWater02", "local000001"), entries())
     }
 }

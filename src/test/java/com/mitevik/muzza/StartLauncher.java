@@ -43,6 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   back               the system back
  *   open ROUTE         navigates to ROUTE (e.g. settings, history, search/abc)
  *   drag FROM TO       drags the item at index FROM of the screen's reorderable list over the item at index TO
+ *   pick PATH          answers the file request the screen made last (an activity-result launcher) with the file PATH
  * </pre>
  * The app starts as after its first-run setup; with the system property start.firstRun=true it starts as a fresh
  * install (the setup flag unset).
@@ -120,8 +121,15 @@ public class StartLauncher {
                 String[] indexes = argument.split("\\s+");
                 return indexes.length == 2 && composition.composer.drag(Integer.parseInt(indexes[0]), Integer.parseInt(indexes[1]));
             }
+            case "pick": {
+                e.i_2 request = e.i_2.pending();
+                if (request != null) {
+                    request.deliver(android.net.Uri.fromFile(new java.io.File(argument)));
+                }
+                return request != null;
+            }
             default:
-                throw new IllegalArgumentException("Unknown action: " + action + " (press, hold, type, back, open, drag)");
+                throw new IllegalArgumentException("Unknown action: " + action + " (press, hold, type, back, open, drag, pick)");
         }
     }
 
