@@ -50,6 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   host room          a client of the listen-together stand-in (Hana) creates a room; {room} in later actions is its code
  *   host approve       that client approves the join requests it has (the app's, once it asked to join {room})
  *   webform F=V,...    does the shown login WebView's part: posts its page's form with the values (WebViewHost)
+ *   pick PATH          answers the file request the screen made last (an activity-result launcher) with the file PATH
  * </pre>
  * The app starts as after its first-run setup; with the system property start.firstRun=true it starts as a fresh
  * install (the setup flag unset).
@@ -187,8 +188,15 @@ public class StartLauncher {
             }
             case "webform":
                 return WebViewHost.webForm(composition, argument);
+            case "pick": {
+                e.i_2 request = e.i_2.pending();
+                if (request != null) {
+                    request.deliver(android.net.Uri.fromFile(new java.io.File(argument)));
+                }
+                return request != null;
+            }
             default:
-                throw new IllegalArgumentException("Unknown action: " + action + " (press, hold, type, back, open, drag, guest, host, notify, webform)");
+                throw new IllegalArgumentException("Unknown action: " + action + " (press, hold, type, back, open, drag, guest, host, notify, webform, pick)");
         }
     }
 
