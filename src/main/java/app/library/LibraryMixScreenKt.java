@@ -1,5 +1,8 @@
 package app.library;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavHostController;
 
 import app.bottomsheet.C_2;
@@ -9,6 +12,7 @@ import app.media2.PreferenceState;
 import app.model.ClickHandler;
 import app.model.FilterHolder;
 import app.sort.ItemKind;
+import app.ui.SharedSpecs;
 import app.ui.model.ArtistItem;
 import viewmodels.LibraryMixViewModel;
 
@@ -22,6 +26,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+
+import library.LibrarySyncEffect;
+import library.StoragePermissionEffect;
 
 /**
  * The library's albums, artists and playlists (LibraryMixViewModel.items, one list in the mixed-list sort: date added,
@@ -45,10 +52,29 @@ public final class LibraryMixScreenKt {
     /**
      * The Library tab ("library"): the entries of the library's song lists (liked, downloaded, the library's songs:
      * "auto_playlist/liked", "auto_playlist/downloaded", "AutoPlaylistLibrary"), then its albums, artists and
-     * playlists under their chips.
+     * playlists under their chips. When it opens it syncs the library (signed in, with the sync on) and asks once for
+     * the permission to read the device's songs.
      */
     public static final void LibraryTab(NavHostController navController, LibraryMixViewModel viewModel, i0.G_2 composer, int changed) {
         composer.d0(-1949093202);
+        // Its two effects: the library's sync with the account, and the ask for the permission to read the device's songs.
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        boolean syncEnabled = (Boolean) DataStoreAccess.rememberPreferenceState(PreferenceKeys.LIBRARY_SYNC_ENABLED, Boolean.TRUE, composer,
+                48).getValue();
+        // A SAPISID cookie means the account is signed in.
+        boolean isLoggedIn = T7.b_2.I((String) DataStoreAccess.rememberPreferenceState(PreferenceKeys.INNERTUBE_COOKIE, "", composer, 48)
+                .getValue()).containsKey("SAPISID");
+        composer.b0(2000799253);
+        Object slot = composer.P();
+        if (slot == i0.j_2.a) {
+            slot = i0.p_2.B(Boolean.FALSE);
+            composer.m0(slot);
+        }
+        i0.X permissionRequested = (i0.X) slot;
+        composer.p(false);
+        i0.p_2.f(new LibrarySyncEffect(syncEnabled, isLoggedIn, context, viewModel, null), composer, Unit.INSTANCE);
+        i0.p_2.f(new StoragePermissionEffect(context, LibrarySongsScreenKt.storagePermission(), i0.p_2.o(composer), permissionRequested,
+                (c0.Y3_2) composer.j(SharedSpecs.localHostState), null), composer, Unit.INSTANCE);
         String[] routes = {"auto_playlist/liked", "auto_playlist/downloaded", "AutoPlaylistLibrary"};
         int[] labels = {R.string.liked_songs, R.string.downloaded, R.string.songs};
         for (int i = 0; i < routes.length; i++) {

@@ -11,6 +11,7 @@ import app.media2.DataStoreAccess;
 import app.media2.PreferenceState;
 import app.playback.queue.ActionCallbacks;
 import app.sort.SongSortMode;
+import app.ui.ActionTask;
 import app.ui.SharedSpecs;
 import app.ui5.DialogState;
 import app.viewmodel.LibraryViewModel2;
@@ -29,7 +30,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The library's songs (LibraryViewModel2.libraryFlow): the chips choose which songs (the library's, the liked ones,
  * the downloaded ones: the songs-filter preference), the sort bar orders them (the library-songs sort preferences),
- * play and shuffle play them all, and each row plays the list from its song. With no songs the list says so.
+ * play and shuffle play them all, and each row plays the list from its song. With no songs the list says so. The refresh
+ * icon scans the device's songs into the library.
  */
 public final class LibrarySongsScreenKt {
     private LibrarySongsScreenKt() {
@@ -106,7 +108,17 @@ public final class LibrarySongsScreenKt {
             composer.m0(slot);
         }
         i0.X selectionMode = (i0.X) slot;
+        slot = composer.P();
+        if (slot == empty) {
+            // The refresh icon's turn (degrees).
+            slot = new i0.e0_2(0);
+            composer.m0(slot);
+        }
+        i0.e0_2 rotation = (i0.e0_2) slot;
         composer.p(false);
+        // The refresh icon: scans the device's songs into the library (asking for the permission first if need be).
+        ActionTask refresh = new ActionTask(context, storagePermission(), i0.p_2.o(composer), rotation,
+                composer.j(SharedSpecs.localDatabase), 3);
         List songs = (List) songsState.getValue();
         if (songs == null) {
             songs = CollectionsKt.emptyList();
@@ -117,11 +129,33 @@ public final class LibrarySongsScreenKt {
         j4.a_2.b(chips, currentFilter.getValue(), new FilterChoice(filter, currentFilter), null, 0L, composer, 0, 24);
         SongsListContent content = new SongsListContent(songs, songsState, context, playerConnection,
                 new SongSortBar(sortType, descending, currentSort, currentDescending), selected, selectionMode, haptic, mediaMetadata,
-                isPlaying, menuState, navController);
+                isPlaying, menuState, navController, refresh, rotation);
         L5.f_2.e(null, D.L_2.a(composer), null, false, null, null, null, false, null, content, composer, 0, 509);
         c0.p_2.a(new s0.e_2(new TextLinesContent(C_2.I(R.string.songs, composer)), true, -1160229127), null, null, null, 0.0f, null, null,
                 null, composer, 6, 254);
         composer.t();
+    }
+
+    /** The permission to read the device's songs: READ_MEDIA_AUDIO from SDK 33, before it the storage read permission. */
+    public static final String storagePermission() {
+        return android.os.Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
+    }
+
+    /** The refresh icon, turned by its rotation. */
+    public static final class RefreshIcon implements kotlin.jvm.functions.Function2 {
+        public final i0.e0_2 rotation;
+
+        public RefreshIcon(i0.e0_2 rotation) {
+            this.rotation = rotation;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            i0.G_2 composer = (i0.G_2) composerArg;
+            c0.U0.a(a6.r_2.z(R.drawable.sync, 6, composer), C_2.I(R.string.refresh, composer), C0.h_2.i(y0.o_2.a, this.rotation.i()), 0L,
+                    composer, 56, 8);
+            return Unit.INSTANCE;
+        }
     }
 
     /** A chip's choice: kept on the screen and stored as the songs filter. */
@@ -156,10 +190,12 @@ public final class LibrarySongsScreenKt {
         public final i0.X isPlaying;
         public final DialogState menuState;
         public final NavHostController navController;
+        public final ActionTask refresh;
+        public final i0.e0_2 rotation;
 
         public SongsListContent(List songs, i0.X songsState, Context context, ActionCallbacks playerConnection, SongSortBar sortBar,
                 List selected, i0.X selectionMode, N0.a_2 haptic, i0.X mediaMetadata, i0.X isPlaying, DialogState menuState,
-                NavHostController navController) {
+                NavHostController navController, ActionTask refresh, i0.e0_2 rotation) {
             this.songs = songs;
             this.songsState = songsState;
             this.context = context;
@@ -172,6 +208,8 @@ public final class LibrarySongsScreenKt {
             this.isPlaying = isPlaying;
             this.menuState = menuState;
             this.navController = navController;
+            this.refresh = refresh;
+            this.rotation = rotation;
         }
 
         @Override
@@ -207,6 +245,7 @@ public final class LibrarySongsScreenKt {
             c0.Q2_2.b(new PlayAllAction(this.playerConnection, this.context, this.songsState, 0), null, false, null, null, null, null, null,
                     HeaderContents.shuffleContent, composer, 805306368, 508);
             this.sortBar.invoke(itemScope, composer, 0);
+            c0.Q2_2.k(this.refresh, null, true, null, null, new s0.e_2(new RefreshIcon(this.rotation), true, 1769733533), composer, 0, 0);
             // Selection mode (a row's long press): the count of the selected songs opens their selection menu.
             if ((Boolean) this.selectionMode.getValue() && !this.selected.isEmpty()) {
                 String count2 = C_2.C(R.plurals.selected_count_format, this.selected.size(), new Object[] {this.selected.size()}, composer);

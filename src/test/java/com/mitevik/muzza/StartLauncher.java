@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.activity.compose.ActivityComposition;
 
 import app.constants.PreferenceKeys;
+import app.library.LibrarySongsScreenKt;
 import app.media2.DataStoreAccess;
 import app.playback.queue.ServiceCallbacks;
 
@@ -26,6 +27,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import standin.audio.AudioOutputStandIn;
 import standin.innertube.InnerTubeStandIn;
+import standin.media.DeviceMediaStore;
 import standin.spotify.SpotifyStandIn;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -82,6 +84,9 @@ public class StartLauncher {
         Intent bind = new Intent(application, MusicService.class);
         shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(application, MusicService.class), service.get().onBind(bind));
+        // The device's media store, over the songs it writes into shared storage; the user allows the app to read them.
+        Robolectric.setupContentProvider(DeviceMediaStore.class, "media");
+        shadowOf(application).grantPermissions(LibrarySongsScreenKt.storagePermission());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ActivityComposition composition = ActivityComposition.of(controller.get());
         show("start", composition);
