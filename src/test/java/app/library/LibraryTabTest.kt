@@ -2,6 +2,11 @@ package app.library
 
 import android.os.Looper
 import androidx.activity.compose.ActivityComposition
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.account.SessionManager
+import app.media2.DataStoreAccess
+import com.mitevik.innertube.YouTube
 import com.mitevik.muzza.MainActivity
 import com.mitevik.muzza.db.entities.AlbumEntity
 import com.mitevik.muzza.db.entities.ArtistEntity
@@ -13,15 +18,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.innertube.InnerTubeStandIn
+import standin.media.DeviceMediaStore
 import java.time.LocalDateTime
 
-/** The Library tab of the main screen: its chips, an album row's menu, and the liked and downloaded songs it opens. */
+/**
+ * The Library tab of the main screen: its chips, an album row's menu, the liked and downloaded songs it opens, the scan
+ * of the device's songs and the sync with the account when it opens.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTabTest {
     private val support = PlayerTestSupport()
@@ -134,5 +146,52 @@ class LibraryTabTest {
         assertTrue(composition.press("Downloaded"))
         val screen = composition.shows("[Downloaded (selected)]", "Kept Tune", absent = "Liked Tune")
         assertFalse(screen, screen.contains("No song tracks available"))
+    }
+
+    // Opening the tab asks for the permission to read the device's songs; allowed, the songs list's refresh icon scans
+    // the device's music into the library, and a scanned song plays from the device.
+    @Test
+    fun theRefreshIconScansTheDevicesSongsIntoTheLibrary() {
+        Robolectric.setupContentProvider(DeviceMediaStore::class.java, "media")
+        // The app's start asks for other permissions on each pass; answered, the tab's ask is the last one.
+        shadowOf(support.context).grantPermissions("android.permission.POST_NOTIFICATIONS", "android.permission.BLUETOOTH_SCAN",
+            "android.permission.BLUETOOTH_CONNECT", "android.permission.ACCESS_COARSE_LOCATION")
+        val composition = open()
+        assertTrue(composition.press("Library"))
+        composition.shows("[Songs]")
+        val permission = LibrarySongsScreenKt.storagePermission()
+        support.runUntil("the tab's ask") { shadowOf(composition.activity).lastRequestedPermission != null }
+        assertEquals(listOf(permission), shadowOf(composition.activity).lastRequestedPermission.requestedPermissions.toList())
+        shadowOf(support.context).grantPermissions(permission)
+        assertTrue(composition.press("Songs"))
+        composition.shows("No song tracks available")
+        assertTrue(composition.press("Refresh"))
+        composition.shows("3 songs", "[Harbour Demo Nadia Vale 0:04]", "[Kite Demo", "[Late Tram Milo", absent = "Voice note")
+        assertTrue(composition.press("Harbour Demo"))
+        val player = support.service.player
+        support.runUntil("the device's song to play") { player.isPlaying && player.currentPosition > 500 }
+        assertEquals("LOCAL_1", player.currentMediaItem?.mediaId)
+    }
+
+    // Signed in, opening the tab syncs the library with the account: a playlist saved in the account shows.
+    @Test
+    fun openingTheTabSignedInSyncsTheLibrary() {
+        val server = InnerTubeStandIn.start()
+        System.setProperty("innertube.baseUrl", server.baseUrl)
+        @Suppress("UNCHECKED_CAST")
+        val session = SessionManager(DataStoreAccess.getDataStore(support.context) as DataStore<Preferences>)
+        try {
+            runBlocking {
+                session.login("SAPISID=sapisid-alex-rivers; HSID=hsid-1")
+                YouTube.likePlaylist("PLdeepFocus", true).getOrThrow()
+            }
+            val composition = open()
+            assertTrue(composition.press("Library"))
+            composition.shows("Deep Focus")
+        } finally {
+            session.logout()
+            System.clearProperty("innertube.baseUrl")
+            server.close()
+        }
     }
 }
