@@ -1,9 +1,9 @@
 // Stand-in for the device's media store (the provider behind MediaStore, authority "media"). Under Robolectric no
 // device indexes shared storage, so this provider writes a few short songs (WAV files of silence) into the app's
 // shared storage (Environment.getExternalStorageDirectory(), which stands for the device's /storage/emulated/0),
-// keeps their audio rows in an SQLite table with MediaStore.Audio's columns, answers queries of
-// MediaStore.Audio.Media.EXTERNAL_CONTENT_URI from it (a row's _data is its path on the device) and opens a row's
-// file for its content uri (EXTERNAL_CONTENT_URI/ID), as a device's media store does. Without the permission to read
+// keeps their audio rows with MediaStore.Audio's columns, answers queries of MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
+// with SQLite over them (a row's _data is its path on the device) and opens a row's file for its content uri
+// (EXTERNAL_CONTENT_URI/ID), as a device's media store does. Without the permission to read
 // audio (READ_MEDIA_AUDIO from SDK 33) the app sees no rows. The start and the tests register it under "media".
 package standin.media
 
@@ -12,6 +12,7 @@ import android.content.ContentUris
 import android.content.ContentValues
 import android.content.pm.PackageManager
 import android.database.Cursor
+import android.database.CursorWrapper
 import android.database.MatrixCursor
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
@@ -19,24 +20,23 @@ import android.os.Build
 import android.os.Environment
 import android.os.ParcelFileDescriptor
 import java.io.File
+import java.io.FileNotFoundException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 class DeviceMediaStore : ContentProvider() {
-    private lateinit var rows: SQLiteDatabase
-    private lateinit var storage: File
+    private val files = mutableListOf<File>()
+    private val songs = mutableListOf<ContentValues>()
 
     override fun onCreate(): Boolean {
-        storage = Environment.getExternalStorageDirectory()
-        rows = SQLiteDatabase.create(null)
-        rows.execSQL(
-            "CREATE TABLE audio (_id INTEGER PRIMARY KEY, _display_name TEXT, title TEXT, duration INTEGER, artist TEXT, " +
-                "artist_id INTEGER, album TEXT, album_id INTEGER, relative_path TEXT, _data TEXT, is_music INTEGER)",
-        )
         for ((folder, title, artist, album, seconds) in SONGS) {
             val name = "$title.wav"
-            File(storage, folder + name).apply { parentFile!!.mkdirs() }.writeBytes(wav(seconds))
-            rows.insert("audio", null, ContentValues().apply {
+            files += File(Environment.getExternalStorageDirectory(), folder + name).apply {
+                parentFile!!.mkdirs()
+                writeBytes(wav(seconds))
+            }
+            songs += ContentValues().apply {
+                put("_id", files.size)
                 put("_display_name", name)
                 put("title", title)
                 put("duration", seconds * 1000)
@@ -47,7 +47,7 @@ class DeviceMediaStore : ContentProvider() {
                 put("relative_path", folder)
                 put("_data", "/storage/emulated/0/$folder$name")
                 put("is_music", if (folder.startsWith("Music/")) 1 else 0)
-            })
+            }
         }
         return true
     }
@@ -57,14 +57,24 @@ class DeviceMediaStore : ContentProvider() {
         if (context!!.checkCallingOrSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
             return MatrixCursor(projection ?: arrayOf("_id"))
         }
-        return rows.query("audio", projection, selection, args, null, null, sort)
+        // The rows go into a table of their own for each query, which closes with its cursor.
+        val rows = SQLiteDatabase.create(null)
+        rows.execSQL(
+            "CREATE TABLE audio (_id INTEGER PRIMARY KEY, _display_name TEXT, title TEXT, duration INTEGER, artist TEXT, " +
+                "artist_id INTEGER, album TEXT, album_id INTEGER, relative_path TEXT, _data TEXT, is_music INTEGER)",
+        )
+        songs.forEach { rows.insert("audio", null, it) }
+        return object : CursorWrapper(rows.query("audio", projection, selection, args, null, null, sort)) {
+            override fun close() {
+                super.close()
+                rows.close()
+            }
+        }
     }
 
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
-        rows.rawQuery("SELECT relative_path || _display_name FROM audio WHERE _id = ?", arrayOf(ContentUris.parseId(uri).toString())).use {
-            if (!it.moveToFirst()) throw java.io.FileNotFoundException(uri.toString())
-            return ParcelFileDescriptor.open(File(storage, it.getString(0)), ParcelFileDescriptor.MODE_READ_ONLY)
-        }
+        val file = files.getOrNull(ContentUris.parseId(uri).toInt() - 1) ?: throw FileNotFoundException(uri.toString())
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
     }
 
     override fun getType(uri: Uri): String? = null
