@@ -282,39 +282,22 @@ class LibraryListsTest {
         }
     }
 
-    // The folder browser's scan: the device's music (MediaStore rows) as a folder tree, and its songs into the library.
+    // The folder browser's scan: the device's music (the media store's music rows) as a folder tree, and its songs into the library.
     @Test
     fun deviceSongsAreScannedIntoFoldersAndImported() {
-        org.robolectric.Robolectric.setupContentProvider(DeviceMedia::class.java, "media")
+        org.robolectric.Robolectric.setupContentProvider(standin.media.DeviceMediaStore::class.java, "media")
+        org.robolectric.Shadows.shadowOf(context).grantPermissions(app.library.LibrarySongsScreenKt.storagePermission())
         runBlocking { app.menu.CollectSongsContinuation(context, database, null).invoke(this, null) }
 
         val root = app.media2.MediaScanner.scanCache.value as app.media2.FolderNode
         val music = (root.children.single() as app.media2.FolderNode)
         assertEquals("Music", music.name)
-        assertEquals(listOf("Nadia Vale", "Podcasts"), music.children.map { (it as app.media2.FolderNode).name })
+        assertEquals(listOf("Nadia Vale", "Milo"), music.children.map { (it as app.media2.FolderNode).name })
         val songs = runBlocking(Dispatchers.IO) { database.observeValues().first() as List<*> }
-        assertEquals(listOf("Harbour Demo", "Kite Demo", "Talk"), songs.songTitles.sorted())
+        assertEquals(listOf("Harbour Demo", "Kite Demo", "Late Tram"), songs.songTitles.sorted())
         val demo = songs.map { it as MediaItem }.first { it.song.title == "Harbour Demo" }
         assertEquals("LOCAL_1", demo.song.id)
-        assertEquals("/storage/emulated/0/Music/Nadia Vale/harbour.mp3", demo.song.localPath)
+        assertEquals("/storage/emulated/0/Music/Nadia Vale/Harbour Demo.wav", demo.song.localPath)
         assertEquals(listOf("Nadia Vale"), demo.artists.map { (it as ArtistEntity).name })
-    }
-
-    /** The device's media store as the scan reads it: three songs in two folders. */
-    class DeviceMedia : android.content.ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): android.database.Cursor {
-            val cursor = android.database.MatrixCursor(projection)
-            listOf(
-                arrayOf<Any?>(1L, "harbour.mp3", "Harbour Demo", 214_000, "Nadia Vale", 7L, "Demos", 3L, "Music/Nadia Vale/", "/storage/emulated/0/Music/Nadia Vale/harbour.mp3"),
-                arrayOf<Any?>(2L, "kite.mp3", "Kite Demo", 180_500, "Nadia Vale", 7L, "Demos", 3L, "Music/Nadia Vale/", "/storage/emulated/0/Music/Nadia Vale/kite.mp3"),
-                arrayOf<Any?>(3L, "talk.mp3", "Talk", 60_000, "Milo", 8L, "Talks", 4L, "Music/Podcasts/", "/storage/emulated/0/Music/Podcasts/talk.mp3"),
-            ).filter { row -> args == null || (row[9] as String).startsWith(args[0].removeSuffix("%")) }.forEach(cursor::addRow)
-            return cursor
-        }
-        override fun getType(uri: android.net.Uri): String? = null
-        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
-        override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0
-        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 }
