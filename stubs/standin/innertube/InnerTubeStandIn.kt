@@ -54,6 +54,12 @@ class InnerTubeStandIn private constructor(private val server: HttpServer) : Aut
 
     override fun close() = server.stop(0)
 
+    /** The account with this email saves the playlist to its library, as from another device (the launcher's `saved`). */
+    fun savePlaylist(email: String, playlistId: String) {
+        val account = Catalogue.accounts.firstOrNull { it.email == email } ?: throw IllegalArgumentException("No account $email")
+        like(account, buildJsonObject { put("playlistId", playlistId) }, true)
+    }
+
     private class HttpError(val code: Int, message: String) : Exception(message)
 
     private fun handle(exchange: HttpExchange) {

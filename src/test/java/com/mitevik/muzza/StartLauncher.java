@@ -53,6 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   host approve       that client approves the join requests it has (the app's, once it asked to join {room})
  *   webform F=V,...    does the shown login WebView's part: posts its page's form with the values (WebViewHost)
  *   pick PATH          answers the file request the screen made last (an activity-result launcher) with the file PATH
+ *   saved EMAIL ID     the InnerTube stand-in's account EMAIL saves the playlist ID to its library (as from another device)
  * </pre>
  * The app starts as after its first-run setup; with the system property start.firstRun=true it starts as a fresh
  * install (the setup flag unset).
@@ -76,6 +77,7 @@ public class StartLauncher {
                     DataStoreAccess.writePreference(DataStoreAccess.getDataStore(context), PreferenceKeys.setupToggleKey, Boolean.TRUE);
                 }
                 room = listenTogether;
+                catalogue = innerTube;
                 run(actions);
             } finally {
                 listenTogether.close();
@@ -87,6 +89,8 @@ public class StartLauncher {
 
     /** The listen-together stand-in and its clients; the stand-in's host client (host room) and its room code. */
     private static RoomClients room;
+    /** The InnerTube stand-in (saved). */
+    private static InnerTubeStandIn catalogue;
     private static DalleZoClient standInHost;
     private static DalleZoClient standInGuest;
     private static String roomCode = "";
@@ -200,8 +204,13 @@ public class StartLauncher {
                 }
                 return request != null;
             }
+            case "saved": {
+                String[] words = argument.split("\\s+");
+                catalogue.savePlaylist(words[0], words[1]);
+                return true;
+            }
             default:
-                throw new IllegalArgumentException("Unknown action: " + action + " (press, hold, type, back, open, drag, guest, host, notify, webform, pick)");
+                throw new IllegalArgumentException("Unknown action: " + action + " (press, hold, type, back, open, drag, guest, host, notify, webform, pick, saved)");
         }
     }
 
