@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.activity.compose.ActivityComposition;
 
@@ -43,7 +42,10 @@ import static org.robolectric.Shadows.shadowOf;
  *   back               the system back
  *   open ROUTE         navigates to ROUTE (e.g. settings, history, search/abc)
  *   drag FROM TO       drags the item at index FROM of the screen's reorderable list over the item at index TO
+ *   wait SECONDS       lets SECONDS of time pass (a song plays on, timers fire)
+ *   offline            takes the device offline (the InnerTube stand-in stops answering)
  * </pre>
+ * The device (LauncherDevice) is online, its clock follows real time and it runs the services the app starts.
  * The app starts as after its first-run setup; with the system property start.firstRun=true it starts as a fresh
  * install (the setup flag unset).
  *
@@ -51,6 +53,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartLauncher {
+    private static LauncherDevice device;
+
     @Test
     public void start() throws Exception {
         String actions = System.getProperty("start", "");
@@ -61,6 +65,7 @@ public class StartLauncher {
                 System.setProperty("innertube.baseUrl", innerTube.getBaseUrl());
                 System.setProperty("spotify.baseUrl", spotify.getBaseUrl());
                 Context context = RuntimeEnvironment.getApplication();
+                device = new LauncherDevice(RuntimeEnvironment.getApplication(), innerTube);
                 DataStoreAccess.writePreference(DataStoreAccess.getDataStore(context), PreferenceKeys.SERVER_URL_KEY, listenTogether.url());
                 if (!firstRun) {
                     DataStoreAccess.writePreference(DataStoreAccess.getDataStore(context), PreferenceKeys.setupToggleKey, Boolean.TRUE);
@@ -74,11 +79,12 @@ public class StartLauncher {
         }
     }
 
-    private static void run(String actions) {
+    private static void run(String actions) throws Exception {
         // The music service the activity binds (playing into the audio output stand-in).
         System.setProperty(ServiceCallbacks.AUDIO_OUTPUT_PROPERTY, AudioOutputStandIn.class.getName());
         Application application = RuntimeEnvironment.getApplication();
         ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
+        device.bound(service);
         Intent bind = new Intent(application, MusicService.class);
         shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(application, MusicService.class), service.get().onBind(bind));
@@ -94,11 +100,12 @@ public class StartLauncher {
             show(action + (done ? "" : "  (nothing to do)"), composition);
         }
         controller.pause().stop().destroy();
+        device.close();
         service.destroy();
         System.clearProperty(ServiceCallbacks.AUDIO_OUTPUT_PROPERTY);
     }
 
-    private static boolean perform(String action, ActivityComposition composition) {
+    private static boolean perform(String action, ActivityComposition composition) throws Exception {
         int space = action.indexOf(' ');
         String verb = space < 0 ? action : action.substring(0, space);
         String argument = space < 0 ? "" : action.substring(space + 1).trim();
@@ -116,24 +123,30 @@ public class StartLauncher {
                 return true;
             case "open":
                 return composition.open(argument);
+            case "offline":
+                device.offline();
+                return true;
+            case "wait":
+                device.waitFor(Double.parseDouble(argument));
+                return true;
             case "drag": {
                 String[] indexes = argument.split("\\s+");
                 return indexes.length == 2 && composition.composer.drag(Integer.parseInt(indexes[0]), Integer.parseInt(indexes[1]));
             }
             default:
-                throw new IllegalArgumentException("Unknown action: " + action + " (press, hold, type, back, open, drag)");
+                throw new IllegalArgumentException("Unknown action: " + action + " (press, hold, type, back, open, drag, wait, offline)");
         }
     }
 
     /**
-     * Lets the main thread run what is due (effects, navigation), runs a pass and prints the screen, once it has settled:
+     * Lets the main thread run what is due (effects, navigation; the device's services and clock move on), runs a pass and prints the screen, once it has settled:
      * while loads from the stand-in servers come in (off the main thread), passes run until the screen stays the same
      * for 800 ms (at most 5 s).
      */
     private static void show(String title, ActivityComposition composition) {
-        shadowOf(Looper.getMainLooper()).idle();
+        device.pass();
         composition.recompose();
-        shadowOf(Looper.getMainLooper()).idle();
+        device.pass();
         String screen = composition.recompose().screen();
         long end = System.currentTimeMillis() + 5_000;
         long stableSince = System.currentTimeMillis();
@@ -144,7 +157,7 @@ public class StartLauncher {
                 Thread.currentThread().interrupt();
                 break;
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            device.pass();
             String next = composition.recompose().screen();
             if (!next.equals(screen)) {
                 screen = next;
