@@ -92,6 +92,11 @@ public final class c_2 {
                 durationSec += ((MediaItem) song).song.duration;
             }
         }
+        // The header's download button: 3 every song downloaded, 2 queued or downloading, 1 otherwise.
+        app.playback.queue.DownloadUtil downloadUtil = (app.playback.queue.DownloadUtil) composer.j(app.ui.SharedSpecs.localDownloadUtil);
+        if (downloadUtil != null && album != null) {
+            new app.menu.SongStateFilter(album.songs, downloadState, 0).emit(downloadUtil.downloads.getValue(), null);
+        }
         D.J_2 listState = D.L_2.a(composer);
         AlbumListContent content = new AlbumListContent(albumState, menuState, navController, durationSec, viewModel.database, context,
                 playerConnection, downloadState, removeDownloadDialog, selection, selectionMode, haptic, mediaMetadata, isPlaying,

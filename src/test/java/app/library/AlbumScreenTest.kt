@@ -1,7 +1,10 @@
 package app.library
 
+import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.ActivityComposition
+import androidx.media3.exoplayer.offline.Download
+import androidx.media3.exoplayer.offline.DownloadRequest
 import app.constants.PreferenceKeys
 import app.media2.DataStoreAccess
 import com.mitevik.muzza.playback.PlayerTestSupport
@@ -67,5 +70,23 @@ class AlbumScreenTest {
             ids.size == 5 && ids != inOrder
         }
         assertEquals(inOrder.toSet(), connection.queueWindows.value.map { it.mediaItem.mediaId }.toSet())
+    }
+
+    @Test
+    fun theHeaderOffersToRemoveTheDownloadOnceEverySongIsDownloaded() {
+        DataStoreAccess.writePreference(DataStoreAccess.getDataStore(support.context), PreferenceKeys.setupToggleKey, true)
+        support.start()
+        val activity = support.mainActivity()
+        val composition = ActivityComposition.of(activity)
+        fun screen(): String { shadowOf(Looper.getMainLooper()).idle(); return composition.recompose().screen() }
+        support.runUntil("the main screen") { screen(); composition.open("album/MPREb_harbourLights") }
+        support.runUntil("the album page") { screen().contains("[Last Ferry") }
+        assertTrue(screen(), screen().contains("[Download]"))
+        val ids = listOf("hrbLights01", "saltWater02", "tideClock03", "lowHarbor04", "lastFerry05")
+        activity.downloadUtil.downloads.value = ids.associateWith {
+            Download(DownloadRequest.Builder(it, Uri.parse(it)).build(), Download.STATE_COMPLETED, 0L, 0L, 90L, 0, 0)
+        }
+        support.runUntil("the header's Remove download") { screen().contains("[Remove download]") }
+        assertFalse(screen(), screen().contains("[Download]"))
     }
 }
