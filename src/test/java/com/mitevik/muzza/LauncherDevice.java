@@ -24,10 +24,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The launcher's part of the system (a host stand-in, not app code): the device is online (its network has internet
- * access that the system validated; offline, the stand-in servers stop answering), its clock (Robolectric's SystemClock, which the paused main looper and media3's
- * threads read) follows real time, and the services the app starts run: each start intent for a service of the app's
- * manifest goes to one running instance of it (created on the first, startCommand for each), which a stop request
- * (stopService, or stopSelf with its last start id) destroys. A service the launcher created and binds itself is
+ * access that the system validated; offline, the stand-in servers stop answering), its clock (Robolectric's
+ * SystemClock, which the paused main looper and media3's threads read) follows real time, and the services the app
+ * starts run: each start intent for a service of the app's manifest goes to one running instance of it (created on
+ * the first, startCommand for each), which a stop request (stopService, or stopSelf with its last start id) destroys. A service the launcher created and binds itself is
  * given its start intents and is not destroyed on a stop request, as a bound service keeps running.
  */
 final class LauncherDevice {
