@@ -44,19 +44,15 @@ public final class ListenTogetherScreen {
         return (i0.X) remembered;
     }
 
-    private static i0.X collect(kotlinx.coroutines.flow.StateFlow flow, i0.G_2 composer) {
-        return i0.p_2.l(flow, flow.getValue(), null, composer, 0, 2);
-    }
-
     public static final void ListenTogetherScreen(NavHostController navController, i0.G_2 composer, int changed) {
         composer.d0(-1605433719);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         DalleZoManager manager = (DalleZoManager) composer.j(SharedSpecs.localActivityValue);
         DalleZoClient client = manager.client;
-        i0.X connection = collect(client.connectionState, composer);
-        i0.X room = collect(client.roomState, composer);
-        i0.X role = collect(client.role, composer);
-        i0.X requests = collect(client.joinRequests, composer);
+        i0.X connection = i0.p_2.m(client.connectionState, composer);
+        i0.X room = i0.p_2.m(client.roomState, composer);
+        i0.X role = i0.p_2.m(client.role, composer);
+        i0.X requests = i0.p_2.m(client.joinRequests, composer);
         PreferenceState username = DataStoreAccess.rememberPreferenceState(PreferenceKeys.USERNAME_KEY, "", composer, 48);
         PreferenceState serverUrl = DataStoreAccess.rememberPreferenceState(PreferenceKeys.SERVER_URL_KEY,
                 DalleZoClient.DEFAULT_SERVER_URL, composer, 48);
