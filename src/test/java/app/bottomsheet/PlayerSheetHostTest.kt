@@ -317,10 +317,10 @@ class PlayerSheetHostTest {
         support.runUntil("the next song") { playing("local000002") }
 
         openSheet(composition, "Paper Lanterns")
-        // The favourite button likes the playing song once its row is read.
+        // The favourite button likes the playing song once its row is read (until then it holds the last song's).
         support.runUntil("the song's row") {
             screen(composition)
-            (composition.composer.shown().first { it.label == "favorite_border" }.action as StatusIconClick).songState.value != null
+            ((composition.composer.shown().first { it.label == "favorite_border" }.action as StatusIconClick).songState.value as MediaItem?)?.song?.id == "local000002"
         }
         assertTrue(composition.press("favorite_border"))
         support.runUntil("the like shown") { screen(composition).contains("[favorite]") }
