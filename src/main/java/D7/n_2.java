@@ -194,7 +194,13 @@ public final class n_2 {
                 showChoosePlaylistDialog, database, downloadState, showRemoveDownloadDialog, context, navController,
                 showSelectArtistDialog, refreshState, coroutineScope, rotation);
         app.ui5.UiHelpers.b(y0.o_2.a, new B.o0_2(8.0F, 8.0F, 8.0F, 8.0F), entries, composer, 0);
-        composer.t();
+        i0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                a(album, navController, onDismiss, (i0.G_2) c, i0.p_2.N(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /**
