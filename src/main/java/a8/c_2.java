@@ -94,8 +94,9 @@ public final class c_2 {
         }
         // The header's download button: 3 every song downloaded, 2 queued or downloading, 1 otherwise.
         app.playback.queue.DownloadUtil downloadUtil = (app.playback.queue.DownloadUtil) composer.j(app.ui.SharedSpecs.localDownloadUtil);
+        Object downloads = downloadUtil != null ? i0.p_2.m(downloadUtil.downloads, composer).getValue() : null;
         if (downloadUtil != null && album != null) {
-            new app.menu.SongStateFilter(album.songs, downloadState, 0).emit(downloadUtil.downloads.getValue(), null);
+            new app.menu.SongStateFilter(album.songs, downloadState, 0).emit(downloads, null);
         }
         D.J_2 listState = D.L_2.a(composer);
         AlbumListContent content = new AlbumListContent(albumState, menuState, navController, durationSec, viewModel.database, context,
