@@ -136,11 +136,10 @@ public final class PhotoListBuilder implements Function1 {
 				}
 
 
-				// This throws if items is null. The branch runs whenever the section list is
+				// Items may be null here. The branch runs whenever the section list is
 				// non-empty or the flag is set.
-				Intrinsics.checkNotNull(items);
 				// The paging row needs at least two items, so a single item gets none.
-				if (items.size() > 1) {
+				if (items != null && items.size() > 1) {
 					ComposeContent pagingContent = new ComposeContent(this.refreshState, this.pageState, 16);
 					D.l_2.r($this$LazyColumn, (Object) null, new e_2(pagingContent, true, -1454381064), 3);
 				}
