@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Sets the flag to TRUE once, the same as ShowFlagSuspend, and finishes without suspending.
+ * Sets the flag to FALSE once, the opposite of ShowFlagSuspend, and finishes without suspending.
  */
 public final class HideFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X flag;
@@ -33,7 +33,7 @@ public final class HideFlagSuspend extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.flag.setValue(Boolean.TRUE);
+        this.flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
