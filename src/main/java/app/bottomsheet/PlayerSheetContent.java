@@ -192,7 +192,7 @@ public final class PlayerSheetContent implements Function4 {
 				i0.p_2.K(Y0.g_2.e(), composer, thumbMaterialized);
 
 				y0.r_2 imageModifier = C0.h_2.c(B.x0_2.d(modifier), J.f_2.b(cornerRadius));
-				boolean clickEnabled = ((app.models.MediaMetadata.Artist) CollectionsKt.first(metadata.artists)).id != null && !metadata.isLocal;
+				boolean clickEnabled = !metadata.artists.isEmpty() && ((app.models.MediaMetadata.Artist) CollectionsKt.first(metadata.artists)).id != null && !metadata.isLocal;
 
 				composer.b0(1620298752);
 				// (dirty & 0x70) == 32 is true when the metadata was marked changed. Without this
