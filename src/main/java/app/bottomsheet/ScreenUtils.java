@@ -86,7 +86,7 @@ public final class ScreenUtils {
     // ---------------------------------------------------------------- sizes
 
     /**
-     * A byte count in the largest unit that keeps it at most 900: 900 gives "900 B", 5,242,880 gives "5 MB"
+     * A byte count in the largest unit that keeps it below 1024: 900 gives "900 B", 5,242,880 gives "5 MB"
      * (whole units, rounded down; a negative count keeps its sign).
      */
     public static final String formatFileSize(long bytes) {
@@ -94,7 +94,7 @@ public final class ScreenUtils {
         long value = Math.abs(bytes);
         String[] units = {"B", "KB", "MB", "GB", "TB", "PB"};
         int unit = 0;
-        while (value > 900 && unit < units.length - 1) {
+        while (value >= 1024 && unit < units.length - 1) {
             value /= 1024;
             unit++;
         }
