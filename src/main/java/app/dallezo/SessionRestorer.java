@@ -61,6 +61,7 @@ public final class SessionRestorer extends SuspendLambda implements Function2<Co
         int generationAtStart = atomicInteger.get();
         restore:
         {
+            session:
             try {
                 // Missing keys fall back to empty text, false or 0. With no stored session,
                 // neither branch below runs.
@@ -76,9 +77,9 @@ public final class SessionRestorer extends SuspendLambda implements Function2<Co
                     // A newer room flow started meanwhile; leave its state alone
                     if (generationAtStart != atomicInteger.get()) {
                         dalleZoManager.log(LogLevel.INFO, "Skipping persisted session restore", "User started a new room flow before restore completed");
-                        // This leaves the whole labelled block, so the blocked-username load and
-                        // the URL migration are skipped too.
-                        break restore;
+                        // This leaves only the session block; the blocked-username load and
+                        // the URL migration still run.
+                        break session;
                     }
                     dalleZoManager.sessionToken = savedToken;
                     dalleZoManager.roomCode = savedRoomCode;
@@ -90,7 +91,7 @@ public final class SessionRestorer extends SuspendLambda implements Function2<Co
                     // The token is kept but the session is too old or has no room code. It is
                     // cleared only if no new room flow has started since the snapshot.
                     if (generationAtStart != atomicInteger.get()) {
-                        break restore;
+                        break session;
                     }
                     dalleZoManager.log(LogLevel.WARNING, "Session expired", "Age: " + (System.currentTimeMillis() - timestamp) + "ms");
                     dalleZoManager.clearPersistedSession();
