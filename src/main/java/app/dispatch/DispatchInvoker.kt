@@ -213,12 +213,15 @@ vm.handle }
     11 -> { (arg as ClosableHandle).close(); Unit }
     12 -> { // kind=12: callPendingIntent
   val implMethod = (arg as RemoteAction).actionIntent
-  // Only on API 34 and above is the intent sent with background start allowed. Only that branch
-  // catches a cancelled intent; below 34 the exception reaches the caller.
+  // Only on API 34 and above is the intent sent with background start allowed. Both branches
+  // catch a cancelled intent and log it.
   if (Build.VERSION.SDK_INT >= 34) {
     try { implMethod.send(BackgroundStartOptions.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle()) }
     catch (e: PendingIntent.CanceledException) { Log.e("TextClassification", "error sending pendingIntent: $implMethod error: $e") }
-  } else { implMethod.send() }
+  } else {
+    try { implMethod.send() }
+    catch (e: PendingIntent.CanceledException) { Log.e("TextClassification", "error sending pendingIntent: $implMethod error: $e") }
+  }
   Unit }
     13 -> { (arg as DisposableHandle).dispose(); Unit }
     14 -> (arg as SyncTask).execute()
