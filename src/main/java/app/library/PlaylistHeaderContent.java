@@ -166,7 +166,8 @@ public final class PlaylistHeaderContent implements Function3 {
             i0.p_2.K(setModifier, composer, artistRowMaterialized);
             // Only the thumbnail of the artist returned here is used for the avatar. A null
             // thumbnail skips the avatar and its spacer.
-            String artistThumbnail = ((com.mitevik.muzza.db.entities.ArtistEntity) CollectionsKt.first(artists)).thumbnailUrl;
+            com.mitevik.muzza.db.entities.ArtistEntity firstArtist = (com.mitevik.muzza.db.entities.ArtistEntity) CollectionsKt.firstOrNull(artists);
+            String artistThumbnail = firstArtist != null ? firstArtist.thumbnailUrl : null;
             composer.b0(-2058926890);
             F0.L_2 backgroundShape = F0.C_2.b;
             if (artistThumbnail != null) {
