@@ -42,11 +42,10 @@ public final class TrackInfoCollector implements Function0 {
                 for (Timeline.Window item : (ArrayList<Timeline.Window>) this.items) {
                     MediaItem it = item.mediaItem;
                     MediaMetadata tag = MediaUtilsKt.getItemTag(it);
-                    // Every missing piece here uses break, not continue. The first window without
-                    // a tag, id, title or artists ends the whole walk, and tracks already added
-                    // stay added.
+                    // Every missing piece here uses continue. A window without a tag, id, title or
+                    // artists is skipped, and the walk goes on with the next one.
                     if (tag == null) {
-                        break;
+                        continue;
                     }
                     // Tracks without a known duration count as three minutes.
                     long j;
@@ -54,7 +53,7 @@ public final class TrackInfoCollector implements Function0 {
                         MediaItem it2 = item.mediaItem;
                         MediaMetadata tag2 = MediaUtilsKt.getItemTag(it2);
                         if (tag2 == null) {
-                            break;
+                            continue;
                         }
                         // Converts seconds to milliseconds, widening to long before multiplying so
                         // large durations cannot overflow int. For example, 245 s gives 245000 ms.
@@ -65,33 +64,33 @@ public final class TrackInfoCollector implements Function0 {
                     MediaItem it3 = item.mediaItem;
                     MediaMetadata tag3 = MediaUtilsKt.getItemTag(it3);
                     if (tag3 == null) {
-                        break;
+                        continue;
                     }
                     String str = tag3.id;
                     if (str == null) {
-                        break;
+                        continue;
                     }
                     MediaItem it4 = item.mediaItem;
                     MediaMetadata tag4 = MediaUtilsKt.getItemTag(it4);
                     if (tag4 == null) {
-                        break;
+                        continue;
                     }
                     String str2 = tag4.title;
                     if (str2 == null) {
-                        break;
+                        continue;
                     }
                     MediaItem it5 = item.mediaItem;
                     MediaMetadata tag5 = MediaUtilsKt.getItemTag(it5);
                     if (tag5 == null) {
-                        break;
+                        continue;
                     }
                     List list = tag5.artists;
                     if (list == null) {
-                        break;
+                        continue;
                     }
                     String joinToString = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) artist -> ((MediaMetadata.Artist) artist).name);
                     if (joinToString == null) {
-                        break;
+                        continue;
                     }
                     MediaItem it6 = item.mediaItem;
                     MediaMetadata tag6 = MediaUtilsKt.getItemTag(it6);
@@ -123,16 +122,16 @@ public final class TrackInfoCollector implements Function0 {
             default:
                 for (SongItem entry : (ArrayList<SongItem>) this.items) {
                     Integer duration = entry.duration;
-                    // A null duration ends the walk, while a zero or negative one falls back to
+                    // A null duration skips the song, while a zero or negative one falls back to
                     // 180000 ms.
                     if (duration == null) {
-                        break;
+                        continue;
                     }
                     long j;
                     if (duration.intValue() > 0) {
                         Integer duration2 = entry.duration;
                         if (duration2 == null) {
-                            break;
+                            continue;
                         }
                         j = ((long) duration2.intValue()) * 1000;
                     } else {
