@@ -33,10 +33,10 @@ class PlaybackQueueLoader(
                 val chipSelected = mediaRepository.selectedChip != null
                 if (chipSelected) {
                     // Keep the current item and insert the loaded items around it
-                    val prefix = items.subList(0, index)
+                    val prefix = items.subList(0, index.coerceAtLeast(0))
                     service.player.addMediaItems(0, prefix)
 
-                    val rest = items.subList(index + 1, items.size)
+                    val rest = items.subList((index + 1).coerceAtLeast(0), items.size)
                     service.player.addMediaItems(rest)
                 } else {
                     // A negative index starts playback at 0.
