@@ -599,6 +599,7 @@ abstract class PlaybackUiUtils {
          * the player connection plays. menuState and viewModel are not read.
          */
         @JvmStatic
+        @Composable
         fun LyricsAndMetadataPanel(
             menuState: Any?,
             navController: NavController,
