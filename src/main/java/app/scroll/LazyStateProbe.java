@@ -45,8 +45,8 @@ public final class LazyStateProbe implements Function0 {
             case 8:
                 List items = (List) this.state.layoutInfo().visibleItems;
                 // True if any visible item has content type "loading", stopping at the first
-                // match. An empty list gives false. An item with a null contentType throws, since
-                // equals is called on it.
+                // match. An empty list gives false. An item with a null contentType does not
+                // match.
                 boolean hasLoading = true;
                 if (!items.isEmpty()) {
                     Iterator it = items.iterator();
@@ -55,7 +55,7 @@ public final class LazyStateProbe implements Function0 {
                             hasLoading = false;
                             break;
                         }
-                        if (((LazyListItemInfo) it.next()).contentType.equals("loading")) {
+                        if ("loading".equals(((LazyListItemInfo) it.next()).contentType)) {
                             break;
                         }
                     }
@@ -107,7 +107,7 @@ public final class LazyStateProbe implements Function0 {
                             hasLoadingItem = false;
                             break;
                         }
-                        if (((LazyListItemInfo) itemIterator.next()).contentType.equals("loading")) {
+                        if ("loading".equals(((LazyListItemInfo) itemIterator.next()).contentType)) {
                             break;
                         }
                     }
