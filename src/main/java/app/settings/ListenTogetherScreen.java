@@ -85,8 +85,8 @@ public final class ListenTogetherScreen {
         new RoomScreenContent(editUsername, editServerUrl, Boolean.TRUE.equals(guestControl.getValue()),
                 (ValueSetter) guestControl.a(), (UserRole) role.getValue(), Boolean.TRUE.equals(syncVolume.getValue()),
                 (ValueSetter) syncVolume.a(), Boolean.TRUE.equals(autoApprove.getValue()), (ValueSetter) autoApprove.a(),
-                connection, manager, context, angle, angle, room, requests, showCreate, showJoin, i0.p_2.B(null),
-                new i0.f0_2(0L), username, serverUrl).invoke(new B.o0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                connection, manager, context, angle, angle, room, requests, showCreate, showJoin, remember(null, composer),
+                (i0.f0_2) remember(new i0.f0_2(0L), composer), username, serverUrl).invoke(new B.o0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.t();
     }
 
