@@ -270,15 +270,22 @@ public final class ComposeContentLambda implements Function2 {
                         // actionCallbacks, the dynamic flag and the system dark flag are passed
                         // beside the effect. A change in any of them reaches that call.
                         i0.p_2.g(actionCallbacks, dynamicThemeEnabled, systemDarkBoxed, permissionEffect, composer);
+                        // The requests below are made only when this content is first composed;
+                        // recompositions skip them.
+                        Object rememberedPermissionRequest = composer.P();
+                        boolean firstPass = rememberedPermissionRequest == empty;
+                        if (firstPass) {
+                            composer.m0(unit);
+                        }
                         // checkSelfPermission returns -1 for denied and 0 for granted. The later
                         // checks use != 0, which catches the same denied case.
-                        if (currentActivity.checkSelfPermission(locationPermission) == -1) {
+                        if (firstPass && currentActivity.checkSelfPermission(locationPermission) == -1) {
                             launcher.launch(new String[]{locationPermission});
                         }
                         // On API 31 and later the whole scanPermissions array is requested at once
                         // if any single entry is missing. Older releases ask only for fine
                         // location.
-                        if (Build.VERSION.SDK_INT >= 31) {
+                        if (firstPass && Build.VERSION.SDK_INT >= 31) {
                             for (String permission : scanPermissions) {
                                 if (currentActivity.checkSelfPermission(permission) != 0) {
                                     // The break stops the loop after one launch, so the array is
@@ -287,12 +294,12 @@ public final class ComposeContentLambda implements Function2 {
                                     break;
                                 }
                             }
-                        } else if (currentActivity.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0) {
+                        } else if (firstPass && currentActivity.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0) {
                             launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION"});
                         }
                         // The notification permission is requested only on API 33 and later. Older
                         // releases never ask for it.
-                        if (Build.VERSION.SDK_INT >= 33
+                        if (firstPass && Build.VERSION.SDK_INT >= 33
                                 && currentActivity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
                             launcher.launch(new String[]{"android.permission.POST_NOTIFICATIONS"});
                         }

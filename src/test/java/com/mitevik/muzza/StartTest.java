@@ -28,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: MainActivity under the App (the manifest's application) gets Hilt's activity component from the
  * application's singleton component and its singletons injected; its view models come from the view-model component;
  * a second activity shares the singletons. Its content is the main screen: the home tab's top bar and the navigation
- * bar's tabs; a tab goes to its screen.
+ * bar's tabs; a tab goes to its screen. It asks for its permissions once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -56,6 +56,11 @@ public class StartTest {
         for (String shown : new String[]{"Quick picks", "Home", "Explore", "Library", "More options"}) {
             assertTrue(screen, screen.contains(shown));
         }
+        // The permissions are asked for once, when the content is first composed, not again at each recomposition.
+        Object asked = shadowOf(activity).getLastRequestedPermission();
+        assertNotNull(asked);
+        composition.recompose();
+        assertSame(asked, shadowOf(activity).getLastRequestedPermission());
         assertTrue(composition.press("Explore"));
         shadowOf(Looper.getMainLooper()).idle();
         String explore = composition.recompose().screen();
