@@ -103,12 +103,12 @@ public final class ScrollController implements Function1 {
         }
         String playlistId = uri.getQueryParameter("list");
         if (playlistId != null) {
-            navController.navigate("online_playlist/" + playlistId);
+            navController.navigate("online_playlist/" + Uri.encode(playlistId));
             return;
         }
         java.util.List<String> segments = uri.getPathSegments();
         if (segments.size() >= 2 && "channel".equals(segments.get(0))) {
-            navController.navigate("artist/" + segments.get(1));
+            navController.navigate("artist/" + Uri.encode(segments.get(1)));
         }
     }
 }
