@@ -46,6 +46,9 @@ public final class ItemActionsKt {
             // The thumbnail (app.ui5.LabelContent): a local song's embedded artwork or the thumbnail URL (or the
             // album index), with the now-playing overlay while the song is the current one.
             new app.ui5.LabelContent(song, isActive, Boolean.TRUE.equals(isPlaying), albumIndex).invoke(row, 0);
+            if (isSelected) {
+                c0.U0.b(check(), null, null, F0.u_2.d, row, 48, 4);
+            }
             B.e_2.f(row, B.x0_2.q(y0.o_2.a, 16));
             c0.I4_2.b(info.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
             c0.I4_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
