@@ -677,8 +677,7 @@ object UiHelpersLibraryCopies {
                 if ((changed and 1) != 0 && !composer.B()) {
                     composer.V()
                 } else {
-                    height = 12f
-                    currentModifier = y0.o_2.a
+                    currentModifier = modifier ?: y0.o_2.a
                 }
                 composer.q()
                 val inactiveColor = F0.u_2.b(colors.d, 0.3f)
