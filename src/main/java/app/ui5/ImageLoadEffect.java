@@ -48,8 +48,8 @@ public final class ImageLoadEffect extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         // If the resume value carries a failure, it is rethrown before anything is launched.
         ResultKt.throwOnFailure(result);
-        // Loading runs on the image dispatcher, outside the composition scope.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ImageContent.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BitmapLoader(this.image, this.state, null));
+        // Loading runs on the image dispatcher, as a child of this effect's job.
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(getContext().plus(ImageContent.dispatcher)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BitmapLoader(this.image, this.state, null));
         return Unit.INSTANCE;
     }
 }
