@@ -105,12 +105,12 @@ public final class MediaMetadataContent implements Function3 {
                     MediaItem availableElseVare3 = (MediaItem) itemState.getValue();
 
 
-                    // A non-null item with a null info throws NullPointerException here, unlike in
-                    // the chip checks above. A null item observes a null id.
+                    // Like the chip checks above, a null item or a null info observes a null id
+                    // here.
                     Download bitrateInfo = (Download)
                             i0.p_2.l(
 
-                                    counterStyle.getDownload(availableElseVare3 != null ? availableElseVare3.song.id : null),
+                                    counterStyle.getDownload(availableElseVare3 != null && availableElseVare3.song != null ? availableElseVare3.song.id : null),
 
                                     null,
                                     null,
