@@ -72,9 +72,9 @@ public final class SearchBarLayoutLambda implements Function3 {
                 (Function2) (c, ch) -> {
                     i0.G_2 surfaceComposer = (i0.G_2) c;
                     SearchBarKt.SearchBarInputField(this.query, this.onQueryChange, this.onSearch, this.active,
-                            this.onActiveChange, y0.o_2.a, this.enabled, this.placeholder, this.leadingIcon,
-                            this.trailingIcon, this.colors.c, this.interactionSource, this.focusRequester,
-                            surfaceComposer, 0);
+                            this.onActiveChange, B.e_2.t(y0.o_2.a, this.animatedPadding.getValue()), this.enabled,
+                            this.placeholder, this.leadingIcon, this.trailingIcon, this.colors.c, this.interactionSource,
+                            this.focusRequester, surfaceComposer, 0);
                     if (SearchBarKt.readFloat(this.animationProgress) > 0.0F) {
                         c0.Q2_2.j(null, 0.0F, this.colors.b, surfaceComposer, 0, 3);
                         c0.Material.run(this.content, surfaceComposer, B.E_2.a);

@@ -3,8 +3,8 @@ package app.ui5;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The search bar's animated content padding (a derived state): the side insets and the top padding shrink to
- * nothing as the bar opens (progress 0 closed, 1 open).
+ * The search bar's animated input field padding (a derived state): the side insets and the top padding grow
+ * from nothing as the bar opens and the surface's top padding shrinks (progress 0 closed, 1 open).
  */
 public final class SearchBarPaddingCalculation implements Function0 {
     public final float startInset;
@@ -22,7 +22,7 @@ public final class SearchBarPaddingCalculation implements Function0 {
     @Override
     public final Object invoke() {
         float progress = SearchBarKt.readFloat(this.animationProgress);
-        return new B.o0_2(t5.g0_2.g(this.startInset, 0.0F, progress), t5.g0_2.g(this.topPadding, 0.0F, progress),
-                t5.g0_2.g(this.endInset, 0.0F, progress), 0.0F);
+        return new B.o0_2(t5.g0_2.g(0.0F, this.startInset, progress), t5.g0_2.g(0.0F, this.topPadding, progress),
+                t5.g0_2.g(0.0F, this.endInset, progress), 0.0F);
     }
 }
