@@ -123,15 +123,15 @@ public final class SwipeToDismissState implements x.C0_2 {
         float start = startAnchor.f;
         w1.f_2 startAnchor2 = (w1.f_2) anchors.f;
         Intrinsics.checkNotNull(startAnchor2);
-        // These are half-spans, not absolute midpoints. Example: start 0, threshold 100, end 300
-        // gives lowerMid 50 and upperMid 100. Then 0–50 dismisses, 50–100 snaps and 100–300
+        // These are absolute midpoints. Example: start 0, threshold 100, end 300
+        // gives lowerMid 50 and upperMid 200. Then 0–50 dismisses, 50–200 snaps and 200–300
         // flings.
         float lowerSpan = threshold - startAnchor2.f;
         float divisor = 2;
-        float lowerMid = lowerSpan / divisor;
+        float lowerMid = startAnchor2.f + lowerSpan / divisor;
         w1.f_2 endAnchor = (w1.f_2) anchors.g;
         Intrinsics.checkNotNull(endAnchor);
-        float upperMid = (endAnchor.f - threshold) / divisor;
+        float upperMid = threshold + (endAnchor.f - threshold) / divisor;
         w1.f_2 endAnchor2 = (w1.f_2) anchors.g;
         Intrinsics.checkNotNull(endAnchor2);
         float end = endAnchor2.f;
