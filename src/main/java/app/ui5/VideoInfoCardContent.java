@@ -398,7 +398,7 @@ public final class VideoInfoCardContent implements Function3 {
                         }
                         composer2.endGroup(false);
                         composer2.startReplaceGroup(1343730736);
-                        if (mediaItem2 != null) {
+                        if (mediaItem2 != null && mediaItem2.song != null) {
                             // Converts seconds to milliseconds, so 245 becomes 245000.
                             long durationMillis = mediaItem2.song.duration * 1000L;
                             ItemActionsKt.showDuration(this.color, durationMillis, composer2, 0);
