@@ -1,6 +1,8 @@
 package app.ui6
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import app.viewmodel.LibraryViewModel2
 import app.ui.nav.NavScreenUtils
 import kotlinx.coroutines.Dispatchers
@@ -12,8 +14,16 @@ suspend fun networkSyncJob(
     appContext: Context,
     settingsViewModel: LibraryViewModel2
 ) {
-    // Syncs only when both flags are true and a network is available; the work runs on IO.
-    if (autoSyncEnabled && autoSyncWifiOnly && NavScreenUtils.isNetworkAvailable(appContext)) {
+    // Syncs only when auto sync is on and a network is available (Wi-Fi when wifi-only is set); the work runs on IO.
+    if (autoSyncEnabled && NavScreenUtils.isNetworkAvailable(appContext) &&
+        (!autoSyncWifiOnly || isOnWifi(appContext))
+    ) {
         withContext(Dispatchers.IO) { settingsViewModel.refreshLibrary() }
     }
+}
+
+private fun isOnWifi(context: Context): Boolean {
+    val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
+    val caps = cm.getNetworkCapabilities(cm.activeNetwork) ?: return false
+    return caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
 }
