@@ -8,11 +8,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The dialog opens on every run. The title lookup runs only while enabledState is true; otherwise
@@ -22,6 +24,7 @@ public final class ShowTitleDialogAction extends SuspendLambda implements Functi
     public final String title;
     public final MusicDatabase dialogHost;
     public final i0.X enabledState;
+    private int label;
 
     public ShowTitleDialogAction(String title, MusicDatabase dialogHost, i0.X enabledState, Continuation continuation) {
         super(2, continuation);
@@ -34,8 +37,7 @@ public final class ShowTitleDialogAction extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         ShowTitleDialogAction action = (ShowTitleDialogAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        action.invokeSuspend(unit);
-        return unit;
+        return action.invokeSuspend(unit);
     }
 
     @Override
@@ -49,14 +51,16 @@ public final class ShowTitleDialogAction extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         i0.X enabledState = this.enabledState;
         String str = this.title;
-        if (((Boolean) enabledState.getValue()).booleanValue()) {
+        if (this.label == 1) {
+            obj2 = obj;
+        } else if (((Boolean) enabledState.getValue()).booleanValue()) {
             YouTube streamingRepository = YouTube.INSTANCE;
             Intrinsics.checkNotNullParameter(str, "title");
-            // Blocks until the title lookup has finished.
-            try {
-                obj2 = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FetchTitleJob(str, null));
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
+            // Suspends until the title lookup has finished on the IO dispatcher.
+            this.label = 1;
+            obj2 = BuildersKt.withContext(Dispatchers.getIO(), new FetchTitleJob(str, null), this);
+            if (obj2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return obj2;
             }
         } else {
             obj2 = null;
