@@ -11,6 +11,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import java.util.concurrent.CancellationException;
 
 public final class ArtistItemsRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -39,18 +41,25 @@ public final class ArtistItemsRefreshLambda extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         BrowseViewModel2 viewModel = this.viewModel;
-        // isLoading is set before the launch and reset in finally on every path.
+        // isLoading is set before the load starts and reset once the load completes or fails to start.
         viewModel.isLoading.setValue(Boolean.TRUE);
         try {
-            // The load runs as its own coroutine in the view model scope.
-            BuildersKt.launch(
+            // The load runs in the view model scope; its outcome is handled on completion.
+            Deferred<?> deferred = BuildersKt.async(
                     ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowseLoadAction(viewModel, null)
             );
+            deferred.invokeOnCompletion(cause -> {
+                if (cause != null && !(cause instanceof CancellationException)) {
+                    cause.printStackTrace();
+                    viewModel.errorMessage.setValue("Failed to refresh artist items page");
+                }
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
         } catch (Exception e) {
             e.printStackTrace();
             MutableStateFlow mutableStateFlow = viewModel.errorMessage;
             mutableStateFlow.setValue("Failed to refresh artist items page");
-        } finally {
             viewModel.isLoading.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
