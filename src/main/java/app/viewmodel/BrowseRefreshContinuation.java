@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import java.util.concurrent.CancellationException;
 
 /**
  * Manual refresh of the browse page. The fetch runs as its own coroutine in the view-model scope.
@@ -39,13 +41,20 @@ public final class BrowseRefreshContinuation extends SuspendLambda implements Fu
       model.isRefreshing.setValue(Boolean.TRUE);
 
       // An exception here is logged and shown through pageError as a fixed message. In either case
-      // the finally block clears isRefreshing.
+      // isRefreshing is cleared once the fetch has completed.
       try {
-         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowseFetchContinuation(model, null));
+         Deferred<?> fetch = BuildersKt.async(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowseFetchContinuation(model, null));
+         fetch.invokeOnCompletion(cause -> {
+            if (cause != null && !(cause instanceof CancellationException)) {
+               cause.printStackTrace();
+               model.pageError.setValue("Failed to refresh browse content");
+            }
+            model.isRefreshing.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+         });
       } catch (Exception e) {
          e.printStackTrace();
          model.pageError.setValue("Failed to refresh browse content");
-      } finally {
          model.isRefreshing.setValue(Boolean.FALSE);
       }
 
