@@ -24,12 +24,15 @@ class ItemSource : ViewModel() {
     @JvmField
     var continuation: String? = null
 
+    private var generation = 0
+
     init {
         viewModelScope.launch { refresh() }
     }
 
     /** The first shelves again, in place of those shown. */
     suspend fun refresh() {
+        synchronized(this) { generation++ }
         isLoading.value = true
         try {
             YouTube.home().onSuccess {
@@ -46,16 +49,21 @@ class ItemSource : ViewModel() {
         val token = continuation ?: return
         if (isLoading.value) return
         isLoading.value = true
+        val gen = synchronized(this) { generation }
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 YouTube.home(token).onSuccess {
-                    // The token and isLoading change before the shelves show, so the rows they add can ask for the next ones.
-                    continuation = it.continuation
-                    isLoading.value = false
-                    sections.value = sections.value + it.sections
+                    synchronized(this@ItemSource) {
+                        if (gen == generation) {
+                            // The token and isLoading change before the shelves show, so the rows they add can ask for the next ones.
+                            continuation = it.continuation
+                            isLoading.value = false
+                            sections.value = sections.value + it.sections
+                        }
+                    }
                 }
             } finally {
-                isLoading.value = false
+                synchronized(this@ItemSource) { if (gen == generation) isLoading.value = false }
             }
         }
     }
