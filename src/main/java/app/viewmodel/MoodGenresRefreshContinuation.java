@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * Manual refresh of the mood and genres page. The fetch runs as a separate coroutine in the
@@ -39,14 +41,21 @@ public final class MoodGenresRefreshContinuation extends SuspendLambda implement
       // isLoading is also the source of loadingState, so the UI sees the change.
       model.isLoading.setValue(Boolean.TRUE);
 
-      // A failure is logged and shown through errorMessage. The finally block always clears
-      // isLoading.
+      // A failure is logged and shown through errorMessage. isLoading is always cleared once
+      // the fetch completes.
       try {
-         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoodGenresFetchContinuation(model, null));
+         Job job = BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoodGenresFetchContinuation(model, null));
+         job.invokeOnCompletion(cause -> {
+            if (cause != null && !(cause instanceof CancellationException)) {
+               cause.printStackTrace();
+               model.errorMessage.setValue("Failed to refresh mood and genres page");
+            }
+            model.isLoading.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+         });
       } catch (Exception e) {
          e.printStackTrace();
          model.errorMessage.setValue("Failed to refresh mood and genres page");
-      } finally {
          model.isLoading.setValue(Boolean.FALSE);
       }
 
