@@ -7,15 +7,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Manual refresh of the new releases page. The fetch runs as a separate coroutine in the
- * view-model scope.
+ * Manual refresh of the new releases page. The fetch runs in a child scope and is awaited
+ * before loading ends.
  */
 public final class NewReleasesRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final NewReleasesViewModel viewModel;
+   private int label;
 
    public NewReleasesRefreshContinuation(NewReleasesViewModel viewModel, Continuation continuation) {
       super(2, continuation);
@@ -34,20 +37,34 @@ public final class NewReleasesRefreshContinuation extends SuspendLambda implemen
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultKt.throwOnFailure(result);
       NewReleasesViewModel model = this.viewModel;
-      // isLoading also backs loadingState, so the UI sees the change.
-      model.isLoading.setValue(Boolean.TRUE);
+      if (this.label == 0) {
+         ResultKt.throwOnFailure(result);
+         // isLoading also backs loadingState, so the UI sees the change.
+         model.isLoading.setValue(Boolean.TRUE);
+      }
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      Object outcome = null;
 
       // A failure is logged and shown through errorMessage. The finally block clears isLoading on
       // both paths.
       try {
-         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewReleasesFetchContinuation(model, null));
+         if (this.label == 0) {
+            this.label = 1;
+            outcome = CoroutineScopeKt.coroutineScope(new NewReleasesFetchContinuation(model, null), this);
+            if (outcome == suspended) {
+               return outcome;
+            }
+         } else {
+            ResultKt.throwOnFailure(result);
+         }
       } catch (Exception e) {
          e.printStackTrace();
          model.errorMessage.setValue("Failed to refresh new releases page");
       } finally {
-         model.isLoading.setValue(Boolean.FALSE);
+         if (outcome != suspended) {
+            model.isLoading.setValue(Boolean.FALSE);
+         }
       }
 
       return Unit.INSTANCE;
