@@ -63,6 +63,10 @@ public class DynamicScheme {
      * reaches the main constructor.
      */
     public DynamicScheme(Hct hct, Variant variant, boolean z, double d, Platform platform, SpecVersion specVersion, DynamicColor dynamicColor, DynamicColor dynamicColor2, DynamicColor dynamicColor3, DynamicColor dynamicColor4, DynamicColor dynamicColor5, DynamicColor dynamicColor6) {
+        this(hct, variant, z, d, dynamicColor, dynamicColor2, dynamicColor3, dynamicColor4, dynamicColor5, platform, specVersion, checkedErrorPalette(platform, specVersion, dynamicColor, dynamicColor2, dynamicColor3, dynamicColor4, dynamicColor5, dynamicColor6));
+    }
+
+    private static DynamicColor checkedErrorPalette(Platform platform, SpecVersion specVersion, DynamicColor dynamicColor, DynamicColor dynamicColor2, DynamicColor dynamicColor3, DynamicColor dynamicColor4, DynamicColor dynamicColor5, DynamicColor dynamicColor6) {
         Intrinsics.checkNotNullParameter(platform, "platform");
         Intrinsics.checkNotNullParameter(specVersion, "specVersion");
         Intrinsics.checkNotNullParameter(dynamicColor, "primaryPalette");
@@ -77,6 +81,6 @@ public class DynamicScheme {
             // Default error palette: hue 25, chroma 84.
             errorPaletteOrDefault = TonalPalette.fromHueAndChroma(25.0d, 84.0d);
         }
-        this(hct, variant, z, d, dynamicColor, dynamicColor2, dynamicColor3, dynamicColor4, dynamicColor5, platform, specVersion, errorPaletteOrDefault);
+        return errorPaletteOrDefault;
     }
 }
