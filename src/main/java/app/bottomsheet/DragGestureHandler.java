@@ -10,12 +10,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Pointer-input handler for the sheet drag. It installs the drag detector only when enabled is
+ * Pointer-input handler for the sheet drag. It installs the drag detector only when dragDisabled is
  * false and the sheet is visible. The start, update and end callbacks all share one scope and
  * animationSpec.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
-    public final boolean enabled;
+    public final boolean dragDisabled;
     public final i0.X visibleState;
     public final CoroutineScope scope;
     public final float thresholdPx;
@@ -25,9 +25,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final i0.X dragOffsetState;
     public final i0.X anchorState;
 
-    public DragGestureHandler(boolean enabled, i0.X visibleState, CoroutineScope scope,
+    public DragGestureHandler(boolean dragDisabled, i0.X visibleState, CoroutineScope scope,
                               float thresholdPx, t.d_2 animationSpec, float offsetPx, ActionCallbacks playerHolder, i0.X dragOffsetState, i0.X anchorState) {
-        this.enabled = enabled;
+        this.dragDisabled = dragDisabled;
         this.visibleState = visibleState;
         this.scope = scope;
         this.thresholdPx = thresholdPx;
@@ -40,9 +40,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(S0.z_2 pointerScope, Continuation continuation) {
-        // With enabled true, or visibleState holding false, it returns at once and no detector
+        // With dragDisabled true, or visibleState holding false, it returns at once and no detector
         // runs for this pointer scope.
-        if (this.enabled || !((Boolean) this.visibleState.getValue()).booleanValue()) {
+        if (this.dragDisabled || !((Boolean) this.visibleState.getValue()).booleanValue()) {
             return Unit.INSTANCE;
         }
         StartPlaybackTask startPlaybackTask = new StartPlaybackTask(this.scope, this.thresholdPx, this.animationSpec, this.offsetPx, this.playerHolder, this.dragOffsetState, this.anchorState);
