@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -58,8 +57,7 @@ public final class ArtistItemsRefreshLambda extends SuspendLambda implements Fun
             });
         } catch (Exception e) {
             e.printStackTrace();
-            MutableStateFlow mutableStateFlow = viewModel.errorMessage;
-            mutableStateFlow.setValue("Failed to refresh artist items page");
+            viewModel.errorMessage.setValue("Failed to refresh artist items page");
             viewModel.isLoading.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

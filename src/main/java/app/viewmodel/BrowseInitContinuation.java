@@ -30,7 +30,7 @@ public final class BrowseInitContinuation extends SuspendLambda implements Funct
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return (Continuation)(new BrowseInitContinuation(this.viewModel, continuation));
+      return new BrowseInitContinuation(this.viewModel, continuation);
    }
 
    @Override

@@ -30,7 +30,7 @@ public final class BrowseRefreshContinuation extends SuspendLambda implements Fu
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return (Continuation)(new BrowseRefreshContinuation(this.viewModel, continuation));
+      return new BrowseRefreshContinuation(this.viewModel, continuation);
    }
 
    @Override

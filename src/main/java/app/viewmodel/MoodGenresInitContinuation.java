@@ -30,7 +30,7 @@ public final class MoodGenresInitContinuation extends SuspendLambda implements F
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return (Continuation)(new MoodGenresInitContinuation(this.viewModel, continuation));
+      return new MoodGenresInitContinuation(this.viewModel, continuation);
    }
 
    @Override

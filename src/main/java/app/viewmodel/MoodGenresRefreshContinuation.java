@@ -31,7 +31,7 @@ public final class MoodGenresRefreshContinuation extends SuspendLambda implement
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return (Continuation)(new MoodGenresRefreshContinuation(this.viewModel, continuation));
+      return new MoodGenresRefreshContinuation(this.viewModel, continuation);
    }
 
    @Override

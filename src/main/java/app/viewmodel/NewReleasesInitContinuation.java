@@ -30,7 +30,7 @@ public final class NewReleasesInitContinuation extends SuspendLambda implements 
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return (Continuation)(new NewReleasesInitContinuation(this.viewModel, continuation));
+      return new NewReleasesInitContinuation(this.viewModel, continuation);
    }
 
    @Override

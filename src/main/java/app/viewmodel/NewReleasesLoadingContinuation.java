@@ -25,7 +25,7 @@ public final class NewReleasesLoadingContinuation extends SuspendLambda implemen
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return (Continuation)(new NewReleasesLoadingContinuation(this.owner, continuation));
+      return new NewReleasesLoadingContinuation(this.owner, continuation);
    }
 
    @Override

@@ -32,7 +32,7 @@ public final class NewReleasesRefreshContinuation extends SuspendLambda implemen
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return (Continuation)(new NewReleasesRefreshContinuation(this.viewModel, continuation));
+      return new NewReleasesRefreshContinuation(this.viewModel, continuation);
    }
 
    @Override
