@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.time.LocalDateTime
 import java.time.ZoneOffset
@@ -58,8 +59,8 @@ class BaseViewModel(private val database: MusicDatabase) : ViewModel() {
         selectedOption.flatMapLatest { query(fromTime(it)) as Flow<List<T>> }
             .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
-    fun refresh() {
-        viewModelScope.launch(Dispatchers.IO) {
+    fun refresh(): Job {
+        return viewModelScope.launch(Dispatchers.IO) {
             val from = fromTime(selectedOption.value)
             val failures = mutableListOf<Throwable>()
             for (item in database.observeBetween(0, TOP, from).first() as List<*>) {

@@ -1,7 +1,6 @@
 package app.viewmodel;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,12 +37,14 @@ public final class HistoryRefreshLambda extends SuspendLambda implements Functio
         // including when loadHistory throws.
         viewModel.isRefreshing.setValue(Boolean.TRUE);
         try {
-            viewModel.loadHistory();
+            // The load runs as its own coroutine; isRefreshing goes down once it has finished.
+            viewModel.loadHistory().invokeOnCompletion(cause -> {
+                viewModel.isRefreshing.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
         } catch (Exception e) {
             e.printStackTrace();
-            MutableStateFlow mutableStateFlow = viewModel.errorMessage;
-            mutableStateFlow.setValue("Failed to refresh remote history");
-        } finally {
+            viewModel.errorMessage.setValue("Failed to refresh remote history");
             viewModel.isRefreshing.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

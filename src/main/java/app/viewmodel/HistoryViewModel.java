@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -57,8 +58,8 @@ public final class HistoryViewModel extends ViewModel {
         loadHistory();
     }
 
-    public final void loadHistory() {
-        BuildersKt.launch(
+    public final Job loadHistory() {
+        return BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new HistoryLoadLambda(this, null)
         );
     }

@@ -45,16 +45,17 @@ public final class StatsRefreshContinuation extends SuspendLambda implements Fun
         // Loading becomes true before refresh starts, so observers see it for the whole call.
         loadingState.setValue(bool);
         try {
-            viewModel.refresh();
+            // The refresh runs as its own coroutine; loading goes down once it has finished.
+            viewModel.refresh().invokeOnCompletion(cause -> {
+                loadingState2.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
         } catch (Exception e) {
             e.printStackTrace();
             MutableStateFlow errorState = viewModel.errorState;
             errorState.getClass();
             errorState.setValue("Failed to refresh stats page");
-        } finally {
-            Boolean bool2 = Boolean.FALSE;
-            loadingState2.getClass();
-            loadingState2.setValue(bool2);
+            loadingState2.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
