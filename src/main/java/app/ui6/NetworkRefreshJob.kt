@@ -1,8 +1,6 @@
 package app.ui6
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import app.ui.nav.NavScreenUtils
 import app.viewmodel.SyncViewModel
 import kotlinx.coroutines.Dispatchers
@@ -17,14 +15,8 @@ suspend fun networkRefreshJob(
     // Refreshes only when auto refresh is enabled, a network is available and, if wifi-only is set,
     // the active network is wifi; the refresh itself runs on the IO dispatcher.
     if (autoRefreshEnabled && NavScreenUtils.isNetworkAvailable(appContext) &&
-        (!autoRefreshWifiOnly || isOnWifi(appContext))
+        (!autoRefreshWifiOnly || NavScreenUtils.isOnWifi(appContext))
     ) {
         withContext(Dispatchers.IO) { settingsViewModel.refreshLibrary() }
     }
-}
-
-private fun isOnWifi(context: Context): Boolean {
-    val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
-    val caps = cm.getNetworkCapabilities(cm.activeNetwork) ?: return false
-    return caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
 }

@@ -1,8 +1,6 @@
 package app.ui6
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import app.viewmodel.LibraryViewModel2
 import app.ui.nav.NavScreenUtils
 import kotlinx.coroutines.Dispatchers
@@ -16,14 +14,8 @@ suspend fun networkSyncJob(
 ) {
     // Syncs only when auto sync is on and a network is available (Wi-Fi when wifi-only is set); the work runs on IO.
     if (autoSyncEnabled && NavScreenUtils.isNetworkAvailable(appContext) &&
-        (!autoSyncWifiOnly || isOnWifi(appContext))
+        (!autoSyncWifiOnly || NavScreenUtils.isOnWifi(appContext))
     ) {
         withContext(Dispatchers.IO) { settingsViewModel.refreshLibrary() }
     }
-}
-
-private fun isOnWifi(context: Context): Boolean {
-    val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
-    val caps = cm.getNetworkCapabilities(cm.activeNetwork) ?: return false
-    return caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
 }

@@ -33,8 +33,8 @@ public final class HistoryRefreshLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         HistoryViewModel viewModel = this.viewModel;
-        // isRefreshing is raised before loadHistory and lowered in finally on every path,
-        // including when loadHistory throws.
+        // isRefreshing is raised before loadHistory and lowered when its load has finished, or at
+        // once when loadHistory throws.
         viewModel.isRefreshing.setValue(Boolean.TRUE);
         try {
             // The load runs as its own coroutine; isRefreshing goes down once it has finished.
