@@ -16,6 +16,9 @@ public final class AppAuthenticator extends Authenticator {
 
     @Override
     public final PasswordAuthentication getPasswordAuthentication() {
+        // Only the proxy gets the stored proxy user name and password, never a server that asks (the JDK's SOCKS
+        // handshake asks for a SOCKS proxy's as a server's, with protocol SOCKS5).
+        if (getRequestorType() != RequestorType.PROXY && !"SOCKS5".equals(getRequestingProtocol())) return null;
         App app = this.app;
 
         String email = (String) DataStoreAccess.readPreference(DataStoreAccess.getDataStore(app), PreferenceKeys.PROXY_USERNAME);

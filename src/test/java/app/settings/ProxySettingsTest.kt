@@ -30,7 +30,7 @@ import java.util.Collections
 /**
  * The proxy settings: the switch, the dialog's type, address and authentication are stored; the app's InnerTube
  * client then goes through that proxy (a loopback HTTP proxy that asks for credentials), and the app's
- * authenticator answers proxies with the stored user name and password.
+ * authenticator answers proxies, and only proxies, with the stored user name and password.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProxySettingsTest {
@@ -116,6 +116,9 @@ class ProxySettingsTest {
                 "proxy", "basic", null, Authenticator.RequestorType.PROXY)
             assertEquals("ana", answer.userName)
             assertEquals("secret", String(answer.password))
+            // A server that asks gets none of them.
+            assertEquals(null, Authenticator.requestPasswordAuthentication("127.0.0.1", null, proxyServer.address.port, "http",
+                "server", "basic", null, Authenticator.RequestorType.SERVER))
         } finally {
             proxyServer.stop(0)
             // The next tests' start must not find this test's proxy on.
