@@ -12,7 +12,7 @@ class ApiService {
     private lateinit var client: HttpClient
     private lateinit var superProperties: String
     private lateinit var userAgent: String
-    private lateinit var logger: Logger
+    private val logger: Logger = Logger.getLogger("ApiService")
 
     companion object {
         const val BASE_URL = "https://rpc-api.example"
