@@ -16,10 +16,10 @@ public final class ScrollToItemLambda extends SuspendLambda implements Function2
      * Index and offset are kept so that create() can copy them into each new instance.
      */
     public ScrollToItemLambda(E.G_2 owner, int index, int scrollOffset, Continuation completion) {
+        super(2, completion);
         this.owner = owner;
         this.$index = index;
         this.$scrollOffset = scrollOffset;
-        super(2, completion);
     }
 
     @Override

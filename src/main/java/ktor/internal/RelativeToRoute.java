@@ -9,10 +9,8 @@ public final class RelativeToRoute extends RouteSelector {
     public final ItemOverlayContent relativeTo;
 
     public RelativeToRoute(ItemOverlayContent itemOverlayContent) {
-        Intrinsics.checkNotNullParameter(itemOverlayContent, "relativeTo");
-        // relativeTo is handed to Intrinsics.checkNotNullParameter before the superclass
-        // constructor runs.
         super();
+        Intrinsics.checkNotNullParameter(itemOverlayContent, "relativeTo");
         this.relativeTo = itemOverlayContent;
     }
 
