@@ -346,7 +346,9 @@ public final class LocalPlaylistScreenKt {
                         -1466373086), 3);
                 return Unit.INSTANCE;
             }
-            scope.s(this.entries.size(), null, null, new s0.e_2(this, true, -1466373087));
+            // Each row is keyed by its playlist entry, so the reorderable list follows a row that moves.
+            scope.s(this.entries.size(), (Function1) i -> ((Extras) this.entries.get((Integer) i)).map.id, null,
+                    new s0.e_2(this, true, -1466373087));
             return Unit.INSTANCE;
         }
 
@@ -361,11 +363,15 @@ public final class LocalPlaylistScreenKt {
             }
             boolean editing = (Boolean) this.editing.getValue();
             boolean isSelected = editing && this.selected.contains(entry.map.id);
-            // While editing, the row's handle drags it (the reorderable item's handle).
-            y0.r_2 modifier = editing ? d9.q_2.INSTANCE.a(B.x0_2.e(y0.o_2.a, 1.0f)) : B.x0_2.e(y0.o_2.a, 1.0f);
-            modifier = v.z_2.n(modifier, false, null, new EntryClick(this, index), 15);
-            B.e_2.a(modifier, y0.c_2.f, false, new s0.e_2(new TextLinesContent(entry.song.song.title, String.join(", ", names),
-                    isSelected ? "\u2713" : null), true, -1466373088), composer, 3072, 4);
+            // The row is an item of reorderState's list; while editing, its handle drags it.
+            app.bottomsheet.GridLayoutKt.ReorderableListItem((D.d_2) itemScope, this.reorderState, entry.map.id, null, editing, null,
+                    new s0.e_2((Function4) (handles, dragging, c, ch) -> {
+                        y0.r_2 modifier = editing ? ((d9.q_2) handles).a(B.x0_2.e(y0.o_2.a, 1.0f)) : B.x0_2.e(y0.o_2.a, 1.0f);
+                        modifier = v.z_2.n(modifier, false, null, new EntryClick(this, index), 15);
+                        B.e_2.a(modifier, y0.c_2.f, false, new s0.e_2(new TextLinesContent(entry.song.song.title, String.join(", ", names),
+                                isSelected ? "\u2713" : null), true, -1466373088), (i0.G_2) c, 3072, 4);
+                        return Unit.INSTANCE;
+                    }, true, -1466373080), composer, 0);
             return Unit.INSTANCE;
         }
     }
