@@ -41,7 +41,7 @@ public final class ProxyPreferences {
     }
 
     private static void text(String text, i0.G_2 composer) {
-        c0.I4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        c0.I4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
 
     private static void row(Function3 content, i0.G_2 composer) {

@@ -27,11 +27,12 @@ public final class ItemActionsKt {
     }
 
     /**
-     * A song of the database as a list row: its title, then its artists and its length; the row is clicked
+     * A song of the database as a list row: its thumbnail (or albumIndex), its title, then its artists and its length; the row is clicked
      * through modifier (a clickable modifier makes it a control labelled by its texts), and trailingContent (a
-     * RowScope lambda, e.g. the menu button) ends the row. albumIndex, the icon flags and badges choose what
-     * the row marks (liked, in library, downloaded) and are defaulted by the bits of defaults; isSelected and
-     * isActive only change how the row is drawn.
+     * RowScope lambda, e.g. the menu button) ends the row. After the title, each icon flag that is on marks a song
+     * that is liked, in the library, downloaded or on the device, and then the badges (a RowScope lambda) show; a
+     * flag or badges left to its default (a bit of defaults) is off. isSelected and isActive only change how the
+     * row is drawn.
      */
     public static final void SongListItem(MediaItem song, y0.r_2 modifier, Integer albumIndex, boolean showLikedIcon,
             boolean showInLibraryIcon, boolean showDownloadIcon, boolean showLocalIcon, Function3 badges, boolean isSelected,
@@ -50,8 +51,23 @@ public final class ItemActionsKt {
                 c0.U0.b(check(), null, null, F0.u_2.d, row, 48, 4);
             }
             B.e_2.f(row, B.x0_2.q(y0.o_2.a, 16));
-            c0.I4_2.b(info.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
-            c0.I4_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
+            c0.I4_2.b(info.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 241662);
+            if (showLikedIcon && info.liked) {
+                c0.U0.a(ScreenComposables.painterResource(R.drawable.favorite, 6, row), null, null, 0L, row, 56, 12);
+            }
+            if (showInLibraryIcon && info.inLibrary != null) {
+                c0.U0.a(ScreenComposables.painterResource(R.drawable.library_add_check, 6, row), null, null, 0L, row, 56, 12);
+            }
+            if (showDownloadIcon && info.dateDownload != null) {
+                c0.U0.a(ScreenComposables.painterResource(R.drawable.offline, 6, row), null, null, 0L, row, 56, 12);
+            }
+            if (showLocalIcon && info.isLocal) {
+                c0.U0.a(ScreenComposables.painterResource(R.drawable.file_outline, 6, row), null, null, 0L, row, 56, 12);
+            }
+            if (badges != null) {
+                v.Foundation.run(badges, row, B.v0_2.a);
+            }
+            c0.I4_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 241662);
             if (trailingContent != null) {
                 v.Foundation.run(trailingContent, row, B.v0_2.a);
             }
@@ -79,7 +95,7 @@ public final class ItemActionsKt {
     /** A length in milliseconds as m:ss, in the given colour. */
     public static final void showDuration(long color, long durationMillis, i0.G_2 composer, int changed) {
         composer.d0(1210931150);
-        c0.I4_2.b(ScreenComposables.formatDuration(durationMillis), null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        c0.I4_2.b(ScreenComposables.formatDuration(durationMillis), null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 245754);
         composer.t();
     }
 
@@ -99,7 +115,7 @@ public final class ItemActionsKt {
         v.Foundation.container(boxModifier, (Function3) (scope, c, ch) -> {
             i0.G_2 box = (i0.G_2) c;
             if (index != null) {
-                c0.I4_2.b(String.valueOf(index.intValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, box, 0, 0, 0);
+                c0.I4_2.b(String.valueOf(index.intValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, box, 0, 0, 245758);
             } else {
                 o4.n_2.b(thumbnailUrl, C0.h_2.c(B.x0_2.c, shape), null, box, 0, 4);
             }
@@ -208,11 +224,11 @@ public final class ItemActionsKt {
     /** A list row's text after its cover: the title, the badges (a RowScope lambda), the subtitle, then trailingContent. */
     private static void rowText(String title, Function3 badges, String subtitle, Object trailingContent, i0.G_2 row) {
         B.e_2.f(row, B.x0_2.q(y0.o_2.a, 16));
-        c0.I4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
+        c0.I4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 241662);
         if (badges != null) {
             v.Foundation.run(badges, row, B.v0_2.a);
         }
-        c0.I4_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
+        c0.I4_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 241662);
         if (trailingContent != null) {
             v.Foundation.run(trailingContent, row, B.v0_2.a);
         }
@@ -284,9 +300,9 @@ public final class ItemActionsKt {
             if (isSelected) {
                 c0.U0.b(check(), null, null, 0L, row, 48, 4);
             }
-            c0.I4_2.b(headline, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
+            c0.I4_2.b(headline, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 241662);
             if (text != null) {
-                c0.I4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 0);
+                c0.I4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 241662);
             }
             if (extra != null) {
                 v.Foundation.run(extra, row);
@@ -400,9 +416,9 @@ public final class ItemActionsKt {
             action.invoke();
             return Unit.INSTANCE;
         }, null, true, null, null, null, (Function3) (scope, c, ch) -> {
-            c0.I4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+            c0.I4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 245758);
             if (detail != null) {
-                c0.I4_2.b(detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+                c0.I4_2.b(detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 245758);
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);
