@@ -50,27 +50,24 @@ public final class ItemActionsKt {
             if (isSelected) {
                 c0.U0.b(check(), null, null, F0.u_2.d, row, 48, 4);
             }
-            B.e_2.f(row, B.x0_2.q(y0.o_2.a, 16));
-            c0.I4_2.b(info.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 241662);
-            if (showLikedIcon && info.liked) {
-                c0.U0.a(ScreenComposables.painterResource(R.drawable.favorite, 6, row), null, null, 0L, row, 56, 12);
-            }
-            if (showInLibraryIcon && info.inLibrary != null) {
-                c0.U0.a(ScreenComposables.painterResource(R.drawable.library_add_check, 6, row), null, null, 0L, row, 56, 12);
-            }
-            if (showDownloadIcon && info.dateDownload != null) {
-                c0.U0.a(ScreenComposables.painterResource(R.drawable.offline, 6, row), null, null, 0L, row, 56, 12);
-            }
-            if (showLocalIcon && info.isLocal) {
-                c0.U0.a(ScreenComposables.painterResource(R.drawable.file_outline, 6, row), null, null, 0L, row, 56, 12);
-            }
-            if (badges != null) {
-                v.Foundation.run(badges, row, B.v0_2.a);
-            }
-            c0.I4_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, row, 0, 0, 241662);
-            if (trailingContent != null) {
-                v.Foundation.run(trailingContent, row, B.v0_2.a);
-            }
+            // The marks the flags ask for, then the badges, stand in rowText's badges place after the title.
+            rowText(info.title, (Function3) (badgeScope, bc, bch) -> {
+                i0.G_2 marks = (i0.G_2) bc;
+                if (showLikedIcon && info.liked) {
+                    mark(R.drawable.favorite, marks);
+                }
+                if (showInLibraryIcon && info.inLibrary != null) {
+                    mark(R.drawable.library_add_check, marks);
+                }
+                if (showDownloadIcon && info.dateDownload != null) {
+                    mark(R.drawable.offline, marks);
+                }
+                if (showLocalIcon && info.isLocal) {
+                    mark(R.drawable.file_outline, marks);
+                }
+                v.Foundation.run(badges, marks, B.v0_2.a);
+                return Unit.INSTANCE;
+            }, subtitle, trailingContent, row);
             return Unit.INSTANCE;
         }, composer, B.v0_2.a);
         composer.t();
@@ -219,6 +216,11 @@ public final class ItemActionsKt {
         if (isSelected) {
             c0.U0.b(check(), null, null, F0.u_2.d, box, 48, 4);
         }
+    }
+
+    /** A song row's mark after its title: the drawable's icon. */
+    private static void mark(int drawable, i0.G_2 row) {
+        c0.U0.a(ScreenComposables.painterResource(drawable, 6, row), null, null, 0L, row, 56, 12);
     }
 
     /** A list row's text after its cover: the title, the badges (a RowScope lambda), the subtitle, then trailingContent. */
